@@ -1,0 +1,105 @@
+package pl.rentatix.hrm.mobile;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.webkit.WebView;
+
+import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
+
+import unnamed.EncryptedStore;
+import unnamed.AppLog;
+import unnamed.AppContextHolder;
+import unnamed.ApiConfig;
+import unnamed.Failure;
+import unnamed.OfflineClockQueueProvider;
+import unnamed.NetworkStateCallback;
+import unnamed.AppGlobals;
+import unnamed.InputSanitizer;
+import unnamed.EncryptedStoreHolder;
+import unnamed.StartupAction;
+import unnamed.SessionManager;
+import unnamed.Unit3;
+import unnamed.ApiInitializer;
+import unnamed.StringUtils;
+
+/**
+ * Custom [Application] subclass that runs process-wide initialization:
+ * app state, API configuration and network monitoring for the offline clock queue.
+ */
+public final class RentatixApp extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Object value;
+
+        // Stored first so code that runs later, including the billing start in MainActivity, sees
+        // a non-null application context.
+        AppContextHolder.context = getApplicationContext();
+
+        try {
+            // The platform only accepts this before any WebView is created. Any failure is ignored
+            // so startup continues.
+            WebView.enableSlowWholeDocumentDraw();
+        } catch (Throwable e) {
+        }
+
+        final SessionManager sessionManager = InputSanitizer.appStateFactory.create(this);
+
+        String applicationId = "";
+        EncryptedStore encryptedStore = EncryptedStoreHolder.instance;
+        if (!StringUtils.isBlank("") && !StringUtils.isBlank("") && !StringUtils.isBlank("")) {
+            try {
+                if (ApiInitializer.getApiKey().isEmpty()) {
+                    AppLog.log("", "ApiKey must be set.");
+                    AppLog.log("", "ApplicationId must be set.");
+                    String configuredApplicationId = StringUtils.isBlank("") ? null : applicationId;
+                    ApiInitializer.configure(getApplicationContext(), new ApiConfig("", "", null, null, configuredApplicationId, null, ""));
+                }
+                value = Boolean.TRUE;
+            } catch (Throwable e) {
+                value = new Failure(e);
+            }
+        }
+
+        InputSanitizer.initialize(this);
+        EncryptedStore queueCodec = OfflineClockQueue.codec;
+        OfflineClockQueue offlineClockQueue = OfflineClockQueueProvider.get();
+        // getClass() throws if the provider returned null, so the queue is never used unchecked.
+        offlineClockQueue.getClass();
+        // Under the queue lock with a null check, so only one connectivity callback is ever
+        // attached to the queue.
+        synchronized (offlineClockQueue.lock) {
+            if (offlineClockQueue.syncCallback == null) {
+                ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
+                if (connectivityManager != null) {
+                    try {
+                        NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+                        // Online only when the active network reports NET_CAPABILITY_INTERNET
+                        // (12). A missing network or missing capabilities counts as offline.
+                        value = Boolean.valueOf(networkCapabilities != null && networkCapabilities.hasCapability(12));
+                    } catch (Throwable e) {
+                        value = new Failure(e);
+                    }
+                    // Connectivity is assumed when the capabilities cannot be read
+                    offlineClockQueue.enabledState.setValue((Boolean) (value instanceof Failure ? Boolean.TRUE : value));
+                    final NetworkStateCallback networkStateCallback = new NetworkStateCallback(offlineClockQueue, connectivityManager, 0);
+                    Object registration;
+                    try {
+                        connectivityManager.registerDefaultNetworkCallback(networkStateCallback);
+                        registration = Unit3.INSTANCE;
+                    } catch (Throwable e) {
+                        registration = new Failure(e);
+                    }
+                    // The callback is kept only if registration succeeded, so a failed
+                    // registration leaves syncCallback null and can be tried again.
+                    if (!(registration instanceof Failure)) {
+                        offlineClockQueue.syncCallback = networkStateCallback;
+                    }
+                }
+            }
+        }
+        // Deferred startup work for this session manager, run by whoever drains startupCallbacks.
+        AppGlobals.instance.startupCallbacks.add(new StartupAction(this, sessionManager));
+    }
+}

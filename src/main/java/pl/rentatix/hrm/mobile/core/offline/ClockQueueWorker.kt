@@ -1,0 +1,59 @@
+package pl.rentatix.hrm.mobile.core.offline
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AppContextHolder
+import unnamed.ReminderQueue
+import unnamed.SessionDispatcher
+import unnamed.SessionRepositoryProvider
+import unnamed.clockQueue
+
+class ClockQueueWorker(
+    appContext: Context,
+    params: WorkerParameters,
+) : CoroutineWorker(appContext, params) {
+
+    override suspend fun doWork(): Result {
+        AppContextHolder.context = applicationContext.applicationContext
+        val context = applicationContext
+        val sessions = SessionRepositoryProvider.get(context)
+        // The session has to be restored before its clock token is read below, or a cold-started
+        // worker sees no session.
+        withContext(SessionDispatcher.dispatcher) { sessions.restoreSession() }
+
+        val queue = clockQueue()
+        val clockToken = sessions.getSession()?.clockToken
+        val id = QueuedClockEvent.normalizeId(clockToken)
+        if (id != null) {
+            // Queued events are tagged with the owner only when the token normalizes to an id.
+            queue.updateEvents { it.assignOwner(id) }
+        }
+
+        var hasRetryableWork = false
+        if (queue.hasPendingFor(id)) {
+            val result = withTimeoutOrNull(120_000L) {
+                queue.sync2(sessions, manual = false)
+            }
+            // On timeout, retry while work remains queued. After a server round trip, retry on
+            // more pages or failures. Otherwise retry only if failures left events pending.
+            hasRetryableWork = when {
+                result == null -> queue.hasPendingFor(id)
+                result.reachedServer -> result.hasMore || result.failures.isNotEmpty()
+                else -> queue.hasPendingFor(id) && result.failures.isNotEmpty()
+            }
+        }
+
+        // A timed-out flush counts as still queued, a failed one does not.
+        val hasRemindersQueued = runCatching {
+            withTimeoutOrNull(120_000L) { ReminderQueue.flush() } ?: true
+        }.getOrDefault(false)
+
+        // After 30 attempts the worker reports success, so pending work waits for the next
+        // scheduling.
+        val shouldRetry = (hasRetryableWork || hasRemindersQueued) && runAttemptCount < 30
+        return if (shouldRetry) Result.retry() else Result.success()
+    }
+}

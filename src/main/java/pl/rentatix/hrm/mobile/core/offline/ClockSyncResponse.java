@@ -1,0 +1,408 @@
+package pl.rentatix.hrm.mobile.core.offline;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DefaultValueProvider2;
+import unnamed.Errors;
+import unnamed.FlexIntSerializer;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.NoTypeParameters;
+import unnamed.Objects2;
+import unnamed.StringBuilders;
+import unnamed.StringSerializer;
+import unnamed.UsesSerializer;
+
+@UsesSerializer
+public final class ClockSyncResponse {
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2(15))};
+    public static final Companion Companion = new Companion();
+    public final Boolean ok;
+    public final List results;
+    public final List accepted;
+    public final List rejected;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse", serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("results", true);
+            pluginGeneratedSerialDescriptor.addElement("accepted", true);
+            pluginGeneratedSerialDescriptor.addElement("rejected", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return NoTypeParameters.INSTANCE;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            Lazy[] serializers = ClockSyncResponse.serializers;
+            return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[3].getValue())};
+        }
+
+        @Override
+        public ClockSyncResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            Lazy[] serializers = ClockSyncResponse.serializers;
+            boolean reading = true;
+            int mask = 0;
+            Boolean ok = null;
+            List results = null;
+            List accepted = null;
+            List rejected = null;
+            while (reading) {
+                int index = compositeDecoder.m(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    ok = (Boolean) compositeDecoder.r(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    mask |= 1;
+                } else if (index == 1) {
+                    results = (List) compositeDecoder.r(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), results);
+                    mask |= 2;
+                } else if (index == 2) {
+                    accepted = (List) compositeDecoder.r(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), accepted);
+                    mask |= 4;
+                } else {
+                    if (index != 3) {
+                        Errors.throwUnknownField(index);
+                        return null;
+                    }
+                    rejected = (List) compositeDecoder.r(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), rejected);
+                    mask |= 8;
+                }
+            }
+            compositeDecoder.o(serialDescriptor);
+            return new ClockSyncResponse(mask, ok, results, accepted, rejected);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, ClockSyncResponse clockSyncResponse) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            Lazy[] lazyArr = serializers;
+            if (compositeEncoder.z(serialDescriptor) || clockSyncResponse.ok != null) {
+                compositeEncoder.v(serialDescriptor, 0, BooleanSerializer.INSTANCE, clockSyncResponse.ok);
+            }
+            if (compositeEncoder.z(serialDescriptor) || clockSyncResponse.results != null) {
+                compositeEncoder.v(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), clockSyncResponse.results);
+            }
+            if (compositeEncoder.z(serialDescriptor) || clockSyncResponse.accepted != null) {
+                compositeEncoder.v(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), clockSyncResponse.accepted);
+            }
+            if (compositeEncoder.z(serialDescriptor) || clockSyncResponse.rejected != null) {
+                compositeEncoder.v(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), clockSyncResponse.rejected);
+            }
+            compositeEncoder.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ClockSyncResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof ClockSyncResponse) {
+            ClockSyncResponse clockSyncResponse = (ClockSyncResponse) other;
+            if (Objects2.areEqual(this.ok, clockSyncResponse.ok) && Objects2.areEqual(this.results, clockSyncResponse.results) && Objects2.areEqual(this.accepted, clockSyncResponse.accepted) && Objects2.areEqual(this.rejected, clockSyncResponse.rejected)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        Boolean okValue = this.ok;
+        int hash = (okValue == null ? 0 : okValue.hashCode()) * 31;
+        List resultsValue = this.results;
+        int hash2 = (hash + (resultsValue == null ? 0 : resultsValue.hashCode())) * 31;
+        List acceptedValue = this.accepted;
+        int hash3 = (hash2 + (acceptedValue == null ? 0 : acceptedValue.hashCode())) * 31;
+        List rejectedValue = this.rejected;
+        return hash3 + (rejectedValue != null ? rejectedValue.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ClockSyncResponse(ok=" + this.ok + ", results=" + this.results + ", accepted=" + this.accepted + ", rejected=" + this.rejected + ")";
+    }
+
+    @UsesSerializer
+    public static final class Item {
+        public static final Companion Companion = new Companion();
+        public final String ask;
+        public final Integer entryId;
+        public final String error;
+        public final Boolean queued;
+        public final String status;
+        public final String uuid;
+
+        @Generated
+        public static final class $serializer implements GeneratedSerializer {
+            public static final $serializer INSTANCE;
+            private static final SerialDescriptor descriptor;
+            public static final int $stable = 8;
+
+            private $serializer() {
+            }
+
+            static {
+                $serializer serializer = new $serializer();
+                INSTANCE = serializer;
+                GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse.Item", serializer, 6);
+                pluginGeneratedSerialDescriptor.addElement("uuid", true);
+                pluginGeneratedSerialDescriptor.addElement("status", true);
+                pluginGeneratedSerialDescriptor.addElement("error", true);
+                pluginGeneratedSerialDescriptor.addElement("entryId", true);
+                pluginGeneratedSerialDescriptor.addElement("queued", true);
+                pluginGeneratedSerialDescriptor.addElement("ask", true);
+                descriptor = pluginGeneratedSerialDescriptor;
+            }
+
+            @Override
+            public KSerializer[] childSerializers() {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
+            }
+
+            public KSerializer[] typeParametersSerializers() {
+                return NoTypeParameters.INSTANCE;
+            }
+
+            @Override
+            public Item deserialize(Decoder decoder) {
+                SerialDescriptor serialDescriptor = getDescriptor();
+                CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+                boolean reading = true;
+                int mask = 0;
+                Boolean queued = null;
+                Integer entryId = null;
+                String uuid = null;
+                String status = null;
+                String error = null;
+                String ask = null;
+                while (reading) {
+                    int index = compositeDecoder.m(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            uuid = (String) compositeDecoder.r(serialDescriptor, 0, StringSerializer.INSTANCE, uuid);
+                            mask |= 1;
+                            break;
+                        case 1:
+                            status = (String) compositeDecoder.r(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                            mask |= 2;
+                            break;
+                        case 2:
+                            error = (String) compositeDecoder.r(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                            mask |= 4;
+                            break;
+                        case 3:
+                            entryId = (Integer) compositeDecoder.r(serialDescriptor, 3, FlexIntSerializer.INSTANCE, entryId);
+                            mask |= 8;
+                            break;
+                        case 4:
+                            queued = (Boolean) compositeDecoder.r(serialDescriptor, 4, BooleanSerializer.INSTANCE, queued);
+                            mask |= 16;
+                            break;
+                        case 5:
+                            ask = (String) compositeDecoder.r(serialDescriptor, 5, StringSerializer.INSTANCE, ask);
+                            mask |= 32;
+                            break;
+                        default:
+                            Errors.throwUnknownField(index);
+                            return null;
+                    }
+                }
+                compositeDecoder.o(serialDescriptor);
+                return new Item(mask, queued, entryId, uuid, status, error, ask);
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            public void serialize(Encoder encoder, Item item) {
+                SerialDescriptor serialDescriptor = getDescriptor();
+                CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+                if (compositeEncoder.z(serialDescriptor) || item.uuid != null) {
+                    compositeEncoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, item.uuid);
+                }
+                if (compositeEncoder.z(serialDescriptor) || item.status != null) {
+                    compositeEncoder.v(serialDescriptor, 1, StringSerializer.INSTANCE, item.status);
+                }
+                if (compositeEncoder.z(serialDescriptor) || item.error != null) {
+                    compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, item.error);
+                }
+                if (compositeEncoder.z(serialDescriptor) || item.entryId != null) {
+                    compositeEncoder.v(serialDescriptor, 3, FlexIntSerializer.INSTANCE, item.entryId);
+                }
+                if (compositeEncoder.z(serialDescriptor) || item.queued != null) {
+                    compositeEncoder.v(serialDescriptor, 4, BooleanSerializer.INSTANCE, item.queued);
+                }
+                if (compositeEncoder.z(serialDescriptor) || item.ask != null) {
+                    compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, item.ask);
+                }
+                compositeEncoder.y(serialDescriptor);
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (Item) value);
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer serializer() {
+                return $serializer.INSTANCE;
+            }
+        }
+
+        // Each bit of the mask marks a field that was present in the decoded input.
+        public Item(int i, Boolean queued, Integer entryId, String uuid, String status, String error, String ask) {
+            if ((i & 1) == 0) {
+                this.uuid = null;
+            } else {
+                this.uuid = uuid;
+            }
+            if ((i & 2) == 0) {
+                this.status = null;
+            } else {
+                this.status = status;
+            }
+            if ((i & 4) == 0) {
+                this.error = null;
+            } else {
+                this.error = error;
+            }
+            if ((i & 8) == 0) {
+                this.entryId = null;
+            } else {
+                this.entryId = entryId;
+            }
+            if ((i & 16) == 0) {
+                this.queued = null;
+            } else {
+                this.queued = queued;
+            }
+            if ((i & 32) == 0) {
+                this.ask = null;
+            } else {
+                this.ask = ask;
+            }
+        }
+
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (other instanceof Item) {
+                Item item = (Item) other;
+                if (Objects2.areEqual(this.uuid, item.uuid) && Objects2.areEqual(this.status, item.status) && Objects2.areEqual(this.error, item.error) && Objects2.areEqual(this.entryId, item.entryId) && Objects2.areEqual(this.queued, item.queued) && Objects2.areEqual(this.ask, item.ask)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            String uuidValue = this.uuid;
+            int hash = (uuidValue == null ? 0 : uuidValue.hashCode()) * 31;
+            String statusValue = this.status;
+            int hash2 = (hash + (statusValue == null ? 0 : statusValue.hashCode())) * 31;
+            String errorValue = this.error;
+            int hash3 = (hash2 + (errorValue == null ? 0 : errorValue.hashCode())) * 31;
+            Integer entryIdValue = this.entryId;
+            int hash4 = (hash3 + (entryIdValue == null ? 0 : entryIdValue.hashCode())) * 31;
+            Boolean queuedValue = this.queued;
+            int hash5 = (hash4 + (queuedValue == null ? 0 : queuedValue.hashCode())) * 31;
+            String askValue = this.ask;
+            return hash5 + (askValue != null ? askValue.hashCode() : 0);
+        }
+
+        public final String toString() {
+            String uuidValue = this.uuid;
+            String statusValue = this.status;
+            String errorValue = this.error;
+            Integer entryIdValue = this.entryId;
+            Boolean queuedValue = this.queued;
+            String askValue = this.ask;
+            StringBuilder builder = StringBuilders.of("Item(uuid=", uuidValue, ", status=", statusValue, ", error=");
+            builder.append(errorValue);
+            builder.append(", entryId=");
+            builder.append(entryIdValue);
+            builder.append(", queued=");
+            builder.append(queuedValue);
+            builder.append(", ask=");
+            builder.append(askValue);
+            builder.append(")");
+            return builder.toString();
+        }
+    }
+
+    // Each bit of the mask marks a field that was present in the decoded input.
+    public ClockSyncResponse(int i, Boolean ok, List results, List accepted, List rejected) {
+        if ((i & 1) == 0) {
+            this.ok = null;
+        } else {
+            this.ok = ok;
+        }
+        if ((i & 2) == 0) {
+            this.results = null;
+        } else {
+            this.results = results;
+        }
+        if ((i & 4) == 0) {
+            this.accepted = null;
+        } else {
+            this.accepted = accepted;
+        }
+        if ((i & 8) == 0) {
+            this.rejected = null;
+        } else {
+            this.rejected = rejected;
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package pl.rentatix.hrm.mobile.core.purchases;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CameraHelper;
+import unnamed.DateParser;
+import unnamed.Errors;
+import unnamed.FileNameFormatter;
+import unnamed.Tier;
+import unnamed.TierSerializer;
+import unnamed.g24;
+import unnamed.ht0;
+import unnamed.ix6;
+import unnamed.jb2;
+import unnamed.mq2;
+import unnamed.o55;
+import unnamed.qc1;
+import unnamed.s12;
+import unnamed.u12;
+import unnamed.u57;
+import unnamed.v55;
+import unnamed.zs4;
+
+/**
+ * A single per-company subscription fact. Only {@code tier} and, when an expiry
+ * string is present, {@code expiresAt} decide whether it is active
+ * (see Entitlements.findActive).
+ */
+@zs4
+public final class Entitlement {
+    public static final Companion Companion = new Companion();
+    public final Tier tier;
+    public final String productId;
+    public final String expiresAt;
+    public final String source;
+    public final Boolean willRenew;
+    public final Integer companyId;
+    public final String purchaseToken;
+    /**
+     * Reading constructor: bit 1<<n of seen is set when field index n was decoded. For example,
+     * seen = 5 means tier and expiresAt were read, and every other field takes its default.
+     */
+    public Entitlement(int seen, Tier tier, String productId, String expiresAt, String source, Boolean willRenew, Integer companyId, String purchaseToken) {
+        // tier is the only required field, so a payload without it never produces an instance;
+        // this branch ends in a throw.
+        if (1 != (seen & 1)) { u57.d(seen, 1, $serializer.INSTANCE.getDescriptor()); throw null; }
+        this.tier = tier;
+        if ((seen & 2) == 0) {
+            this.productId = null;
+        } else {
+            this.productId = productId;
+        }
+        if ((seen & 4) == 0) {
+            this.expiresAt = null;
+        } else {
+            this.expiresAt = expiresAt;
+        }
+        if ((seen & 8) == 0) {
+            // This must stay the value that serialize compares source against, so that omitting it
+            // on write and restoring it here round-trip.
+            this.source = "google_play";
+        } else {
+            this.source = source;
+        }
+        if ((seen & 16) == 0) {
+            this.willRenew = null;
+        } else {
+            this.willRenew = willRenew;
+        }
+        if ((seen & 32) == 0) {
+            this.companyId = null;
+        } else {
+            this.companyId = companyId;
+        }
+        if ((seen & 64) == 0) {
+            this.purchaseToken = null;
+        } else {
+            this.purchaseToken = purchaseToken;
+        }
+    }
+    /**
+     * tier and source must be non-null: getClass() on null throws NullPointerException. All other
+     * fields may be null.
+     */
+    public Entitlement(Tier tier, String productId, String expiresAt, String source, Boolean willRenew, Integer companyId, String purchaseToken) {
+        tier.getClass();
+        source.getClass();
+        this.tier = tier;
+        this.productId = productId;
+        this.expiresAt = expiresAt;
+        this.source = source;
+        this.willRenew = willRenew;
+        this.companyId = companyId;
+        this.purchaseToken = purchaseToken;
+    }
+    /**
+     * Returns null when DateParser.parseInstant yields no instant. Entitlements.findActive and
+     * EntitlementCache treat such an entry as never expiring.
+     */
+    public final Long expiresAtMillis() {
+        DateTimeFormatter formatter = DateParser.FORMATTER;
+        Instant i = DateParser.parseInstant(this.expiresAt);
+        if (i != null) {
+            return Long.valueOf(i.toEpochMilli());
+        }
+        return null;
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) { return true; }
+        if (!(obj instanceof Entitlement)) { return false; }
+        Entitlement o = (Entitlement)obj;
+        if (this.tier != o.tier) { return false; }
+        if (!mq2.b(this.productId, o.productId)) { return false; }
+        if (!mq2.b(this.expiresAt, o.expiresAt)) { return false; }
+        if (!mq2.b(this.source, o.source)) { return false; }
+        if (!mq2.b(this.willRenew, o.willRenew)) { return false; }
+        if (!mq2.b(this.companyId, o.companyId)) { return false; }
+        if (!mq2.b(this.purchaseToken, o.purchaseToken)) { return false; }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        // Fields are combined in the same order that equals compares them; add any new field to
+        // both.
+        int result = this.tier.hashCode() * 31;
+        String productId = this.productId;
+        int withProductId = (result + (productId == null ? 0 : productId.hashCode())) * 31;
+        String expiresAt = this.expiresAt;
+        int withSource = FileNameFormatter.addHash((withProductId + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31, this.source);
+        Boolean willRenew = this.willRenew;
+        int withWillRenew = (withSource + (willRenew == null ? 0 : willRenew.hashCode())) * 31;
+        Integer companyId = this.companyId;
+        int withCompanyId = (withWillRenew + (companyId == null ? 0 : companyId.hashCode())) * 31;
+        String purchaseToken = this.purchaseToken;
+        return withCompanyId + (purchaseToken != null ? purchaseToken.hashCode() : 0);
+    }
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Entitlement(tier=");
+        sb.append(this.tier);
+        sb.append(", productId=");
+        sb.append(this.productId);
+        sb.append(", expiresAt=");
+        FileNameFormatter.appendAll(sb, this.expiresAt, ", source=", this.source, ", willRenew=");
+        sb.append(this.willRenew);
+        sb.append(", companyId=");
+        sb.append(this.companyId);
+        sb.append(", purchaseToken=");
+        return CameraHelper.appendAndBuild(sb, this.purchaseToken, ")");
+    }
+    @qc1
+    public static final class $serializer implements jb2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        /**
+         * Field indices 0..6 must match the descriptor order and the bit positions used by the
+         * reading constructor.
+         */
+        public final void serialize(Encoder encoder, Entitlement value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            o55 output = encoder.b(serialDesc);
+            TierSerializer tierSerializer = TierSerializer.INSTANCE;
+            Tier tier = value.tier;
+            String purchaseToken = value.purchaseToken;
+            Integer companyId = value.companyId;
+            Boolean willRenew = value.willRenew;
+            String source = value.source;
+            String expiresAt = value.expiresAt;
+            String productId = value.productId;
+            output.w(serialDesc, 0, tierSerializer, tier);
+            // Null optional fields are left out unless the condition before || holds. A missing
+            // field reads back as the same null, because its bit in seen stays clear.
+            if (output.z(serialDesc) || productId != null) { output.v(serialDesc, 1, v55.a, productId); }
+            if (output.z(serialDesc) || expiresAt != null) { output.v(serialDesc, 2, v55.a, expiresAt); }
+            // source is written depending on its comparison with "google_play", the same default
+            // the reading constructor fills in.
+            if (output.z(serialDesc) || !mq2.b(source, "google_play")) { output.x(serialDesc, 3, source); }
+            if (output.z(serialDesc) || willRenew != null) { output.v(serialDesc, 4, s12.a, willRenew); }
+            if (output.z(serialDesc) || companyId != null) { output.v(serialDesc, 5, u12.a, companyId); }
+            if (output.z(serialDesc) || purchaseToken != null) { output.v(serialDesc, 6, v55.a, purchaseToken); }
+            output.y(serialDesc);
+        }
+        @Override
+        public final Entitlement deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            ht0 input = decoder.b(serialDesc);
+            boolean reading = true;
+            int seen = 0;
+            Tier tier = null;
+            String productId = null;
+            String expiresAt = null;
+            String source = null;
+            Boolean willRenew = null;
+            Integer companyId = null;
+            String purchaseToken = null;
+            // Fields may arrive in any order. A repeated index just sets the same bit again, and
+            // -1 ends the loop.
+            while (reading) {
+                int index = input.m(serialDesc);
+                switch (index) {
+                    case -1: { reading = false; break; }
+                    case 0: {
+                        tier = (Tier)input.w(serialDesc, 0, TierSerializer.INSTANCE, tier);
+                        seen |= 1;
+                        break;
+                    }
+                    case 1: {
+                        productId = (String)input.r(serialDesc, 1, v55.a, productId);
+                        seen |= 0x2;
+                        break;
+                    }
+                    case 2: {
+                        expiresAt = (String)input.r(serialDesc, 2, v55.a, expiresAt);
+                        seen |= 4;
+                        break;
+                    }
+                    case 3: {
+                        source = input.i(serialDesc, 3);
+                        seen |= 8;
+                        break;
+                    }
+                    case 4: {
+                        willRenew = (Boolean)input.r(serialDesc, 4, s12.a, willRenew);
+                        seen |= 0x10;
+                        break;
+                    }
+                    case 5: {
+                        companyId = (Integer)input.r(serialDesc, 5, u12.a, companyId);
+                        seen |= 0x20;
+                        break;
+                    }
+                    case 6: {
+                        purchaseToken = (String)input.r(serialDesc, 6, v55.a, purchaseToken);
+                        seen |= 0x40;
+                        break;
+                    }
+                    // An index outside 0..6 is rejected rather than skipped.
+                    default: { Errors.throwUnknownField(index); return null; }
+                }
+            }
+            input.o(serialDesc);
+            return new Entitlement(seen, tier, productId, expiresAt, source, willRenew, companyId, purchaseToken);
+        }
+
+        static {
+            // The count 7 and the order of the l(...) calls fix each field's index. A new field
+            // goes last as index 7 with bit 128.
+            g24 serialDesc = new g24("pl.rentatix.hrm.mobile.core.purchases.Entitlement", INSTANCE, 7);
+            serialDesc.l("tier", false);
+            serialDesc.l("productId", true);
+            serialDesc.l("expiresAt", true);
+            serialDesc.l("source", true);
+            serialDesc.l("willRenew", true);
+            serialDesc.l("companyId", true);
+            serialDesc.l("purchaseToken", true);
+            descriptor = serialDesc;
+        }
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+        @Override
+        public final KSerializer[] childSerializers() {
+            v55 stringSerializer = v55.a;
+            return new KSerializer[]{TierSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(s12.a), BuiltinSerializersKt.c(u12.a), BuiltinSerializersKt.c(stringSerializer)};
+        }
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ix6.a;
+        }
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Entitlement) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+}

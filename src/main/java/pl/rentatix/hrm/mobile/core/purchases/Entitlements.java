@@ -1,0 +1,228 @@
+package pl.rentatix.hrm.mobile.core.purchases;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ComparatorWrapper;
+import unnamed.EntitlementComparators;
+import unnamed.Errors;
+import unnamed.SortComparators;
+import unnamed.StringBundleProvider;
+import unnamed.Tier;
+import unnamed.g24;
+import unnamed.gn0;
+import unnamed.ht0;
+import unnamed.ix6;
+import unnamed.jb2;
+import unnamed.ln0;
+import unnamed.mq2;
+import unnamed.nu1;
+import unnamed.o55;
+import unnamed.qc1;
+import unnamed.qz2;
+import unnamed.rw2;
+import unnamed.u73;
+import unnamed.v86;
+import unnamed.zs4;
+
+/**
+ * A list of entitlements and, optionally, the time in milliseconds at which it was fetched.
+ */
+@zs4
+public final class Entitlements {
+    public static final Companion Companion = new Companion();
+    public static final rw2[] itemsSerializers;
+    public final List<Entitlement> items;
+    public final Long fetchedAtMillis;
+
+
+    /**
+     * items must be non-null; fetchedAtMillis may be null when the fetch time is unknown.
+     */
+    public Entitlements(List<Entitlement> items, Long l) {
+        items.getClass();
+        this.items = items;
+        this.fetchedAtMillis = l;
+    }
+    public Entitlements(int seen, List list, Long l) {
+        // When items was absent, it takes nu1.W, the same value that serialize leaves out.
+        this.items = (seen & 1) == 0 ? nu1.W : list;
+        if ((seen & 2) == 0) {
+            this.fetchedAtMillis = null;
+            return;
+        }
+        this.fetchedAtMillis = l;
+    }
+    /**
+     * Here a set bit 1 means items was omitted, the opposite sense of the reading constructor.
+     * fetchedAtMillis is always null.
+     */
+    public Entitlements(int mask, ArrayList list) {
+        this((mask & 1) != 0 ? nu1.W : list, null);
+    }
+    /**
+     * An entry matches when its tier equals tier and its expiry is either unparseable or strictly
+     * after nowMillis. For example, with nowMillis = 1000, an expiry of 1000 is excluded and 1001
+     * is kept.
+     */
+    public final Entitlement findActive(Tier tier, long nowMillis) {
+        Iterable items = this.items;
+        Collection matching = new ArrayList();
+        for (Object element : items) {
+            Entitlement e = (Entitlement)element;
+            if (!(e.tier != tier)) {
+                Long expiresAtMillis = e.expiresAtMillis();
+                if (expiresAtMillis != null) {
+                    if (expiresAtMillis > nowMillis) {
+                        matching.add(element);
+                    }
+                }
+                else {
+                    matching.add(element);
+                }
+            }
+        }
+        // Matches are ordered by ComparatorWrapper around SortComparators(14) before one is taken,
+        // so this order decides the winner when several entries are active.
+        SortComparators comparator = new SortComparators(14);
+        return (Entitlement)gn0.D(gn0.P(((List)matching), new ComparatorWrapper(1, comparator)));
+    }
+    /**
+     * contains relies on Entitlement.equals over all seven fields. Entries that differ only in
+     * expiresAt or willRenew are both kept, while an exact repeat, even inside other, is added
+     * once.
+     */
+    public final Entitlements mergeWith(List<? extends Entitlement> other) {
+        other.getClass();
+        ArrayList merged = gn0.V(this.items);
+        Iterator<? extends Entitlement> iterator = other.iterator();
+        while (iterator.hasNext()) {
+            Entitlement item = iterator.next();
+            if (!merged.contains(item)) {
+                merged.add(item);
+            }
+        }
+        ln0.t(merged, new EntitlementComparators(0));
+        // The result keeps this list's fetchedAtMillis, not a new time.
+        return new Entitlements(merged, this.fetchedAtMillis);
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) { return true; }
+        if (!(obj instanceof Entitlements)) { return false; }
+        Entitlements o = (Entitlements)obj;
+        if (!mq2.b(this.items, o.items)) { return false; }
+        if (!mq2.b(this.fetchedAtMillis, o.fetchedAtMillis)) { return false; }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        int v = this.items.hashCode()*31;
+        return v+(this.fetchedAtMillis == null ? 0 : this.fetchedAtMillis.hashCode());
+    }
+    @Override
+    public final String toString() {
+        return "Entitlements(items=" + this.items + ", fetchedAtMillis=" + this.fetchedAtMillis + ')';
+    }
+    @qc1
+    public static final class $serializer implements jb2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        public final void serialize(Encoder encoder, Entitlements value) {
+            encoder.getClass();
+            value.getClass();
+            Long l = value.fetchedAtMillis;
+            List<Entitlement> list = value.items;
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            o55 output = encoder.b(serialDesc);
+            rw2[] serializers = Entitlements.itemsSerializers;
+            // items is left out when it compares to nu1.W under mq2.b, the same default the
+            // reading constructor supplies.
+            if (output.z(serialDesc) || !mq2.b(list, nu1.W)) { output.w(serialDesc, 0, (KSerializer)serializers[0].getValue(), list); }
+            if (output.z(serialDesc) || l != null) { output.v(serialDesc, 1, u73.a, l); }
+            output.y(serialDesc);
+        }
+        @Override
+        public final Entitlements deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            ht0 input = decoder.b(serialDesc);
+            rw2[] serializers = Entitlements.itemsSerializers;
+            List list = null;
+            boolean reading = true;
+            int seen = 0;
+            Long l = null;
+            while (reading) {
+                int index = input.m(serialDesc);
+                if (index != -1) {
+                    if (index == 0) {
+                        list = (List)input.w(serialDesc, 0, (KSerializer)serializers[0].getValue(), list);
+                        seen |= 1;
+                        continue;
+                    }
+                    if (index == 1) {
+                        l = (Long)input.r(serialDesc, 1, u73.a, l);
+                        seen |= 0x2;
+                        continue;
+                    }
+                    Errors.throwUnknownField(index);
+                    return null;
+                }
+                reading = false;
+            }
+            input.o(serialDesc);
+            return new Entitlements(seen, list, l);
+        }
+
+        static {
+            g24 serialDesc = new g24("pl.rentatix.hrm.mobile.core.purchases.Entitlements", INSTANCE, 2);
+            serialDesc.l("items", true);
+            serialDesc.l("fetchedAtMillis", true);
+            descriptor = serialDesc;
+        }
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+        @Override
+        public final KSerializer[] childSerializers() {
+            rw2 itemsSerializer = Entitlements.itemsSerializers[0];
+
+            return new KSerializer[]{((KSerializer)itemsSerializer.getValue()), BuiltinSerializersKt.c(u73.a)};
+        }
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ix6.a;
+        }
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Entitlements) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        StringBundleProvider config = new StringBundleProvider(9);
+        // Slots line up with field indices. Only items needs an entry here; fetchedAtMillis uses
+        // u73.a directly.
+        itemsSerializers = new rw2[]{v86.a(qz2.PUBLICATION, config), null};
+    }
+}

@@ -1,0 +1,17 @@
+package pl.rentatix.hrm.mobile.feature.auth;
+
+import unnamed.Action0;
+import unnamed.AuthPolicy;
+import unnamed.DefaultValueProvider;
+
+public final class AuthPolicyLocal extends AuthPolicy {
+
+    public AuthPolicyLocal(Action0 action, int mode) {
+        super(action, mode);
+    }
+
+    /**
+     * Shared instance with mode 1, the same mode as AuthPolicyRemote.
+     */
+    public static final AuthPolicyLocal INSTANCE = new AuthPolicyLocal(new DefaultValueProvider(13), 1);
+}

@@ -1,0 +1,56 @@
+package pl.rentatix.hrm.mobile.feature.clock
+
+import java.util.concurrent.CancellationException
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+import unnamed.ApiException
+import unnamed.AuthMode
+import unnamed.ClockFormat
+import unnamed.Endpoint
+import unnamed.HttpMethod
+import unnamed.ParcelableMutableState
+import unnamed.StringResources
+
+/**
+ * Pobiera grafik miesiąca z `/api/mobile/clock/schedule` i pilnuje, żeby spóźniona odpowiedź nie nadpisała
+ * stanu, gdy user w międzyczasie zmienił miesiąc — używa porównania snapshot ym vs current ym.
+ */
+internal class ClockScheduleLoader(initialYearMonth: String) {
+    val yearMonth = ParcelableMutableState(initialYearMonth)
+    val schedule = ParcelableMutableState<ClockAPI.ScheduleResponse?>(null)
+    val changed = ParcelableMutableState(false)
+    val error = ParcelableMutableState<String?>(null)
+
+    suspend fun loadSchedule(api: ApiClient) {
+        val ym = yearMonth.value
+        // True when no schedule is loaded or the loaded one belongs to another month.
+        changed.value = schedule.value?.ym != ym
+        error.value = null
+        try {
+            val endpoint = Endpoint(
+                method = HttpMethod.GET,
+                path = "/api/mobile/clock/schedule",
+                query = listOf("ym" to ym),
+                authMode = AuthMode.JWT_AND_CLOCK,
+            )
+            val response = api.fetchAndDecode(endpoint, ClockAPI.ScheduleResponse.serializer())
+            // A response for a month the user has since left is discarded.
+            if (ym == yearMonth.value) schedule.value = response
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation is not shown as a load error.
+            throw e
+        } catch (e: Exception) {
+            if (ym == yearMonth.value) {
+                error.value = if (e is ApiException && e.statusCode == 404 && e.serverBody == null) {
+                    StringResources.text("clock.corr.unavailable")
+                } else ClockFormat.errorMessage(e)
+                // Cleared on failure so an earlier schedule does not remain next to the error.
+                schedule.value = null
+            }
+        } finally {
+            // Reset whatever the outcome, including cancellation.
+            changed.value = false
+        }
+    }
+}

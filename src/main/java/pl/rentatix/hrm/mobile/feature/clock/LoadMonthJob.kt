@@ -1,0 +1,67 @@
+package pl.rentatix.hrm.mobile.feature.clock
+
+import java.util.concurrent.CancellationException
+
+class LoadMonthJob(
+    private val monthCache: MutableMap<String, List<ClockAPI.Entry>>,
+    private val api: SessionManager,
+    private val selectedMonth: MutableFlag<String>,
+    private val loadedMonth: MutableFlag<String?>,
+    private val selectedDate: MutableFlag<String?>,
+    private val entries: MutableFlag<List<ClockAPI.Entry>>,
+    private val loading: MutableFlag<Boolean>,
+    private val selectedDay: MutableFlag<ClockAPI.CorrectionDay?>,
+    private val selectedEntryId: MutableFlag<Int?>,
+) {
+    suspend fun load() {
+        // The cache key and the "ym" query both use only the first seven characters of the
+        // selected value.
+        val month = selectedMonth.value.take(7)
+        val changedMonth = loadedMonth.value != selectedMonth.value
+        // Date selection resets only when the selected value differs from the last one loaded.
+        if (changedMonth) selectedDate.value = null
+        val cached = monthCache[month]
+        // A cache hit skips the network request and never toggles loading.
+        if (cached != null) {
+            entries.value = cached.filterForSelectedMonth(selectedMonth)
+        } else {
+            loading.value = true
+            try {
+                val response = api.apiClient.fetchAndDecode(
+                    ApiRequest(
+                        method = HttpMethod.GET,
+                        path = "/api/clock/month",
+                        query = listOf("ym" to month),
+                        auth = AuthType.CLOCK,
+                    ),
+                    ClockAPI.MonthResponse.serializer(),
+                )
+                // The unfiltered response is cached, so the filter is applied again on every
+                // selection.
+                monthCache[month] = response.entries.orEmpty()
+                entries.value = response.entries.orEmpty().filterForSelectedMonth(selectedMonth)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Failures are not cached, so the next load of this month retries the request.
+                entries.value = emptyList()
+            } finally {
+                loading.value = false
+            }
+        }
+        if (changedMonth) {
+            entries.value.firstOrNull()?.let { selectCorrectionEntry(selectedDate, entries, selectedDay, selectedEntryId, it.entryId) }
+            // Recorded even when the list is empty or the request failed, so a repeat load of the
+            // same value keeps the current selection.
+            loadedMonth.value = selectedMonth.value
+        }
+    }
+
+    companion object {
+        // Keeps the non-cancelled entries with an id whose work date matches the selected value
+        private fun List<ClockAPI.Entry>.filterForSelectedMonth(selectedMonth: MutableFlag<String>): List<ClockAPI.Entry> =
+            filter { entry ->
+                entry.workDate == selectedMonth.value && entry.status != "cancelled" && entry.entryId != null
+            }
+    }
+}

@@ -1,0 +1,461 @@
+package pl.rentatix.hrm.mobile.feature.settings
+
+import android.content.Context
+import androidx.work.WorkManager
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import pl.rentatix.hrm.mobile.core.network.PersistentCookieJar
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
+import unnamed.AccountRequests
+import unnamed.ApiException
+import unnamed.AppConfig
+import unnamed.AppContextHolder
+import unnamed.AuthMode
+import unnamed.Authenticator
+import unnamed.BiometricAuth
+import unnamed.BiometricType
+import unnamed.CrewQueueHolder
+import unnamed.Endpoint
+import unnamed.Entitlement
+import unnamed.ErrorMessages
+import unnamed.HttpMethod
+import unnamed.JsonContent
+import unnamed.LocalCache
+import unnamed.MessageType
+import unnamed.OfflineQueueHolder
+import unnamed.PermissionStatus
+import unnamed.Prefs
+import unnamed.PushNotifications
+import unnamed.SecureStorage
+import unnamed.SessionManager
+import unnamed.SettingsKeys
+import unnamed.StateFactory
+import unnamed.StatusMessage
+import unnamed.StringResources
+
+class SettingsViewModel {
+    val message = StateFactory.mutableStateOf<StatusMessage?>(null)
+    val refreshing = StateFactory.mutableStateOf(false)
+    val deleting = StateFactory.mutableStateOf(false)
+    val notificationStatus = StateFactory.mutableStateOf<PermissionStatus?>(null)
+    val pushTestBusy = StateFactory.mutableStateOf(false)
+    val pushTestResult = StateFactory.mutableStateOf<StatusMessage?>(null)
+    val initialState = StateFactory.mutableStateOf(emptyList<Any>())
+    val syncing = StateFactory.mutableStateOf(false)
+    val pendingNotice = StateFactory.mutableStateOf<StatusMessage?>(null)
+    val restoring = StateFactory.mutableStateOf(false)
+    val restoreResult = StateFactory.mutableStateOf<StatusMessage?>(null)
+    /**
+     * Read from Prefs once, at construction. clearLocalData writes the preference but does not
+     * update this state.
+     */
+    val biometricLock = StateFactory.mutableStateOf(Prefs.getBoolean("biometric_lock"))
+    val passcodeState = StateFactory.mutableStateOf(BiometricType.NONE)
+    val biometricError = StateFactory.mutableStateOf<StatusMessage?>(null)
+    /**
+     * Read once at construction. Removing the preference in clearLocalData does not change this
+     * value.
+     */
+    private val unlocked = Prefs.getBoolean("settings_dev_unlocked")
+    val pendingError = StateFactory.mutableStateOf<StatusMessage?>(null)
+    private val draft = StateFactory.mutableStateOf(Prefs.getString("api_base_url") ?: "")
+    private val defaultBase = StateFactory.mutableStateOf(AppConfig.defaultBaseUrl())
+    private val tapCount = StateFactory.mutableStateOf<Long?>(null)
+    val loggingOut = StateFactory.mutableStateOf(false)
+
+    fun setMessage(statusMessage: StatusMessage?) {
+        message.value = statusMessage
+    }
+
+    fun setDeleting(value: Boolean) {
+        deleting.value = value
+    }
+
+    fun setSyncing(value: Boolean) {
+        syncing.value = value
+    }
+
+    suspend fun deleteAccount(sessionManager: SessionManager) {
+        if (deleting.value) {
+            return
+        }
+        // Without a session it returns before the busy flag or the message change, so the screen
+        // state is left as it was.
+        val session = sessionManager.currentSession() ?: return
+        setDeleting(true)
+        setMessage(null)
+        try {
+            try {
+                // An empty stored token is treated as absent, which sends an empty JSON object
+                // instead of a blank pushToken field.
+                val pushToken = Prefs.getString("fcm_token")?.takeIf { it.isNotEmpty() }
+                val body = LinkedHashMap<String, String>()
+                if (pushToken != null) {
+                    body["pushToken"] = pushToken
+                }
+                val endpoint = Endpoint(
+                    HttpMethod.DELETE,
+                    "/api/mobile/account",
+                    auth = AuthMode.JWT
+                ).withJsonBody(JsonContent.fromMap(body))
+                val bytes = sessionManager.apiClient.send(endpoint)
+                // The decode is wrapped separately, so a body that fails to parse never reaches
+                // the catch blocks below and is not reported as a failure.
+                val result = runCatching {
+                    sessionManager.apiClient.decode(bytes, AccountDeletionResult.serializer())
+                }.getOrNull()
+                // An unreadable or empty reply counts as a completed deletion. Only an explicit
+                // deleted == false is treated as a pending request, which keeps the session and
+                // local data.
+                if (result != null && result.deleted == false) {
+                    setMessage(
+                        StatusMessage(
+                            MessageType.SUCCESS,
+                            StringResources.get("settings.account.delete.requested")
+                        )
+                    )
+                } else {
+                    clearLocalData(sessionManager)
+                    sessionManager.clearSession(StringResources.get("settings.account.delete.done"), false)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                val code = e.responseCode
+                // For these status codes the deletion is retried through the alternative request
+                if (code != null && (code == 404 && e.responseMessage == null || code == 405 || code == 501)) {
+                    // If the alternative request succeeds, it only reports the request as made.
+                    // Local data and the session are left in place.
+                    try {
+                        sessionManager.apiClient.send(AccountRequests.deletionRequest(session))
+                        setMessage(
+                            StatusMessage(
+                                MessageType.SUCCESS,
+                                StringResources.get("settings.account.delete.requested")
+                            )
+                        )
+                    } catch (e2: CancellationException) {
+                        throw e2
+                    } catch (e2: Exception) {
+                        setMessage(
+                            StatusMessage(
+                                MessageType.ERROR,
+                                StringResources.get("settings.account.delete.failed")
+                            )
+                        )
+                    }
+                } else {
+                    setMessage(
+                        StatusMessage(
+                            MessageType.ERROR,
+                            StringResources.get("settings.account.delete.failed")
+                        )
+                    )
+                }
+            } catch (e: Exception) {
+                setMessage(
+                    StatusMessage(
+                        MessageType.ERROR,
+                        StringResources.get("settings.account.delete.failed")
+                    )
+                )
+            }
+        } finally {
+            setDeleting(false)
+        }
+    }
+
+    suspend fun refreshNotifications(sessionManager: SessionManager, registerPush: Boolean, context: Context) {
+        if (registerPush) {
+            PushNotifications.syncToken(sessionManager)
+        }
+        loadNotificationStatus(context)
+    }
+
+    suspend fun syncData(sessionManager: SessionManager) {
+        // A sync already in progress makes further calls no-ops, and so does a missing session.
+        if (sessionManager.currentSession() != null && !syncing.value) {
+            setSyncing(true)
+            coroutineScope {
+                try {
+                    sessionManager.refresh()
+                } finally {
+                    setSyncing(false)
+                }
+            }
+        }
+    }
+
+    suspend fun refreshData(sessionManager: SessionManager) {
+        if (refreshing.value) {
+            return
+        }
+        refreshing.value = true
+        try {
+            sessionManager.refresh()
+        } finally {
+            refreshing.value = false
+        }
+    }
+
+    fun refreshPasscodeState(context: Context?) {
+        // A null context or a failing lookup both fall back to NONE.
+        passcodeState.value = if (context != null) {
+            runCatching { BiometricAuth.passcodeType(context) }.getOrNull() ?: BiometricType.NONE
+        } else {
+            BiometricType.NONE
+        }
+    }
+
+    fun loadNotificationStatus(context: Context) {
+        val status = PushNotifications.permissionStatus(context)
+        notificationStatus.value = status
+    }
+
+    suspend fun restoreSubscription(sessionManager: SessionManager) {
+        if (restoring.value) {
+            return
+        }
+        restoring.value = true
+        restoreResult.value = null
+        // The billing error is cleared first, so the errorState read below reflects only this
+        // restore attempt.
+        sessionManager.billingClient.setError(null)
+        try {
+            val restored = sessionManager.billingClient.restorePurchases()
+            sessionManager.launchReload()
+            // The entitlement is checked after syncData refreshes the session. syncData does
+            // nothing when there is no session or a sync is already running.
+            syncData(sessionManager)
+            val entitlement =
+                if (sessionManager.isEmployer()) Entitlement.EMPLOYER_PRO else Entitlement.EMPLOYEE_PLUS
+            val error = sessionManager.billingClient.errorState.value
+            // A billing error takes precedence over an active entitlement. The result stays null
+            // when nothing was restored, no error was set and no entitlement is active.
+            restoreResult.value =
+                if (restored || !error.isNullOrEmpty() || sessionManager.hasActiveEntitlement(entitlement)) {
+                    if (!error.isNullOrEmpty()) {
+                        StatusMessage(MessageType.ERROR, error)
+                    } else if (sessionManager.hasActiveEntitlement(entitlement)) {
+                        StatusMessage(
+                            MessageType.SUCCESS,
+                            StringResources.get("settings.subscription.restored")
+                        )
+                    } else {
+                        StatusMessage(MessageType.INFO, StringResources.get("paywall.restore.none"))
+                    }
+                } else {
+                    null
+                }
+        } finally {
+            restoring.value = false
+        }
+    }
+
+    suspend fun sendPushTest(sessionManager: SessionManager) {
+        if (pushTestBusy.value) {
+            return
+        }
+        pushTestBusy.value = true
+        pushTestResult.value = null
+        try {
+            try {
+                // The token is registered before the test request is sent, so the test runs
+                // against the current registration.
+                PushNotifications.registerToken(
+                    sessionManager.apiClient,
+                    sessionManager.currentSession()
+                )
+                val endpoint = Endpoint(
+                    HttpMethod.POST,
+                    "/api/mobile/push/test",
+                    auth = AuthMode.JWT
+                ).withJsonBody(JsonContent.fromMap(emptyMap<String, String>()))
+                val response = sessionManager.apiClient.request(
+                    endpoint,
+                    SettingsAPI.PushTestResponse.serializer()
+                )
+                val outcome = SettingsKeys.pushTestOutcome(response.status)
+                // A response that is not delivered is a warning, not an error. Errors are only
+                // used for thrown exceptions.
+                val messageType = if (outcome.delivered) {
+                    MessageType.SUCCESS
+                } else {
+                    MessageType.WARNING
+                }
+                pushTestResult.value = StatusMessage(messageType, outcome.message)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                pushTestResult.value = StatusMessage(
+                    MessageType.ERROR,
+                    ErrorMessages.describe(e)
+                )
+            }
+        } finally {
+            pushTestBusy.value = false
+        }
+    }
+
+    suspend fun setBiometricLock(enabled: Boolean, authenticator: Authenticator) {
+        // If the value is unchanged it returns without an authentication prompt.
+        if (enabled == biometricLock.value) {
+            return
+        }
+        biometricError.value = null
+        val reason = if (enabled) {
+            StringResources.get("settings.security.reason.enable")
+        } else {
+            StringResources.get("settings.security.reason.disable")
+        }
+        val authenticated = authenticator.authenticate(reason)
+        if (!authenticated) {
+            biometricError.value = StatusMessage(
+                MessageType.WARNING,
+                StringResources.get("settings.security.authFailed")
+            )
+            return
+        }
+        // The preference is written only after authentication succeeds.
+        Prefs.putBoolean("biometric_lock", enabled)
+        biometricLock.value = enabled
+        // The lock stays enabled even without a device passcode. The user is only warned.
+        if (enabled && passcodeState.value == BiometricType.NONE) {
+            biometricError.value = StatusMessage(
+                MessageType.WARNING,
+                StringResources.get("settings.security.noPasscode")
+            )
+        }
+    }
+
+    suspend fun logout(sessionManager: SessionManager) {
+        if (loggingOut.value) {
+            return
+        }
+        loggingOut.value = true
+        try {
+            // A failed or timed-out logout call becomes false instead of aborting. Local data is
+            // cleared and the session ended either way.
+            val loggedOut = try {
+                val pushToken = Prefs.getString("fcm_token")?.takeIf { it.isNotEmpty() }
+                val body = LinkedHashMap<String, String>()
+                if (pushToken != null) {
+                    body["pushToken"] = pushToken
+                }
+                val endpoint = Endpoint(
+                    HttpMethod.POST,
+                    "/api/mobile/logout",
+                    auth = AuthMode.JWT
+                ).withJsonBody(JsonContent.fromMap(body))
+                    .withoutBody()
+                    .withTimeout(8L)
+                sessionManager.apiClient.send(endpoint)
+                true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+            // The access token is read before clearSession so it can still be used to unregister
+            // the push token.
+            val token = sessionManager.currentSession()?.accessToken
+            // The server did not take the logout, so the push token is unregistered separately
+            if (!loggedOut && token != null) {
+                PushNotifications.unregisterToken(sessionManager.apiClient, token)
+            }
+            clearLocalData(sessionManager)
+            sessionManager.clearSession(notify = false)
+        } finally {
+            loggingOut.value = false
+        }
+    }
+
+    suspend fun clearLocalData(sessionManager: SessionManager) {
+        val context = AppContextHolder.context
+        val clockQueue = OfflineQueueHolder.get()
+        // The in-memory events and the stored copy are both emptied under the queue lock, so
+        // another holder of the lock cannot save events in between.
+        synchronized(clockQueue.lock) {
+            clockQueue.loadEvents()
+            clockQueue.eventsState.value = emptyList()
+            clockQueue.saveEvents(emptyList())
+        }
+        // Cancelling the flush work needs a context. Without one it is skipped and the queue is
+        // still emptied.
+        if (context != null) {
+            try {
+                WorkManager.getInstance(context.applicationContext).cancelUniqueWork("clock-queue-flush")
+            } catch (e: Throwable) {
+                // Cancelling the flush work is best effort
+            }
+        }
+        val crewQueue = CrewQueueHolder.get()
+        synchronized(crewQueue.lock) {
+            crewQueue.loadEvents()
+            crewQueue.eventsState.value = emptyList()
+            crewQueue.saveEvents(emptyList())
+        }
+        // With no context, filesDir is null and the crew-state files are left on disk.
+        val filesDir = AppContextHolder.context?.filesDir
+        try {
+            Prefs.removeWithPrefix("crew.")
+        } catch (e: Throwable) {
+            // Best effort
+        }
+        if (filesDir != null) {
+            try {
+                filesDir.listFiles()
+                    ?.filter { file -> file.name.startsWith("crew-state-") }
+                    ?.forEach { file -> file.delete() }
+            } catch (e: Throwable) {
+                // Best effort
+            }
+        }
+        val clockViewModel = ClockViewModel.instance
+        clockViewModel.setDevice(null)
+        clockViewModel.setLocation(null)
+        clockViewModel.notice.value = null
+
+        // Only a PersistentCookieJar is emptied here. Any other jar type is left untouched.
+        val cookieJar = sessionManager.apiClient.cookieJar as? PersistentCookieJar
+        if (cookieJar != null) {
+            synchronized(cookieJar.lock) {
+                cookieJar.cookies.clear()
+                // It is persisted under the same lock, so the stored cookies match the emptied
+                // list.
+                cookieJar.persist()
+            }
+        }
+        // The cache clears run on the IO dispatcher to keep file work off the caller's thread.
+        withContext(Dispatchers.IO) {
+            sessionManager.clearCache()
+        }
+        if (context != null) {
+            withContext(Dispatchers.IO) {
+                LocalCache.clear(context)
+            }
+        }
+        // The biometric lock is turned off, the last authentication time is dropped and the lock
+        // generation is advanced, so the next session starts without the previous user's unlock
+        // state.
+        Prefs.putBoolean("biometric_lock", false)
+        BiometricAuth.lastAuthTime = null
+        val lockGeneration = BiometricAuth.lockGeneration
+        lockGeneration.set(lockGeneration.get() + 1)
+        Prefs.remove("settings_dev_unlocked")
+        for (prefix in SettingsKeys.prefixes) {
+            Prefs.removeWithPrefix(prefix)
+        }
+        for (key in SettingsKeys.keys) {
+            Prefs.remove(key)
+        }
+        // The push token and the remembered login details are cleared last, after the logout and
+        // deletion requests have already used the token.
+        PushNotifications.clearToken()
+        SecureStorage.remove("auth.lastPhone")
+        SecureStorage.remove("auth.lastLogin")
+        Prefs.putString("auth.lastCompanyId", null)
+    }
+}

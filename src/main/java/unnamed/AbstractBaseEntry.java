@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractBaseEntry extends EntryBase {
+}

@@ -1,0 +1,511 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
+
+/**
+ * Runs one of several small callbacks chosen by caseIndex; the types of first, second and the
+ * invoke argument depend on that case, and a mismatch fails with ClassCastException.
+ */
+public final class ActionDispatcher2 implements UnaryFunction {
+
+    public final int caseIndex;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * Always selects case 21 and keeps only the selection pair.
+     */
+    public ActionDispatcher2(LayoutBuilder layoutBuilder, Selection3 selection, Selection2 selectionRange) {
+        this.caseIndex = 21;
+        this.first = selection;
+        this.second = selectionRange;
+    }
+
+    /**
+     * Always selects case 2 and keeps only the scope owner and callback.
+     */
+    public ActionDispatcher2(boolean flag, String label, String title, String detail, ScopeOwner scopeOwner, Callback callback) {
+        this.caseIndex = 2;
+        this.first = scopeOwner;
+        this.second = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.caseIndex;
+        // Shared defaults: position is the running index for cases 6, 12 and 18,
+        // notificationsAllowed starts true for case 26, shownProfile starts null for case 17.
+        EmployeeProfile shownProfile = null;
+        boolean notificationsAllowed = true;
+        int position = 0;
+        Unit3 unit = Unit3.INSTANCE;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (i) {
+            case 0:
+                AccessChecker checker = (AccessChecker) firstArg;
+                String text = (String) secondArg;
+                ContentBuilderScope scope = (ContentBuilderScope) arg;
+                scope.getClass();
+                // A restricted checker gets an empty description instead of the text.
+                DescriptorTable.setDescription(scope, checker.isRestricted() ? "" : text);
+                return unit;
+            case 1:
+                ExposureCompensationController controller = (ExposureCompensationController) firstArg;
+                ResultListener listener = (ResultListener) secondArg;
+                Throwable failure = (Throwable) arg;
+                // The throwable is ignored; the listener is removed whatever the completion cause.
+                controller.listeners.remove(listener);
+                return unit;
+            case 2:
+                ScopeOwner owner = (ScopeOwner) firstArg;
+                Callback callback = (Callback) secondArg;
+                ContentBuilderScope clickScope = (ContentBuilderScope) arg;
+                DescriptorTable.setRole(clickScope, 6);
+                TrackerCallback tracker = new TrackerCallback(owner, callback);
+                clickScope.set(SemanticsKeys.actionKey, new ClickWrapper1(null, tracker));
+                return unit;
+            case 3:
+                View view = (View) firstArg;
+                ActionFn onLayout = (ActionFn) secondArg;
+                ItemHolder holder = (ItemHolder) arg;
+                AttachLayoutListener layoutListener = new AttachLayoutListener(view, onLayout);
+                // The returned wrapper takes a listener bound to this view and callback.
+                return new ClickWrapper4(9, layoutListener);
+            case 4:
+                ObservableFloat scale = (ObservableFloat) firstArg;
+                ValueHolder2 offsetState = (MutableFlag) secondArg;
+                GraphicsLayerState layer = (GraphicsLayerState) arg;
+                layer.getClass();
+                layer.setScaleX(scale.getFloat());
+                layer.setScaleY(scale.getFloat());
+                // The packed offset keeps the x float bits in the high 32 bits and the y bits in
+                // the low 32, e.g. 0x3F800000_40000000 gives x 1.0 and y 2.0.
+                layer.setOffsetX(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)));
+                layer.setOffsetY(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue & 0xFFFFFFFFL)));
+                return unit;
+            case 5:
+                DragStateHolder dragState = (DragStateHolder) firstArg;
+                Pair2 dragPair = (Pair2) secondArg;
+                Throwable dragFailure = (Throwable) arg;
+                dragState.remove(dragPair);
+                return unit;
+            case 6:
+                ArrayList items = (ArrayList) firstArg;
+                int[] offsets = (int[]) secondArg;
+                Placer placer = (Placer) arg;
+                placer.getClass();
+                // Each item is placed at x 0 and y offsets[position], so offsets needs at least as
+                // many entries as items.
+                for (Object item : items) {
+                    int next = position + 1;
+                    // The index goes negative only after int overflow, which is reported instead
+                    // of placing.
+                    if (position >= 0) {
+                        Placer.place(placer, (PlaceableItem) item, 0, offsets[position]);
+                        position = next;
+                    } else {
+                        CollectionSizes.indexOverflow();
+                        throw null;
+                    }
+                }
+                return unit;
+            case 7:
+                HandlerHolder handlerHolder = (HandlerHolder) firstArg;
+                ScheduledTask task = (ScheduledTask) secondArg;
+                Throwable taskFailure = (Throwable) arg;
+                handlerHolder.handler.removeCallbacks(task);
+                return unit;
+            case 8:
+                LocaleHolder localeHolder = (LocaleHolder) firstArg;
+                String locale = (String) secondArg;
+                ClassBinderScope binderScope = (ClassBinderScope) arg;
+                // The locale is stored under KEY before apply runs, so apply can already read it.
+                // This case returns null, not unit.
+                binderScope.put(LocaleHolder.KEY, locale);
+                localeHolder.apply(binderScope, locale);
+                return null;
+            case 9:
+                HelpdeskViewModel helpdesk = (HelpdeskViewModel) firstArg;
+                ActionFn onPick = (ActionFn) secondArg;
+                ContentBuilder content = (ContentBuilder) arg;
+                content.getClass();
+                HelpdeskIntroLambda intro = new HelpdeskIntroLambda(helpdesk, 2);
+                // Cards are added in display order; the result card and the send error appear only
+                // while their state is non-null. Item keys must stay distinct.
+                UiComponents.addCard(content, null, null, "intro", new ComposableContent(intro, true, -897265415), 3);
+                TicketResult ticketResult = (TicketResult) helpdesk.result.getValue();
+                if (ticketResult != null) {
+                    ComposeLambda7 resultContent = new ComposeLambda7(1, ticketResult, helpdesk);
+                    UiComponents.addCard(content, null, null, "result", new ComposableContent(resultContent, true, -2131369083), 3);
+                }
+                HelpdeskIntroLambda category = new HelpdeskIntroLambda(helpdesk, 0);
+                UiComponents.addCard(content, null, null, "category", new ComposableContent(category, true, -386846430), 3);
+                HelpdeskTextFieldContent subject = new HelpdeskTextFieldContent(helpdesk, 0);
+                ContentBuilder.addItem(content, "subject", new ComposableContent(subject, true, -949751061), 2);
+                HelpdeskTextFieldContent description = new HelpdeskTextFieldContent(helpdesk, 1);
+                ContentBuilder.addItem(content, "description", new ComposableContent(description, true, 714055316), 2);
+                HelpdeskIntroLambda priority = new HelpdeskIntroLambda(helpdesk, 1);
+                UiComponents.addCard(content, null, null, "priority", new ComposableContent(priority, true, 271536449), 3);
+                String attachmentsTitle = StringResources.get("employeeplus.helpdesk.attachments");
+                String attachmentsHint = StringResources.get("employeeplus.helpdesk.attachmentsHint");
+                ComposeLambda7 attachments = new ComposeLambda7(2, helpdesk, onPick);
+                UiComponents.addHintedCard(content, attachmentsTitle, attachmentsHint, "attachments", new ComposableContent(attachments, true, 929919328));
+                String sendError = (String) helpdesk.sendError.getValue();
+                if (sendError != null) {
+                    ContentLambda2 errorContent = new ContentLambda2(sendError, 18);
+                    ContentBuilder.addItem(content, "sendError", new ComposableContent(errorContent, true, 647688116), 2);
+                }
+                return unit;
+            case 10:
+                Context2 drawContext = (Context2) firstArg;
+                ScreenState screenState = (ScreenState) secondArg;
+                DelegatingDrawScope drawScope = (DelegatingDrawScope) arg;
+                // The content is drawn first so the brush paints over it.
+                drawScope.drawContent();
+                Appearance appearance = screenState.appearance;
+                appearance.getClass();
+                ListItemsKt.drawWithBrush(drawScope, drawContext, new SolidBrush(((ColorValues3) appearance.current()).value), 0.0f, null, 60);
+                return unit;
+            case 11:
+                Wrapper2 wrapper = (Wrapper2) firstArg;
+                ListState listState = (ListState) secondArg;
+                ItemHolder itemHolder = (ItemHolder) arg;
+                // The list state is registered and visible set before the returned builder is
+                // made.
+                wrapper.items.add(listState);
+                wrapper.visible.setValue(Boolean.TRUE);
+                return new ActionBuilder(3, wrapper, listState);
+            case 12:
+                RangeHolder rangeSource = (RangeHolder) firstArg;
+                Lookup lookup = (Lookup) secondArg;
+                // Each segment gets the next tier number from range.start and constraints from its
+                // cumulative start, e.g. start 3 with spans 2 and 1 gives (3, constraintsFor(0,
+                // 2)) and (4, constraintsFor(2, 1)).
+                RangeResult range = rangeSource.rangeAt((Integer) arg);
+                int tier = range.start;
+                List segments = range.items;
+                ArrayList result = new ArrayList<>(segments.size());
+                int size = segments.size();
+                for (int segmentIndex = position; segmentIndex < size; segmentIndex++) {
+                    Segment segment = (Segment) segments.get(segmentIndex);
+                    int span = (int) segment.span;
+                    Integer tierValue = tier;
+                    long bounds = lookup.constraintsFor(position, span);
+                    Offset2 offset = new Offset2(bounds);
+                    result.add(new ValuePair(tierValue, offset));
+                    tier++;
+                    position += span;
+                }
+                return result;
+            case 13:
+                Lookup constraintLookup = (Lookup) firstArg;
+                Mapper mapper = (Mapper) secondArg;
+                int itemIndex = ((Integer) arg).intValue();
+                RangeHolder rangeHolder = constraintLookup.ranges;
+                int count = rangeHolder.count;
+                int itemSpan = rangeHolder.spanAt(itemIndex);
+                // Constraints always begin at offset 0 for the item's own span.
+                long itemConstraints = constraintLookup.constraintsFor(0, itemSpan);
+                return mapper.create(itemIndex, 0, itemSpan, mapper.defaults, itemConstraints);
+            case 14:
+                LeaveCard leaveCard = (LeaveCard) firstArg;
+                ItemHolder entryHolder = (ItemHolder) arg;
+                leaveCard.values.add(secondArg);
+                return new ActionBuilder(4, leaveCard, secondArg);
+            case 15:
+                SettingsStore settings = (SettingsStore) firstArg;
+                KeyedStore keyedStore = (KeyedStore) secondArg;
+                Map map = (Map) arg;
+                return new LeaveCard(settings, map, keyedStore);
+            case 16:
+                LeaveRevokeHandler revokeHandler = (LeaveRevokeHandler) firstArg;
+                ActionFn onChange = (ActionFn) secondArg;
+                LeaveStatus status = (LeaveStatus) arg;
+                status.getClass();
+                // Only a changed status is stored and reported; repeating the current one calls
+                // nothing.
+                if (status != ((LeaveStatus) revokeHandler.status.getValue())) {
+                    revokeHandler.status.setValue(status);
+                    onChange.invoke();
+                }
+                return unit;
+            case 17:
+                LeaveCancellationController cancellation = (LeaveCancellationController) firstArg;
+                MutableFlag flag = (MutableFlag) secondArg;
+                ContentBuilder leaveContent = (ContentBuilder) arg;
+                leaveContent.getClass();
+                // Order is error, info, profile, history. Info shows only while infoVisible is
+                // true; the profile shows only when its detail is non-null.
+                String errorMessage = (String) cancellation.errorText.getValue();
+                if (errorMessage != null) {
+                    ContentLambda2 errorLambda = new ContentLambda2(errorMessage, 20);
+                    ContentBuilder.addItem(leaveContent, null, new ComposableContent(errorLambda, true, 1205829849), 3);
+                }
+                String infoMessage = (String) cancellation.infoText.getValue();
+                if (infoMessage != null) {
+                    if (!((Boolean) cancellation.infoVisible.getValue()).booleanValue()) {
+                        infoMessage = null;
+                    }
+                    if (infoMessage != null) {
+                        ContentLambda2 infoLambda = new ContentLambda2(infoMessage, 21);
+                        ContentBuilder.addItem(leaveContent, null, new ComposableContent(infoLambda, true, 1757682192), 3);
+                    }
+                }
+                EmployeeProfile profile = (EmployeeProfile) cancellation.profile.getValue();
+                if (profile != null) {
+                    if (profile.detail != null) {
+                        shownProfile = profile;
+                    }
+                    if (shownProfile != null) {
+                        ComposeLambda7 profileContent = new ComposeLambda7(7, shownProfile, cancellation);
+                        UiComponents.addCard(leaveContent, null, null, null, new ComposableContent(profileContent, true, 710379943), 7);
+                    }
+                }
+                // An empty history still adds an item under the "history" key, with
+                // EmptyCollections.INSTANCE as its content.
+                if (((List) cancellation.history.getValue()).isEmpty()) {
+                    ContentBuilder.addItem(leaveContent, "history", EmptyCollections.INSTANCE, 2);
+                } else {
+                    String historyTitle = StringResources.get("employeeplus.leave.history");
+                    HistoryLambda historyLambda = new HistoryLambda(cancellation, flag, 2);
+                    UiComponents.addCard(leaveContent, historyTitle, null, "history", new ComposableContent(historyLambda, true, 891623119), 2);
+                }
+                return unit;
+            case 18:
+                List placeables = (List) firstArg;
+                Holder actionHolder = (Holder) secondArg;
+                Placer layerPlacer = (Placer) arg;
+                ArrayList resolved = PlacementHelper.collect(placeables, (ActionFn) actionHolder.action);
+                // A null result places nothing; a placeable without an offset function goes at
+                // packed offset 0.
+                if (resolved != null) {
+                    int resolvedCount = resolved.size();
+                    for (int resolvedIndex = position; resolvedIndex < resolvedCount; resolvedIndex++) {
+                        ValuePair pair = (ValuePair) resolved.get(resolvedIndex);
+                        PlaceableItem placeable = (PlaceableItem) pair.first;
+                        ActionFn offsetFn = (ActionFn) pair.second;
+                        Placer.placeAt(layerPlacer, placeable, offsetFn != null ? ((PackedIntOffset) offsetFn.invoke()).packedValue : 0L);
+                    }
+                }
+                return unit;
+            case 19:
+                KSerializer keySerializer = (KSerializer) firstArg;
+                KSerializer valueSerializer = (KSerializer) secondArg;
+                MapBuilder builder = (MapBuilder) arg;
+                builder.getClass();
+                // Element names are added key first, then value, which fixes their indexes 0 and
+                // 1.
+                MapBuilder.element(builder, "key", keySerializer.getDescriptor());
+                MapBuilder.element(builder, "value", valueSerializer.getDescriptor());
+                return unit;
+            case 20:
+                SliderModel slider = (SliderModel) firstArg;
+                Appearance fraction = (Appearance) secondArg;
+                GraphicsLayerState thumbLayer = (GraphicsLayerState) arg;
+                float trackValue = ((ObservableFloat) slider.track.position).getFloat();
+                // The height is the float held in the low 32 bits of the packed size.
+                float height = Float.intBitsToFloat((int) (thumbLayer.size & 4294967295L));
+                // A NaN track value, or a NaN or zero height, leaves the layer untouched, which
+                // keeps the division below from running with a zero divisor. E.g. track 10 and
+                // height 20 give a ratio of 1.5, passed with 0.5 to Clamp.of.
+                if (!Float.isNaN(trackValue)) {
+                    if (!Float.isNaN(height) && height != 0.0f) {
+                        float fractionValue = ((Number) fraction.current()).floatValue();
+                        thumbLayer.setScaleX(ScaleHelper.scaleX(thumbLayer, fractionValue));
+                        thumbLayer.setScaleY(ScaleHelper.scaleY(thumbLayer, fractionValue));
+                        thumbLayer.setOrigin(Clamp.of(0.5f, (trackValue + height) / height));
+                    }
+                    return unit;
+                }
+                return unit;
+            case 21:
+                Selection3 selection = (Selection3) firstArg;
+                Selection2 selectionRange = (Selection2) secondArg;
+                TextLayoutScope layoutScope = (TextLayoutScope) arg;
+                // The selection spans the whole text, from 0 to its length.
+                LayoutBuilder.select(selection, selectionRange, layoutScope, 0, layoutScope.layoutResult.input.annotatedText.text.length());
+                return unit;
+            case 22:
+                Router router = (Router) firstArg;
+                Route route = (Route) secondArg;
+                router.entries.add(new RouteEntry(route, arg));
+                return unit;
+            case 23:
+                Set keys = (Set) firstArg;
+                Router activeRouter = (Router) secondArg;
+                // Only keys in the set are looked up; a match may hold one Route or a set of them.
+                if (keys.contains(arg)) {
+                    ListMap routeMap = activeRouter.routeMap;
+                    SetHolder pending = activeRouter.pending;
+                    Object found = routeMap.get(arg);
+                    if (found != null) {
+                        if (found instanceof SetHolder) {
+                            SetHolder foundSet = (SetHolder) found;
+                            Object[] elements = foundSet.elements;
+                            long[] metadata = foundSet.metadata;
+                            // Metadata has one word per group of eight slots; fewer than two words
+                            // means nothing is scanned.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                // walk the metadata groups and add every occupied slot
+                                scan: while (true) {
+                                    long word = metadata[group];
+                                    // The test is true only when every byte has its high bit set
+                                    // and its lowest bit clear; such a group holds no occupied
+                                    // slot and is skipped.
+                                    if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        // Groups before the last scan 8 slots and the last scans
+                                        // 7, since the shift yields 1 only when group equals
+                                        // lastGroup.
+                                        int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            // A control byte below 128 marks an occupied slot,
+                                            // whose element sits at group * 8 + slot.
+                                            if ((255 & word) < 128) {
+                                                pending.add((Route) elements[(group << 3) + slot]);
+                                            }
+                                            word >>= 8;
+                                        }
+                                        // Only the last group scans fewer than 8 slots, so the
+                                        // walk ends there.
+                                        if (slots != 8) {
+                                            break scan;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break scan;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            pending.add((Route) found);
+                        }
+                    }
+                }
+                return unit;
+            case 24:
+                ScreenRegistry registry = (ScreenRegistry) firstArg;
+                ClockMonthStore monthStore = (ClockMonthStore) secondArg;
+                String routeName = (String) arg;
+                routeName.getClass();
+                int routeHash = routeName.hashCode();
+                // The hash only pre-filters and equals decides; each literal must keep the
+                // hashCode compared before it, or that route is skipped. Unknown names register
+                // nothing.
+                if (routeHash != -1164384560) {
+                    if (routeHash != -539407084) {
+                        if (routeHash == 148845180 && routeName.equals("clock.route.schedule")) {
+                            String scheduleMonth = monthStore.currentMonth();
+                            ScheduleLambda scheduleContent = new ScheduleLambda(scheduleMonth, 0);
+                            registry.register(routeName, new ComposableContent(scheduleContent, true, 60712339));
+                        }
+                    } else if (routeName.equals("clock.route.formal")) {
+                        String formalMonth = monthStore.currentMonth();
+                        ScheduleLambda formalContent = new ScheduleLambda(formalMonth, 1);
+                        registry.register(routeName, new ComposableContent(formalContent, true, 631941682));
+                    }
+                } else if (routeName.equals("clock.route.corrections")) {
+                    registry.register(routeName, ComposableLambdaB.INSTANCE);
+                }
+                return unit;
+            case 25:
+                TaskHandle pendingJob = (TaskHandleImpl) firstArg;
+                Base64Holder sink = (Base64Holder) secondArg;
+                Ordinal ordinal = (Ordinal) arg;
+                // The pending job is cancelled before the ordinal is passed on.
+                pendingJob.cancel(null);
+                sink.accept(ordinal);
+                return unit;
+            case 26:
+                Context context = (Context) firstArg;
+                ValueHolder2 callbackState = (MutableFlag) secondArg;
+                boolean enabled = ((Boolean) arg).booleanValue();
+                UnaryFunction onResult = (UnaryFunction) callbackState.getValue();
+                // The result is false when disabled, when context is null, when the manager
+                // reports disabled, or when the query throws; the callback is called exactly once
+                // either way.
+                if (enabled) {
+                    boolean allowed;
+                    if (context == null) {
+                        allowed = false;
+                    } else {
+                        Object enabledResult;
+                        try {
+                            enabledResult = new NotificationHelper(context).manager.areNotificationsEnabled();
+                        } catch (Throwable e) {
+                            enabledResult = new FailureResult(e);
+                        }
+                        Boolean fallback = Boolean.FALSE;
+                        if (enabledResult instanceof FailureResult) {
+                            enabledResult = fallback;
+                        }
+                        allowed = ((Boolean) enabledResult).booleanValue();
+                    }
+                    if (!allowed) {
+                        notificationsAllowed = false;
+                    }
+                } else {
+                    notificationsAllowed = false;
+                }
+                onResult.invoke(Boolean.valueOf(notificationsAllowed));
+                return unit;
+            case 27:
+                OffsetSpec offsetSpec = (OffsetSpec) firstArg;
+                PlaceableItem offsetTarget = (PlaceableItem) secondArg;
+                Placer offsetPlacer = (Placer) arg;
+                boolean rtl = offsetSpec.rtl;
+                float left = offsetSpec.leftOffset;
+                // RTL uses place, other directions placeLayered with layer 0; both convert the
+                // offsets to pixels.
+                if (rtl) {
+                    Placer.place(offsetPlacer, offsetTarget, offsetPlacer.toPx(left), offsetPlacer.toPx(offsetSpec.topOffset));
+                } else {
+                    offsetPlacer.placeLayered(offsetTarget, offsetPlacer.toPx(left), offsetPlacer.toPx(offsetSpec.topOffset), 0.0f);
+                }
+                return unit;
+            case 28:
+                PersonnelFilesViewModel filesModel = (PersonnelFilesViewModel) firstArg;
+                SessionManager session = (SessionManager) secondArg;
+                Integer uploadedCount = (Integer) arg;
+                Object[] formatArgs = new Object[1];
+                uploadedCount.getClass();
+                formatArgs[0] = uploadedCount;
+                String uploadedMessage = StringResources.get("employerpro.files.uploaded", formatArgs);
+                // The upload message is set before the reload is launched in the session scope.
+                filesModel.message.setValue(uploadedMessage);
+                CoroutineBuilders.launch(session.scope, null, null, new FilesLoadLambda(filesModel, session, null, 2), 3);
+                return unit;
+            default:
+                UnaryFunction describe = (UnaryFunction) firstArg;
+                ContentBuilderScope labelScope = (ContentBuilderScope) arg;
+                labelScope.getClass();
+                // The label comes from applying the function to the second captured value.
+                DescriptorTable.setDescription(labelScope, (String) describe.invoke(secondArg));
+                return unit;
+        }
+    }
+
+    /**
+     * General constructor; any caseIndex outside 0 to 28 runs the default case.
+     */
+    public ActionDispatcher2(int i, Object obj, Object obj2) {
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * One class serves two callbacks. The constructor picks kind by parameter order: (text, int, long,
+ * int) gives 0 and (text, long, int, int) gives 1.
+ */
+public final class ActionLambda implements u92 {
+
+    public final int kind;
+    public final String text;
+    public final int count;
+    public final long timeoutMillis;
+
+    public final int flags;
+
+    public ActionLambda(String text, int count, long timeoutMillis, int flags) {
+        this.kind = 0;
+        this.text = text;
+        this.count = count;
+        this.timeoutMillis = timeoutMillis;
+        this.flags = flags;
+    }
+
+    public ActionLambda(String text, long timeoutMillis, int count, int flags) {
+        this.kind = 1;
+        this.text = text;
+        this.timeoutMillis = timeoutMillis;
+        this.count = count;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = kind;
+        rp5 unit = rp5.a;
+        switch (i) {
+            default:
+                xa2 composer = (xa2) obj;
+                ((Integer) obj2).intValue();
+                // Kind 1 sets bit 0 on count before passing it on, while kind 0 sets it on flags,
+                // so the two branches differ in which field carries the bit.
+                int updatedFlags = xa7.a(this.count | 1);
+                PopupMenu.content(updatedFlags, this.flags, this.timeoutMillis, composer, this.text);
+                return unit;
+            case 0:
+                xa2 composer2 = (xa2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags2 = xa7.a(this.flags | 1);
+                EmployerDashboardScreens.content(this.count, updatedFlags2, this.timeoutMillis, composer2, this.text);
+                return unit;
+        }
+    }
+}

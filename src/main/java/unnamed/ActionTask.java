@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
+import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
+
+/**
+ * Runs one of several actions chosen by kind. The five Object slots are positional arguments whose
+ * meaning depends on kind, so each constructor must fill them in the order its case reads them.
+ */
+public final class ActionTask implements ActionFn {
+    public final int kind;
+    public final Object input0;
+    public final Object input1;
+    public final Object input2;
+    public final Object extra0;
+    public final Object extra1;
+
+    public ActionTask(Object input0, Object input1, Object input2, Object extra0, Object extra1, int kind) {
+        this.kind = kind;
+        this.input0 = input0;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.extra0 = extra0;
+        this.extra1 = extra1;
+    }
+
+    /**
+     * Builds a kind 2 task. The parser goes into input2 and the state into input1, matching what
+     * case 2 reads. Swapping them would fail with a ClassCastException at run time.
+     */
+    public ActionTask(AmountFormatter formatter, NumberParser parser, ConfigSource config, Locale locale, ValueHolder2 state) {
+        this.kind = 2;
+        this.input0 = formatter;
+        this.input2 = parser;
+        this.extra0 = config;
+        this.extra1 = locale;
+        this.input1 = state;
+    }
+
+    /**
+     * Builds a kind 4 task. The slot layout must match the casts in case 4.
+     */
+    public ActionTask(Context context, PermissionLauncher permissionLauncher, ValueHolder2 cameraState,
+            PermissionLauncher cameraLauncher, ValueHolder2 resultState) {
+        this.kind = 4;
+        this.input0 = context;
+        this.extra0 = permissionLauncher;
+        this.input1 = cameraState;
+        this.extra1 = cameraLauncher;
+        this.input2 = resultState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                ClockAPI$Entry entry = (ClockAPI$Entry) this.input0;
+                ClockCorrectionKt.selectCorrectionEntry(
+                        (ValueHolder2) this.input1,
+                        (ValueHolder2) this.input2,
+                        (ValueHolder2) this.extra0,
+                        (ValueHolder2) this.extra1,
+                        entry.entryId);
+                return Unit3.INSTANCE;
+            case 1:
+                CrewClockViewModel viewModel = (CrewClockViewModel) this.input0;
+                ClockEventKind eventKind = (ClockEventKind) this.input1;
+                ArrayList members = (ArrayList) this.input2;
+                String firstValue = (String) this.extra0;
+                String secondValue = (String) this.extra1;
+                CrewSyncQueue queue = viewModel.syncQueue;
+                // The id is the event kind's value with underscores removed, then a hyphen, then
+                // 14 random characters. For example, a value "A_B" gives "AB-" followed by 14
+                // random characters.
+                String eventId = StringConcat.concat(
+                        StringReplace.replaceAll(eventKind.value, "_", ""), "-", RandomIds.randomString(14));
+                long createdAt = System.currentTimeMillis();
+                long offset = Math.round(ServerClock.offset());
+                String deviceName = DeviceInfo.deviceName;
+                // The clock is read a second time, so queuedAt can be slightly later than
+                // createdAt.
+                long queuedAt = System.currentTimeMillis();
+                CrewQueuedEvent event = new CrewQueuedEvent(eventId, eventKind, members, createdAt, offset, deviceName,
+                        firstValue, secondValue, queuedAt, null, null, null);
+                // Reading, appending, trimming, publishing and persisting all happen under the
+                // queue lock. This stops concurrent appends from losing events and keeps the
+                // published list equal to the stored one.
+                synchronized (queue.lock) {
+                    List events = queue.currentEvents();
+                    ArrayList appended = CollectionUtils.plus(events, event);
+                    List trimmed = appended;
+                    // keep at most 40 queued events
+                    if (appended.size() > 40) {
+                        // takeLast drops the oldest entries. With 41 events, the first one is
+                        // discarded.
+                        trimmed = CollectionUtils.takeLast(40, trimmed);
+                    }
+                    queue.eventsState.setValue(trimmed);
+                    queue.persist(trimmed);
+                }
+                // A sync run is scheduled 45 s (45000 ms) later, but only when a sync target
+                // exists and an application context is available. The event stays queued either
+                // way.
+                if (queue.syncTarget != null) {
+                    Context appContext = AppContext.context;
+                    if (appContext != null) {
+                        try {
+                            SyncScheduler.schedule(appContext, 45000L);
+                        } catch (Throwable e) {
+                            // scheduling is best-effort
+                        }
+                    }
+                }
+                // The queued event is returned even when scheduling threw.
+                return event;
+            case 2:
+                AmountFormatter formatter = (AmountFormatter) this.input0;
+                NumberParser parser = (NumberParser) this.input2;
+                ConfigSource config = (ConfigSource) this.extra0;
+                Locale displayLocale = (Locale) this.extra1;
+                ValueHolder2 state = (ValueHolder2) this.input1;
+                // Empty text yields "" without calling the parser. A non-empty value is parsed
+                // with the configured format and then formatted in the same locale.
+                return ConstantProvider.of(((DefaultTimeRange) state.getValue()).content.text.length() > 0
+                        ? formatter.format(parser.parse(((DefaultTimeRange) state.getValue()).content.text, config.format, displayLocale), displayLocale)
+                        : "");
+            case 3:
+                Long start = (Long) this.input0;
+                Long end = (Long) this.input1;
+                YearSpan years = (YearSpan) this.input2;
+                DateFilter filter = (DateFilter) this.extra0;
+                Locale locale = (Locale) this.extra1;
+                return new DateRangeModel(start, end, years, 0, filter, locale);
+            case 4:
+                Context context = (Context) this.input0;
+                PermissionLauncher permissionLauncher = (PermissionLauncher) this.extra0;
+                ValueHolder2 cameraState = (ValueHolder2) this.input1;
+                PermissionLauncher cameraLauncher = (PermissionLauncher) this.extra1;
+                ValueHolder2 resultState = (ValueHolder2) this.input2;
+                // The camera opens only when the permission is already granted. Otherwise the
+                // preference records that the permission was asked for before the system request
+                // is launched.
+                if (Permissions.isGranted(context, "android.permission.CAMERA")) {
+                    CameraActions.open(context, cameraState, cameraLauncher, resultState);
+                } else {
+                    Prefs.putBoolean2("perm.asked.android.permission.CAMERA", true);
+                    permissionLauncher.launch("android.permission.CAMERA");
+                }
+                return Unit3.INSTANCE;
+            case 5:
+                CoroutineScope2 scope = (CoroutineScope2) this.input0;
+                ActionTarget target = (ActionTarget) this.input1;
+                SessionManager session = (SessionManager) this.input2;
+                ActionFn firstAction = (ActionFn) this.extra0;
+                ActionFn secondAction = (ActionFn) this.extra1;
+                CoroutineBuilders.launch(
+                        scope,
+                        null,
+                        null,
+                        new CoroutineBlock(target, session, firstAction, secondAction, null, 25),
+                        3);
+                return Unit3.INSTANCE;
+            case 6:
+                SessionManager manager = (SessionManager) this.input0;
+                EmployeePlusTab tab = (EmployeePlusTab) this.input1;
+                ArgFn onSelect = (ArgFn) this.input2;
+                NotificationsStore store = (NotificationsStore) this.extra0;
+                NotificationItem item = (NotificationItem) this.extra1;
+                CoroutineBuilders.launch(manager.scope, null, null,
+                        new NotificationJob(store, item, manager, null, 1),
+                        3);
+                // onSelect runs only when both tab and onSelect are non-null. The notification job
+                // is launched regardless.
+                if (tab != null && onSelect != null) {
+                    onSelect.call(tab);
+                }
+                return Unit3.INSTANCE;
+            // Every kind other than 0 to 6 falls through to this site time branch.
+            default:
+                CoroutineScope2 siteScope = (CoroutineScope2) this.input0;
+                ScheduleEditorViewModel editor = (ScheduleEditorViewModel) this.input1;
+                SessionManager siteSession = (SessionManager) this.input2;
+                SiteTimeAPI$ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI$ScheduleVersion) this.extra0;
+                ActionFn onDone = (ActionFn) this.extra1;
+                CoroutineBuilders.launch(siteScope, null, null,
+                        new SiteTimeSyncCoroutine(editor, siteSession, siteTimeAPI$ScheduleVersion, onDone, null, 0),
+                        3);
+                return Unit3.INSTANCE;
+        }
+    }
+}

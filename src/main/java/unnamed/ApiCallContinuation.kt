@@ -1,0 +1,35 @@
+package unnamed
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+class ApiCallContinuation(
+    val service: SiteTimeSettings,
+    val request: SessionManager,
+    completion: Continuation2?,
+    // Selects which service calls this block runs.
+    val resumeIndex: Int
+) : ContinuationImpl2(2, completion), Function2<CoroutineScope2, Continuation2, Any?> {
+
+    override fun invoke(scope: CoroutineScope2, completion: Continuation2): Any? =
+        (create(completion, scope) as ApiCallContinuation).invokeSuspend(Unit)
+
+    /**
+     * The copy keeps service, request and resumeIndex, so it runs the same branch.
+     */
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 =
+        ApiCallContinuation(service, request, completion, resumeIndex)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val apiClient: ApiClient = request.apiClient
+        // Index 0 fetches integrity; 2 fetches settings and then mobile settings, returning only
+        // the latter's result; any other index fetches settings only.
+        return when (resumeIndex) {
+            0 -> service.fetchIntegrity(apiClient, this)
+            2 -> {
+                service.fetchSettings(apiClient, this)
+                service.fetchMobileSettings(apiClient, this)
+            }
+            else -> service.fetchSettings(apiClient, this)
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed
+
+import kotlinx.serialization.builtins.ListSerializer
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionsResponse
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse
+
+/**
+ * Every request here is a GET with empty params and JWT auth. The serializer passed with it fixes
+ * the JSON shape the body must have, so changing a response model changes what this call accepts.
+ */
+suspend fun fetchBranches(localNetworkApiClient: ApiClient): List<Branch> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/employer/settings/branches", RequestParams.EMPTY, auth = AuthType.JWT),
+        ListSerializer(Branch.serializer()),
+    )
+
+suspend fun fetchCompanySettings(localNetworkApiClient: ApiClient): CompanySettings =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/employer/settings/company", RequestParams.EMPTY, auth = AuthType.JWT),
+        CompanySettings.serializer(),
+    )
+
+/**
+ * This endpoint is decoded as an ItemsResponse wrapper, not a bare array like the branch list, so
+ * the items sit inside an object here.
+ */
+suspend fun fetchProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<ProfileDocument> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthType.JWT),
+        ItemsResponse.serializer(ProfileDocument.serializer()),
+    )
+
+suspend fun fetchProfile(localNetworkApiClient: ApiClient): Profile =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthType.JWT),
+        Profile.serializer(),
+    )
+
+suspend fun fetchDocumentTemplates(localNetworkApiClient: ApiClient): List<DocumentTemplate> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/documents/templates", RequestParams.EMPTY, auth = AuthType.JWT),
+        ListSerializer(DocumentTemplate.serializer()),
+    )
+
+suspend fun fetchTeam(localNetworkApiClient: ApiClient): List<TeamMember> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/employer/team", RequestParams.EMPTY, auth = AuthType.JWT),
+        ListSerializer(TeamMember.serializer()),
+    )
+
+suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequest> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthType.JWT),
+        ItemsResponse.serializer(LeaveRequest.serializer()),
+    )
+
+/**
+ * The same unread-count path is also decoded as UnreadNotificationCount in
+ * fetchUnreadNotificationCount. A change to the response shape has to fit both models.
+ */
+suspend fun fetchUnreadCount(localNetworkApiClient: ApiClient): UnreadCount =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthType.JWT),
+        UnreadCount.serializer(),
+    )
+
+suspend fun loadProfile(localNetworkApiClient: ApiClient): Profile =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthType.JWT),
+        Profile.serializer(),
+    )
+
+suspend fun loadProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<ProfileDocument> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthType.JWT),
+        ItemsResponse.serializer(ProfileDocument.serializer()),
+    )
+
+/**
+ * This only forwards to fetchEmployees, as requestEmployees does, so a change there affects both.
+ */
+suspend fun loadEmployees(localNetworkApiClient: ApiClient) = fetchEmployees(localNetworkApiClient)
+
+suspend fun requestEmployees(localNetworkApiClient: ApiClient) = fetchEmployees(localNetworkApiClient)
+
+/**
+ * loadSiteTimeToday sends the same request and decodes it the same way, so both move together if
+ * the path or model changes.
+ */
+suspend fun fetchSiteTimeToday(localNetworkApiClient: ApiClient): SiteTimeToday =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthType.JWT),
+        SiteTimeToday.serializer(),
+    )
+
+suspend fun fetchStats(localNetworkApiClient: ApiClient): Stats =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/stats", RequestParams.EMPTY, auth = AuthType.JWT),
+        Stats.serializer(),
+    )
+
+/**
+ * This only forwards to fetchLeaveEntries, as requestLeaveEntries does.
+ */
+suspend fun loadLeaveEntries(localNetworkApiClient: ApiClient) = fetchLeaveEntries(localNetworkApiClient)
+
+suspend fun fetchNotifications(localNetworkApiClient: ApiClient): List<Notification> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/notifications", RequestParams.EMPTY, auth = AuthType.JWT),
+        ListSerializer(Notification.serializer()),
+    )
+
+suspend fun loadSiteTimeToday(localNetworkApiClient: ApiClient): SiteTimeToday =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthType.JWT),
+        SiteTimeToday.serializer(),
+    )
+
+suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): HelpdeskConfig =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/helpdesk/config", RequestParams.EMPTY, auth = AuthType.JWT),
+        HelpdeskConfig.serializer(),
+    )
+
+/**
+ * This reads the same path as fetchUnreadCount but decodes it into UnreadNotificationCount.
+ */
+suspend fun fetchUnreadNotificationCount(localNetworkApiClient: ApiClient): UnreadNotificationCount =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthType.JWT),
+        UnreadNotificationCount.serializer(),
+    )
+
+suspend fun requestLeaveEntries(localNetworkApiClient: ApiClient) = fetchLeaveEntries(localNetworkApiClient)
+
+suspend fun loadNotifications(localNetworkApiClient: ApiClient): List<Notification> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/notifications", RequestParams.EMPTY, auth = AuthType.JWT),
+        ListSerializer(Notification.serializer()),
+    )
+
+/**
+ * The plain settings path returns a single object. The branch and company subpaths are decoded as
+ * a list and as CompanySettings instead.
+ */
+suspend fun fetchEmployerSettings(localNetworkApiClient: ApiClient): EmployerSettings =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthType.JWT),
+        EmployerSettings.serializer(),
+    )
+
+suspend fun loadLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequest> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthType.JWT),
+        ItemsResponse.serializer(LeaveRequest.serializer()),
+    )
+
+suspend fun requestProfile(localNetworkApiClient: ApiClient): Profile =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthType.JWT),
+        Profile.serializer(),
+    )
+
+suspend fun loadEmployerSettings(localNetworkApiClient: ApiClient): EmployerSettings =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthType.JWT),
+        EmployerSettings.serializer(),
+    )
+
+suspend fun fetchPayslips(localNetworkApiClient: ApiClient): List<Payslip> =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/payslips", RequestParams.EMPTY, auth = AuthType.JWT),
+        ListSerializer(Payslip.serializer()),
+    )
+
+/**
+ * The request comes from correctionsRequest with the "pending" argument and null, not an inline
+ * ApiRequest. Its path and auth are whatever that builder sets.
+ */
+suspend fun fetchPendingCorrections(localNetworkApiClient: ApiClient): CorrectionsResponse =
+    localNetworkApiClient.fetchAndDecode(
+        correctionsRequest("pending", null),
+        CorrectionsResponse.serializer(),
+    )
+
+/**
+ * Summary and TodayResponse are SiteTimeAPI models, unlike SiteTimeToday, which is used by the
+ * plain today calls.
+ */
+suspend fun fetchSiteTimeSummary(localNetworkApiClient: ApiClient): Summary =
+    localNetworkApiClient.fetchAndDecode(
+        ApiRequest(RequestMethod.GET, "/api/site-time/summary", RequestParams.EMPTY, auth = AuthType.JWT),
+        Summary.serializer(),
+    )
+
+/**
+ * The request is built by todayRequest(null), and the body is decoded as TodayResponse rather than
+ * SiteTimeToday.
+ */
+suspend fun fetchSiteTimeTodayResponse(localNetworkApiClient: ApiClient): TodayResponse =
+    localNetworkApiClient.fetchAndDecode(
+        todayRequest(null),
+        TodayResponse.serializer(),
+    )

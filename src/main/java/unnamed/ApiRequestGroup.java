@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Runs API fetches either as four concurrent stages or as a single fetch
+ * serialised through [sessionQueue].
+ */
+public final class ApiRequestGroup {
+    public final RequestQueue sessionQueue = new RequestQueue();
+    public final RequestQueue retryQueue = new RequestQueue();
+    public final RequestQueue syncQueue = new RequestQueue();
+    public final RequestQueue cacheQueue = new RequestQueue();
+
+    /** Runs the four stages together when [parallel] is set; otherwise runs one
+     *  fetch through [sessionQueue]. */
+    public final Object fetchAll(pl.rentatix.hrm.mobile.core.network.ApiClient client,
+                                 boolean parallel,
+                                 j95 continuation) {
+        wy0 suspended = wy0.COROUTINE_SUSPENDED;
+        rp5 unit = rp5.a;
+        if (parallel) {
+            // Stage indices 0–3 pick which fetch each FetchStageLambda performs, and all four
+            // share this group and client.
+            g92[] stages = new g92[]{
+                new FetchStageLambda(this, client, null, 0),
+                new FetchStageLambda(this, client, null, 1),
+                new FetchStageLambda(this, client, null, 2),
+                new FetchStageLambda(this, client, null, 3),
+            };
+            Object result = zn7.c(
+                new CoroutineTask(
+                    stages,
+                    null,
+                    13
+                ), continuation);
+            // Any non-suspended result is replaced by unit, so callers never receive the stages'
+            // value, only completion or suspension.
+            return result == suspended ? result : unit;
+        }
+        ApiFetchCoroutine apiFetchCoroutine = new ApiFetchCoroutine(client, null, 16);
+        // The same rule applies here: only the suspension marker is passed through.
+        Object executeMutexed = this.sessionQueue.execute(apiFetchCoroutine, continuation);
+        return executeMutexed == suspended ? executeMutexed : unit;
+    }
+}

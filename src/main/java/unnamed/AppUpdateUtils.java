@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.net.URI;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+public abstract class AppUpdateUtils {
+    public static final ScopedDispatcher JSON_PARSER = JsonFactory.a(new JsonBuilderConfig(10));
+    public static final Map MIN_ANDROID_BY_MAJOR = BundleMaps.of(new nv3[]{new nv3(5, 21), new nv3(6, 23), new nv3(7, 24), new nv3(8, 26), new nv3(9, 28), new nv3(10, 29), new nv3(11, 30), new nv3(12, 31), new nv3(13, 33), new nv3(14, 34), new nv3(15, 35), new nv3(16, 36)});
+    public static final PatternValidator VERSION_NAME_PATTERN = new PatternValidator("^(\\d{1,2})(?:\\.(\\d{1,2}))?(?:\\.\\d{1,2})?(L)?$");
+    public static final PatternValidator VERSION_PATTERN = new PatternValidator("^[0-9]{1,4}(\\.[0-9]{1,4}){0,3}$");
+
+    /**
+     * Returns true only for a parsable URI with a non-empty host, no user-info part and an https
+     * scheme in any letter case.
+     */
+    public static boolean isHttpsUrl(String str) {
+        Object failure;
+        str.getClass();
+        try {
+            failure = new URI(str);
+        } catch (Throwable th) {
+            failure = new Failure(th);
+        }
+        boolean z = failure instanceof Failure;
+        Object obj = failure;
+        if (z) {
+            obj = null;
+        }
+        URI uri = (URI) obj;
+        if (uri != null) {
+            String host = uri.getHost();
+            if (host == null || host.length() == 0 || uri.getRawUserInfo() != null) {
+                return false;
+            }
+            String scheme = uri.getScheme();
+            String lowerCase = null;
+            if (scheme != null) {
+                lowerCase = scheme.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+            }
+            if (Equality.b(lowerCase, "https")) {
+                return true;
+            }
+            Equality.b(lowerCase, "http");
+            return false;
+        }
+        return false;
+    }
+
+    public static VersionInfo parseVersionInfo(String str) {
+        Object failure;
+        // Null, blank or over-16384-character input returns null without being parsed.
+        if (str == null || StringUtils.E(str) || str.length() > 16384) {
+            return null;
+        }
+        try {
+            failure = JSON_PARSER.d(str);
+        } catch (Throwable th) {
+            failure = new Failure(th);
+        }
+        if (failure instanceof Failure) {
+            failure = null;
+        }
+        kotlinx.serialization.json.c root = failure instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) failure : null;
+        if (root == null) {
+            return null;
+        }
+        Object obj = root.get("versionCode");
+        kotlinx.serialization.json.d versionCode = obj instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) obj : null;
+        // The code field must be present with c() false. It must parse to an integer from 1 to
+        // 2100000000 inclusive.
+        if (versionCode == null || versionCode.c()) {
+            return null;
+        }
+        Integer code = NumberParser.s(versionCode.b());
+        if (code == null) {
+            return null;
+        }
+        int intValue = code.intValue();
+        if (!(1 <= intValue && intValue < 2100000001)) {
+            return null;
+        }
+        Object obj2 = root.get("versionName");
+        kotlinx.serialization.json.d versionName = obj2 instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) obj2 : null;
+        // The name field must have c() true and match VERSION_PATTERN: one to four dot-separated
+        // groups of 1–4 digits, such as "1.2.3".
+        if (versionName == null || !versionName.c() || !VERSION_PATTERN.a(versionName.b())) {
+            return null;
+        }
+        Object obj3 = root.get("minAndroid");
+        kotlinx.serialization.json.d minAndroidElement = obj3 instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) obj3 : null;
+        String minAndroid = null;
+        if (minAndroidElement != null && minAndroidElement.c()) {
+            String b = minAndroidElement.b();
+            if (b != null) {
+                String trimmed = StringUtils.V(b).toString();
+                // minAndroid is kept only when it is 1 to 8 characters after trimming. Otherwise
+                // it becomes null, which isUpdateRequired treats as no minimum.
+                if (trimmed != null && trimmed.length() > 0 && trimmed.length() <= 8) {
+                    minAndroid = trimmed;
+                }
+            }
+        }
+        return new VersionInfo(intValue, versionName.b(), minAndroid);
+    }
+
+    /**
+     * Returns false unless the offered code exceeds both i and j. After that, it returns true when
+     * no level can be derived from minAndroid or i2 reaches that level.
+     */
+    public static boolean isUpdateRequired(VersionInfo versionInfo, int i, long j, int i2) {
+        if (versionInfo.b <= i || versionInfo.b <= j) {
+            return false;
+        }
+        String str = versionInfo.c;
+        Integer num = null;
+        if (str != null) {
+            String trimmed = StringUtils.V(str).toString();
+            if (trimmed != null) {
+                String upper = trimmed.toUpperCase(Locale.ROOT);
+                upper.getClass();
+                if (upper.length() <= 0) {
+                    upper = null;
+                }
+                if (upper != null) {
+                    Matcher matcher = VERSION_NAME_PATTERN.W.matcher(upper);
+                    matcher.getClass();
+                    MatchOutcome match = !matcher.matches() ? null : new MatchOutcome(matcher, upper);
+                    if (match != null) {
+                        String str3 = (String) ((MatchGroups) match.y()).get(1);
+                        str3.getClass();
+                        int parseInt = Integer.parseInt(str3);
+                        String str4 = (String) ((MatchGroups) match.y()).get(2);
+                        str4.getClass();
+                        Integer s = NumberParser.s(str4);
+                        int intValue = s != null ? s.intValue() : 0;
+                        String str5 = (String) ((MatchGroups) match.y()).get(3);
+                        str5.getClass();
+                        boolean z = str5.length() > 0;
+                        Integer num2 = (Integer) MIN_ANDROID_BY_MAJOR.get(Integer.valueOf(parseInt));
+                        // Unknown major versions above 16 are mapped by the same offset as recent releases
+                        if (num2 == null && parseInt > 16) {
+                            num2 = Integer.valueOf(parseInt + 20);
+                        }
+                        num = num2;
+                        if (num != null) {
+                            // A minor part of 1 or more raises the level for some majors. For
+                            // example, "8.1" maps to 27, so i2 = 26 returns false. For major 12, a
+                            // trailing L also gives 32.
+                            if (parseInt == 5 && intValue >= 1) {
+                                num = 22;
+                            } else if (parseInt == 7 && intValue >= 1) {
+                                num = 25;
+                            } else if (parseInt == 8 && intValue >= 1) {
+                                num = 27;
+                            } else if (parseInt == 12 && (z || intValue >= 1)) {
+                                num = 32;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return num == null || i2 >= num.intValue();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+
+// Id 0 launches the "reject" submission for a correction, any other id the "approve" one.
+public final class ApproveRejectAction implements ActionFn {
+    /**
+     * Only id 0 means reject. Every other value, including negatives, approves.
+     */
+    public final int id;
+    public final CoroutineScope2 scope;
+    public final SessionManager session;
+    public final SiteTimeAPI$Correction correction;
+    public final Function1 onResult;
+    public final ActionFn onFinished;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
+    public final MutableState state6;
+
+    public ApproveRejectAction(CoroutineScope2 scope, SessionManager session, SiteTimeAPI$Correction correction, Function1 onResult, ActionFn onFinished, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, int i) {
+        this.id = i;
+        this.scope = scope;
+        this.session = session;
+        this.correction = correction;
+        this.onResult = onResult;
+        this.onFinished = onFinished;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.id;
+        Unit3 unit = Unit3.INSTANCE;
+        switch (i) {
+            case 0:
+                // The submission runs on scope, and invoke returns Unit before it finishes. Both
+                // branches pass the callbacks and the six states in the same order, so any change
+                // to that order must be made in both.
+                CoroutineBuilders.launch(this.scope, null, null, new CorrectionSubmitCoroutine("reject", this.session, this.correction, this.onResult, this.onFinished, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, null), 3);
+                return unit;
+            default:
+                CoroutineBuilders.launch(this.scope, null, null, new CorrectionSubmitCoroutine("approve", this.session, this.correction, this.onResult, this.onFinished, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+public final class AttachLayoutListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
+    public final ActionFn callback;
+    public final View anchorView;
+    /**
+     * True exactly while this listener is added to the anchor's ViewTreeObserver, so it is never
+     * added twice or removed when absent.
+     */
+    public boolean registered;
+
+    public AttachLayoutListener(View view, ActionFn callback) {
+        this.anchorView = view;
+        this.callback = callback;
+        view.addOnAttachStateChangeListener(this);
+        // A view that is already attached gets no attach callback, so the layout listener is added
+        // here.
+        if (!this.registered && view.isAttachedToWindow()) {
+            view.getViewTreeObserver().addOnGlobalLayoutListener(this);
+            this.registered = true;
+        }
+
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        this.callback.a();
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View attachedView) {
+        if (!this.registered) {
+            View view = this.anchorView;
+            if (view.isAttachedToWindow()) {
+                view.getViewTreeObserver().addOnGlobalLayoutListener(this);
+                this.registered = true;
+            }
+        }
+
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View detachedView) {
+        // Cleared after removal so a later reattach adds the listener again.
+        if (this.registered) {
+            this.anchorView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            this.registered = false;
+        }
+
+    }
+}

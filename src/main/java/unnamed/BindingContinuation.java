@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BindingContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final SiteTimeSettings this$0;
+
+    public BindingContinuation(SiteTimeSettings siteTimeSettings, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = siteTimeSettings;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchMobileSettings(null, this);
+    }
+}

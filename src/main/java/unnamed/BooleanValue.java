@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds one fixed boolean. getValue returns it boxed on every call.
+ */
+public final class BooleanValue implements r35 {
+
+    public final boolean value;
+
+    public BooleanValue(boolean bl) {
+        this.value = bl;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}

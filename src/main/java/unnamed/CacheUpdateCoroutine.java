@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Suspend lambda. invoke creates a fresh copy holding the receiver and runs it at once.
+ */
+public final class CacheUpdateCoroutine extends ContinuationImpl2 implements Function2 {
+    public Object cacheHolder;
+    public final long cacheKey;
+
+    public CacheUpdateCoroutine(long cacheKey, ScopedState continuation) {
+        super(2, continuation);
+        this.cacheKey = cacheKey;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        to4 receiver = (to4) obj;
+        ScopedState continuation = (ScopedState) obj2;
+        CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) create(continuation, receiver);
+        Unit3 unit = Unit3.INSTANCE;
+        coroutine.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final ScopedState create(ScopedState continuation, Object obj) {
+        CacheUpdateCoroutine coroutine = new CacheUpdateCoroutine(this.cacheKey, continuation);
+        coroutine.cacheHolder = obj;
+
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any work is done.
+        ResultKt.throwOnFailure(result);
+        to4 holder = (to4) this.cacheHolder;
+
+        SwipeScrollController controller = holder.a;
+        // Each run passes the controller's current flingVelocity and cacheKey to
+        // consumeScrollDelta.
+        controller.consumeScrollDelta(controller.flingVelocity, this.cacheKey, 1);
+        return Unit3.INSTANCE;
+    }
+}

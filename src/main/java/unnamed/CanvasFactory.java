@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasFactory {
+    public static VectorImage cachedSpec;
+
+    /**
+     * Each call returns a new adapter whose Canvas draws into the bitmap converted from the image.
+     */
+    public static final CanvasAdapter create(BitmapImage bitmapImage) {
+        Canvas canvas = CanvasDefaults.EMPTY;
+        CanvasAdapter canvasAdapter = new CanvasAdapter();
+        canvasAdapter.canvas = new Canvas(BitmapConverter.toBitmap(bitmapImage));
+        return canvasAdapter;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChannelForwarder implements SharedStream, Stream, FusibleStream {
+   public final SourceStream source;
+
+   public ChannelForwarder(SourceStream source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Stream fuse(CoroutineContext context, int capacity, OverflowStrategy overflow) {
+      return StreamFusion.fuse(this, context, capacity, overflow);
+   }
+
+   @Override
+   public final Object collect(ClockLocation collector, Continuation2 continuation) {
+      this.source.collect(collector, continuation);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

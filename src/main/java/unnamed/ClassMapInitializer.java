@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClassMapInitializer implements ClassBinder {
+
+    public static final ClassMapInitializer instance = new ClassMapInitializer();
+
+    @Override
+    public final void bind(Object value, Object encoder) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) encoder;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Runs once, at class load. Each step wraps the previous binding and adds indexes 2
+        // through 6.
+        Registry2.register(FileNameFormatter.bind(ClassTarget.class, FileNameFormatter.withIndex(FileNameFormatter.bind(ClassTarget.class, FileNameFormatter.withIndex(FileNameFormatter.bind(ClassTarget.class, FileNameFormatter.withIndex(FileNameFormatter.bind(ClassTarget.class, FileNameFormatter.withIndex(FileNameFormatter.bind(ClassTarget.class, FileNameFormatter.withIndex(FileNameFormatter.bind(ClassTarget.class, new ClassSupplier(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+}

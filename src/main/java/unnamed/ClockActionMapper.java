@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+
+/**
+ * One mapper per kind; kind picks the branch, and every kind above 28 reads birthDate from an
+ * EmployeeForm.
+ */
+public final class ClockActionMapper implements ValueMapper {
+    public final int kind;
+
+    public ClockActionMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        switch (this.kind) {
+            case 0:
+                return EmptyResult.INSTANCE;
+            case 1:
+                // Parses a command such as "short:3", "back", "undo" or "pairNo".
+                String text = (String) input;
+                if (StringChecks.startsWith(text, "short:", false)) {
+                    Number number = StringChecks.toIntOrNull(StringTrimming.removePrefix(text, "short:"));
+                    // A non-numeric suffix such as "short:x" yields null; "short:3" yields
+                    // ShortcutAction(3).
+                    return number != null ? new ShortcutAction(number.intValue()) : null;
+                }
+                // Matching is exact, so any other command, including differently cased ones, maps
+                // to null.
+                return text.equals("back") ? ClockNavigation.BACK : text.equals("undo") ? ClockNavigation.UNDO : text.equals("pairNo") ? ClockNavigation.PAIR_NO : null;
+            case 2:
+                Map.Entry entry = (Map.Entry) input;
+                // Key and value are joined by one space, e.g. "a 1".
+                return entry.getKey() + " " + entry.getValue();
+            case 3:
+                Byte b = (Byte) input;
+                // Unboxing makes a null input fail here with NullPointerException.
+                b.byteValue();
+                // Two lowercase hex digits, e.g. 10 gives "0a"; negative bytes are shown unsigned,
+                // so -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
+            case 4:
+                DescriptorTable.setLabel((UiModel) input, StringResources.get("clock.language"));
+                return EmptyResult.INSTANCE;
+            case 5:
+                DescriptorTable.setLabel((UiModel) input, "START");
+                return EmptyResult.INSTANCE;
+            case 6:
+                DescriptorTable.setLabel((UiModel) input, "STOP");
+                return EmptyResult.INSTANCE;
+            case 7:
+                return EmptyResult.INSTANCE;
+            case 8:
+                ClockAPI.FormalEntry formalEntry = (ClockAPI.FormalEntry) input;
+                DateTimeFormatter formatter = ClockFormatKt.hourMinuteFormatter;
+                Boolean allDay = formalEntry.allDay;
+                // A null allDay counts as false.
+                return ClockFormatKt.formatRange(formalEntry.start, formalEntry.end, allDay != null ? allDay.booleanValue() : false);
+            case 9:
+                return EmptyResult.INSTANCE;
+            case 10:
+                return EmptyResult.INSTANCE;
+            case 11:
+                return EmptyResult.INSTANCE;
+            case 12:
+                BreadcrumbField breadcrumbField = (BreadcrumbField) input;
+                if (breadcrumbField instanceof FieldTarget) {
+                    return (FieldTarget) breadcrumbField;
+                }
+                return null;
+            case 13:
+                SiteTimeAPI.Correction correction = (SiteTimeAPI.Correction) input;
+                return correction.id;
+            case 14:
+                // Falls back to the flag itself when no translation exists.
+                String flag = (String) input;
+                String key = "clock.flag_" + flag;
+                String translated = LocalizedStrings.getString(key, (String) null);
+                // A missing translation shows up as the key returned unchanged, e.g. flag "x" maps
+                // to "x"; a null lookup result would throw here.
+                return translated.equals(key) ? flag : translated;
+            case 15:
+                return EmptyResult.INSTANCE;
+            case 16:
+                return EmptyResult.INSTANCE;
+            case 17:
+                Map.Entry pair = (Map.Entry) input;
+                String name = (String) pair.getKey();
+                Object value = pair.getValue();
+                if (value instanceof Object[]) {
+                    // Arrays are expanded so their elements print instead of an identity string,
+                    // e.g. "ids : [1, 2]".
+                    value = Arrays.toString((Object[]) value);
+                }
+                return name + " : " + value;
+            case 18:
+                return EmptyResult.INSTANCE;
+            case 19: {
+                UiModel model = (UiModel) input;
+                PropertyKey enabled = PropertyKeys.enabled;
+                PropertyRef property = DescriptorTable.properties[5];
+                model.set(enabled, Boolean.TRUE);
+                return EmptyResult.INSTANCE;
+            }
+            case 20: {
+                UiModel model = (UiModel) input;
+                PropertyKey enabled = PropertyKeys.enabled;
+                PropertyRef property = DescriptorTable.properties[5];
+                model.set(enabled, Boolean.TRUE);
+                return EmptyResult.INSTANCE;
+            }
+            case 21:
+                Integer integer = (Integer) input;
+                // Returns the input unchanged, but unboxing makes a null input throw
+                // NullPointerException.
+                integer.intValue();
+                return integer;
+            case 22: {
+                UiModel model = (UiModel) input;
+                EntrySetView2 range = new EntrySetView2(new ModuleFactory(19), new ModuleFactory(19));
+                PropertyKey items = PropertyKeys.items;
+                PropertyRef property = DescriptorTable.properties[12];
+                model.set(items, range);
+                return EmptyResult.INSTANCE;
+            }
+            case 23:
+                // Renders arrays, nested ones too, in brackets.
+                return input instanceof Object[] ? ArrayFormatting.joinToString((Object[]) input, "[", "]", new ClockActionMapper(23), 25) : String.valueOf(input);
+            case 24:
+                DescriptorTable.clear((UiModel) input);
+                return EmptyResult.INSTANCE;
+            case 25:
+                DescriptorTable.clear((UiModel) input);
+                return EmptyResult.INSTANCE;
+            case 26:
+                float baseSize = DimensionDefaults.baseSize;
+                return EmptyResult.INSTANCE;
+            case 27:
+                return Boolean.TRUE;
+            case 28:
+                EmployeeForm employeeForm = (EmployeeForm) input;
+                return employeeForm.bankAccount;
+            default:
+                return ((EmployeeForm) input).birthDate;
+        }
+    }
+}

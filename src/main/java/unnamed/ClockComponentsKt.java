@@ -1,0 +1,632 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ServerInfo;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+
+/**
+ * Composable UI pieces for the clock flow. Each composable packs per-parameter change state into
+ * 3-bit slots of $changed, one slot per parameter starting at bit 1, and uses bit 0 as a force
+ * flag.
+ */
+public abstract class ClockComponentsKt {
+
+    /**
+     * Full-width rounded button whose text, fill and border colors come from variant.ordinal().
+     * Ordinals 0 to 3 are valid, and any other ordinal throws while colors are being resolved.
+     */
+    public static final void ActionButton(final String label, final ButtonVariant variant, final boolean enabled, Modifier formatter, final ActionFn container, Composer $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(27882509);
+        int $dirty;
+        // A nonzero slot in $changed means the caller already knows this parameter's state, so it
+        // is compared only when the slot is zero. Here 4 means changed and 2 means the same.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(variant.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        // Bit 3 of $default (value 8) means the caller left the fourth parameter, modifier, unset.
+        // That slot is then forced to 3072 so it is never compared.
+        int modifierDefault = $default & 8;
+        Modifier modifier;
+        if (modifierDefault != 0) {
+            $dirty |= 3072;
+            modifier = formatter;
+        } else if (($changed & 3072) == 0) {
+            modifier = formatter;
+            $dirty |= $composer.changed(formatter) ? 2048 : 1024;
+        } else {
+            modifier = formatter;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.changedRef(container) ? 16384 : 8192;
+        }
+        // Rendering is skipped only when bit 0 is clear and every slot holds "same". With mask
+        // 9363 the bits checked are 0, 1, 4, 7, 10 and 13, and 9362 is that pattern without bit 0.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            Modifier borderModifier = ColorSpec.INSTANCE;
+            // A defaulted modifier resolves to the empty ColorSpec.INSTANCE only when the body
+            // runs. On the skip path the raw argument is kept for the restart lambda.
+            if (modifierDefault != 0) {
+                modifier = borderModifier;
+            }
+            CornerSize cornerSize = RoundedCornerShapes.of(16.0f);
+            boolean isDark = ((Boolean) $composer.consume(AppTheme.lightPalette)).booleanValue();
+            // Each branch opens a group with its own key, so a variant change replaces that group
+            // instead of reusing slots meant for another branch.
+            long textColor = switch (variant.ordinal()) {
+                case 0 -> {
+                    $composer.startReplaceGroup(1025297938);
+                    $composer.endReplaceGroup(false);
+                    yield ColorValues3.neutral;
+                }
+                case 1 -> {
+                    $composer.startReplaceGroup(1025300438);
+                    long primary = ((ColorSchemeData) $composer.consume(ColorSchemeFactory.LOCAL)).primary;
+                    $composer.endReplaceGroup(false);
+                    yield primary;
+                }
+                case 2 -> {
+                    $composer.startReplaceGroup(1025302179);
+                    $composer.endReplaceGroup(false);
+                    // Only variant 2 depends on the theme flag. When it is set, the accent passes
+                    // through tintColor(0.3f, ...).
+                    if (isDark) {
+                        yield ComponentsKt.tintColor(0.3f, BadgeColor.accent);
+                    }
+                    yield BadgeColor.accent;
+                }
+                case 3 ->
+                    CameraHelper.resolveColor($composer, 1025305426, $composer, false);
+                default ->
+                    throw FileNameFormatter.illegalState(1025296194, $composer, false);
+            };
+            long containerColor = switch (variant.ordinal()) {
+                case 0 -> {
+                    $composer.startReplaceGroup(1025308696);
+                    $composer.endReplaceGroup(false);
+                    yield ContentColors.DEFAULT;
+                }
+                case 1, 2 -> {
+                    $composer.startReplaceGroup(1025311793);
+                    long color = BadgeColor.contentColor($composer);
+                    $composer.endReplaceGroup(false);
+                    yield color;
+                }
+                case 3 -> {
+                    $composer.startReplaceGroup(1025313496);
+                    $composer.endReplaceGroup(false);
+                    yield ColorValues3.contrast;
+                }
+                default ->
+                    throw FileNameFormatter.illegalState(1025306682, $composer, false);
+            };
+            // Only variants 1 and 2 get a border. Every other ordinal leaves border null, and no
+            // border modifier is added.
+            ColorValues3 border;
+            switch (variant.ordinal()) {
+                case 1 -> {
+                    $composer.startReplaceGroup(1025319128);
+                    long color = ContentColors.rememberContent($composer);
+                    $composer.endReplaceGroup(false);
+                    border = new ColorValues3(color);
+                }
+                case 2 -> {
+                    $composer.startReplaceGroup(1025316702);
+                    $composer.endReplaceGroup(false);
+                    long color = ColorPacking.shiftLongToHigh(4294747557L);
+                    border = new ColorValues3(color);
+                }
+                default -> {
+                    $composer.startReplaceGroup(1720149456);
+                    $composer.endReplaceGroup(false);
+                    border = null;
+                }
+            }
+            // The chain runs in this order: fill width, padding, shadow, clip, background. The
+            // shadow factor is 1.0f when enabled and 0.6f when disabled.
+            Modifier m2 = BorderShape.background(ClipModifiers.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
+            if (border != null) {
+                StrokeSpec stroke = GradientBrushes.stroke(2.0f, border.value);
+                // The border is built on borderModifier, which is still empty at this point. It is
+                // appended after the clipped background, so the stroke uses the same 16.0f corner
+                // size on top of the fill.
+                borderModifier = BorderModifiers.border(borderModifier, stroke.width, stroke.brush, cornerSize);
+            }
+            // The clickable receives enabled, so a disabled button ignores taps. The 14.0f/10.0f
+            // padding sits inside the clickable area.
+            Modifier clickableField = PaddingModifiers.padding(ClickableModifiers.clickable(m2.then(borderModifier), enabled, null, new InteractionSource(0), container, 10), 14.0f, 10.0f);
+            MeasurePolicy3 rowPolicy = ComposableHelpers.rowMeasurePolicy(Arrangement.START, false);
+            int hash$iv = Long.hashCode($composer.compositeKeyHash);
+            PersistentHashMap density = $composer.currentLocalScope();
+            Modifier modifier3 = Layout2.materialize($composer, clickableField);
+            ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
+            // A node is created on first insertion and reused on later compositions. The setters
+            // below then write only values that changed.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor_impl);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, rowPolicy);
+            Updater.set(ComposerKeys.SET_DENSITY, $composer, density);
+            Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv));
+            Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
+            Updater.set(ComposerKeys.SET_MODIFIER, $composer, modifier3);
+            TextStyle2 mergedStyle = TextStyle2.merge(TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodyLarge, 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
+            // $dirty & 14 passes label's change slot through, so the text can skip when only other
+            // parameters changed.
+            Text.render(label, null, textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
+            $composer.endReplaceGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        // On recomposition the restart lambda reruns with the original $changed and $default, so a
+        // defaulted modifier is resolved again.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionButtonUpdater(label, variant, enabled, modifier, container, $changed, $default);
+        }
+    }
+
+    /**
+     * Hosts the clock question sheet. UI state lives in five local states (action type, selected
+     * index, detail index, sheet input, sheet option). An alert is shown when the detail index
+     * points at an entry that has a detail.
+     */
+    public static final void ClockContent(final ClockViewModel viewModel, final ClockQuestionContext context, final ActionFn onClose, Composer $composer, final int $changed) {
+        ComposerEmpty empty = ComposerConstants.EMPTY;
+        $composer.startRestartGroup(-2146551056);
+        // Every slot is always compared here; no caller-supplied slot bits are trusted.
+        int $dirty = $changed | ($composer.changedRef(viewModel) ? 4 : 2) | ($composer.changedRef(context) ? 32 : 16) | ($composer.changedRef(onClose) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            MutableState isQueueBusyState = ConstantProvider.remember(viewModel.isQueueBusy(), $composer);
+            boolean changed = $composer.changed(isQueueBusyState);
+            Object it$iv = $composer.rememberedValue();
+            // The sheet callback is rebuilt only when the busy state object changes, so the sheet
+            // keeps one callback across recompositions.
+            if (changed || it$iv == empty) {
+                it$iv = new StateUpdater2(isQueueBusyState, 13);
+                $composer.updateRememberedValue(it$iv);
+            }
+            ScreenShowState sheetState = ModalSheetHelper.rememberState(6, 0, (Function1) it$iv, $composer);
+            // The coroutine scope is created once, on the first composition, and reused
+            // afterwards.
+            Object value$iv = $composer.rememberedValue();
+            if (value$iv == empty) {
+                value$iv = EffectsHelper.rememberCoroutineScope($composer);
+                $composer.updateRememberedValue(value$iv);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) value$iv;
+            List reasons = ClockQuestions.REASONS;
+            ClockAPI$State state = viewModel.getState();
+            ClockAPI$ServerInfo clockAPI$ServerInfo;
+            String string;
+            // The server date is null when there is no state or no server info. buildQuestion
+            // receives that null unchanged.
+            if (state != null && (clockAPI$ServerInfo = state.server) != null) {
+                string = clockAPI$ServerInfo.date;
+            } else {
+                string = null;
+            }
+            boolean is24Hour = ClockTime.is24h;
+            ClockQuestionSpec currentQuestion = ClockQuestions.buildQuestion(context, string, ClockTime.now());
+            List options = currentQuestion.options;
+            // With an empty key array these states are never reset by a key change. Their initial
+            // values come from DefaultValueProvider2 variants 6 to 10.
+            Object[] keys$iv = new Object[0];
+            Object it$iv$iv = $composer.rememberedValue();
+            if (it$iv$iv == empty) {
+                it$iv$iv = new DefaultValueProvider2(6);
+                $composer.updateRememberedValue(it$iv$iv);
+            }
+            MutableState actionTypeState = (MutableState) SharedFlowCollector.collectAsState(keys$iv, (ActionFn) it$iv$iv, $composer, 48);
+            Object[] keys$iv2 = new Object[0];
+            Object it$iv$iv2 = $composer.rememberedValue();
+            if (it$iv$iv2 == empty) {
+                it$iv$iv2 = new DefaultValueProvider2(7);
+                $composer.updateRememberedValue(it$iv$iv2);
+            }
+            MutableState selectedIndexState = (MutableState) SharedFlowCollector.collectAsState(keys$iv2, (ActionFn) it$iv$iv2, $composer, 48);
+            Object[] keys$iv3 = new Object[0];
+            Object it$iv$iv3 = $composer.rememberedValue();
+            if (it$iv$iv3 == empty) {
+                it$iv$iv3 = new DefaultValueProvider2(8);
+                $composer.updateRememberedValue(it$iv$iv3);
+            }
+            MutableState detailIndexState = (MutableState) SharedFlowCollector.collectAsState(keys$iv3, (ActionFn) it$iv$iv3, $composer, 48);
+            Object[] keys$iv4 = new Object[0];
+            Object it$iv$iv4 = $composer.rememberedValue();
+            if (it$iv$iv4 == empty) {
+                it$iv$iv4 = new DefaultValueProvider2(9);
+                $composer.updateRememberedValue(it$iv$iv4);
+            }
+            MutableState sheetInputState = (MutableState) SharedFlowCollector.collectAsState(keys$iv4, (ActionFn) it$iv$iv4, $composer, 48);
+            Object[] keys$iv5 = new Object[0];
+            Object it$iv$iv5 = $composer.rememberedValue();
+            if (it$iv$iv5 == empty) {
+                it$iv$iv5 = new DefaultValueProvider2(10);
+                $composer.updateRememberedValue(it$iv$iv5);
+            }
+            MutableState sheetOptionState = (MutableState) SharedFlowCollector.collectAsState(keys$iv5, (ActionFn) it$iv$iv5, $composer, 48);
+            // A selected index of -1 or one past the end of the list gives null, not an exception.
+            ClockEntry clockEntry = (ClockEntry) CollectionUtilsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), options);
+            // Action type 1 means submit and 2 means release, and both need a resolved entry. Any
+            // other type, or no entry, gives NoAction.NONE.
+            ClockAction action = ((Number) actionTypeState.getValue()).intValue() == 1 && clockEntry != null ? new SubmitAction(clockEntry)
+                    : ((Number) actionTypeState.getValue()).intValue() == 2 && clockEntry != null ? new ReleaseAction(clockEntry) : NoAction.NONE;
+            ClockEntry pinConfirmEntry = (ClockEntry) CollectionUtilsKt.getOrNull(((Number) detailIndexState.getValue()).intValue(), options);
+            // The confirm alert is only for entries that carry a detail. An index pointing at an
+            // entry without one shows no alert.
+            if (pinConfirmEntry == null || pinConfirmEntry.detail == null) {
+                pinConfirmEntry = null;
+            }
+            // ($dirty & 896) == 256 is true when onClose's slot reports changed, so the dismiss
+            // callback is rebuilt for a new onClose.
+            boolean changed2 = $composer.changed(isQueueBusyState) | ($dirty & 896) == 256;
+            Object value$iv$iv = $composer.rememberedValue();
+            if (changed2 || value$iv$iv == empty) {
+                value$iv$iv = new SiteSelectLambda(onClose, isQueueBusyState, 0);
+                $composer.updateRememberedValue(value$iv$iv);
+            }
+            ActionFn savePinAndSave = (ActionFn) value$iv$iv;
+            long bg = BadgeColor.rememberBadgeColor(4294111991L, 4280032286L, $composer);
+            ComposeLambda3 composableLambda = ComposableLambdaFactory.create(671977426, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer);
+            ModalSheetHelper.show(savePinAndSave, null, sheetState, 0.0f, false, null, bg, 0L, 0L, null, null, null, composableLambda, $composer, 0, 3072, 8122);
+            // The two branches use adjacent group keys, and the single endReplaceGroup after the
+            // if/else closes whichever one was opened.
+            if (pinConfirmEntry == null) {
+                $composer.startReplaceGroup(-130308215);
+            } else {
+                $composer.startReplaceGroup(-130308214);
+                boolean changed3 = $composer.changed(detailIndexState);
+                Object value$iv$iv2 = $composer.rememberedValue();
+                if (changed3 || value$iv$iv2 == empty) {
+                    value$iv$iv2 = new ToggleLambda(detailIndexState, 26);
+                    $composer.updateRememberedValue(value$iv$iv2);
+                }
+                AlertHelper.alertDialog((ActionFn) value$iv$iv2, ComposableLambdaFactory.create(-603998412, new ScreenRenderer(detailIndexState, viewModel, context, pinConfirmEntry, 6), $composer), null, ComposableLambdaFactory.create(-1267990730, new ComposeContent(detailIndexState, 4), $composer), ComposableLambdaFactory.create(-1931983048, new SwitchLambda(8, pinConfirmEntry), $composer), null, null, 0L, 0L, 0L, 0L, null, $composer, 199728, 16340);
+            }
+            $composer.endReplaceGroup(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentLambda4(viewModel, context, onClose, $changed, 9);
+        }
+    }
+
+    /**
+     * Sets the action type and points the selection at entry. Both states change together, so the
+     * derived action always matches the entry.
+     */
+    public static final void syncSelection(MutableState actionTypeState, ClockQuestionSpec question, MutableState selectedIndexState, int type, ClockEntry entry) {
+        actionTypeState.setValue(type);
+        // A null entry, or one not in question.options, stores -1, which later resolves to no
+        // entry and NoAction.NONE.
+        selectedIndexState.setValue(entry != null ? question.options.indexOf(entry) : -1);
+    }
+
+    /**
+     * Bottom-aligned column with a labeled text field, a send button and a cancel icon button.
+     */
+    public static final void ClockSendPanel(final String label, final Function1 onLabelChange, final boolean saving, final ActionFn onSend, final ActionFn onCancel, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(1302164093);
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedRef(onLabelChange) ? 32 : 16) | ($composer.changedBoolean(saving) ? 256 : 128) | ($composer.changedRef(onSend) ? 2048 : 1024)
+                | ($composer.changedRef(onCancel) ? 16384 : 8192);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            int hash$iv = Long.hashCode($composer.compositeKeyHash);
+            PersistentHashMap density = $composer.currentLocalScope();
+            ColorSpec colorSpec = ColorSpec.INSTANCE;
+            Modifier materialized = Layout2.materialize($composer, colorSpec);
+            ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor_impl);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, columnPolicy);
+            Updater.set(ComposerKeys.SET_DENSITY, $composer, density);
+            Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv));
+            Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
+            Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized);
+            Modifier fillWidth = SizeModifiers.fillWidth(colorSpec, 1.0f);
+            CornerSize cornerSize = RoundedCornerShapes.of(12.0f);
+            long contentColor = ContentColors.rememberContent($composer);
+            long secondaryContainer = BadgeColor.containerColor($composer);
+            long onSecondaryContainer = BadgeColor.contentColor($composer);
+            ComposableMeasure colors = LocaleProvider.colors(BadgeColor.contentColor($composer), onSecondaryContainer, 0L, BadgeColor.containerColor($composer), secondaryContainer, contentColor, 0L, $composer, 2147477199);
+            TextFieldHelper.labeledField(label, onLabelChange, fillWidth, false, false, null, null, IconDefaults.FILLED, null, null, null, null, null, false, null, null, null, false, 6, 3, cornerSize, colors, $composer, $dirty & 0xe | 0xc00180 | $dirty & 0x70, 905969664, 1310584);
+            // While saving, the button shows the saving text and is disabled.
+            String buttonText = saving ? StringResources.getString("clock.saving") : StringResources.getString("clock.q_send");
+            // $dirty << 3 & 0xe000 moves onSend's slot (bits 10 to 12) into ActionButton's
+            // container slot (bits 13 to 15). 0x30 marks the constant variant slot so it is not
+            // compared, and $default 8 lets the null modifier default.
+            ActionButton(buttonText, ButtonVariant.PRIMARY, !saving, null, onSend, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
+            // $dirty >> 12 & 0xe moves onCancel's slot into the first slot of iconButton.
+            IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(colorSpec, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.OUTLINED, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
+            $composer.endReplaceGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContractFormLambda(label, onLabelChange, saving, onSend, onCancel, $changed, 0);
+        }
+    }
+
+    /**
+     * One clock option rendered as an ActionButton. The entry supplies label and variant, and
+     * saving disables it.
+     */
+    public static final void ClockItem(final ClockEntry entry, final boolean saving, Modifier modifier, final ActionFn onClick, Composer $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(193495653);
+        int $dirty = ($composer.changed(entry) ? 4 : 2) | $changed | ($composer.changedBoolean(saving) ? 32 : 16);
+        // Bit 2 of $default (value 4) means modifier was not supplied.
+        int modifierDefault = $default & 4;
+        int $dirty2 = (modifierDefault != 0 ? $dirty | 384 : $dirty | ($composer.changed(modifier) ? 256 : 128)) | ($composer.changedRef(onClick) ? 2048 : 1024);
+        Modifier resolvedModifier;
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+            resolvedModifier = modifierDefault != 0 ? ColorSpec.INSTANCE : modifier;
+            // The shift by 3 lines up ClockItem's modifier and onClick slots with ActionButton's
+            // modifier and container slots, and mask 0xfc00 keeps only those two. enabled is
+            // !saving, so saving's slot is not forwarded.
+            ActionButton(entry.label, entry.variant, !saving, resolvedModifier, onClick, $composer, $dirty2 << 3 & 0xfc00, 0);
+        } else {
+            $composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ClockItemUpdater(entry, saving, resolvedModifier, onClick, $changed, $default);
+        }
+    }
+
+    /**
+     * Lists the question's options. In grid mode, unpinned entries go in rows of two and pinned
+     * entries follow, one per line. Otherwise every option is listed in its original order. Empty
+     * options produce an empty column.
+     */
+    public static final void ClockItemList(final ClockQuestionSpec question, final boolean saving, final Function1 onClick, Composer $composer, final int $changed) {
+        AlignmentSpec top = Arrangement.TOP;
+        $composer.startRestartGroup(-1969877779);
+        int $dirty = $changed | ($composer.changedRef(question) ? 4 : 2) | ($composer.changedBoolean(saving) ? 32 : 16) | ($composer.changedRef(onClick) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            boolean grid = question.grid;
+            Iterable options = question.options;
+            ColorSpec colorSpec = ColorSpec.INSTANCE;
+            ComposerEmpty empty = ComposerConstants.EMPTY;
+            // Grid and list branches use separate group keys, so switching question.grid replaces
+            // the whole subtree.
+            if (grid) {
+                $composer.startReplaceGroup(1804352711);
+                ArrayList normalEntries = new ArrayList<>();
+                for (Object element : options) {
+                    if (!((ClockEntry) element).pinned) {
+                        normalEntries.add(element);
+                    }
+                }
+                ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                int hash$iv = Long.hashCode($composer.compositeKeyHash);
+                PersistentHashMap density = $composer.currentLocalScope();
+                Modifier materialized = Layout2.materialize($composer, colorSpec);
+                ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor_impl);
+                } else {
+                    $composer.useNode();
+                }
+                Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, columnPolicy);
+                Updater.set(ComposerKeys.SET_DENSITY, $composer, density);
+                Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv));
+                Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
+                Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized);
+                $composer.startReplaceGroup(1256852257);
+                // chunked(…, 2) yields full pairs plus, for an odd count, one last single entry.
+                // For example, 5 unpinned entries give rows of 2, 2 and 1.
+                ArrayList chunks = CollectionUtilsKt.chunked(normalEntries, 2);
+                int size = chunks.size();
+                int index = 0;
+                while (index < size) {
+                    Object chunk = chunks.get(index);
+                    index++;
+                    List row = (List) chunk;
+                    Modifier fillWidth = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillWidth(colorSpec, 1.0f));
+                    RowMeasurePolicy rowPolicy = RowKt.rowPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), Arrangement.CENTER, $composer, 6);
+                    int hash$iv2 = Long.hashCode($composer.compositeKeyHash);
+                    PersistentHashMap density2 = $composer.currentLocalScope();
+                    Modifier materialized2 = Layout2.materialize($composer, fillWidth);
+                    ComposeSetter constructor_impl2 = ComposerKeys.CONSTRUCTOR;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor_impl2);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, rowPolicy);
+                    Updater.set(ComposerKeys.SET_DENSITY, $composer, density2);
+                    Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv2));
+                    Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
+                    Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized2);
+                    $composer.startReplaceGroup(649079792);
+                    for (ClockEntry entry : (List<ClockEntry>) row) {
+                        Modifier m = new ButtonDefaults(1.0f, true).then(SizeModifiers.fillVertical);
+                        // The click lambda is rebuilt when onClick's slot reports changed or the
+                        // entry changed. Otherwise the remembered instance is reused, which keeps
+                        // ClockItem skippable.
+                        boolean changed = ($dirty & 896) == 256 | $composer.changed(entry);
+                        Object value$iv2 = $composer.rememberedValue();
+                        if (changed || value$iv2 == empty) {
+                            value$iv2 = new ClockItemLambda(onClick, entry, 0);
+                            $composer.updateRememberedValue(value$iv2);
+                        }
+                        ClockItem(entry, saving, m, (ActionFn) value$iv2, $composer, $dirty & 112, 0);
+                    }
+                    $composer.endReplaceGroup(false);
+                    // A lone entry in the last row gets a filler with the same (1.0f, true) spec
+                    // as the buttons, so it keeps the width it would have in a pair.
+                    if (row.size() == 1) {
+                        $composer.startReplaceGroup(649083887);
+                        ComposableHelpers.ColumnContent(new ButtonDefaults(1.0f, true), $composer, 0);
+                    } else {
+                        $composer.startReplaceGroup(-1361944501);
+                    }
+                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup(true);
+                }
+                $composer.endReplaceGroup(false);
+                // Pinned entries are left out of the grid and added after all rows. With $default
+                // 4 they use the default modifier.
+                $composer.startReplaceGroup(1256864818);
+                ArrayList pinnedEntries = new ArrayList<>();
+                for (Object element : options) {
+                    if (((ClockEntry) element).pinned) {
+                        pinnedEntries.add(element);
+                    }
+                }
+                int pinnedSize = pinnedEntries.size();
+                int pinnedIndex = 0;
+                while (pinnedIndex < pinnedSize) {
+                    Object element = pinnedEntries.get(pinnedIndex);
+                    pinnedIndex++;
+                    ClockEntry entry2 = (ClockEntry) element;
+                    boolean changed2 = ($dirty & 896) == 256 | $composer.changed(entry2);
+                    Object value$iv3 = $composer.rememberedValue();
+                    if (changed2 || value$iv3 == empty) {
+                        value$iv3 = new ClockItemLambda(onClick, entry2, 1);
+                        $composer.updateRememberedValue(value$iv3);
+                    }
+                    ClockItem(entry2, saving, null, (ActionFn) value$iv3, $composer, $dirty & 112, 4);
+                }
+                $composer.endReplaceGroup(false);
+                $composer.endReplaceGroup(true);
+                $composer.endReplaceGroup(false);
+            } else {
+                $composer.startReplaceGroup(1804961458);
+                ColumnMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                int hash$iv3 = Long.hashCode($composer.compositeKeyHash);
+                PersistentHashMap density3 = $composer.currentLocalScope();
+                Modifier materialized3 = Layout2.materialize($composer, colorSpec);
+                ComposeSetter constructor_impl4 = ComposerKeys.CONSTRUCTOR;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor_impl4);
+                } else {
+                    $composer.useNode();
+                }
+                Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, columnPolicy2);
+                Updater.set(ComposerKeys.SET_DENSITY, $composer, density3);
+                Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv3));
+                Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
+                Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized3);
+                $composer.startReplaceGroup(383994459);
+                // Outside grid mode the pinned flag is ignored, and entries appear exactly in
+                // options order.
+                for (ClockEntry entry3 : (Iterable<ClockEntry>) options) {
+                    boolean changed3 = ($dirty & 896) == 256 | $composer.changed(entry3);
+                    Object value$iv4 = $composer.rememberedValue();
+                    if (changed3 || value$iv4 == empty) {
+                        value$iv4 = new ClockItemLambda(onClick, entry3, 2);
+                        $composer.updateRememberedValue(value$iv4);
+                    }
+                    ClockItem(entry3, saving, null, (ActionFn) value$iv4, $composer, $dirty & 112, 4);
+                }
+                $composer.endReplaceGroup(false);
+                $composer.endReplaceGroup(true);
+                $composer.endReplaceGroup(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CrewPendingLambda(question, saving, onClick, $changed, 2);
+        }
+    }
+
+    /**
+     * Column for editing the server date. It shows the current text, an input control and a save
+     * button that needs a parseable time.
+     */
+    public static final void ClockErrorPanel(final String serverDate, final Function1 onDateChange, final boolean saving, final ActionFn onSave, final ActionFn onCancel, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(1914777602);
+        int $dirty = $changed | ($composer.changed(serverDate) ? 4 : 2) | ($composer.changedRef(onDateChange) ? 32 : 16) | ($composer.changedBoolean(saving) ? 256 : 128) | ($composer.changedRef(onSave) ? 2048 : 1024)
+                | ($composer.changedRef(onCancel) ? 16384 : 8192);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            int hash$iv = Long.hashCode($composer.compositeKeyHash);
+            PersistentHashMap density = $composer.currentLocalScope();
+            ColorSpec mod = ColorSpec.INSTANCE;
+            Modifier materialized = Layout2.materialize($composer, mod);
+            ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor_impl);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, columnPolicy);
+            Updater.set(ComposerKeys.SET_DENSITY, $composer, density);
+            Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv));
+            Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
+            Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized);
+            TextStyle2 error = TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodySmall, 0L, AccessibilityCollectionUtils.packInt(36), ColorValues.BOLD, null, null, 0L, 0L, null, 16777209);
+            TextStyle2 defaultStyle = ClockUi.defaultTextStyle;
+            TextStyle2 mergedStyle = TextStyle2.merge(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+            int labelFlags = $dirty & 14;
+            Text.render(serverDate, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, labelFlags, 0, 131070);
+            RotatingIcon.render(serverDate, onDateChange, null, 180.0f, $composer, labelFlags | 3072 | ($dirty & 112));
+            String saveLabel = saving ? StringResources.getString("clock.saving") : StringResources.getString("clock.q_send");
+            boolean canSave;
+            // Saving is allowed only when not already saving and normalizeTime accepts the text.
+            // Blank or unparseable input keeps the button disabled.
+            if (!saving) {
+                DateTimeFormatter formatter = ClockFormat.FORMATTER;
+                canSave = ClockFormat.normalizeTime(serverDate) != null;
+            } else {
+                canSave = false;
+            }
+            // Same slot forwarding as the send panel: onSave's slot goes to the container slot,
+            // and the modifier is defaulted.
+            ActionButton(saveLabel, ButtonVariant.PRIMARY, canSave, null, onSave, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
+            IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(mod, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.DEFAULT, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
+            $composer.endReplaceGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContractFormLambda(serverDate, onDateChange, saving, onSave, onCancel, $changed, 1);
+        }
+    }
+
+    // Arithmetic right shift by one of both packed 32-bit halves.
+    public static final long swapPackedFloats(long $this$swapPackedFloats) {
+        // Example: 0x00000004_FFFFFFFE gives 0x00000002_FFFFFFFF, that is 4 → 2 in the high half
+        // and -2 → -1 in the low half.
+        return (($this$swapPackedFloats << 32) >> 33) & 4294967295L | (($this$swapPackedFloats >> 33) << 32);
+    }
+
+    // Converts each packed 32-bit integer half to a float and packs the raw float bits.
+    public static final long rawPackedFloats(long $this$rawPackedFloats) {
+        // Each int half is widened to float before its bits are taken, so magnitudes above 2^24
+        // can lose precision. Example: a half of 1 becomes 1.0f, which packs as 0x3F800000.
+        long high = Float.floatToRawIntBits((int) ($this$rawPackedFloats >> 32));
+        return Float.floatToRawIntBits((int) ($this$rawPackedFloats & 4294967295L)) & 4294967295L | high << 32;
+    }
+}

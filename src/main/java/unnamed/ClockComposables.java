@@ -1,0 +1,1404 @@
+package unnamed;
+
+import android.content.Context;
+import android.nfc.NfcAdapter;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Employee;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Geo;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$LinkInfo;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Offer;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Question;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Recent;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ServerInfo;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Undo;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+
+/**
+ * Clock screen composables. Each function builds a change bitmask from its parameters, then
+ * renders or skips, then registers a lambda that calls it again with the original arguments and
+ * the caller's own changed value.
+ */
+public abstract class ClockComposables {
+    /**
+     * Top-level clock screen. onDone must not be null: getClass() on the next line throws
+     * NullPointerException before anything renders.
+     */
+    public static final void ClockScreen(boolean visible, g92 onDone, xa2 composer, int changed) {
+        onDone.getClass();
+        composer.Y(-1576186760);
+        // visible takes the lowest 3-bit slot: 4 when composer.g reports it, 2 otherwise, OR-ed
+        // onto the caller's bits.
+        int dirty = changed | (composer.g(visible) ? 4 : 2);
+        // 19 masks bit 0 and the low bit pairs of the first two slots. The value is 18 only when
+        // bit 0 is clear and those slots hold 2 and 16.
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            SessionManager sessionManager = (SessionManager) composer.j(LocalContextKey.key);
+            ClockViewModel viewModel = (ClockViewModel) ClockViewModel.instance.getValue();
+            Object[] args = new Object[0];
+            Object remembered = composer.L();
+            ze3 empty = ct0.a;
+            // Blocks of this shape store a new object only when the value read back is `empty`, or
+            // when one of the listed inputs changed. Otherwise the stored instance is reused, so
+            // lambdas keep their identity across passes.
+            if (remembered == empty) {
+                remembered = new ui0(0);
+                composer.g0(remembered);
+            }
+            e92 initConfirm = (e92) remembered;
+            // Only the pending confirmation goes through a saver (PendingConfirm.SAVER).
+            // showScanner and scanMode below are created without one.
+            bj3 pendingConfirm = gb7.c(args, PendingConfirm.SAVER, initConfirm, composer);
+            Object[] args2 = new Object[0];
+            Object remembered2 = composer.L();
+            if (remembered2 == empty) {
+                remembered2 = new ui0(1);
+                composer.g0(remembered2);
+            }
+            bj3 showScanner = (bj3) gb7.d(args2, (e92) remembered2, composer, 48);
+            Object[] args3 = new Object[0];
+            Object remembered3 = composer.L();
+            if (remembered3 == empty) {
+                remembered3 = new ui0(2);
+                composer.g0(remembered3);
+            }
+            bj3 scanMode = (bj3) gb7.d(args3, (e92) remembered3, composer, 48);
+            boolean modelChanged = composer.h(viewModel);
+            Object remembered4 = composer.L();
+            if (modelChanged || remembered4 == empty) {
+                remembered4 = new yh0(viewModel, 1);
+                composer.g0(remembered4);
+            }
+            e92 requestNotifications = iv6.a((g92) remembered4, composer);
+            bj3 currentOnDone = wi7.g(onDone, composer);
+            Session session = sessionManager.getSession();
+            // A missing session gives a null token rather than an exception.
+            String clockToken = session != null ? session.clockToken : null;
+            boolean changed3 = composer.h(viewModel) | composer.h(sessionManager);
+            Object remembered5 = composer.L();
+            if (changed3 || remembered5 == empty) {
+                remembered5 = new fj0(viewModel, sessionManager, null);
+                composer.g0(remembered5);
+            }
+            tn6.d((u92) remembered5, composer, clockToken);
+            Consent consent = sessionManager.getConsent();
+            boolean changed4 = composer.h(sessionManager) | composer.h(viewModel);
+            Object remembered6 = composer.L();
+            if (changed4 || remembered6 == empty) {
+                remembered6 = new lm(sessionManager, viewModel, null, 6);
+                composer.g0(remembered6);
+            }
+            tn6.d((u92) remembered6, composer, consent);
+            r13 lifecycleOwner = (r13) composer.j(c63.a);
+            boolean changed5 = composer.h(viewModel) | composer.h(lifecycleOwner);
+            Object remembered7 = composer.L();
+            if (changed5 || remembered7 == empty) {
+                remembered7 = new j(18, lifecycleOwner, viewModel);
+                composer.g0(remembered7);
+            }
+            tn6.a(lifecycleOwner, (g92) remembered7, composer);
+            boolean changed6 = composer.h(viewModel);
+            Object remembered8 = composer.L();
+            if (changed6 || remembered8 == empty) {
+                remembered8 = new bh0(viewModel, null, 14);
+                composer.g0(remembered8);
+            }
+            tn6.d((u92) remembered8, composer, rp5.a);
+            ClockAPI$State state = viewModel.getState();
+            ClockAPI$Employee employee;
+            Boolean foreman;
+            // foreman stays null when there is no state or no employee. Null is a separate value
+            // from FALSE in the checks below.
+            if (state != null && (employee = state.employee) != null) {
+                foreman = employee.foreman;
+            } else {
+                foreman = null;
+            }
+            // (dirty & 14) == 4 holds only when visible's slot reads 4. The effect is rebuilt in
+            // that case, or when foreman or the current onDone holder differs.
+            boolean changed7 = (dirty & 14) == 4 | composer.f(foreman) | composer.f(currentOnDone);
+            Object remembered9 = composer.L();
+            if (changed7 || remembered9 == empty) {
+                // The effect captures visible by value. A later change to visible reaches it only
+                // through the rebuild condition above.
+                hj0 foremanEffect = new hj0(0, null, foreman, currentOnDone, visible);
+                composer.g0(foremanEffect);
+                remembered9 = foremanEffect;
+            }
+            tn6.d((u92) remembered9, composer, foreman);
+            // The screen only leaves LOADING once the view model works with the session's current token
+            String linkToken = viewModel.getLinkToken();
+            Session currentSession = sessionManager.getSession();
+            boolean tokenMatches = mq2.b(linkToken, currentSession != null ? currentSession.clockToken : null);
+            // The phase starts as LOADING. It stays LOADING when the tokens differ, and also when
+            // there is no state, no pairing and the view model is not offline.
+            ClockLoadState ready = ClockLoadState.READY;
+            ClockLoadState phase = ClockLoadState.LOADING;
+            // The checks run in priority order: no link, refused, fatal error, unpaired, offline,
+            // ready. A refused link therefore shows REFUSED even when a fatal error is also set.
+            if (tokenMatches) {
+                if (viewModel.getLinkToken() == null) {
+                    phase = ClockLoadState.NO_LINK;
+                } else if ((Boolean) viewModel.refused.getValue()) {
+                    phase = ClockLoadState.REFUSED;
+                } else if ((String) viewModel.fatalError.getValue() != null) {
+                    phase = ClockLoadState.FATAL;
+                } else if (viewModel.getState() == null && viewModel.getPairing() != null) {
+                    phase = ClockLoadState.UNPAIRED;
+                } else if (viewModel.getState() == null) {
+                    if ((Boolean) viewModel.offline.getValue()) {
+                        phase = ClockLoadState.OFFLINE;
+                    }
+                } else {
+                    phase = ready;
+                }
+            }
+            i02 fillMaxSize = k05.c;
+            nb3 measurePolicy = k10.d(sc2.Y, false);
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 modifier = nm7.c(composer, fillMaxSize);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, measurePolicy);
+            ym7.c(vs0.e, composer, locals);
+            Integer hashKey = hash;
+            ym7.c(vs0.g, composer, hashKey);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, modifier);
+            String title = StringResources.get("clock.appTitle");
+            nr0 actions;
+            // Toolbar actions exist only in READY. Every other phase passes null.
+            if (phase == ready) {
+                composer.X(1431807421);
+                actions = im7.d(13482723, new ah0(viewModel, 1), composer);
+                composer.p(false);
+            } else {
+                composer.X(1432077771);
+                composer.p(false);
+                actions = null;
+            }
+            TextComponent.screen(title, null, false, actions, im7.d(-2106840683, new xg0(viewModel, 1), composer), null, null, null,
+                    false, 0L, false,
+                    im7.d(-1700460692, new vi0(phase, showScanner, viewModel, sessionManager, pendingConfirm, scanMode), composer),
+                    composer, 1572864, 3072, 8094);
+            showBanner(viewModel, composer, 0);
+            composer.p(true);
+            ClockPrompt prompt = viewModel.getPrompt();
+            // At most one prompt renders. It is picked by the prompt's type, or by equality with a
+            // PromptKind constant.
+            if (prompt instanceof QuestionPrompt) {
+                composer.X(691998826);
+                QuestionPrompt questionPrompt = (QuestionPrompt) prompt;
+                ClockQuestionContext context = questionPrompt.context;
+                // The key joins the question id and type. For example, id "a7" with type 2 gives
+                // "q:a7:2", so a different question yields a different key string.
+                composer.V(1408152719, "q:".concat(context.id + ":" + context.type));
+                boolean modelChanged2 = composer.h(viewModel);
+                // onClose captures this questionPrompt, so it is rebuilt whenever the prompt
+                // object differs.
+                boolean invalid = composer.f(prompt) | modelChanged2;
+                Object onClose = composer.L();
+                if (invalid || onClose == empty) {
+                    onClose = new y1(23, questionPrompt, viewModel);
+                    composer.g0(onClose);
+                }
+                ClockComponentsKt.questionDialog(viewModel, context, (e92) onClose, composer, 0);
+                composer.p(false);
+                composer.p(false);
+            } else if (prompt instanceof SitePickerState) {
+                composer.X(1408156806);
+                SitePickerState sitePickerState = (SitePickerState) prompt;
+                boolean enabled = sitePickerState.enabled;
+                boolean modelChanged2 = composer.h(viewModel);
+                boolean invalid = composer.f(prompt) | modelChanged2;
+                Object onClose = composer.L();
+                if (invalid || onClose == empty) {
+                    onClose = new y1(24, sitePickerState, viewModel);
+                    composer.g0(onClose);
+                }
+                ClockUi.sitePicker(viewModel, enabled, (e92) onClose, composer, 0);
+                composer.p(false);
+            } else if (mq2.b(prompt, PromptKind.INTRO)) {
+                composer.X(1408160645);
+                boolean modelChanged2 = composer.h(viewModel);
+                Object onClose = composer.L();
+                if (modelChanged2 || onClose == empty) {
+                    onClose = new zg0(viewModel, 1);
+                    composer.g0(onClose);
+                }
+                ClockUi.introSheet((e92) onClose, composer, 0);
+                composer.p(false);
+            } else if (mq2.b(prompt, PromptKind.PUSH)) {
+                composer.X(1408164956);
+                String pushTitle = StringResources.get("clock.push.title");
+                String pushText = StringResources.get("clock.push.text");
+                String pushEnable = StringResources.get("clock.push.enable");
+                String pushNotNow = StringResources.get("clock.push.notNow");
+                boolean invalid = composer.h(viewModel) | composer.f(requestNotifications);
+                Object onEnable = composer.L();
+                if (invalid || onEnable == empty) {
+                    onEnable = new y1(27, viewModel, requestNotifications);
+                    composer.g0(onEnable);
+                }
+                e92 enableAction = (e92) onEnable;
+                boolean modelChanged2 = composer.h(viewModel);
+                Object onLater = composer.L();
+                if (modelChanged2 || onLater == empty) {
+                    onLater = new zg0(viewModel, 5);
+                    composer.g0(onLater);
+                }
+                e92 laterAction = (e92) onLater;
+                boolean modelChanged3 = composer.h(viewModel);
+                Object onDismiss = composer.L();
+                if (modelChanged3 || onDismiss == empty) {
+                    onDismiss = new zg0(viewModel, 8);
+                    composer.g0(onDismiss);
+                }
+                e92 dismissAction = (e92) onDismiss;
+                Object onShown = composer.L();
+                if (onShown == empty) {
+                    onShown = new ui0(3);
+                    composer.g0(onShown);
+                }
+                ClockUi.tipSheet("bell.badge", pushTitle, pushText, pushEnable, pushNotNow, enableAction, laterAction, dismissAction,
+                        (e92) onShown, composer, 100663302);
+                composer.p(false);
+            } else if (mq2.b(prompt, PromptKind.ALARM_TIP)) {
+                composer.X(1408184773);
+                String alarmTip = StringResources.get("clock.alarmTip");
+                String gotIt = StringResources.get("clock.gotIt");
+                boolean modelChanged2 = composer.h(viewModel);
+                Object onConfirm = composer.L();
+                if (modelChanged2 || onConfirm == empty) {
+                    onConfirm = new zg0(viewModel, 12);
+                    composer.g0(onConfirm);
+                }
+                e92 confirmAction = (e92) onConfirm;
+                Object onSecondary = composer.L();
+                if (onSecondary == empty) {
+                    onSecondary = new ui0(26);
+                    composer.g0(onSecondary);
+                }
+                e92 secondaryAction = (e92) onSecondary;
+                boolean modelChanged3 = composer.h(viewModel);
+                Object onDismiss = composer.L();
+                if (modelChanged3 || onDismiss == empty) {
+                    onDismiss = new zg0(viewModel, 16);
+                    composer.g0(onDismiss);
+                }
+                e92 dismissAction = (e92) onDismiss;
+                Object onShown = composer.L();
+                if (onShown == empty) {
+                    onShown = new ui0(4);
+                    composer.g0(onShown);
+                }
+                // The alarm tip passes null as the second label but still supplies a secondary
+                // action.
+                ClockUi.tipSheet("alarm", "⏰", alarmTip, gotIt, null, confirmAction, secondaryAction, dismissAction, (e92) onShown,
+                        composer, 102260790);
+                composer.p(false);
+            } else if (mq2.b(prompt, PromptKind.STATE_SUMMARY)) {
+                composer.X(1408200361);
+                ClockAPI$State currentState = viewModel.getState();
+                boolean modelChanged2 = composer.h(viewModel);
+                Object onClose = composer.L();
+                if (modelChanged2 || onClose == empty) {
+                    onClose = new zg0(viewModel, 17);
+                    composer.g0(onClose);
+                }
+                ClockUi.stateSummary(currentState, (e92) onClose, composer, 0);
+                composer.p(false);
+            } else {
+                // A null prompt renders nothing. Any other prompt type not handled above throws.
+                if (prompt != null) {
+                    throw mz3.f(1408152400, composer, false);
+                }
+                composer.X(1408203420);
+                composer.p(false);
+            }
+            // The scanner sheet is independent of the prompt branch and can appear alongside any
+            // prompt.
+            if ((Boolean) showScanner.getValue()) {
+                composer.X(704680833);
+                String scanTitle = StringResources.get("clock.scanTitle");
+                boolean invalid = composer.f(scanMode) | composer.h(viewModel);
+                Object onScanned = composer.L();
+                if (invalid || onScanned == empty) {
+                    // The result handler captures scanMode. It is rebuilt when that holder or the
+                    // view model changes.
+                    onScanned = new j(17, viewModel, scanMode);
+                    composer.g0(onScanned);
+                }
+                g92 onResult = (g92) onScanned;
+                boolean scannerChanged = composer.f(showScanner);
+                Object onDismiss = composer.L();
+                if (scannerChanged || onDismiss == empty) {
+                    onDismiss = new wd(showScanner, 20);
+                    composer.g0(onDismiss);
+                }
+                ScannerSheet.show(scanTitle, onResult, (e92) onDismiss, StringResources.get("clock.scanHint"), composer, 0);
+            } else {
+                composer.X(691998826);
+            }
+            composer.p(false);
+            // The confirm dialog text depends on the kind. ShortShift fills "min" with its
+            // minutes, so minutes 7 gives "7".
+            PendingConfirm confirm = (PendingConfirm) pendingConfirm.getValue();
+            if (confirm == null) {
+                composer.X(705196672);
+            } else {
+                composer.X(705196673);
+                String message;
+                if (confirm instanceof ShortShift) {
+                    nv3[] formatArgs = new nv3[1];
+                    String minutes = String.valueOf(((ShortShift) confirm).minutes);
+                    formatArgs[0] = new nv3("min", minutes);
+                    message = StringResources.format("clock.shortShift", formatArgs);
+                } else if (confirm.equals(ConfirmKind.BACK_TO_WORK)) {
+                    message = StringResources.get("clock.backToWorkConfirm");
+                } else if (confirm.equals(ConfirmKind.UNDO)) {
+                    message = StringResources.get("clock.undoConfirm");
+                } else {
+                    // Kinds other than ShortShift, BACK_TO_WORK, UNDO and PAIR_NO return here,
+                    // before the restart lambda at the end is registered.
+                    if (!confirm.equals(ConfirmKind.PAIR_NO)) {
+                        uw1.b();
+                        return;
+                    }
+                    message = StringResources.get("clock.pairNoConfirm");
+                }
+                boolean invalid = composer.f(confirm) | composer.h(viewModel);
+                Object onConfirm = composer.L();
+                if (invalid || onConfirm == empty) {
+                    // The confirm action captures this confirm value, so it is rebuilt when the
+                    // pending value changes.
+                    onConfirm = new y1(22, confirm, viewModel);
+                    composer.g0(onConfirm);
+                }
+                e92 confirmAction = (e92) onConfirm;
+                boolean confirmChanged = composer.f(pendingConfirm);
+                Object onDismiss = composer.L();
+                if (confirmChanged || onDismiss == empty) {
+                    onDismiss = new wd(pendingConfirm, 21);
+                    composer.g0(onDismiss);
+                }
+                ConfirmDialogKt.confirmDialog(message, confirmAction, (e92) onDismiss, null, StringResources.get("clock.yes"),
+                        StringResources.get("clock.no"), false, composer, 0, 72);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        // The restart lambda gets the caller's changed, not dirty, so visible's slot is worked out
+        // again on the next run.
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sh0(visible, onDone, changed, 1);
+        }
+    }
+
+    /**
+     * Card for an open question. count goes into the header ("▸ " plus clock.toConfirm with n =
+     * count). date feeds both the time text and the deadline description.
+     */
+    public static final void showQuestion(ClockViewModel viewModel, ClockAPI$Question question, int count, String date, xa2 composer,
+            int changed) {
+        String time = question.time;
+        composer.Y(908497230);
+        // Slots: viewModel 4/2, question 32/16, count 256/128, date 2048/1024.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(question) ? 32 : 16) | (composer.d(count) ? 256 : 128)
+                | (composer.f(date) ? 2048 : 1024);
+        // 1171 = 1024 + 128 + 16 + 2 + 1. The masked value equals 1170 only when bit 0 is clear
+        // and every slot holds its lower code (2, 16, 128, 1024).
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+            fi4 shape = gi4.a(16.0F);
+            af3 base = af3.a;
+            df3 clipped = xk7.a(k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2), shape);
+            int mode = jg0.c;
+            df3 card = wh7.b(hr3.a(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), jy6.a), 2.0F,
+                    BadgeColor.pick(4294688548L, 4290007817L, composer), shape);
+            nh4 indication = new nh4(0);
+            boolean modelChanged = composer.h(viewModel);
+            Object onClick = composer.L();
+            if (modelChanged || onClick == ct0.a) {
+                onClick = new zg0(viewModel, 14);
+                composer.g0(onClick);
+            }
+            df3 clickable = wv6.g(v36.c(card, false, null, indication, (e92) onClick, 11), 14.0F);
+            cn horizontal = new cn(2);
+            co0 columnPolicy = bo0.a(new gn(4.0F, true, horizontal), sc2.k0, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 modifier = nm7.c(composer, clickable);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, composer, locals);
+            Integer hashKey = hash;
+            ze setHash = vs0.g;
+            ym7.c(setHash, composer, hashKey);
+            q8 setCompositeKey = vs0.h;
+            ym7.b(setCompositeKey, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, modifier);
+            sx verticalAlignment = sc2.i0;
+            ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            xy3 rowLocals = composer.l();
+            df3 rowModifier = nm7.c(composer, base);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, rowPolicy);
+            ym7.c(setLocals, composer, rowLocals);
+            ma0.q(rowHash, composer, setHash, composer, setCompositeKey);
+            ym7.c(setModifier, composer, rowModifier);
+            nv3[] formatArgs = new nv3[1];
+            String countText = String.valueOf(count);
+            formatArgs[0] = new nv3("n", countText);
+            String header = "▸ ".concat(StringResources.format("clock.toConfirm", formatArgs));
+            kg5 bodyStyle = TextStyles.subheadline(composer);
+            a62 semibold = a62.b0;
+            kg5 headerStyle = kg5.a(bodyStyle, 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
+            long accent = BadgeColor.pick(4286067983L, 4294829706L, composer);
+            pf5.b(header, new pw2(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+                    0, 0, 131064);
+            DateTimeFormatter formatter = ClockFormat.FORMATTER;
+            String shownTime;
+            // The displayed time prefers the question's own time and falls back to its entry's
+            // time. Both may be null, and null is passed to formatTime as is.
+            if (time == null) {
+                ClockAPI$Entry entry = question.entry;
+                shownTime = entry != null ? entry.time : null;
+            } else {
+                shownTime = time;
+            }
+            String timeText = ClockFormat.formatTime(shownTime, date);
+            kg5 timeStyle = kg5.a(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
+            pf5.b(timeText, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, timeStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            String id = question.id;
+            ClockQuestionContext context;
+            Integer type;
+            // A context is built only when both id and type are present. Without one, the header
+            // still shows but the deadline line is skipped.
+            if (id != null && (type = question.type) != null) {
+                int typeValue = type;
+                ClockAPI$Entry entry = question.entry;
+                // Same fallback as the displayed time: question time first, else the entry's. This
+                // only rewrites the local copy.
+                if (time == null) {
+                    if (entry != null) {
+                        time = entry.time;
+                    } else {
+                        time = null;
+                    }
+                }
+                Boolean mandatory = question.mandatory;
+                // A missing mandatory flag counts as false.
+                boolean isMandatory = mandatory != null ? mandatory.booleanValue() : false;
+                String note = question.note;
+                context = new ClockQuestionContext(id, typeValue, entry, time, isMandatory, note);
+            } else {
+                context = null;
+            }
+            if (context == null) {
+                composer.X(645047261);
+                composer.p(false);
+            } else {
+                composer.X(645047262);
+                List defaults = ClockQuestions.defaults;
+                // The deadline is measured against Instant.now(), the device clock, not
+                // ClockTime.now() as elsewhere on this screen.
+                Instant now = Instant.now();
+                now.getClass();
+                String deadline = ClockQuestions.describe(context, date, now).text;
+                // An empty description means no deadline line. Otherwise the line reads "<text> —
+                // " followed by clock.answerNow.
+                if (deadline.length() > 0) {
+                    composer.X(1107341163);
+                    String line = ma0.j(deadline, " — ", StringResources.get("clock.answerNow"));
+                    kg5 captionStyle = TextStyles.caption(composer);
+                    pf5.b(line, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, captionStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.X(1086270866);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new jd(viewModel, question, count, date, changed, 5);
+        }
+    }
+
+    /**
+     * Main content for a loaded state. Nothing is drawn when there is no state or no DayModel for
+     * the current instant. Each early exit still registers a restart lambda.
+     */
+    public static final void showClockContent(ClockViewModel viewModel, g92 runAction, xa2 composer, int changed) {
+        composer.Y(-614702254);
+        // Slots: viewModel 4/2, runAction 32/16.
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(runAction) ? 32 : 16);
+        fc4 scope;
+        yi0 restart;
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            Integer initialTick = 0;
+            Object ticker = composer.L();
+            ze3 empty = ct0.a;
+            if (ticker == empty) {
+                ticker = new ij0(2, null, 0);
+                composer.g0(ticker);
+            }
+            // Reading the ticking state makes this content recompose as time passes
+            ((Number) wi7.e((u92) ticker, composer, initialTick).getValue()).intValue();
+            boolean ready = ClockTime.ready;
+            // The same instant is given to dayModelAt and to the content lambda, so both see one
+            // moment.
+            Instant now = ClockTime.now();
+            ClockAPI$State state = viewModel.getState();
+            // Early exit with no state. Restart variant 0 is registered and nothing is emitted.
+            if (state == null) {
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new yi0(viewModel, runAction, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            DayModel day = viewModel.dayModelAt(now);
+            // Early exit with no day model. Restart variant 1 is registered.
+            if (day == null) {
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new yi0(viewModel, runAction, changed, 1);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            i02 fillMaxSize = k05.c;
+            co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 modifier = nm7.c(composer, fillMaxSize);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, columnPolicy);
+            ym7.c(vs0.e, composer, locals);
+            Integer hashKey = hash;
+            ym7.c(vs0.g, composer, hashKey);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, modifier);
+            boolean modelChanged = composer.h(viewModel);
+            Object onRefresh = composer.L();
+            if (modelChanged || onRefresh == empty) {
+                onRefresh = new b60(viewModel, null, 1);
+                composer.g0(onRefresh);
+            }
+            ScaffoldHost.refreshable((g92) onRefresh, new pw2(1.0F, true),
+                    im7.d(972432158, new zi0(state, day, now, viewModel, runAction, 0), composer), composer, 384, 0);
+            // dirty & 14 keeps the view model slot. dirty << 3 & 896 moves runAction's slot
+            // (16/32) three bits up into showPlanCard's third slot (128/256). For example, 32
+            // arrives as 256.
+            showPlanCard(viewModel, day, runAction, composer, dirty & 14 | dirty << 3 & 896);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new yi0(viewModel, runAction, changed, 2);
+        scope.d = restart;
+    }
+
+    /**
+     * Toast banner, visible exactly while viewModel.toast holds a value.
+     */
+    public static final void showBanner(ClockViewModel viewModel, xa2 composer, int changed) {
+        composer.Y(-103154317);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ToastState toast = (ToastState) viewModel.toast.getValue();
+            Object remembered = composer.L();
+            ze3 empty = ct0.a;
+            // dismissed starts as null and is created once. onToast captures it together with the
+            // current toast, and is rebuilt only when the toast differs.
+            if (remembered == empty) {
+                remembered = wi7.d(null);
+                composer.g0(remembered);
+            }
+            bj3 dismissed = (bj3) remembered;
+            boolean toastChanged = composer.f(toast);
+            Object onToast = composer.L();
+            if (toastChanged || onToast == empty) {
+                onToast = new y1(25, toast, dismissed);
+                composer.g0(onToast);
+            }
+            tn6.g((e92) onToast, composer);
+            ka2.c(toast != null, null, jv1.b(null, 3), jv1.c(null, 3), null,
+                    im7.d(824447899, new xi0(toast, viewModel, dismissed, 0), composer), composer, 200064, 18);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ah0(viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * offset and size each pack two ints: the high 32 bits hold the first and the low 32 bits the
+     * second. Example: offset (10L << 32) | 20 and size (100L << 32) | 50 give fp2(10, 20, 110,
+     * 70).
+     */
+    public static final fp2 toIntRect(long offset, long size) {
+        int left = (int) (offset >> 32);
+        // The (int) cast of the low half restores negatives, so 0xFFFFFFFBL becomes -5.
+        int top = (int) (offset & 4294967295L);
+        // The last two values are start plus extent. The int addition wraps past
+        // Integer.MAX_VALUE.
+        return new fp2(left, top, (int) (size >> 32) + left, (int) (size & 4294967295L) + top);
+    }
+
+    /**
+     * Body of the loaded state, drawn top to bottom in this order: offline/pending banner,
+     * message, device note, first question, entry status, overtime, NFC, offers, site switch,
+     * undo, geo note, link expiry, contractor note, server date, history button.
+     */
+    public static final void showStateContent(ClockViewModel viewModel, ClockAPI$State state, DayModel day, g92 runAction,
+            xa2 composer, int changed) {
+        List questions = day.questions;
+        composer.Y(-391026463);
+        // Slots: viewModel 4/2, state 32/16, day 256/128, runAction 2048/1024.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(day) ? 256 : 128)
+                | (composer.h(runAction) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+            // viewModel must not be null; getClass() throws NullPointerException first.
+            viewModel.getClass();
+            bw3 offline = viewModel.offline;
+            EncryptedStore store = OfflineClockQueue.codec;
+            // The queued event count is read fresh on every pass, for this view model's queue key.
+            int pendingCount = QueueHolder.get().eventsFor(viewModel.getQueueKey()).size();
+            boolean isOffline = (Boolean) offline.getValue();
+            MessageType warning = MessageType.WARNING;
+            // The warning banner shows when offline or when events are queued. Queued and offline
+            // uses pendingSaved, queued and online uses pendingSync, and offline with nothing
+            // queued uses errNetwork.
+            if (!isOffline && pendingCount <= 0) {
+                composer.X(-1133397727);
+                composer.p(false);
+            } else {
+                composer.X(-1117815608);
+                String pendingText;
+                if (pendingCount > 0) {
+                    if ((Boolean) offline.getValue()) {
+                        nv3[] formatArgs = new nv3[1];
+                        String countText = String.valueOf(pendingCount);
+                        formatArgs[0] = new nv3("n", countText);
+                        pendingText = StringResources.format("clock.pendingSaved", formatArgs);
+                    } else {
+                        nv3[] formatArgs = new nv3[1];
+                        String countText = String.valueOf(pendingCount);
+                        formatArgs[0] = new nv3("n", countText);
+                        pendingText = StringResources.format("clock.pendingSync", formatArgs);
+                    }
+                } else {
+                    pendingText = StringResources.get("clock.errNetwork");
+                }
+                ComponentsKt.banner(pendingText, null, warning, "wifi.slash", null, composer, 3456, 18);
+                composer.p(false);
+            }
+            ClockMessage message = (ClockMessage) viewModel.message.getValue();
+            MessageType error = MessageType.ERROR;
+            ze3 empty = ct0.a;
+            if (message == null) {
+                composer.X(-1117259593);
+                composer.p(false);
+            } else {
+                composer.X(-1117259592);
+                // Level ordinals map 0 to SUCCESS, 1 to WARNING and 2 to ERROR. Any other ordinal
+                // returns before the restart lambda is registered.
+                int ordinal = message.level.ordinal();
+                MessageType messageType;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            uw1.b();
+                            return;
+                        }
+                        messageType = error;
+                    } else {
+                        messageType = warning;
+                    }
+                } else {
+                    messageType = MessageType.SUCCESS;
+                }
+                Context context = (Context) composer.j(m9.b);
+                String text = message.text;
+                boolean modelChanged = composer.h(viewModel);
+                Object onClick = composer.L();
+                if (modelChanged || onClick == empty) {
+                    onClick = new zg0(viewModel, 7);
+                    composer.g0(onClick);
+                }
+                e92 clickAction = (e92) onClick;
+                df3 clickable = v36.c(af3.a, false, null, null, clickAction, 15);
+                MessageIcon icon = message.icon;
+                int iconCase;
+                // A null icon gives no trailing content. Mapped case 1 adds a trailing action that
+                // needs the Android Context. Any other mapped case throws.
+                if (icon == null) {
+                    iconCase = -1;
+                } else {
+                    iconCase = jj0.$SwitchMap$unnamed$ei0[icon.ordinal()];
+                }
+                nr0 trailing;
+                if (iconCase != -1) {
+                    if (iconCase != 1) {
+                        throw mz3.f(-1642653084, composer, false);
+                    }
+                    composer.X(617538402);
+                    trailing = im7.d(285918194, new bz1(13, viewModel, context), composer);
+                    composer.p(false);
+                } else {
+                    composer.X(617891987);
+                    composer.p(false);
+                    trailing = null;
+                }
+                ComponentsKt.banner(text, clickable, messageType, null, trailing, composer, 0, 8);
+                composer.p(false);
+            }
+            List flags = (List) viewModel.deviceFlags.getValue();
+            String deviceNote;
+            // One device note at most, in priority order: desktop_device, then either shared flag,
+            // then new_device.
+            if (flags.contains("desktop_device")) {
+                deviceNote = StringResources.get("clock.device.desktop");
+            } else if (!flags.contains("device_shared_burst") && !flags.contains("device_shared")) {
+                if (flags.contains("new_device")) {
+                    deviceNote = StringResources.get("clock.device.new");
+                } else {
+                    deviceNote = null;
+                }
+            } else {
+                deviceNote = StringResources.get("clock.device.shared");
+            }
+            MessageType info = MessageType.INFO;
+            if (deviceNote == null) {
+                composer.X(-1116180297);
+                composer.p(false);
+            } else {
+                composer.X(-1116180296);
+                ComponentsKt.banner(deviceNote, null, info, "iphone.gen3", null, composer, 3456, 18);
+                composer.p(false);
+            }
+            int overtime = day.overtimeLevel;
+            ClockAPI$Question question = (ClockAPI$Question) gn0.D(questions);
+            if (question == null) {
+                composer.X(-1116053259);
+                composer.p(false);
+            } else {
+                composer.X(-1116053258);
+                // Only one question card is shown. The list size supplies the count in its header,
+                // and only the view model slot of dirty is forwarded.
+                showQuestion(viewModel, question, questions.size(), day.date, composer, dirty & 14);
+                composer.p(false);
+            }
+            // dirty >> 6 & 14 moves day's slot (128/256) down to showEntryStatus's first slot
+            // (2/4). For example, 256 becomes 4.
+            showEntryStatus(day, composer, dirty >> 6 & 14);
+            // Level 1 uses clock.planOver as a warning. Levels above 1 use clock.planOverLate as
+            // an error. Levels of 0 or less show nothing.
+            if (overtime > 0) {
+                composer.X(-1115822494);
+                String key = overtime > 1 ? "clock.planOverLate" : "clock.planOver";
+                String planEnd = day.planEnd;
+                // A missing plan end is shown as "—".
+                String end = planEnd == null ? "—" : planEnd;
+                ComponentsKt.banner(StringResources.format(key, new nv3("end", end)), null, overtime > 1 ? error : warning, "alarm", null,
+                        composer, 3072, 18);
+                composer.p(false);
+            } else {
+                composer.X(-1133397727);
+                composer.p(false);
+            }
+            int modelBits = dirty & 14;
+            showNfcPrompt(viewModel, composer, modelBits);
+            composer.X(-2114192949);
+            ArrayList offers = day.offers;
+            // The size is taken once before the loop. Each offer gets its own button, and its
+            // click lambda is rebuilt when the view model or that offer changes.
+            int offerCount = offers.size();
+            int index = 0;
+            while (index < offerCount) {
+                Object item = offers.get(index);
+                index++;
+                ClockAPI$Offer offer = (ClockAPI$Offer) item;
+                boolean invalid = composer.h(viewModel) | composer.f(offer);
+                Object onOffer = composer.L();
+                if (invalid || onOffer == empty) {
+                    onOffer = new y1(28, viewModel, offer);
+                    composer.g0(onOffer);
+                }
+                ClockUi.actionButton((e92) onOffer, null, 56.0F, 0L, 0L, false, null,
+                        im7.d(-666032120, new xi0(offer, state, day, 10), composer), composer, 12583296, 122);
+            }
+            composer.p(false);
+            ClockAPI$Entry openEntry = day.entry;
+            // Site switching needs an open entry that is not queued and more than one site.
+            if (openEntry != null && !openEntry.queued) {
+                List sites = state.sites;
+                if ((sites == null ? nu1.W : sites).size() > 1) {
+                    composer.X(-1115150290);
+                    boolean modelChanged = composer.h(viewModel);
+                    Object onSwitchSite = composer.L();
+                    if (modelChanged || onSwitchSite == empty) {
+                        onSwitchSite = new zg0(viewModel, 9);
+                        composer.g0(onSwitchSite);
+                    }
+                    // The switch button is disabled while the view model is busy.
+                    ClockUi.actionButton((e92) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
+                            90);
+                    composer.p(false);
+                } else {
+                    composer.X(-1133397727);
+                    composer.p(false);
+                }
+            } else {
+                composer.X(-1133397727);
+                composer.p(false);
+            }
+            if (day.canUndo) {
+                composer.X(-2114172766);
+                ClockAPI$Undo undo = state.undo;
+                // With no undo object, until is null and the countdown renders nothing.
+                String until = undo != null ? undo.until : null;
+                // 7168 covers runAction's whole slot. The undo lambda is rebuilt only when that
+                // slot reads exactly 2048, or when nothing is stored yet.
+                boolean runActionChanged = (dirty & 7168) == 2048;
+                Object onUndo = composer.L();
+                if (runActionChanged || onUndo == empty) {
+                    onUndo = new aj0(0, runAction);
+                    composer.g0(onUndo);
+                }
+                showUndoCountdown(viewModel, until, (e92) onUndo, composer, modelBits);
+            } else {
+                composer.X(-1133397727);
+            }
+            composer.p(false);
+            ClockAPI$Geo geo = state.geo;
+            // The geo note needs geo.active equal to Boolean.TRUE and a START day. A null geo or a
+            // null flag hides it.
+            if ((geo != null ? mq2.b(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
+                composer.X(-1114687212);
+                ScaffoldHost.note(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
+                        BadgeColor.secondaryText(composer), ((Typography) composer.j(LocalTypography.key)).footnote, 0.0F, 0.0F,
+                        composer, 48, 196);
+            } else {
+                composer.X(-1133397727);
+            }
+            composer.p(false);
+            ClockAPI$LinkInfo link = state.link;
+            // The expiry banner needs expiringSoon equal to Boolean.TRUE. Null counts as not
+            // expiring.
+            if (link != null ? mq2.b(link.expiringSoon, Boolean.TRUE) : false) {
+                composer.X(-2114161233);
+                ComponentsKt.banner(StringResources.get("clock.expiring"), null, warning, "link", null, composer, 3456, 18);
+            } else {
+                composer.X(-1133397727);
+            }
+            composer.p(false);
+            ClockAPI$Employee employee = state.employee;
+            if (employee != null ? mq2.b(employee.contractor, Boolean.TRUE) : false) {
+                composer.X(-2114157418);
+                ComponentsKt.banner(StringResources.get("clock.contractorNote"), null, info, "doc.text", null, composer, 3456, 18);
+            } else {
+                composer.X(-1133397727);
+            }
+            composer.p(false);
+            ClockAPI$ServerInfo server = state.server;
+            String serverDate;
+            // The server card appears only when the state carries server info with a date.
+            if (server != null) {
+                serverDate = server.date;
+            } else {
+                serverDate = null;
+            }
+            if (serverDate == null) {
+                composer.X(-1114229529);
+            } else {
+                composer.X(-1114229528);
+                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, im7.d(-62544982, new du1(6, serverDate, state), composer), composer,
+                        196608, 31);
+            }
+            composer.p(false);
+            boolean modelChanged = composer.h(viewModel);
+            Object onHistory = composer.L();
+            if (modelChanged || onHistory == empty) {
+                onHistory = new zg0(viewModel, 10);
+                composer.g0(onHistory);
+            }
+            ClockUi.actionButton((e92) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xh4(viewModel, state, day, runAction, changed, 5);
+        }
+    }
+
+    /**
+     * NFC area. A stored scan result takes priority over the scan button.
+     */
+    public static final void showNfcPrompt(ClockViewModel viewModel, xa2 composer, int changed) {
+        composer.Y(1464049389);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            NfcResult result = viewModel.getNfcResult();
+            if (result != null) {
+                composer.X(102578837);
+                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, im7.d(654826112, new du1(8, viewModel, result), composer), composer,
+                        196608, 31);
+                composer.p(false);
+            } else {
+                NfcSupport support = NfcSupport.INSTANCE;
+                Context context = AppContextHolder.context;
+                // NfcAdapter.getDefaultAdapter returns null on devices without NFC. A null app
+                // context also hides the button, so neither case shows a disabled control.
+                if ((context != null ? NfcAdapter.getDefaultAdapter(context) : null) != null) {
+                    composer.X(103757178);
+                    boolean modelChanged = composer.h(viewModel);
+                    Object onScan = composer.L();
+                    if (modelChanged || onScan == ct0.a) {
+                        onScan = new zg0(viewModel, 13);
+                        composer.g0(onScan);
+                    }
+                    // The button is enabled only when no scan is running and the view model is not
+                    // busy.
+                    ClockUi.actionButton((e92) onScan, null, 52.0F, 0L, 0L,
+                            !((Boolean) viewModel.nfcScanning.getValue()).booleanValue() && !viewModel.isBusy(), null,
+                            im7.d(671444551, new xg0(viewModel, 3), composer), composer, 12583296, 90);
+                } else {
+                    composer.X(77545717);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ah0(viewModel, changed, 4);
+        }
+    }
+
+    public static final void showPlanCard(ClockViewModel viewModel, DayModel day, g92 onAction, xa2 composer, int changed) {
+        composer.Y(1508240836);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(day) ? 32 : 16);
+        // 384 = 128 | 256 is onAction's slot. Bits the caller already set there are kept;
+        // showClockContent supplies them by shifting. Otherwise the slot is filled here.
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onAction) ? 256 : 128;
+        }
+        // 147 = 128 + 16 + 2 + 1. The body is skipped only when the masked value is 146.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            r85.a(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
+                    im7.d(844320863, new es1(day, viewModel, onAction, 8), composer), composer, 12779520, 91);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new jd(viewModel, day, onAction, changed, 4);
+        }
+    }
+
+    /**
+     * Status card chosen by the day kind's ordinal. Ordinal 0 shows the recent card, 1 the open
+     * entry card, 2 a simple card, and any other ordinal throws.
+     */
+    public static final void showEntryStatus(DayModel day, xa2 composer, int changed) {
+        composer.Y(-1227926492);
+        int dirty;
+        // 6 masks day's slot. When a caller has already set it, as showStateContent does, no check
+        // runs here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(day) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            int ordinal = day.kind.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw mz3.f(1078652553, composer, false);
+                    }
+                    composer.X(1078716646);
+                    ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, im7.d(-474112655, new dz1(5, day), composer), composer, 196608, 31);
+                    composer.p(false);
+                } else {
+                    composer.X(-921503550);
+                    ClockAPI$Entry entry = day.entry;
+                    // Ordinal 1 without an entry closes its group and returns, with restart
+                    // variant 0.
+                    if (entry == null) {
+                        composer.p(false);
+                        fc4 scope = composer.r();
+                        if (scope != null) {
+                            scope.d = new DayLambda(day, changed, 0);
+                            return;
+                        }
+                        return;
+                    }
+                    String pressedAt = entry.pressedAt;
+                    String countedFrom = entry.countedFrom;
+                    fi4 shape = gi4.a(16.0F);
+                    af3 base = af3.a;
+                    df3 card = wv6.g(wh7.b(hr3.a(xk7.a(k05.c(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
+                            BadgeColor.cardBorder, shape), 16.0F);
+                    co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+                    int hash = Long.hashCode(composer.T);
+                    xy3 locals = composer.l();
+                    df3 modifier = nm7.c(composer, card);
+                    ws0.j.getClass();
+                    st0 factory = vs0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    ze setMeasurePolicy = vs0.f;
+                    ym7.c(setMeasurePolicy, composer, columnPolicy);
+                    ze setLocals = vs0.e;
+                    ym7.c(setLocals, composer, locals);
+                    Integer hashKey = hash;
+                    ze setHash = vs0.g;
+                    ym7.c(setHash, composer, hashKey);
+                    q8 setCompositeKey = vs0.h;
+                    ym7.b(setCompositeKey, composer);
+                    ze setModifier = vs0.d;
+                    ym7.c(setModifier, composer, modifier);
+                    sx verticalAlignment = sc2.i0;
+                    ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+                    int rowHash = Long.hashCode(composer.T);
+                    xy3 rowLocals = composer.l();
+                    df3 rowModifier = nm7.c(composer, base);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(setMeasurePolicy, composer, rowPolicy);
+                    ym7.c(setLocals, composer, rowLocals);
+                    ma0.q(rowHash, composer, setHash, composer, setCompositeKey);
+                    ym7.c(setModifier, composer, rowModifier);
+                    ClockUi.pulseDot(0, composer);
+                    aj7.a(composer, k05.j(base, 10.0F));
+                    // The start time shown is countedFrom, else pressedAt, else "—".
+                    String since = countedFrom == null ? pressedAt == null ? "—" : pressedAt : countedFrom;
+                    String working = StringResources.format("clock.working", new nv3("time", since));
+                    kg5 workingStyle = kg5.a(kg5.a(((Typography) composer.j(LocalTypography.key)).headline, 0L, 0L, a62.c0, null, null,
+                            0L, 0L, null, 16777211), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+                    pf5.b(working, null, BadgeColor.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, workingStyle,
+                            composer, 384, 0, 131066);
+                    composer.p(true);
+                    Integer elapsed = day.elapsedMinutes;
+                    // A counted entry with a countedFrom time shows that time. Otherwise the
+                    // elapsed minutes are shown if present, formatted by
+                    // ClockFormat.formatDuration.
+                    if (day.counted && countedFrom != null) {
+                        composer.X(-661949575);
+                        pf5.b(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null,
+                                kg5.a(TextStyles.subheadline(composer), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211), composer, 0,
+                                0, 131070);
+                        composer.p(false);
+                    } else {
+                        if (elapsed != null) {
+                            composer.X(-661776037);
+                            DateTimeFormatter formatter = ClockFormat.FORMATTER;
+                            nv3[] formatArgs = new nv3[1];
+                            String duration = ClockFormat.formatDuration(elapsed);
+                            formatArgs[0] = new nv3("dur", duration);
+                            pf5.b(StringResources.format("clock.elapsed", formatArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null,
+                                    kg5.a(kg5.a(TextStyles.subheadline(composer), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211),
+                                            0L, 0L, null, null, null, 0L, 0L, null, 16777151),
+                                    composer, 0, 0, 131070);
+                        } else {
+                            composer.X(-684308852);
+                        }
+                        composer.p(false);
+                    }
+                    // The footnote appears only when both times exist and differ. With the
+                    // start_declared flag it shows the declared start, falling back to
+                    // countedFrom. Without the flag it shows the press time.
+                    if (countedFrom != null && (pressedAt != null && !countedFrom.equals(pressedAt))) {
+                        composer.X(-661493999);
+                        List entryFlags = entry.flags;
+                        if ((entryFlags == null ? nu1.W : entryFlags).contains("start_declared")) {
+                            composer.X(-661416034);
+                            String declaredStart = entry.declaredStart;
+                            String declaredTime = declaredStart == null ? countedFrom : declaredStart;
+                            String declaredText = StringResources.format("clock.declaredStart", new nv3("time", declaredTime));
+                            kg5 footnoteStyle = TextStyles.footnote(composer);
+                            pf5.b(declaredText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, footnoteStyle, composer, 0, 0, 131066);
+                            composer.p(false);
+                        } else {
+                            composer.X(-661254028);
+                            String pressedText = StringResources.format("clock.pressedAt", new nv3("time", pressedAt));
+                            kg5 footnoteStyle = TextStyles.footnote(composer);
+                            pf5.b(pressedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, footnoteStyle, composer, 0, 0, 131066);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.X(-684308852);
+                    }
+                    composer.p(false);
+                    // Queued entries get an extra small mark under the card.
+                    if (entry.queued) {
+                        composer.X(-661092611);
+                        String queuedText = StringResources.get("clock.queuedMark");
+                        kg5 smallStyle = TextStyles.caption2(composer);
+                        pf5.b(queuedText, null, BadgeColor.secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                smallStyle, composer, 384, 0, 131066);
+                    } else {
+                        composer.X(-684308852);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            } else {
+                composer.X(-919022341);
+                ClockAPI$Recent recent = day.recent;
+                // Ordinal 0 without a recent record returns early, with restart variant 1.
+                if (recent == null) {
+                    composer.p(false);
+                    fc4 scope = composer.r();
+                    if (scope != null) {
+                        scope.d = new DayLambda(day, changed, 1);
+                        return;
+                    }
+                    return;
+                }
+                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, im7.d(41407794, new du1(7, recent, day), composer), composer, 196608, 31);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DayLambda(day, changed, 2);
+        }
+    }
+
+    /**
+     * Undo countdown. It renders nothing when until is null, cannot be parsed, or is not in the
+     * future.
+     */
+    public static final void showUndoCountdown(ClockViewModel viewModel, String until, e92 onClick, xa2 composer, int changed) {
+        composer.Y(1096973088);
+        // Slots: viewModel 4/2, until 32/16, onClick 256/128.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(until) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        fc4 scope;
+        UndoLambda restart;
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            Integer initialTick = 0;
+            Object producer = composer.L();
+            ze3 empty = ct0.a;
+            String remaining = null;
+            if (producer == empty) {
+                producer = new ij0(2, null, 1);
+                composer.g0(producer);
+            }
+            // dirty & 112 | 6 forwards until's slot (16/32) and sets 6 in the low slot.
+            r35 tick = wi7.f(initialTick, until, (u92) producer, composer, dirty & 112 | 6);
+            DateTimeFormatter formatter = ClockFormat.FORMATTER;
+            // Reading the tick makes the countdown recompose every second
+            ((Number) tick.getValue()).intValue();
+            boolean ready = ClockTime.ready;
+            Instant now = ClockTime.now();
+            DateTimeFormatter parserFormat = DateParser.FORMATTER;
+            if (until != null) {
+                Instant deadline = DateParser.parse(until);
+                if (deadline != null) {
+                    // Millis are divided by 1000.0 and floored: 1999 ms gives 1, and -1 ms gives
+                    // -1. The cast to int clamps values outside the int range.
+                    int seconds = (int) Math.floor(Duration.between(now, deadline).toMillis() / 1000.0);
+                    // At 0 seconds or below, remaining stays null and the function exits below.
+                    if (seconds > 0) {
+                        // Minutes are not wrapped into hours: 125 s gives "2:05" and 3725 s gives
+                        // "62:05".
+                        remaining = seconds / 60 + ":" + ClockFormat.format("%02d", seconds % 60);
+                    }
+                }
+            }
+            if (remaining == null) {
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new UndoLambda(viewModel, until, onClick, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            // The row is not clickable while the view model is busy.
+            df3 clickable = v36.c(k05.e(k05.c(af3.a, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
+            rx centerVertically = sc2.l0;
+            co0 columnPolicy = bo0.a(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 modifier = nm7.c(composer, clickable);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, columnPolicy);
+            ym7.c(vs0.e, composer, locals);
+            Integer hashKey = hash;
+            ym7.c(vs0.g, composer, hashKey);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, modifier);
+            String label = StringResources.get("clock.undoStart");
+            h45 typographyKey = LocalTypography.key;
+            kg5 labelStyle = kg5.a(((Typography) composer.j(typographyKey)).body, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16773115);
+            nv3[] formatArgs = new nv3[1];
+            pf5.b(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, 0, 0, 131066);
+            formatArgs[0] = new nv3("time", remaining);
+            String left = StringResources.format("clock.undoLeft", formatArgs);
+            kg5 leftStyle = ClockUi.tabularDigits(((Typography) composer.j(typographyKey)).caption);
+            pf5.b(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,
+                    composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new UndoLambda(viewModel, until, onClick, changed, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Each of the four values goes through Math.round, which rounds halves toward positive
+     * infinity: 2.5 becomes 3 and -2.5 becomes -2.
+     */
+    public static final fp2 roundToIntRect(rc4 rect) {
+        return new fp2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /**
+     * changed and defaults come before the other arguments. Bit 2 of defaults means no modifier
+     * was given, and af3.a is used in its place.
+     */
+    public static final void showLabelText(int changed, int defaults, xa2 composer, df3 modifier, String text) {
+        composer.Y(-1691597305);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        int flags;
+        // With the default taken, 48 fills the modifier slot directly instead of checking
+        // modifier.
+        if (modifierDefault != 0) {
+            flags = dirty | 48;
+        } else {
+            flags = dirty | (composer.f(modifier) ? 32 : 16);
+        }
+        df3 applied;
+        if (composer.O(flags & 1, (flags & 19) != 18)) {
+            if (modifierDefault != 0) {
+                applied = af3.a;
+            } else {
+                applied = modifier;
+            }
+            kg5 baseStyle = ((Typography) composer.j(LocalTypography.key)).largeTitle;
+            long fontSize = vl7.e(44);
+            a62 weight = a62.c0;
+            long letterSpacing = vl7.e(1);
+            kg5 style = kg5.a(baseStyle, nn0.d, fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
+            long minFontSize = vl7.e(18);
+            // The upper bound equals the style size of 44 set above.
+            long maxFontSize = vl7.e(44);
+            long stepSize = vl7.d(0.25);
+            qg7.b(text, applied, style, null, 0, false, 1, 0, null, new hs(minFontSize, maxFontSize, stepSize), composer,
+                    flags & 14 | 1572864 | flags & 112, 440);
+        } else {
+            composer.R();
+            // When skipped, the caller's modifier is handed to the restart lambda together with
+            // defaults, so the next run makes the same default choice.
+            applied = modifier;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextLambda(text, applied, changed, defaults);
+        }
+    }
+
+    /**
+     * The prompt is cleared only if it still equals target, so a prompt set in the meantime
+     * survives. activePrompt is cleared either way.
+     */
+    public static final void clearPendingState(ClockViewModel viewModel, ClockPrompt target) {
+        if (mq2.b(viewModel.getPrompt(), target)) {
+            viewModel.setPrompt(null);
+        }
+        viewModel.activePrompt.setValue(null);
+    }
+}

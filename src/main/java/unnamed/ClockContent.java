@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
+
+/**
+ * Composable content with two variants. The first constructor sets variant 0: a scrollable column
+ * with a date stepper and a dropdown. The second constructor sets variant 1, which wraps a fresh
+ * variant-0 instance as the body of a Scaffold.
+ */
+public final class ClockContent implements TernaryFn {
+    public final int variant;
+    public final String startTime;
+    public final String endTime;
+    public final ClockScheduleLoader clockFeature;
+    public final CoroutineScope2 viewState;
+    public final SessionManager callbacks;
+
+    public ClockContent(String startTime, String endTime, ClockScheduleLoader clockFeature, CoroutineScope2 viewState, SessionManager callbacks) {
+        this.variant = 0;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.clockFeature = clockFeature;
+        this.viewState = viewState;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        Unit3 unit3 = Unit3.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        SlotMarker empty = SlotMarkers.EMPTY;
+        boolean z = false;
+        int i = 2;
+        switch (variant) {
+            case 0: {
+                ClockScheduleLoader clockScheduleLoader = this.clockFeature;
+                ParcelableMutableState expanded = clockScheduleLoader.expanded;
+                RowContentScope rowScope = (RowContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier g = Paddings.paddingAll(ModifierUtils.scrollable(SizeModifiers.fillMaxSize, ModifierUtils.rememberScroll(composer), true), 16.0f);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(12.0f, true, new Logger2(2)), Alignments.START, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.currentLocals();
+                    Modifier c2 = ModifierMaterializer.materialize(composer, g);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeSetter composeSetter = ComposerKeys.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updater.set(ComposerKeys.SET_LOCALS, composer, locals);
+                    Integer valueOf = hashCode;
+                    Updater.set(ComposerKeys.SET_KEY_HASH, composer, valueOf);
+                    Updater.update(ComposerKeys.APPLY_BLOCK, composer);
+                    Updater.set(ComposerKeys.SET_MODIFIER, composer, c2);
+                    DateTimeFormatter formatter = ClockFormat.FORMATTER;
+                    String str = this.startTime;
+                    String str2 = this.endTime;
+                    // DateStepper's two flags come from ClockFormat.difference taken in both
+                    // directions. Start-to-end must be below 24, and end-to-start below 2.
+                    boolean z2 = ClockFormat.difference(str, str2) < 24;
+                    boolean z3 = ClockFormat.difference(str2, str) < 2;
+                    // Both shift actions are keyed on the loader and the start time, so a new
+                    // start time rebuilds them. The action built with 0 is the one passed as
+                    // onPrevious.
+                    boolean changed = composer.changed(clockScheduleLoader) | composer.changed(str);
+                    Object f3 = composer.rememberedValue();
+                    if (changed || f3 == empty) {
+                        f3 = new DateShiftAction(clockScheduleLoader, str, 0);
+                        composer.updateRememberedValue(f3);
+                    }
+                    ActionFn onPrevious = (ActionFn) f3;
+                    boolean changed2 = composer.changed(clockScheduleLoader) | composer.changed(str);
+                    Object f4 = composer.rememberedValue();
+                    if (changed2 || f4 == empty) {
+                        f4 = new DateShiftAction(clockScheduleLoader, str, 1);
+                        composer.updateRememberedValue(f4);
+                    }
+                    DateStepperKt.DateStepper(str, z2, z3, onPrevious, (ActionFn) f4, composer, 0);
+                    boolean booleanValue = (Boolean) expanded.getValue();
+                    String str3 = (String) clockScheduleLoader.selectedLabel.getValue();
+                    // While expanded, the dropdown gets a minimum width of 160. When collapsed it
+                    // has no minimum.
+                    Modifier e2 = SizeModifiers.widthIn(companion, ((Boolean) expanded.getValue()).booleanValue() ? 160.0f : 0.0f, 0.0f, 2);
+                    CoroutineScope2 viewState = this.viewState;
+                    // The selection action is rebuilt when the scope, the loader or the session
+                    // manager changes.
+                    boolean w = composer.changedInstance(viewState) | composer.changed(clockScheduleLoader);
+                    SessionManager sessionManager = this.callbacks;
+                    boolean w2 = w | composer.changedInstance(sessionManager);
+                    Object f5 = composer.rememberedValue();
+                    if (w2 || f5 == empty) {
+                        f5 = new TypeSelectionLambda(viewState, clockScheduleLoader, sessionManager, 10);
+                        composer.updateRememberedValue(f5);
+                    }
+                    ComponentsKt.dropdownField(booleanValue, str3, e2, (ActionFn) f5, ComposableLambdaFactory.rememberLambda(2145218918, new SwitchLambda(9, clockScheduleLoader), composer), composer, 24576, 0);
+                    // Closes the column node opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit3;
+            }
+            default: {
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                layoutScope.getClass();
+                // When no bits under mask 6 were supplied, the flags are filled in here: 4 if
+                // layoutScope changed, otherwise 2. The skip check that follows then tests mask 19
+                // against 18.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(layoutScope) ? 4 : i;
+                }
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18 ? true : z)) {
+                    ClockScheduleLoader clockScheduleLoader2 = this.clockFeature;
+                    boolean changed3 = composer2.changed(clockScheduleLoader2);
+                    SessionManager sessionManager2 = this.callbacks;
+                    boolean J2 = changed3 | composer2.changedInstance(sessionManager2);
+                    Object f6 = composer2.rememberedValue();
+                    if (J2 || f6 == empty) {
+                        f6 = new ActionLambda(clockScheduleLoader2, sessionManager2, null, 8);
+                        composer2.updateRememberedValue(f6);
+                    }
+                    // The body lambda rebuilds a variant-0 ClockContent from the same captured
+                    // fields.
+                    ScaffoldHost.Scaffold((UnaryFn) f6, Paddings.paddingValues(companion, layoutScope), ComposableLambdaFactory.rememberLambda(-1736896038, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2), composer2, 384, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit3;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 constructor. It takes the same fields as the variant-0 one, but in a different
+     * argument order.
+     */
+    public ClockContent(ClockScheduleLoader clockScheduleLoader, SessionManager sessionManager, String str, String str2, CoroutineScope2 coroutineScope2) {
+        this.variant = 1;
+        this.clockFeature = clockScheduleLoader;
+        this.callbacks = sessionManager;
+        this.startTime = str;
+        this.endTime = str2;
+        this.viewState = coroutineScope2;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+
+/**
+ * This callback's h() picks a clock control by kind 0 to 3. Any other kind shows the NFC prompt.
+ */
+public final class ClockControlsLambda implements u92 {
+    public final int kind;
+    public final ClockViewModel viewModel;
+
+    public ClockControlsLambda(ClockViewModel clockViewModel, int i) {
+        this.kind = i;
+        this.viewModel = clockViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        LocationHelper empty = ComposerConstants.EMPTY;
+        ColorSpec colorSpec = ColorSpec.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
+        ClockViewModel clockViewModel = this.viewModel;
+        xa2 composer = (xa2) obj;
+        switch (this.kind) {
+            case 0: {
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // While pairBusy holds true, the label switches to the saving text.
+                    String string = ((Boolean) clockViewModel.pairBusy.getValue()).booleanValue() ? StringResources.getString("clock.saving") : StringResources.getString("clock.pairYes");
+                    TextStyle2 textStyle = TextStyle2.copy(((zn5) composer.j(bo5.a)).g, 0L, 0L, ColorValues.DEFAULT, null, null, 0L, 0L, null, 16777211);
+                    Text.Text(string, ModifierFactory2.paddingWithMask(colorSpec, 8.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed = composer.h(clockViewModel);
+                    Object rememberedValue = composer.L();
+                    // The action is rebuilt only when a different view model instance arrives or
+                    // the slot is empty.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ClockViewModelAction(clockViewModel, 4);
+                        composer.g0(rememberedValue);
+                    }
+                    ScreenComponents.ThemedContainer((Action0) rememberedValue, null, false, null, null, ThemeDefaults.DEFAULT, composer, 1572864, 62);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2:
+                ((Integer) obj2).getClass();
+                ClockComposables.showBanner(clockViewModel, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            case 3: {
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                    // The label depends on isBusy() at each pass. It is not remembered.
+                    String string = clockViewModel.isBusy() ? StringResources.getString("clock.saving") : "▶ START";
+                    Object rememberedValue = composer.L();
+                    // ClockActionMapper captures no view model, so it is created once per slot
+                    // with no change check.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ClockActionMapper(5);
+                        composer.g0(rememberedValue);
+                    }
+                    ClockComposables.showLabelText(0, 0, composer, ModifierExtensions.clickable(colorSpec, (g92) rememberedValue), string);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default:
+                ((Integer) obj2).getClass();
+                ClockComposables.showNfcPrompt(clockViewModel, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+        }
+    }
+
+    /**
+     * i is not used. i2 selects the kind.
+     */
+    public ClockControlsLambda(ClockViewModel clockViewModel, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = clockViewModel;
+    }
+}

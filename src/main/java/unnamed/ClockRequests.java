@@ -1,0 +1,211 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
+import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
+import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
+
+public abstract class ClockRequests {
+
+    /**
+     * Skippable composable. Each parameter owns a bit group in changed: 6 for isStartHandle, 0x30
+     * for direction, 0x180 for manager.
+     */
+    public static final void selectionHandle(boolean isStartHandle, te4 direction, ve5 manager,
+            xa2 composer, int changed) {
+        composer.Y(-1344558920);
+        // Collect which parameters changed since the last composition.
+        int dirty;
+        // A zero group means the caller did not know, so compare here: 4, 32 or 256 marks changed,
+        // and 2, 16 or 128 marks the same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(direction.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(manager) ? 256 : 128;
+        }
+        // Skipping is possible only when dirty & 0x93 equals 146, that is 2|16|128: all three
+        // parameters unchanged and bit 0 clear.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // A value of 4 means isStartHandle changed, which forces the cached observer and
+            // offset provider to be rebuilt.
+            int startBits = dirty & 0xe;
+            boolean invalidObserver = startBits == 4 | composer.f(manager);
+            Object cachedObserver = composer.L();
+            ze3 empty = ct0.a;
+            // The composer returns remembered values in call order. Each L()/g0 pair must keep
+            // this sequence, or cached slots get mixed up.
+            if (invalidObserver || cachedObserver == empty) {
+                cachedObserver = new hr4(manager, isStartHandle);
+                composer.g0(cachedObserver);
+            }
+            ld5 observer = (ld5) cachedObserver;
+            boolean invalidOffset = composer.h(manager) | (startBits == 4);
+            Object cachedOffset = composer.L();
+            if (invalidOffset || cachedOffset == empty) {
+                cachedOffset = new we5(manager, isStartHandle);
+                composer.g0(cachedOffset);
+            }
+            yp3 offsetProvider = (yp3) cachedOffset;
+            boolean collapsed = cg5.g(manager.n().b);
+            // The selection range packs start in the high and end in the low 32 bits.
+            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
+            t03 layoutState = manager.d;
+            tf5 layoutResult;
+            float lineHeight;
+            // When no text layout exists yet, the line height falls back to 0.
+            if (layoutState != null && (layoutResult = layoutState.d()) != null) {
+                lineHeight = hl7.a(layoutResult.a, offset);
+            } else {
+                lineHeight = 0.0F;
+            }
+            boolean changedObserver = composer.h(observer);
+            Object cachedHandler = composer.L();
+            if (changedObserver || cachedHandler == empty) {
+                cachedHandler = new oq4(observer, 1);
+                composer.g0(cachedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
+            // dirty << 3 & 0x3f0 moves the isStartHandle and direction groups up one slot and
+            // drops the manager group. For example, 36 becomes 288.
+            sb7.b(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
+                    l95.b(af3.a, observer, handler), composer, dirty << 3 & 0x3f0);
+        } else {
+            // When the call is skipped, R() keeps the previous output.
+            composer.R();
+        }
+        // A non-null scope lets recomposition call this again with the same arguments.
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new md(isStartHandle, direction, manager, changed);
+        }
+    }
+
+    /**
+     * type and answer must be non-null. time and note are sent only when given.
+     */
+    public static Endpoint answerRequest(int entryId, String type, String answer,
+            String timeDisplay, String note) {
+        type.getClass();
+        answer.getClass();
+        nv3[] pairs = new nv3[3];
+        pairs[0] = new nv3("type", type);
+        pairs[1] = new nv3("entryId", Integer.valueOf(entryId));
+        pairs[2] = new nv3("answer", answer);
+        Map map = ya3.c(pairs);
+        if (timeDisplay != null) {
+            map.put("time", timeDisplay);
+        }
+        if (note != null) {
+            map.put("note", note);
+        }
+        return new Endpoint(
+                HttpMethod.POST,
+                "/api/clock/answer",
+                null,
+                null,
+                null,
+                AuthMode.CLOCK,
+                null,
+                476).withJsonBody(JsonContent.encode(map));
+    }
+
+    /**
+     * The four string fields are required. pin is left out when it is null or empty.
+     */
+    public static Endpoint correctionRequest(Integer workLogId, String workDate,
+            String requestedStart, String requestedEnd, String reason, String pin,
+            boolean startNextDay) {
+        workDate.getClass();
+        requestedStart.getClass();
+        requestedEnd.getClass();
+        reason.getClass();
+        Map map = ya3.c(new nv3("workLogId", workLogId), new nv3(
+                "workDate", workDate), new nv3("requestedStart",
+                requestedStart), new nv3("requestedEnd", requestedEnd),
+                new nv3("reason", reason));
+        if (pin != null && pin.length() != 0) {
+            map.put("pin", pin);
+        }
+        // startNextDay is sent only when no workLogId is given.
+        if (startNextDay && (workLogId == null)) {
+            map.put("startNextDay", Boolean.TRUE);
+        }
+        return new Endpoint(
+                HttpMethod.POST,
+                "/api/mobile/clock/corrections",
+                null,
+                null,
+                null,
+                AuthMode.JWT_AND_CLOCK,
+                null,
+                476).withJsonBody(JsonContent.encode(map));
+    }
+
+    /**
+     * The endpoint path comes from the event kind.
+     */
+    public static Endpoint eventRequest(QueuedClockEvent queuedClockEvent) {
+        ClockEventKind kind = queuedClockEvent.kind;
+        nv3[] pairs = new nv3[2];
+        pairs[0] = new nv3("uuid", queuedClockEvent.uuid);
+        pairs[1] = new nv3("clientAt", queuedClockEvent.clientAtMillis());
+        Map map = ya3.c(pairs);
+        // perfAt is rounded and sent only when mq2.b holds for the event's processId and
+        // OfflineClockQueue.sessionId.
+        if (mq2.b(queuedClockEvent.processId, OfflineClockQueue.sessionId)) {
+            map.put("perfAt", Math.round(queuedClockEvent.perfAt));
+        }
+        // siteId is sent only for START events.
+        if (kind == ClockEventKind.START && queuedClockEvent.siteId != null) {
+            map.put("siteId", queuedClockEvent.siteId);
+        }
+        if (queuedClockEvent.fromBase != null) {
+            map.put("fromBase", queuedClockEvent.fromBase);
+        }
+        String endpoint = "/api/clock/".concat(kind.path);
+        return new Endpoint(
+                HttpMethod.POST,
+                endpoint,
+                null,
+                null,
+                null,
+                AuthMode.CLOCK,
+                null,
+                476).withJsonBody(JsonContent.encode(map));
+    }
+
+    /**
+     * The body carries either coordinates or an error, never both.
+     */
+    public static Endpoint geoRequest(String uuid, QueuedGeo queuedGeo, String error) {
+        uuid.getClass();
+        Map map = ya3.c(new nv3("uuid", uuid));
+        if (queuedGeo != null) {
+            map.put("lat", queuedGeo.lat);
+            map.put("lng", queuedGeo.lng);
+            map.put("acc", queuedGeo.acc);
+        } else {
+            // A missing error string becomes "unavailable".
+            if (error == null) error = "unavailable";
+            map.put("error", error);
+        }
+        return new Endpoint(
+                HttpMethod.POST,
+                "/api/clock/geo",
+                null,
+                null,
+                null,
+                AuthMode.CLOCK,
+                null,
+                476).withJsonBody(JsonContent.encode(map));
+    }
+}

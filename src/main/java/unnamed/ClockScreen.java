@@ -1,0 +1,292 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Company;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Employee;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Info;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+
+public abstract class ClockScreen {
+
+    /**
+     * Lays out a full-size column holding a scrolling content column and a card below it. The
+     * composer's group and node starts and ends must stay paired in this exact order.
+     */
+    public static final void ClockContent(ClockViewModel viewModel, ActionFn onAction, Composer composer, int changed) {
+        onAction.getClass();
+        composer.startRestartGroup(570312723);
+        // Each parameter adds 4 or 32 when the composer reports it changed, and 2 or 16 otherwise.
+        // The body is skipped only when the masked bits equal 18, meaning both "unchanged" bits
+        // are set and bit 1 is clear.
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.local);
+            Object[] inputs = new Object[0];
+            // The initializer is created once and then reused from the remembered slot on later
+            // passes.
+            Object initializer = composer.rememberedValue();
+            RememberMarker empty = ComposerConstants.EMPTY;
+            if (initializer == empty) {
+                initializer = new InitialValueFactory(19);
+                composer.updateRememberedValue(initializer);
+            }
+            MutableState expanded = (MutableState) SaveableState.remember(inputs, (ActionFn) initializer, composer, 48);
+            ClockAPI$State state = viewModel.getStateSnapshot();
+            FillModifier fillBoth = SizeModifiers.fillBoth;
+            HorizontalAlign start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier modifier = Layout2.materialize(composer, fillBoth);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor constructor = ComposerKeys.constructor;
+            // The first composition creates a new node, and later passes reuse the existing one.
+            // The setters that follow update it in either case.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeSetter setLocalMap = ComposerKeys.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSetter setKeyHash = ComposerKeys.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            ComposeUiNodeSetBlock applyBlock = ComposerKeys.applyBlock;
+            NodeUpdater.runBlock(applyBlock, composer);
+            ComposeSetter setModifier = ComposerKeys.setModifier;
+            NodeUpdater.set(setModifier, composer, modifier);
+
+            Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new AlignmentRule(2)), start, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap contentLocalMap = composer.currentLocalMap();
+            Modifier contentModifier = Layout2.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocalMap, composer, contentLocalMap);
+            ComposeHelpers.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyBlock);
+            NodeUpdater.set(setModifier, composer, contentModifier);
+
+            MeasurePolicyHolder languagePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentRule(2)), Alignments.top, composer, 6);
+            int languageKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap languageLocalMap = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier languageModifier = Layout2.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, languagePolicy);
+            NodeUpdater.set(setLocalMap, composer, languageLocalMap);
+            ComposeHelpers.setKeyHashAndApply(languageKeyHash, composer, setKeyHash, composer, applyBlock);
+            NodeUpdater.set(setModifier, composer, languageModifier);
+            // This group wraps the variable-length loop over languages and is closed right after
+            // it. The following end closes the language row node.
+            composer.startReplaceGroup(180622617);
+            EnumEntryList languages = Language.entries;
+            languages.getClass();
+            IndexedIterator iterator = new IndexedIterator(0, languages);
+            while (iterator.hasNext()) {
+                Language language = (Language) iterator.next();
+                boolean isSelected = language == sessionManager.getLanguage();
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                // Uses | rather than || so both change checks always run on every pass. The
+                // selector is rebuilt when the session manager or the language's ordinal changes.
+                boolean invalid = composer.changed(sessionManager) | composer.changedInt(language.ordinal());
+                Object onSelect = composer.rememberedValue();
+                if (invalid || onSelect == empty) {
+                    onSelect = new LanguageSelector(sessionManager, language);
+                    composer.updateRememberedValue(onSelect);
+                }
+                ClockUi.LanguageOption(language, isSelected, true, (ActionFn) onSelect, weight, composer, 384);
+            }
+            composer.end(false);
+            composer.end(true);
+
+            // Company name, falling back to the one from the clock info
+            ClockAPI$Company company;
+            String companyName;
+            // The result is null when state is null or neither source has a name, and then no
+            // company label is drawn.
+            if (state == null || (company = state.company) == null || (companyName = company.name) == null) {
+                if (state != null) {
+                    ClockAPI$Info info = state.info;
+                    if (info != null) {
+                        companyName = info.companyName;
+                    } else {
+                        companyName = null;
+                    }
+                } else {
+                    companyName = null;
+                }
+            }
+            // Each branch opens a group with its own key, so switching between them replaces the
+            // slot contents. Each branch ends its own group.
+            if (companyName == null) {
+                composer.startReplaceGroup(435343632);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(435343633);
+                Language.Companion.getClass();
+                // The name is upper-cased with the locale taken from LocaleProvider, not the
+                // default one.
+                String upperName = companyName.toUpperCase(LocaleProvider.current().locale());
+                upperName.getClass();
+                TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(LocalTypography.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
+                TextLabel.show(upperName, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
+                        131066);
+                composer.end(false);
+            }
+            String appTitle = StringResources.get("clock.appTitle");
+            TextStyle titleStyle = TextStyles.title(composer);
+            TextLabel.show(appTitle, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+
+            ClockAPI$Employee employee;
+            if (state != null) {
+                employee = state.employee;
+            } else {
+                employee = null;
+            }
+            String emptyText = "";
+            String firstName;
+            if (employee == null || (firstName = employee.firstName) == null) {
+                firstName = "";
+            }
+            // Initial of the last name, taken from the last name when no initial is given
+            String initial;
+            if (employee == null || (initial = employee.lastNameInitial) == null) {
+                if (employee != null) {
+                    String lastName = employee.lastName;
+                    if (lastName != null) {
+                        initial = StringBuilderUtils.take(lastName, 1);
+                    } else {
+                        initial = "";
+                    }
+                } else {
+                    initial = "";
+                }
+            }
+            // A non-empty initial gets a trailing period, and an empty one stays empty.
+            String initialText = initial.length() != 0 ? initial.concat(".") : emptyText;
+            LocaleStrings[] placeholders = new LocaleStrings[1];
+            // For first name "X" and initial "Y." this gives "X Y.". Without an initial the
+            // trailing space is trimmed, so "X " becomes "X", and with neither value the result is
+            // empty.
+            String fullName = StringBuilderUtils.trimEnd(ComposeHelpers.concat(firstName, " ", initialText), ' ');
+            placeholders[0] = new LocaleStrings("name", fullName);
+            TextLabel.show(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            String pairText = StringResources.get("clock.pairText");
+            TextStyle bodyStyle = TextStyles.body(composer);
+            FontWeights lightWeight = FontWeights.light;
+            TextLabel.show(pairText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copyWith(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            // The geo hint is shown only when geoRequired is exactly TRUE. Null or false hides it.
+            if (state != null ? Objects.areEqual(state.geoRequired, Boolean.TRUE) : false) {
+                composer.startReplaceGroup(435947947);
+                TextLabel.show(StringResources.get("clock.pairGeo"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copyWith(TextStyles.body(composer), 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            } else {
+                // The empty group keeps the group structure the same in both branches, and the end
+                // below closes whichever one was opened.
+                composer.startReplaceGroup(432006979);
+            }
+            composer.end(false);
+
+            // Clickable row that expands the full information
+            Modifier minHeightRow = SizeModifiers.heightIn(emptyModifier, ClockTheme.minTouchHeight, 0.0F, 2);
+            ClickRole role = new ClickRole(0);
+            // The toggle is rebuilt only when the expanded state object itself changes.
+            boolean expandedChanged = composer.changedInstance(expanded);
+            Object onToggle = composer.rememberedValue();
+            if (expandedChanged || onToggle == empty) {
+                onToggle = new StateLambda(expanded, 16);
+                composer.updateRememberedValue(onToggle);
+            }
+            Modifier clickableRow = ClickableModifiers.clickable(minHeightRow, false, null, role, (ActionFn) onToggle, 11);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowModifier = Layout2.materialize(composer, clickableRow);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor rowConstructor = ComposerKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposerKeys.setLocalMap, composer, rowLocalMap);
+            Integer rowKeyHashValue = rowKeyHash;
+            NodeUpdater.set(ComposerKeys.setKeyHash, composer, rowKeyHashValue);
+            NodeUpdater.runBlock(ComposerKeys.applyBlock, composer);
+            NodeUpdater.set(ComposerKeys.setModifier, composer, rowModifier);
+            String fullInfo = StringResources.get("clock.fullInfo");
+            TextStyle linkStyle = TextStyle.copyWith(TextStyles.title(composer), 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16773115);
+            TextLabel.show(fullInfo, null, ClockTheme.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
+            SpacerView.show(composer, SizeModifiers.width(emptyModifier, 6.0F));
+            // The chevron points up while the section is expanded and down while it is collapsed.
+            IconImage chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
+            long iconColor = ClockTheme.accentColor(composer);
+            IconView.show(chevron, null, SizeModifiers.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
+            // Closes the clickable row node opened above.
+            composer.end(true);
+            // The details content is shown or hidden according to the same expanded value.
+            ExpandableSection.show((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaFactory.create(1668670423, new ClockDetailsLambda(viewModel, 0), composer), composer, 1572870);
+            String pairError = (String) viewModel.pairError.getValue();
+            // The error banner appears only while pairError is non-null.
+            if (pairError == null) {
+                composer.startReplaceGroup(437420942);
+            } else {
+                composer.startReplaceGroup(437420943);
+                ComponentsKt.StatusBanner(pairError, null, BannerType.ERROR, null, null, composer, 384, 26);
+            }
+            composer.end(false);
+            // Closes the scrolling content column. The card that follows sits in the outer column,
+            // and the last end closes that column.
+            composer.end(true);
+            CardSurface.show(null, null, ClockTheme.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaFactory.create(-506712092, new ClockCardLambda(viewModel, onAction), composer), composer, 12779520, 91);
+            composer.end(true);
+        } else {
+            // Reached when the body was skipped, so the composer moves past the previous output
+            // unchanged.
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing needs to re-run this function. Otherwise it re-invokes
+        // the function with the same arguments and the original changed flags.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ClockCardLambda(viewModel, onAction, changed);
+        }
+    }
+
+    // Adds an integer offset to a float offset; both keep x in the high and y in the low 32 bits
+    public static final long addOffsets(long offset, long intOffset) {
+        // The integer part is added to the float part, so an x of 1.5f plus 2 gives 3.5f.
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) + (int) (intOffset & 0xFFFFFFFFL);
+        // The low word is masked so that a negative y does not sign-extend into the x bits.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    // Rounds both float components of a packed offset to a packed integer offset
+    public static final long roundOffsets(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        // Math.round rounds halves upward, so 2.5f gives 3 and -2.5f gives -2. The low word is
+        // masked for the same sign-extension reason as in addOffsets.
+        return Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL))) & 0xFFFFFFFFL | (long) x << 32;
+    }
+}

@@ -1,0 +1,639 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Closure;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalDay;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalTotals;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalWarning;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleDay;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleResponse;
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel;
+import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
+
+/**
+ * Screens and cards for the clock feature: a formal monthly view with a confirm dialog, a schedule
+ * view, and the day, totals and closure pieces they show.
+ */
+public abstract class ClockScreens {
+
+    /**
+     * Shows the formal clock data for a month. confirmVisible starts false, so the confirm dialog
+     * appears only after something it is handed to sets it true.
+     */
+    public static final void FormalClockScreen(String screenKey, xa2 $composer, int $changed) {
+        screenKey.getClass();
+        $composer.Y(551042270);
+        // The low bits of $dirty describe screenKey: 4 when $composer.f(screenKey) is true,
+        // otherwise 2, joined with the caller's $changed.
+        int $dirty = $changed | ($composer.f(screenKey) ? 4 : 2);
+        // The else branch calls R() instead of the body. This can only happen when the low two
+        // bits of $dirty equal 2.
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            SessionManager session = (SessionManager) $composer.j(LocalContextKey.key);
+            Object remembered = $composer.L();
+            ze3 empty = ct0.a;
+            if (remembered == empty) {
+                remembered = tn6.h($composer);
+                $composer.g0(remembered);
+            }
+            vy0 scope = (vy0) remembered;
+            DateTimeFormatter formatter = ClockFormat.formatter;
+            boolean initialized = TimeSource.initialized;
+            // month is taken from the current time on every pass. It feeds factoryChanged, so the
+            // factory is rebuilt with the new month when $composer.f(month) reports it.
+            String month = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
+            // The screenKey bits equal 4 only when screenKey was reported as changed.
+            boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.f(month);
+            Object factory = $composer.L();
+            if (factoryChanged || factory == empty) {
+                factory = new ClockScreenLambda(0, screenKey, month);
+                $composer.g0(factory);
+            }
+            ClockMonthViewModel vm = (ClockMonthViewModel) LocalScreenConfig.rememberModel("clock.formal",
+                    (e92) factory, $composer, 6);
+            // observedMonth comes from the model, not from month, so it follows whatever month the
+            // model holds. The effect, its key and the dialog text all use it.
+            String observedMonth = (String) vm.yearMonth.getValue();
+            Object stateHolder = $composer.L();
+            if (stateHolder == empty) {
+                stateHolder = wi7.d(Boolean.FALSE);
+                $composer.g0(stateHolder);
+            }
+            bj3 confirmVisible = (bj3) stateHolder;
+            // The effect is rebuilt when vm, observedMonth or session are reported as changed. A
+            // new month alone therefore gives a fresh effect.
+            boolean effectChanged = $composer.h(vm) | $composer.f(observedMonth) | $composer.h(session);
+            Object effect = $composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new MainActivityLauncher(vm, observedMonth, session, null, 23);
+                $composer.g0(effect);
+            }
+            tn6.d((u92) effect, $composer, observedMonth);
+            ClockScreens2.ClockTab(6, $composer, false);
+            ScreenScaffold.TitledScreen(StringResources.get("clock.formal.title"), null, false, null, null, null, null,
+                    null, false, 0L, false,
+                    im7.d(1354500632, new FormalContentLambda(vm, session, observedMonth, month, scope, confirmVisible),
+                            $composer),
+                    $composer, 0, 3072, 8190);
+            // Each branch calls X with its own number, and both close at the shared p(false)
+            // below. Keep that pairing when adding branches.
+            if ((Boolean) confirmVisible.getValue()) {
+                $composer.X(737456207);
+                nv3[] args = new nv3[1];
+                // The label uses the model's month, so the dialog names the month on screen rather
+                // than today's month.
+                String monthLabel = ClockFormat.formatMonthYear(observedMonth);
+                args[0] = new nv3("month", monthLabel);
+                String confirmText = StringResources.format("clock.formal.confirmText", args);
+                boolean confirmChanged = $composer.h(session) | $composer.h(vm);
+                Object onConfirm = $composer.L();
+                if (confirmChanged || onConfirm == empty) {
+                    onConfirm = new ConfirmLambda(1, session, vm);
+                    $composer.g0(onConfirm);
+                }
+                e92 confirmAction = (e92) onConfirm;
+                Object onDismiss = $composer.L();
+                // onDismiss has no change check because confirmVisible is itself stored only once.
+                if (onDismiss == empty) {
+                    onDismiss = new ToggleAction(confirmVisible, 29);
+                    $composer.g0(onDismiss);
+                }
+                ConfirmDialogs.ConfirmDialog(confirmText, confirmAction, (e92) onDismiss, null,
+                        StringResources.get("common.confirm"), StringResources.get("common.cancel"), false, $composer,
+                        384, 72);
+            } else {
+                $composer.X(723581444);
+            }
+            $composer.p(false);
+        } else {
+            $composer.R();
+        }
+        // Lets the composable restart itself on recomposition
+        fc4 restartScope = $composer.r();
+        if (restartScope != null) {
+            // The restart lambda gets the caller's $changed, not $dirty.
+            restartScope.d = new TextLambdaAction($changed, 3, screenKey);
+        }
+    }
+
+    /**
+     * Same shape as FormalClockScreen, but without a dialog. effectChanged leaves out
+     * observedMonth; the month only reaches the effect call as its key argument.
+     */
+    public static final void ScheduleClockScreen(String screenKey, xa2 $composer, int $changed) {
+        screenKey.getClass();
+        $composer.Y(416890678);
+        int $dirty = $changed | ($composer.f(screenKey) ? 4 : 2);
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            SessionManager session = (SessionManager) $composer.j(LocalContextKey.key);
+            Object remembered = $composer.L();
+            ze3 empty = ct0.a;
+            if (remembered == empty) {
+                remembered = tn6.h($composer);
+                $composer.g0(remembered);
+            }
+            vy0 scope = (vy0) remembered;
+            DateTimeFormatter formatter = ClockFormat.formatter;
+            boolean initialized = TimeSource.initialized;
+            String month0 = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
+            boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.f(month0);
+            Object factory = $composer.L();
+            if (factoryChanged || factory == empty) {
+                factory = new ClockScreenLambda(1, screenKey, month0);
+                $composer.g0(factory);
+            }
+            ClockScheduleLoader vm = (ClockScheduleLoader) LocalScreenConfig.rememberModel("clock.schedule",
+                    (e92) factory, $composer, 6);
+            String observedMonth = (String) vm.yearMonth.getValue();
+            boolean effectChanged = $composer.f(vm) | $composer.h(session);
+            Object effect = $composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new ClockSyncJob(vm, session, null, 0);
+                $composer.g0(effect);
+            }
+            tn6.d((u92) effect, $composer, observedMonth);
+            ClockScreens2.ClockTab(6, $composer, false);
+            ScreenScaffold.TitledScreen(StringResources.get("clock.sched.title"), null, false, null, null, null, null,
+                    null, false, 0L, false,
+                    im7.d(-553736720, new ClockContent(vm, session, observedMonth, month0, scope), $composer),
+                    $composer, 0, 3072, 8190);
+        } else {
+            $composer.R();
+        }
+        fc4 restartScope = $composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TextLambdaAction($changed, 4, screenKey);
+        }
+    }
+
+    /**
+     * Wraps the closure details in a Card. onModify and compact are passed through to the content.
+     */
+    public static final void closureCard(ClockAPI$Closure closure, boolean compact, e92 onModify, xa2 $composer,
+            int $changed) {
+        $composer.Y(94898577);
+        // Bits: closure 4/2, compact 32/16. The body is skipped only when ($dirty & 0x93) == 0x92.
+        // The 128 bit belongs to onModify and can only come from $changed. Example: 2 | 16 | 128 =
+        // 146 skips; 4 | 16 | 128 = 148 runs.
+        int $dirty = ($composer.f(closure) ? 4 : 2) | $changed | ($composer.g(compact) ? 32 : 16);
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            ComponentsKt.Card(null, 0.0F, null, 0L, 0.0F,
+                    im7.d(405948803, new ClosureContentLambda(closure, onModify, compact, 1), $composer), $composer,
+                    196608, 31);
+        } else {
+            $composer.R();
+        }
+        fc4 restartScope = $composer.r();
+        if (restartScope != null) {
+            restartScope.d = new CardRestartLambda(closure, compact, onModify, $changed, 4);
+        }
+    }
+
+    public static final void formalResponseContent(ClockAPI$FormalResponse model, boolean compact, e92 onModify,
+            xa2 $composer, int $changed) {
+        rx start = sc2.k0;
+        $composer.Y(99472250);
+        int $dirty = $changed | ($composer.h(model) ? 4 : 2) | ($composer.g(compact) ? 32 : 16);
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Everything below reads from this employee; settings still come from model.
+            ClockAPI$FormalEmployee employee = model.toEmployee();
+            co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), start, $composer, 6);
+            int keyHash = Long.hashCode($composer.T);
+            xy3 locals = $composer.l();
+            af3 modifierCompanion = af3.a;
+            df3 modifier = nm7.c($composer, modifierCompanion);
+            ws0.j.getClass();
+            st0 constructor = vs0.b;
+            // Node setup order: a0, then k(constructor) when $composer.S is set or j0 otherwise,
+            // then policy, locals, key hash and modifier. The warnings and days columns repeat
+            // this sequence.
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, $composer, columnPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, $composer, locals);
+            Integer keyHashValue = keyHash;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, $composer, keyHashValue);
+            q8 applyKeyHash = vs0.h;
+            ym7.b(applyKeyHash, $composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, $composer, modifier);
+            // Mask 0x3f0 keeps the compact (0x70) and onModify (0x380) bits, which sit at the same
+            // positions in closureCard. The closure bits are dropped because employee.closure is
+            // not a parameter here.
+            closureCard(employee.closure, compact, onModify, $composer, $dirty & 0x3f0);
+            ClockAPI$FormalTotals totals = employee.totals;
+            // With no totals, no row is drawn. Both branches still open a group that the p(false)
+            // below closes.
+            if (totals == null) {
+                $composer.X(490554095);
+            } else {
+                $composer.X(490554096);
+                totalsRow(totals, model.settings, $composer, 0);
+            }
+            $composer.p(false);
+            List warnings = employee.warnings;
+            // Null warnings and null days both fall back to nu1.W. list itself is not changed
+            // here; it is reassigned to days below.
+            List list = nu1.W;
+            if (warnings == null) {
+                warnings = list;
+            }
+            if (!warnings.isEmpty()) {
+                $composer.X(490683087);
+                co0 warningsPolicy = bo0.a(new gn(8.0F, true, new cn(2)), start, $composer, 6);
+                int warningsKeyHash = Long.hashCode($composer.T);
+                xy3 warningsLocals = $composer.l();
+                df3 warningsModifier = nm7.c($composer, modifierCompanion);
+                $composer.a0();
+                if ($composer.S) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.j0();
+                }
+                ym7.c(setMeasurePolicy, $composer, warningsPolicy);
+                ym7.c(setLocals, $composer, warningsLocals);
+                OutlinedCalls.setKeyHash(warningsKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ym7.c(setModifier, $composer, warningsModifier);
+                pf5.b(StringResources.get("clock.formal.warnings"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, ((zn5) $composer.j(bo5.a)).h, $composer, 0, 0, 131070);
+                $composer.X(-311810820);
+                for (ClockAPI$FormalWarning warning : (List<ClockAPI$FormalWarning>) warnings) {
+                    warning.getClass();
+                    String date = warning.date;
+                    String dateLabel;
+                    if (date != null) {
+                        DateTimeFormatter formatter = ClockFormat.formatter;
+                        dateLabel = ClockFormat.formatDay(date);
+                    } else {
+                        dateLabel = null;
+                    }
+                    String message = warning.message;
+                    // A warning without a message shows its code instead.
+                    if (message == null) {
+                        message = warning.code;
+                    }
+                    // The date and message are joined with an em dash. dateLabel is null when the
+                    // warning has no date.
+                    ComponentsKt.Banner(gn0.I(vn.r(new String[]{dateLabel, message}), " \u2014 ", null, null, null, 62),
+                            null, MessageType.WARNING, null, null, $composer, 384, 26);
+                }
+                // Close in reverse order of opening: first the loop group from X(-311810820), then
+                // the warnings column started at a0.
+                $composer.p(false);
+                $composer.p(true);
+            } else {
+                $composer.X(476087698);
+            }
+            $composer.p(false);
+            List days = employee.days;
+            if (days != null) {
+                list = days;
+            }
+            // Null or empty days show the "clock.noEntries" empty state instead of a column.
+            if (list.isEmpty()) {
+                $composer.X(491050871);
+                ComponentsKt.EmptyState(StringResources.get("clock.noEntries"), null, null, "calendar", $composer, 3072,
+                        22);
+                $composer.p(false);
+            } else {
+                $composer.X(491127100);
+                co0 daysPolicy = bo0.a(new gn(8.0F, true, new cn(2)), start, $composer, 6);
+                int daysKeyHash = Long.hashCode($composer.T);
+                xy3 daysLocals = $composer.l();
+                df3 daysModifier = nm7.c($composer, modifierCompanion);
+                ws0.j.getClass();
+                st0 daysConstructor = vs0.b;
+                $composer.a0();
+                if ($composer.S) {
+                    $composer.k(daysConstructor);
+                } else {
+                    $composer.j0();
+                }
+                ym7.c(vs0.f, $composer, daysPolicy);
+                ym7.c(vs0.e, $composer, daysLocals);
+                Integer daysKeyHashValue = daysKeyHash;
+                ym7.c(vs0.g, $composer, daysKeyHashValue);
+                ym7.b(vs0.h, $composer);
+                ym7.c(vs0.d, $composer, daysModifier);
+                $composer.X(1031707645);
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    formalDayCard((ClockAPI$FormalDay) iterator.next(), $composer, 0);
+                }
+                $composer.p(false);
+                $composer.p(true);
+                $composer.p(false);
+            }
+            // Closes the outer column opened before closureCard.
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        fc4 restartScope = $composer.r();
+        if (restartScope != null) {
+            restartScope.d = new CardRestartLambda(model, compact, onModify, $changed, 3);
+        }
+    }
+
+    /**
+     * One Card per formal day. The restart lambda captures the same day.
+     */
+    public static final void formalDayCard(ClockAPI$FormalDay day, xa2 $composer, int $changed) {
+        $composer.Y(697995897);
+        int $dirty = ($composer.h(day) ? 4 : 2) | $changed;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            ComponentsKt.Card(null, 12.0F, null, 0L, 4.0F, im7.d(1946856647, new DayContentLambda(day, 0), $composer),
+                    $composer, 221232, 13);
+        } else {
+            $composer.R();
+        }
+        fc4 restartScope = $composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SwitchLambda($changed, 12, day);
+        }
+    }
+
+    /**
+     * Shows a published or unpublished banner, then either an empty state or a single card-like
+     * column of day rows.
+     */
+    public static final void scheduleResponseContent(ClockAPI$ScheduleResponse model, xa2 $composer, int $changed) {
+        $composer.Y(1406784389);
+        int $dirty = $changed | ($composer.h(model) ? 4 : 2);
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            gn spacing = new gn(10.0F, true, new cn(2));
+            rx start = sc2.k0;
+            co0 columnPolicy = bo0.a(spacing, start, $composer, 6);
+            int keyHash = Long.hashCode($composer.T);
+            xy3 locals = $composer.l();
+            af3 modifierCompanion = af3.a;
+            df3 modifier = nm7.c($composer, modifierCompanion);
+            ws0.j.getClass();
+            st0 constructor = vs0.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, $composer, columnPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, $composer, locals);
+            Integer keyHashValue = keyHash;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, $composer, keyHashValue);
+            q8 applyKeyHash = vs0.h;
+            ym7.b(applyKeyHash, $composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, $composer, modifier);
+            String published = model.publishedAt;
+            // A non-null publishedAt selects the success banner with the formatted timestamp.
+            // Otherwise the info banner says the schedule is unpublished.
+            if (published != null) {
+                $composer.X(1865942681);
+                DateTimeFormatter formatter = ClockFormat.formatter;
+                nv3[] args = new nv3[1];
+                String formatted = ClockFormat.formatTimestamp(published);
+                args[0] = new nv3("date", formatted);
+                ComponentsKt.Banner(StringResources.format("clock.sched.published", args), null, MessageType.SUCCESS,
+                        "checkmark.circle", null, $composer, 3456, 18);
+                $composer.p(false);
+            } else {
+                $composer.X(1866099510);
+                ComponentsKt.Banner(StringResources.get("clock.sched.unpublished"), null, MessageType.INFO, null, null,
+                        $composer, 384, 26);
+                $composer.p(false);
+            }
+            List days = model.days;
+            // A null days list is treated like nu1.W, so the isEmpty check below covers both.
+            List list = days == null ? nu1.W : days;
+            if (list.isEmpty()) {
+                $composer.X(1866274102);
+                ComponentsKt.EmptyState(StringResources.get("clock.sched.empty"), null, null, "calendar", $composer,
+                        3072, 22);
+                $composer.p(false);
+            } else {
+                $composer.X(1866359197);
+                // The rows share one rounded background, so dividers are drawn inside it rather
+                // than as separate cards.
+                df3 listModifier = hr3.a(xk7.a(k05.c(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
+                        BadgeColor.cardBackground($composer), jy6.a);
+                co0 listPolicy = bo0.a(in.c, start, $composer, 0);
+                int listKeyHash = Long.hashCode($composer.T);
+                xy3 listLocals = $composer.l();
+                df3 listMaterialized = nm7.c($composer, listModifier);
+                $composer.a0();
+                if ($composer.S) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.j0();
+                }
+                ym7.c(setMeasurePolicy, $composer, listPolicy);
+                ym7.c(setLocals, $composer, listLocals);
+                OutlinedCalls.setKeyHash(listKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ym7.c(setModifier, $composer, listMaterialized);
+                $composer.X(981846585);
+                Iterator iterator = list.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int nextIndex = index + 1;
+                    // index becomes negative only if the counter overflows. hn0.o() is then called
+                    // and the loop ends by throwing.
+                    if (index < 0) {
+                        hn0.o();
+                        throw null;
+                    }
+                    scheduleDayRow((ClockAPI$ScheduleDay) item, $composer, 0);
+                    // Divider between rows, not after the last one
+                    if (index < list.size() - 1) {
+                        $composer.X(-384101880);
+                        pp7.a(null, 0.5F, BadgeColor.divider($composer), $composer, 48, 1);
+                    } else {
+                        $composer.X(-390515098);
+                    }
+                    $composer.p(false);
+                    index = nextIndex;
+                }
+                $composer.p(false);
+                $composer.p(true);
+                $composer.p(false);
+            }
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        fc4 restartScope = $composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SwitchLambda($changed, 10, model);
+        }
+    }
+
+    /**
+     * One row of the schedule: date, then either the work hours or a kind badge, then a "today"
+     * badge when the date matches today.
+     */
+    public static final void scheduleDayRow(ClockAPI$ScheduleDay day, xa2 $composer, int $changed) {
+        $composer.Y(-1032325941);
+        int $dirty = $changed | ($composer.f(day) ? 4 : 2);
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            String date = day.date;
+            String kind = day.kind;
+            DateTimeFormatter formatter = ClockFormat.formatter;
+            boolean initialized = TimeSource.initialized;
+            // Today is recomputed from the current time on every pass. The highlight and bold date
+            // therefore move when the day changes.
+            boolean isToday = mq2.b(date, ClockFormat.dateKey(TimeSource.now()));
+            boolean isWork = mq2.b(kind, "work");
+            af3 modifierCompanion = af3.a;
+            df3 rowModifier = k05.e(k05.c(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
+            long background;
+            // Today's row uses the accent at 0.5; other rows use nn0.g.
+            if (isToday) {
+                $composer.X(72225309);
+                background = nn0.b(0.5F, BadgeColor.accent($composer));
+                $composer.p(false);
+            } else {
+                $composer.X(72226262);
+                $composer.p(false);
+                background = nn0.g;
+            }
+            df3 withBackground = hr3.a(rowModifier, background, jy6.a);
+            Object semantics = $composer.L();
+            if (semantics == ct0.a) {
+                semantics = new ClockActionMapper(7);
+                $composer.g0(semantics);
+            }
+            df3 padded = wv6.h(rr4.b(withBackground, true, (g92) semantics), 14.0F, 6.0F);
+            sx centerVertically = sc2.i0;
+            ni4 rowPolicy = li4.a(new gn(12.0F, true, new cn(2)), centerVertically, $composer, 54);
+            int keyHash = Long.hashCode($composer.T);
+            xy3 locals = $composer.l();
+            df3 materialized = nm7.c($composer, padded);
+            ws0.j.getClass();
+            st0 constructor = vs0.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            ym7.c(vs0.f, $composer, rowPolicy);
+            ym7.c(vs0.e, $composer, locals);
+            Integer keyHashValue = keyHash;
+            ym7.c(vs0.g, $composer, keyHashValue);
+            ym7.b(vs0.h, $composer);
+            ym7.c(vs0.d, $composer, materialized);
+            String dateLabel = ClockFormat.formatDay(day.date);
+            h45 localTypography = bo5.a;
+            kg5 dateStyle = kg5.a(((zn5) $composer.j(localTypography)).j, 0L, 0L, isToday ? a62.b0 : a62.Y, null, null,
+                    0L, 0L, null, 16777211);
+            pf5.b(dateLabel, k05.n(modifierCompanion, 92.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, dateStyle, $composer, 48, 0, 131068);
+            // An em dash is the fallback for a missing start or end time and for a null kind.
+            String label = "\u2014";
+            if (isWork) {
+                $composer.X(-1916522150);
+                String startTime = day.start;
+                String startLabel = startTime == null ? "\u2014" : startTime;
+                String endTime = day.end;
+                // Each missing time is shown as an em dash, so the range keeps its shape.
+                String hours = OutlinedCalls.join3(startLabel, "\u2013", endTime != null ? endTime : label);
+                kg5 hoursStyle = kg5.a(((zn5) $composer.j(localTypography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L,
+                        null, 16777211);
+                kg5 tabularStyle = ClockTextStyles.tabular;
+                pf5.b(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), $composer, 0, 0, 131070);
+                $composer.p(false);
+            } else {
+                $composer.X(-1916365631);
+                if (kind != null) {
+                    // Example: kind "leave" looks up "clock.kind.leave".
+                    String key = "clock.kind.".concat(kind);
+                    label = StringResources.get(key);
+                    // No translation for this kind: show the raw kind
+                    if (label.equals(key)) {
+                        label = kind;
+                    }
+                }
+                // With a null kind, the label stays an em dash and colorFor receives null.
+                ComponentsKt.Badge(label, null, KindColors.colorFor(kind), $composer, 0, 10);
+                $composer.p(false);
+            }
+            aj7.a($composer, new pw2(1.0F, true));
+            if (isToday) {
+                $composer.X(-893096794);
+                ComponentsKt.Badge(StringResources.get("clock.today"), null, BadgeColor.highlight($composer), $composer,
+                        0, 10);
+            } else {
+                $composer.X(-1923865709);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        fc4 restartScope = $composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SwitchLambda($changed, 11, day);
+        }
+    }
+
+    /**
+     * Card with the formal totals; settings are passed alongside the totals.
+     */
+    public static final void totalsRow(ClockAPI$FormalTotals totals, ClockAPI$FormalSettings settings, xa2 $composer,
+            int $changed) {
+        $composer.Y(-1278413698);
+        int $dirty = ($composer.h(totals) ? 4 : 2) | $changed | ($composer.f(settings) ? 32 : 16);
+        // totals bits 4/2, settings bits 32/16. The body is skipped only when both are reported
+        // unchanged and bit 1 is clear: 2 | 16 = 18.
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            ComponentsKt.Card(null, 0.0F, null, 0L, 6.0F,
+                    im7.d(-225791284, new TotalsContentLambda(9, totals, settings), $composer), $composer, 221184, 15);
+        } else {
+            $composer.R();
+        }
+        fc4 restartScope = $composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TotalsRestartLambda(totals, settings, $changed, 16);
+        }
+    }
+
+    /**
+     * Maps overflow codes to names: 1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5
+     * MiddleEllipsis. Any other value, such as 0 or 6, gives "Invalid".
+     */
+    public static String textOverflowName(int overflow) {
+        if (overflow == 1) {
+            return "Clip";
+        }
+        if (overflow == 2) {
+            return "Ellipsis";
+        }
+        if (overflow == 5) {
+            return "MiddleEllipsis";
+        }
+        if (overflow == 3) {
+            return "Visible";
+        }
+        if (overflow == 4) {
+            return "StartEllipsis";
+        }
+        return "Invalid";
+    }
+}

@@ -1,0 +1,724 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Confirmation;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Employee;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$MonthResponse;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$MonthTotals;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+
+/**
+ * Composables of the "my hours" clock screen: month header, confirmation, quick actions and entries.
+ */
+public abstract class ClockScreens2 {
+    public static IconImage icon;
+
+    /**
+     * Renders the card button, the confirmation block for contractors, and two rows of quick
+     * actions. Each parameter owns three bits of `changed` and `dirty`: store has bits 1-3,
+     * entries 4-6, onCardClick 7-9, onConfirm 10-12 and onAction 13-15. Bit 0 forces a run.
+     */
+    public static final void renderMonthContent(ClockMonthStore store, List entries, Action0 onCardClick,
+            Action0 onConfirm, SuspendFunction onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1346450685);
+        // Bit flags record which parameters changed since the last composition.
+        int dirty = (composer.changed(store) ? 4 : 2) | changed | (composer.changedInstance(entries) ? 32 : 16);
+        // A lambda is compared only when the caller left its slot empty. renderEntryList fills the
+        // onConfirm slot with 0xc00, so for that caller the onConfirm check does not run.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCardClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+        }
+        boolean fallback = false;
+        // The second argument is false only when every slot reads "unchanged" and bit 0 is clear:
+        // 2 + 16 + 128 + 1024 + 8192 = 9362.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            StateHolder loadingCard = store.loadingCard;
+            StateHolder confirming = store.confirming;
+            // The card button is disabled while the card is loading and stays disabled until a
+            // month has loaded.
+            boolean cardEnabled = !((Boolean) loadingCard.getValue()).booleanValue() && store.getMonth() != null ? true
+                    : fallback;
+            ComposeContent cardContent = ComposeLambdas.composable(-1533836703, new ClockScreenLambda(store, 1),
+                    composer);
+            // Shifting by 6 moves onCardClick's bits 7-9 to bits 1-3, which is the button's first
+            // parameter. It also moves onConfirm's bits 10-12 to bits 4-6, which is
+            // primaryButton's second parameter.
+            int shifted = dirty >> 6;
+            RoundButtons.button(onCardClick, null, 56.0F, 0L, 0L, cardEnabled, null, cardContent, composer,
+                    shifted & 0xe | 0xc00180, 90);
+            ClockAPI$MonthResponse response = store.getMonth();
+            ClockAPI$State state = ((ClockViewModel) ClockViewModel.json.getValue()).getState();
+            ClockAPI$Employee employee;
+            boolean contractor;
+            // A null state, a null employee or a null contractor flag all count as not a
+            // contractor.
+            if (state != null && (employee = state.employee) != null) {
+                contractor = Checks.areEqual(employee.contractor, Boolean.TRUE);
+            } else {
+                contractor = false;
+            }
+            // Only contractors confirm their month.
+            if (contractor && response != null) {
+                composer.startReplaceGroup(-1412323293);
+                ClockAPI$Confirmation confirmation = response.confirmation;
+                // A month that is already confirmed shows a banner with the confirmation date and
+                // duration instead of the confirm button.
+                if (confirmation != null) {
+                    composer.startReplaceGroup(-1412281536);
+                    DateTimeFormatter formatter = ClockFormat.formatter;
+                    TextArg[] args = new TextArg[1];
+                    String date = ClockFormat.formatDate(confirmation.confirmedAt);
+                    args[0] = new TextArg("date", date);
+                    ClockComponents.statusBanner("\u2713 " + StringResources.format("clock.confirmedAt", args) + " \u00b7 "
+                            + ClockFormat.formatDuration(confirmation.minutes), null, BannerStyle.SUCCESS,
+                            "checkmark.seal", null, composer, 3456, 18);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1412018842);
+                    String buttonText;
+                    if ((Boolean) confirming.getValue()) {
+                        buttonText = StringResources.get("clock.saving");
+                    } else {
+                        DateTimeFormatter formatter = ClockFormat.formatter;
+                        TextArg[] args = new TextArg[1];
+                        String month = ClockFormat.formatMonth(store.getYearMonth());
+                        args[0] = new TextArg("month", month);
+                        buttonText = StringResources.format("clock.confirmMonth", args);
+                    }
+                    // The button is disabled while a confirmation is saving and when `entries` is
+                    // empty. renderEntryList passes the list with cancelled entries removed, so a
+                    // month that has only cancelled entries cannot be confirmed.
+                    ClockComponents.primaryButton(buttonText, onConfirm, null, ClockColors.accent, 60.0F,
+                            !((Boolean) confirming.getValue()) && !entries.isEmpty(), false, null, 0L, composer,
+                            shifted & 0x70 | 0x6c00, 452);
+                    composer.end(false);
+                }
+            } else {
+                // This empty group keeps the start/end count equal to the contractor branch, so
+                // the end that follows always closes exactly one group.
+                composer.startReplaceGroup(-1423166721);
+            }
+            composer.end(false);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
+                    Alignments.horizontalStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier materialized = Modifiers.materialize(composer, root);
+            NodeConstructor constructor = UiNodes.constructor;
+            // The column node opened here stays open until the last end(true) of this method, so
+            // both rows become its children.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodes.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = UiNodes.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeAction nodeCheck = UiNodes.nodeCheck;
+            NodeUpdater.apply(nodeCheck, composer);
+            NodeSetter setModifier = UiNodes.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // First row: correction and schedule actions.
+            UiModifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
+            SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SharedLambda(2));
+            VerticalAlign verticalTop = Alignments.verticalTop;
+            RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, verticalTop, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = Modifiers.materialize(composer, firstRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            String correctionTitle = StringResources.get("clock.corr.title");
+            // Both tiles carry weight 1 and fill the height. They split the row width equally and
+            // line up to the row's minimum intrinsic height.
+            UiModifier weighted = new WeightModifier(1.0F, true);
+            FillElement fillHeight = Sizes.fillHeight;
+            UiModifier correctionModifier = weighted.then(fillHeight);
+            int actionBits = dirty & 0xe000;
+            // onAction's slot is bits 13-15, and 16384 is its "changed" value. The click lambda is
+            // rebuilt only then, or when the slot is still empty.
+            int correctionChanged = actionBits == 16384 ? 1 : 0;
+            // rememberedValue takes no key and reads the next slot in turn. The order of these
+            // read/update pairs must stay the same on every pass.
+            Object correctionClick = composer.rememberedValue();
+            EmptyKey empty = ComposerDefaults.EMPTY;
+            if (correctionChanged != 0 || correctionClick == empty) {
+                correctionClick = new ActionLambda(14, onAction);
+                composer.updateRememberedValue(correctionClick);
+            }
+            renderActionButton(6, (Action0) correctionClick, composer, correctionModifier, "square.and.pencil",
+                    correctionTitle);
+            String scheduleTitle = StringResources.get("clock.sched.title");
+            UiModifier scheduleModifier = new WeightModifier(1.0F, true).then(fillHeight);
+            int scheduleChanged = actionBits == 16384 ? 1 : 0;
+            Object scheduleClick = composer.rememberedValue();
+            if (scheduleChanged != 0 || scheduleClick == empty) {
+                scheduleClick = new ActionLambda(15, onAction);
+                composer.updateRememberedValue(scheduleClick);
+            }
+            renderActionButton(6, (Action0) scheduleClick, composer, scheduleModifier, "calendar.badge.clock",
+                    scheduleTitle);
+            // Closes the first row only; the column stays open.
+            composer.end(true);
+            // Second row: formal request action and a filler.
+            UiModifier secondRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
+            RowPolicy secondRowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
+                    verticalTop, composer, 6);
+            int secondRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals secondRowLocals = composer.currentLocals();
+            UiModifier secondRowMaterialized = Modifiers.materialize(composer, secondRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
+            NodeUpdater.set(setLocals, composer, secondRowLocals);
+            NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            NodeUpdater.set(setModifier, composer, secondRowMaterialized);
+            String formalTitle = StringResources.get("clock.formal.title");
+            UiModifier formalModifier = new WeightModifier(1.0F, true).then(fillHeight);
+            int formalChanged = actionBits == 16384 ? 1 : 0;
+            Object formalClick = composer.rememberedValue();
+            if (formalChanged != 0 || formalClick == empty) {
+                formalClick = new ActionLambda(16, onAction);
+                composer.updateRememberedValue(formalClick);
+            }
+            renderActionButton(6, (Action0) formalClick, composer, formalModifier, "checkmark.seal", formalTitle);
+            // The weighted spacer takes the other half of the row, so the formal tile matches the
+            // width of each tile above it.
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            composer.end(true);
+            // Closes the column opened before the first row.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // The restart scope keeps the same arguments and the original `changed`, so this function
+        // can rerun on its own.
+        if (scope != null) {
+            scope.updateScope = new StoreListRestart(store, entries, onCardClick, onConfirm, onAction, changed, 5);
+        }
+    }
+
+    /**
+     * Renders one entry as a card; the entry owns bits 1-3.
+     */
+    public static final void renderEntry(ClockAPI$Entry entry, UiComposer composer, int changed) {
+        composer.startRestartGroup(876131649);
+        int dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
+        // The second argument is false only when the entry reads unchanged (2) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            // The semantics lambda has no inputs, so it is created once and reused on later
+            // passes.
+            if (remembered == ComposerDefaults.EMPTY) {
+                remembered = new PropertyLambda(9);
+                composer.updateRememberedValue(remembered);
+            }
+            SuspendFunction properties = (SuspendFunction) remembered;
+            ClockComponents.card(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, properties), 0.0F, null, 0L,
+                    6.0F, ComposeLambdas.composable(-1835848817, new ContentLambda(22, entry), composer), composer,
+                    221184, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ValueRestart(changed, 13, entry);
+        }
+    }
+
+    /**
+     * Sheet showing the card for monthYearString. Slots are token 1-3, monthYearString 4-6 and
+     * onDismiss 7-9. The sum 2 + 16 + 128 = 146 means all three are unchanged.
+     */
+    public static final void renderCardDialog(String token, String monthYearString, Action0 onDismiss,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1819487378);
+        int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changed(monthYearString) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            // Scope, card and loading state are remembered in this fixed order. The card starts
+            // null and loading starts false whenever their slots are empty.
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = ComposerDefaults.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            UiScope scope = (UiScope) rememberedScope;
+            Object rememberedCard = composer.rememberedValue();
+            if (rememberedCard == empty) {
+                rememberedCard = States.mutableOf(null);
+                composer.updateRememberedValue(rememberedCard);
+            }
+            MutableValue cardState = (MutableValue) rememberedCard;
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == empty) {
+                rememberedLoading = States.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLoading);
+            }
+            MutableValue loadingState = (MutableValue) rememberedLoading;
+            String title = StringResources.get("clock.cardTitle");
+            String close = StringResources.get("common.close");
+            // `dirty >> 3 & 0x70` moves onDismiss's bits 7-9 to bits 4-6, the sheet's second
+            // parameter.
+            Dialogs.sheet(title, onDismiss,
+                    ComposeLambdas.composable(659359784,
+                            new SheetContentLambda(scope, context, token, monthYearString, loadingState, cardState, 12),
+                            composer),
+                    false, close, ComposeLambdas.composable(1373414086, new FooterLambda(1, token, cardState), composer),
+                    composer, dirty >> 3 & 0x70 | 0x30180, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new TextRestart(token, monthYearString, onDismiss, changed, 2);
+        }
+    }
+
+    /**
+     * Row of a previous button, the month label and a next button. Each button is enabled only by
+     * its can-go flag.
+     */
+    public static final void renderMonthNav(String monthYearString, boolean canGoBack, boolean canGoForward,
+            Action0 onPrev, Action0 onNext, UiComposer composer, int changed) {
+        composer.startRestartGroup(642201259);
+        int dirty = changed | (composer.changed(monthYearString) ? 4 : 2) | (composer.changed(canGoBack) ? 32 : 16)
+                | (composer.changed(canGoForward) ? 256 : 128) | (composer.changedInstance(onPrev) ? 2048 : 1024)
+                | (composer.changedInstance(onNext) ? 16384 : 8192);
+        // The sum 2 + 16 + 128 + 1024 + 8192 = 9362 means all five inputs are unchanged and no run
+        // is forced.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            VerticalAlign verticalCenter = Alignments.verticalCenter;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, verticalCenter, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier materialized = Modifiers.materialize(composer, root);
+            NodeConstructor constructor = UiNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodes.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(UiNodes.setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(UiNodes.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.apply(UiNodes.nodeCheck, composer);
+            NodeUpdater.set(UiNodes.setModifier, composer, materialized);
+            // `dirty >> 9 & 0xe` moves onPrev from bits 10-12 to the button's first slot. `dirty
+            // << 12 & 0x70000` moves canGoBack from bits 4-6 to bits 16-18, the sixth parameter,
+            // which is the enabled flag.
+            RoundButtons.button(onPrev, Sizes.width(root, 64.0F), 52.0F, 0L, 0L, canGoBack,
+                    StringResources.get("clock.prevMonth"), ClockIcons.previous, composer,
+                    dirty >> 9 & 0xe | 0xc001b0 | dirty << 12 & 0x70000, 24);
+            DateTimeFormatter formatter = ClockFormat.formatter;
+            String monthLabel = ClockFormat.formatMonth(monthYearString);
+            TextStyleSpec style = TextStyleSpec.copyOf(
+                    TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).titleStyle, 0L,
+                            TextUnits.sp(20), FontWeights.semiBold, null, null, 0L, 0L, null, 16777209),
+                    0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+            // The label takes the remaining width between the two 64-wide buttons, with 8 of
+            // horizontal padding.
+            Texts.text(monthLabel, Paddings.symmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
+                    null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
+            // Same mapping for the next button: onNext comes from bits 13-15 and canGoForward from
+            // bits 7-9.
+            RoundButtons.button(onNext, Sizes.width(root, 64.0F), 52.0F, 0L, 0L, canGoForward,
+                    StringResources.get("clock.nextMonth"), ClockIcons.next, composer,
+                    dirty >> 12 & 0xe | 0xc001b0 | dirty << 9 & 0x70000, 24);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new MonthNavRestart(monthYearString, canGoBack, canGoForward, onPrev, onNext, changed);
+        }
+    }
+
+    /**
+     * Rounded, bordered tile with an icon above a caption. Label owns bits 4-6, modifier 7-9 and
+     * onClick 10-12. `icon` is never compared; its bits come only from `changed`, and the callers
+     * here pass 6 with literal icon names.
+     */
+    public static final void renderActionButton(int changed, Action0 onClick, UiComposer composer,
+            UiModifier modifier, String icon, String label) {
+        composer.startRestartGroup(2112016566);
+        int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // With changed 6, the masked value is 2 + 16 + 128 + 1024 = 1170 when label, modifier and
+        // onClick are all unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            RoundedShape shape = Shapes.rounded(16.0F);
+            // The order matters. The minimum height of 84 is applied first. The clip comes before
+            // the background so the fill follows the 16-radius corners. The border uses the same
+            // shape, and the 10 padding sits inside the click area.
+            UiModifier tileModifier = Paddings.all(Clickables.clickable(
+                    Borders.border(Backgrounds.background(Clips.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
+                            ClockTheme.surface(composer), RectShape.INSTANCE), 1.0F, ClockColors.border(composer),
+                            shape),
+                    false, null, new ClickRole(0), onClick, 11), 10.0F);
+            HorizontalAlign horizontalCenter = Alignments.horizontalCenter;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, false, new SharedLambda(0)),
+                    horizontalCenter, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, tileModifier);
+            NodeConstructor constructor = UiNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodes.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodes.setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(UiNodes.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.apply(UiNodes.nodeCheck, composer);
+            NodeUpdater.set(UiNodes.setModifier, composer, materialized);
+            IconImage image = SymbolIcons.byName(icon);
+            long tint = ClockTheme.accent(composer);
+            IconViews.icon(image, null, Sizes.size(EmptyModifier.INSTANCE, 28.0F), tint, composer, 432, 0);
+            TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,
+                    0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+            // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
+            Texts.text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+                    composer, dirty >> 3 & 0xe, 0, 130046);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ActionButtonRestart(icon, label, modifier, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The effect lambda is rebuilt only when the session manager or screen config instance
+     * changes, and `enabled` is captured at that moment.
+     */
+    public static final void renderSessionEffect(int changed, UiComposer composer, boolean enabled) {
+        composer.startRestartGroup(567652274);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocal.current);
+            ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.parentScreenConfig);
+            SessionState sessionState = sessionManager.sessionState();
+            boolean invalid = composer.changedInstance(sessionManager) | composer.changedInstance(screenConfig);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
+                EffectLambda effect = new EffectLambda(2, null, sessionManager, screenConfig, enabled);
+                composer.updateRememberedValue(effect);
+                remembered = effect;
+            }
+            // Relaunched whenever the session state changes.
+            Effects.launched((SuspendBlock) remembered, composer, sessionState);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new FlagRestart(changed, 2, enabled);
+        }
+    }
+
+    /**
+     * Column of the top bar, the month content, an empty state and one keyed card per visible
+     * entry. Slots are store 1-3, onCardClick 4-6 and onAction 10-12.
+     */
+    public static final void renderEntryList(ClockMonthStore store, Action0 onCardClick, Action0 onConfirm,
+            SuspendFunction onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(51262868);
+        int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changedInstance(onCardClick) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ClockAPI$MonthResponse response = store.getMonth();
+            List list = ListUtils.EMPTY;
+            // A null month keeps the shared empty list and skips filtering. A null entry list
+            // becomes empty. Status is compared by equality, so an entry with a null status is
+            // kept.
+            if (response != null) {
+                List entries = response.entries;
+                if (entries != null) {
+                    list = entries;
+                }
+                // Cancelled entries are not shown.
+                ArrayList visible = new ArrayList<>();
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (!Checks.areEqual(((ClockAPI$Entry) next).status, "cancelled")) {
+                        visible.add(next);
+                    }
+                }
+                list = visible;
+            }
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(2)),
+                    Alignments.horizontalStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
+            NodeConstructor constructor = UiNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodes.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodes.setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(UiNodes.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.apply(UiNodes.nodeCheck, composer);
+            NodeUpdater.set(UiNodes.setModifier, composer, materialized);
+            int storeBits = dirty & 0xe;
+            renderTopBar(store, composer, storeBits);
+            // `dirty << 3` moves onCardClick from bits 4-6 to 7-9 and onAction from 10-12 to
+            // 13-15, matching renderMonthContent's slots. The entries slot is left 0, so that
+            // method compares the list itself.
+            int shifted = dirty << 3;
+            renderMonthContent(store, list, onCardClick, onConfirm, onAction, composer,
+                    shifted & 0xe000 | (storeBits | shifted & 0x380 | 0xc00));
+            // The empty state appears only after a month has loaded, never while it is still
+            // loading.
+            if (list.isEmpty() && store.getMonth() != null) {
+                composer.startReplaceGroup(651231645);
+                ClockComponents.emptyState(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
+                        3072, 22);
+            } else {
+                composer.startReplaceGroup(641950648);
+            }
+            composer.end(false);
+            // All keyed entry groups sit inside this one replace group.
+            composer.startReplaceGroup(713746584);
+            for (ClockAPI$Entry entry : (List<ClockAPI$Entry>) list) {
+                Number entryId = entry.entryId;
+                String key;
+                if (entryId != null) {
+                    // intValue truncates, so an id of 7.0 gives the key "e7".
+                    key = StringJoins.concat("e", entryId.intValue());
+                } else {
+                    // Entries without an id are keyed by date and start time.
+                    String workDate = entry.workDate;
+                    String start = "";
+                    if (workDate == null) {
+                        workDate = "";
+                    }
+                    String rawStart = entry.rawStart;
+                    // rawStart wins over start; with neither, start stays empty. An entry with no
+                    // id, date or start gets "l--". Entries sharing a date and start also share a
+                    // key.
+                    if (rawStart != null || (rawStart = entry.start) != null) {
+                        start = rawStart;
+                    }
+                    key = "l-" + workDate + "-" + start;
+                }
+                // Each entry gets a movable group keyed by that string, so its composed state
+                // follows the key rather than its position.
+                composer.startMovableGroup(1538876937, key);
+                renderEntry(entry, composer, 0);
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new StoreActionsRestart(store, onCardClick, onConfirm, onAction, changed, 29);
+        }
+    }
+
+    /**
+     * Screen root. It obtains the month store, loads data per token, and shows the card sheet and
+     * the confirm dialog over the scaffold.
+     */
+    public static final void renderClockScreen(int changed, UiComposer composer) {
+        composer.startRestartGroup(-1470671515);
+        // This method has no parameters, so only `changed` being nonzero and the force bit decide
+        // whether it runs.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocal.current);
+            ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.screenConfig);
+            Object rememberedFactory = composer.rememberedValue();
+            EmptyKey empty = ComposerDefaults.EMPTY;
+            if (rememberedFactory == empty) {
+                rememberedFactory = new FactoryLambda(17);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            // The store is obtained under the "clock.myHours" key, using a factory that is
+            // remembered once.
+            ClockMonthStore store = (ClockMonthStore) LocalScreenConfig.viewModel("clock.myHours",
+                    (Action0) rememberedFactory, composer, 54);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            UiScope scope = (UiScope) rememberedScope;
+            Object rememberedConfirm = composer.rememberedValue();
+            if (rememberedConfirm == empty) {
+                rememberedConfirm = States.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedConfirm);
+            }
+            // confirmVisible is plain remembered state, while cardVisible goes through Saveables.
+            MutableValue confirmVisible = (MutableValue) rememberedConfirm;
+            Object[] inputs = new Object[0];
+            Object rememberedCardFactory = composer.rememberedValue();
+            if (rememberedCardFactory == empty) {
+                rememberedCardFactory = new FactoryLambda(18);
+                composer.updateRememberedValue(rememberedCardFactory);
+            }
+            MutableValue cardVisible = (MutableValue) Saveables.remember(inputs, (Action0) rememberedCardFactory,
+                    composer, 48);
+            // With no session the token is null, and that null is still used as the effect key.
+            Session session = sessionManager.getSession();
+            String token;
+            if (session != null) {
+                token = session.token;
+            } else {
+                token = null;
+            }
+            // The load lambda is rebuilt when token, store or sessionManager changes. The effect
+            // itself is keyed only by token, so only a token change relaunches it.
+            boolean invalid = composer.changed(token) | composer.changed(store) | composer.changedInstance(sessionManager);
+            Object rememberedLoad = composer.rememberedValue();
+            if (invalid || rememberedLoad == empty) {
+                LaunchLambda load = new LaunchLambda(token, store, sessionManager, null, 21);
+                composer.updateRememberedValue(load);
+                rememberedLoad = load;
+            }
+            Effects.launched((SuspendBlock) rememberedLoad, composer, token);
+            renderSessionEffect(6, composer, false);
+            Scaffolds.screen(StringResources.get("clock.myHours"), null, false, null, null, null, null, null, true, 0L,
+                    false,
+                    ComposeLambdas.composable(539976043, new ClockScreenContent(token, store, sessionManager, scope,
+                            cardVisible, screenConfig, confirmVisible), composer),
+                    composer, 0, 3078, 7166);
+            String cardToken = (String) store.cardToken.getValue();
+            // The card sheet needs both the visible flag and a non-null card token.
+            if ((Boolean) cardVisible.getValue() && cardToken != null) {
+                composer.startReplaceGroup(189736409);
+                String yearMonth = store.getYearMonth();
+                boolean dismissChanged = composer.changed(cardVisible);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetAction(cardVisible, 2);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                renderCardDialog(cardToken, yearMonth, (Action0) rememberedDismiss, composer, 0);
+            } else {
+                composer.startReplaceGroup(182273469);
+            }
+            composer.end(false);
+            // The dialog text combines the formatted month and the total duration. Minutes are
+            // null when the month or its totals are missing.
+            if ((Boolean) confirmVisible.getValue()) {
+                composer.startReplaceGroup(189870918);
+                DateTimeFormatter formatter = ClockFormat.formatter;
+                String month = ClockFormat.formatMonth(store.getYearMonth());
+                TextArg monthArg = new TextArg("month", month);
+                ClockAPI$MonthResponse response = store.getMonth();
+                ClockAPI$MonthTotals totals;
+                Integer minutes;
+                if (response != null && (totals = response.totals) != null) {
+                    minutes = totals.minutes;
+                } else {
+                    minutes = null;
+                }
+                TextArg[] args = new TextArg[2];
+                args[0] = monthArg;
+                String duration = ClockFormat.formatDuration(minutes);
+                args[1] = new TextArg("dur", duration);
+                String confirmText = StringResources.format("clock.confirmMonthText", args);
+                // The confirm action is rebuilt when sessionManager or store changes. The cancel
+                // action depends only on the remembered confirmVisible, so it is created once.
+                boolean confirmChanged = composer.changedInstance(sessionManager) | composer.changed(store);
+                Object rememberedConfirmAction = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirmAction == empty) {
+                    rememberedConfirmAction = new ConfirmLambda(18, sessionManager, store);
+                    composer.updateRememberedValue(rememberedConfirmAction);
+                }
+                Action0 onConfirm = (Action0) rememberedConfirmAction;
+                Object rememberedCancel = composer.rememberedValue();
+                if (rememberedCancel == empty) {
+                    rememberedCancel = new StateResetAction(confirmVisible, 3);
+                    composer.updateRememberedValue(rememberedCancel);
+                }
+                Dialogs.confirm(confirmText, onConfirm, (Action0) rememberedCancel, null,
+                        StringResources.get("common.confirm"), StringResources.get("common.cancel"), false, composer,
+                        384, 72);
+            } else {
+                composer.startReplaceGroup(182273469);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new IntRestart(changed, 22);
+        }
+    }
+
+    /**
+     * Card holding the store's header content; the store owns bits 1-3.
+     */
+    public static final void renderTopBar(ClockMonthStore store, UiComposer composer, int changed) {
+        composer.startRestartGroup(867103122);
+        int dirty = (composer.changed(store) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ClockComponents.card(null, 0.0F, null, 0L, 0.0F,
+                    ComposeLambdas.composable(1479119072, new ClockScreenLambda(store, 0), composer), composer, 196608,
+                    31);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ValueRestart(changed, 14, store);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ClockSyncAction implements ActionFn {
+    public final CoroutineScope2 scope;
+    public final int target;
+    public final PageTracker tracker;
+    public final MutableState currentValue;
+    public final MutableState onChange;
+    
+    public ClockSyncAction(CoroutineScope2 coroutineScope2, int num, PageTracker pageTracker, MutableState mutableState, MutableState mutableState2) {
+        this.scope = coroutineScope2;
+        this.target = num;
+        this.tracker = pageTracker;
+        this.currentValue = mutableState;
+        this.onChange = mutableState2;
+    }
+    
+    @Override
+    public final Object invoke() {
+        Unit3 unit = Unit3.INSTANCE;
+        int intValue = this.target;
+        // The scroll is launched asynchronously, so the check below runs before the page has
+        // settled.
+        CoroutineBuilders.launch(this.scope, null, null, new PageScrollTask(this.tracker, intValue, null, 0), 3);
+        int intValue2 = ((Number) this.currentValue.getValue()).intValue();
+        // onChange fires only when the target differs from the current value, so selecting the
+        // current page is not reported again.
+        if (intValue != intValue2) {
+            ((Function1) this.onChange.getValue()).invoke(intValue);
+        }
+        return unit;
+    }
+}

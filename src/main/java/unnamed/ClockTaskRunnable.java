@@ -1,0 +1,62 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+
+// flags 0 launches with the state holder itself, 1 with its trimmed text.
+public final class ClockTaskRunnable implements ActionFn {
+    public final ClockViewModel clock;
+    public final StateHolder textFlowA;
+    public final ClockQuestionContext textFlowB;
+    public final ClockStep step;
+    public final int flags;
+
+    /**
+     * Argument order picks the mode. Context before step gives flags 0.
+     */
+    public ClockTaskRunnable(ClockViewModel clock, ClockQuestionContext context, ClockStep step, StateHolder state) {
+        this.flags = 0;
+        this.clock = clock;
+        this.textFlowB = context;
+        this.step = step;
+        this.textFlowA = state;
+    }
+
+    /**
+     * State before context gives flags 1. The state must then hold a String.
+     */
+    public ClockTaskRunnable(ClockViewModel clock, StateHolder state, ClockQuestionContext context, ClockStep step) {
+        this.flags = 1;
+        this.clock = clock;
+        this.textFlowA = state;
+        this.textFlowB = context;
+        this.step = step;
+    }
+
+    @Override
+    public final Object invoke() {
+        int f = this.flags;
+        Unit3 unit = Unit3.INSTANCE;
+        // Any flags other than 0 takes the trimmed-text path.
+        switch (f) {
+            case 0: {
+                ClockViewModel viewModel = this.clock;
+                ClockQuestionContext context = this.textFlowB;
+                ClockStep currentStep = this.step;
+                StateHolder state = this.textFlowA;
+                viewModel.launch(new CoroutineBlock(viewModel, context, currentStep, state, null, 5));
+                break;
+            }
+            default: {
+                // The value is read when the task runs, not when it is built, so the latest text
+                // is used. A non-String value fails the cast.
+                String trimmed = StringUtils.trim((String) this.textFlowA.getValue()).toString();
+                ClockViewModel viewModel = this.clock;
+                ClockQuestionContext context = this.textFlowB;
+                ClockStep currentStep = this.step;
+                viewModel.launch(new CoroutineBlock(viewModel, context, currentStep, trimmed, null, 6));
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,923 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Company;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Day;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Employee;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Plan;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$SiteRef;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+
+public abstract class ClockUi {
+    /**
+     * The clock time in DayOverview uses this style. Its 60 sp size equals the auto-size maximum
+     * used there.
+     */
+    public static final TextStyle2 defaultTextStyle = new TextStyle2(0L, TextUnits.sp(60), FontWeight.Light, 0L, 0, 0L,
+            16777145);
+
+    public static final void ClockContainer(
+            ComposableContent scaffoldContent,
+            Composer composer,
+            int changed) {
+        composer.startRestartGroup(-791204402);
+        // The body runs unless scaffoldContent's slot reads unchanged (2) and nothing forces it.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SurfaceKt.Surface(
+                    SizeModifiers.fillBoth,
+                    null,
+                    ComposableLambdaFactory.create(-1607574748, new ContainerContentLambda(scaffoldContent, 0), composer),
+                    composer,
+                    3078
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing in the body read observable state. Otherwise
+        // the stored block re-runs this function with the same arguments and the caller's original
+        // flags.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+
+        scope.block = new ComposableLambdaAction(scaffoldContent, changed, 1);
+    }
+
+    public static final void StatusMessage(
+            String str,
+            String icon,
+            boolean loadingIndicator,
+            Composer composer,
+            int changed,
+            int defaults) {
+        composer.startRestartGroup(-1877635563);
+        // Each parameter owns three bits of dirty, starting at bit 1: slot 0 is mask 14, slot 1 is
+        // mask 112 and slot 2 is mask 896. Within a slot, 2 means unchanged and 4 means changed,
+        // and bit 0 forces the body to run.
+        int dirty = changed | (composer.changed(str) ? 4 : 2);
+        // An omitted loadingIndicator (defaults bit 4) gets both slot bits (384), so it reads as
+        // unchanged. It is set to false inside the body.
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else {
+            dirty |= composer.changed(loadingIndicator) ? 256 : 128;
+        }
+        // The mask 147 keeps bit 0 and the low bit of each of the first three slots. The body is
+        // skipped only when the result is 146, i.e. every slot reads unchanged and nothing forces
+        // it.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if ((defaults & 4) != 0) {
+                loadingIndicator = false;
+            }
+            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            // The spinner and icon branches use distinct group keys, so switching between them
+            // replaces the content instead of reusing mismatched slots. A null icon still opens an
+            // empty group, so the end call below stays balanced.
+            if (loadingIndicator) {
+                composer.startReplaceGroup(1013111483);
+                CircularIndicatorKt.CircularProgressIndicator(SizeModifiers.size(mod, 22.0F), ColorTokens.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                SpacerKt.Spacer(composer, SizeModifiers.width(mod, 10.0F));
+                composer.end(false);
+            } else {
+                if (icon != null) {
+                    composer.startReplaceGroup(1013279689);
+                    IconButtons.Icon(ImageVectorFactory.fromName(icon), null, SizeModifiers.size(mod, 22.0F), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeModifiers.width(mod, 10.0F));
+                } else {
+                    composer.startReplaceGroup(1006626221);
+                }
+                composer.end(false);
+            }
+            // dirty & 14 passes str's slot straight through, since str is also Text's first
+            // argument.
+            Text.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new StatusMessageLambda(str, icon, loadingIndicator, changed, defaults);
+    }
+
+    public static final void LinkErrorContent(
+            String str,
+            ActionFn actionFn,
+            ActionFn linkClickedAction,
+            Composer composer,
+            int changed) {
+        // getClass() serves as a null check: a null callback throws NullPointerException before
+        // any group is opened.
+        actionFn.getClass();
+        linkClickedAction.getClass();
+
+        composer.startRestartGroup(-721255057);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionFn) ? 32 : 16) | (composer.changedInstance(linkClickedAction) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
+            HorizontalAlignment alignment = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
+            // A node is emitted in a fixed order: start a reusable node, create it on insertion or
+            // reuse it otherwise, then set measure policy, locals, key hash and modifier. It stays
+            // open until composer.end(true) closes it after the children.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, mod);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
+            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            Integer valueOf = keyHash;
+            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
+            Updater.set(ComposeUiNodeConstants.SetModifier, composer, modifier);
+            long emojiSize = TextUnits.sp(48);
+            Modifier mod2 = PaddingKt.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            // The semantics lambda is created once and kept, and Empty marks the first
+            // composition. clearAndSetSemantics replaces the decorative emoji's own semantics with
+            // those the lambda sets.
+            Object semantics = composer.rememberedValue();
+            if (semantics == ComposerDefaults.Empty) {
+                semantics = new SemanticsLambda(29);
+                composer.updateRememberedValue(semantics);
+            }
+            Text.Text("\ud83d\udd12", SemanticsModifiers.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 24582, 0, 262124);
+            String title = StringResources.get("clock.errLinkTitle");
+            CompositionLocal typography = LocalTypography.local;
+            TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+            Text.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
+            TextStyle2 messageStyle = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
+                    FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
+            Text.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
+                    130046);
+            // dirty & 112 forwards actionFn's slot, which is also Button's second argument.
+            CommonButtons.Button(StringResources.get("clock.refresh"), actionFn, null, ColorTokens.primaryButtonColor, 56.0F, false, false, null, 0L, composer, dirty & 112 | 0x6c00, 484);
+            // dirty >> 6 & 14 moves linkClickedAction from slot 2 down to slot 0, matching
+            // ActionCard's first parameter, onClick.
+            ActionCard(linkClickedAction, null, 56.0F, 0L, 0L, false, null, ClockComposables.linkActionContent, composer, dirty >> 6 & 14 | 0xc00180, 122);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new LinkErrorLambda(str, actionFn, linkClickedAction, changed, 0);
+    }
+
+    public static final void DayOverview(ClockAPI$State state, ClockViewState view, Instant instant, Composer composer, int changed) {
+        // state is dereferenced before the restart group starts, so a null state throws before
+        // anything is composed.
+        ClockAPI$Day day = state.day;
+        composer.startRestartGroup(-883486151);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(instant) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), RoundedCornerShapes.rounded(16.0F));
+            long background = ColorTokens.cardBackground(composer);
+            Shape shape = RectangleShape.INSTANCE;
+            Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, true, new AlignmentWrapper(2)), Alignments.Start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, mod);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
+            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            Integer valueOf = keyHash;
+            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
+            Updater.set(ComposeUiNodeConstants.SetModifier, composer, modifier);
+            ClockAPI$Company company = state.company;
+            String str;
+            if (company != null) {
+                str = company.name;
+            } else {
+                str = null;
+            }
+            LocaleProvider localeProvider = Language.Companion;
+            // With no company or no name, an empty group stands in so both branches open and close
+            // one group.
+            if (str == null) {
+                composer.startReplaceGroup(-2028237867);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2028237866);
+                localeProvider.getClass();
+                // Upper-casing uses the app's current language locale, not the device default, so
+                // case rules follow the chosen language.
+                String companyName = str.toUpperCase(LocaleProvider.current().locale());
+                companyName.getClass();
+                TextStyle2 companyStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).label, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
+                Text.Text(companyName, null, ColorTokens.secondaryText(composer),
+                        null, 0L, null, null, 0L,
+                        null, 0L, 2, false, 1, 0,
+                        null, companyStyle, composer, 0, 24960, 110586);
+                composer.end(false);
+            }
+            DateTimeFormatter timeFormatter = ClockFormat.timeFormatter;
+            String format = ClockFormat.timeFormatter.format(instant);
+            format.getClass();
+            long timeColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
+            // Only the colour is replaced here. Size and weight come from defaultTextStyle.
+            TextStyle2 timeStyle = TextStyle2.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
+            long minSize = TextUnits.sp(36);
+            long maxSize = TextUnits.sp(60);
+            long step = TextUnits.em(0.25);
+            // The time shrinks from 60 sp down to 36 sp in 0.25 em steps instead of overflowing.
+            TextKt.AutoSizeText(format, null, timeStyle, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
+            localeProvider.getClass();
+            Language language = LocaleProvider.current();
+            // English uses a pattern without the comma after the weekday, and every other language
+            // uses "EEEE, d MMMM". The formatter is rebuilt with the current language's locale on
+            // each run of the body.
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(language == Language.EN ? "EEEE d MMMM" : "EEEE, d MMMM",
+                    language.locale());
+            ZoneId companyZone = TimeZoneConfig.companyZone;
+            // The date is formatted in the company zone, so near midnight it can name a different
+            // day than the phone's clock.
+            String date = formatter.withZone(companyZone).format(instant);
+            date.getClass();
+            // Weekday names are lowercase in some locales, so the date goes through capitalize
+            // before display.
+            String dateText = ClockFormat.capitalize(date);
+            // Both offsets are read at the same instant, so daylight-saving changes on either side
+            // are included. Example: phone at +5:30 (19800 s) and company at +1:00 (3600 s) give
+            // 16200 / 3600 = 4.5 h. Doubled that is 9, rounding leaves 9, and halving gives back
+            // 4.5.
+            ZoneId phoneZone = ZoneId.systemDefault();
+            phoneZone.getClass();
+            // Offset between phone and company time, rounded to half hours
+            double diffHours = ClockFormat.round((phoneZone.getRules().getOffset(instant).getTotalSeconds()
+                    - companyZone.getRules().getOffset(instant).getTotalSeconds()) / 3600.0 * 2.0) / 2.0;
+            String zoneText;
+            // The rounded result is always a multiple of 0.5, which a double holds exactly, so
+            // this equality test is exact. Equal offsets show the fixed company-time label instead
+            // of a difference.
+            if (diffHours == 0.0) {
+                zoneText = StringResources.get("clock.polishTime");
+            } else {
+                // Whole hours print without a fraction, so 2.0 gives "2", while half hours keep
+                // their decimal, so 4.5 gives "4.5". A negative value already carries its minus
+                // from String.valueOf, so only positive values get an explicit "+". For example
+                // -2.0 becomes "-2 h".
+                String hours = diffHours == Math.floor(diffHours) ? String.valueOf((int) diffHours) : String.valueOf(diffHours);
+                String sign = diffHours > 0.0 ? "+" : "";
+                Pair[] pairs = new Pair[1];
+                String diff = Strings.concat(sign, hours, " h");
+                pairs[0] = new Pair("diff", diff);
+                zoneText = StringResources.format("clock.phoneTimeDiff", pairs);
+            }
+            String dateLine = Strings.concat(dateText, " \u00b7 ", zoneText);
+            CompositionLocal typography = LocalTypography.local;
+            TextStyle2 captionStyle = ((Typography) composer.consume(typography)).caption;
+            Text.Text(dateLine, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            // dirty & 0x7e forwards the slots of state and view (0 and 1). EmployeeHeader takes
+            // them in the same order, so no shift is needed.
+            EmployeeHeader(state, view, composer, dirty & 0x7e);
+
+            ClockAPI$Plan plan;
+            if (day != null) {
+                plan = day.plan;
+            } else {
+                plan = null;
+            }
+            ClockAPI$Employee employee = state.employee;
+            boolean planHidden;
+            // A non-null showPlan decides on its own, and false hides the plan. Only when it is
+            // null does hidePlan == TRUE hide it. A missing employee never hides the plan.
+            if (employee != null) {
+                Boolean showPlan = employee.showPlan;
+                if (showPlan != null ? !showPlan.booleanValue() : Utilities.areEqual(employee.hidePlan, Boolean.TRUE)) {
+                    planHidden = true;
+                } else {
+                    planHidden = false;
+                }
+            } else {
+                planHidden = false;
+            }
+            // The plan line needs a plan, a day type of exactly "work" and a visible plan. A
+            // missing start or end shows as a dash.
+            if (plan != null && Utilities.areEqual(day != null ? day.type : null, "work") && !planHidden) {
+                composer.startReplaceGroup(-2027047590);
+                String start = plan.start;
+                String startText = start == null ? "\u2014" : start;
+                Pair startPair = new Pair("start", startText);
+                String end = plan.end;
+                String endText = end == null ? "\u2014" : end;
+                String planText = StringResources.format("clock.planToday", startPair, new Pair("end", endText));
+                TextStyle2 planStyle = ((Typography) composer.consume(typography)).caption;
+                Text.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
+            } else {
+                // The optional sections each open exactly one group whichever branch runs, using
+                // the same key for the empty branch. The end call after each if/else closes it.
+                composer.startReplaceGroup(-2035939041);
+            }
+            composer.end(false);
+            // This line depends only on opened being TRUE and a plan existing. It ignores
+            // planHidden and the day type.
+            if ((day != null ? Utilities.areEqual(day.opened, Boolean.TRUE) : false) && plan != null) {
+                composer.startReplaceGroup(-2026836232);
+                String start = plan.start;
+                String startText = start == null ? "\u2014" : start;
+                Pair startPair = new Pair("start", startText);
+                String end = plan.end;
+                String endText = end == null ? "\u2014" : end;
+                String openedText = StringResources.format("clock.dayOpened", startPair, new Pair("end", endText));
+                TextStyle2 openedStyle = ((Typography) composer.consume(typography)).caption;
+                Text.Text(openedText, null, ColorTokens.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-2035939041);
+            }
+            composer.end(false);
+            if (day != null) {
+                String type = day.type;
+                // The badge appears for a day that is not opened, has a type other than "work",
+                // and whose plan is not hidden. "holiday" gets its own label, and any other type
+                // is labelled as a day off.
+                if (!Utilities.areEqual(day.opened, Boolean.TRUE) && type != null && !type.equals("work") && !planHidden) {
+                    composer.startReplaceGroup(-2026545483);
+                    RoundedCornerShapeHolder badgeShape = RoundedCornerShapes.rounded(12.0F);
+                    String label = type.equals("holiday") ? StringResources.get("clock.holiday") : StringResources.get("clock.dayOff");
+                    TextStyle2 badgeStyle = ((Typography) composer.consume(typography)).caption;
+                    int variant = ColorTokensKt.variant;
+                    long textColor = ColorTokens.themed(4286067983L, 4294829706L, composer);
+                    Text.Text(label,
+                            PaddingKt.paddingSymmetric(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiers.fillMaxWidth(PaddingKt.paddingSides(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
+                            ColorTokens.themed(4294966251L, 4282001926L, composer), shape), 1.0F,
+                            ColorValue.withAlpha(0.6F, ColorTokens.themed(4294688548L, 4290007817L, composer)), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
+                } else {
+                    composer.startReplaceGroup(-2035939041);
+                }
+            } else {
+                composer.startReplaceGroup(-2035939041);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new DayOverviewLambda(state, view, instant, changed, 6);
+    }
+
+    public static final void SheetContent(
+            String title,
+            String message,
+            String detail,
+            String primaryActionLabel,
+            String secondaryActionLabel,
+            ActionFn onPrimaryAction,
+            ActionFn onSecondaryAction,
+            ActionFn onDismiss,
+            ActionFn onDisposed,
+            Composer composer,
+            int changed) {
+        onPrimaryAction.getClass();
+        onSecondaryAction.getClass();
+        onDismiss.getClass();
+        onDisposed.getClass();
+
+        composer.startRestartGroup(-1347068186);
+        // Where changed already holds a slot's bits, the argument is not compared again. Otherwise
+        // the comparison result fills the slot.
+        int dirty1 = ((changed & 0x30) == 0 ? (composer.changed(message) ? 32 : 16) | changed : changed) | (composer.changed(detail) ? 256 : 128) | (composer.changed(primaryActionLabel) ? 2048 : 1024);
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (composer.changed(secondaryActionLabel) ? 16384 : 8192) : dirty1) | (composer.changedInstance(onPrimaryAction) ? 131072 : 65536);
+        int dirty = ((0x180000 & changed) == 0 ? dirty2 | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288) : dirty2) | (composer.changedInstance(onDismiss) ? 8388608 : 4194304);
+        // The mask 0x2492493 keeps bit 0 and the low bit of slots 0 to 7. 38347922 is that pattern
+        // with bit 0 clear, meaning all eight slots read unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // rememberUpdatedState keeps the latest onDisposed. The effect keyed on Unit is
+            // therefore set up once while the sheet stays composed, yet on disposal it calls the
+            // callback current at that moment, not the first one passed.
+            StateHolder latestOnDisposed = SnapshotStateKt.rememberUpdatedState(onDisposed, composer);
+            boolean stateChanged = composer.changed(latestOnDisposed);
+            Object effect = composer.rememberedValue();
+            // The effect lambda is rebuilt only on first composition or when the state holder
+            // object itself differs.
+            if (stateChanged || effect == ComposerDefaults.Empty) {
+                effect = new DismissEffectLambda(latestOnDisposed, 5);
+                composer.updateRememberedValue(effect);
+            }
+            Function1 disposeEffect = (Function1) effect;
+            EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer);
+            // dirty >> 21 & 14 moves onDismiss from slot 7 (bits 22-24) down to slot 0, because it
+            // is the sheet's first argument.
+            BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, null, composer), 0.0F, false, null, ColorTokens.themed(4294111991L, 4280032286L, composer), 0L, 0L, null,
+                    null, null, ComposableLambdaFactory.create(-2071527864, new SheetBodyLambda(3, title, message, detail, primaryActionLabel, onPrimaryAction, secondaryActionLabel, onSecondaryAction), composer), composer, dirty >> 21 & 14, 3072,
+                    8122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new SheetContentLambda(title, message, detail, primaryActionLabel, secondaryActionLabel, onPrimaryAction, onSecondaryAction, onDismiss, onDisposed, changed, 0);
+    }
+
+    public static final void InfoDialog(final ClockAPI$State state, ActionFn actionFn, Composer composer, int changed) {
+        actionFn.getClass();
+
+        composer.startRestartGroup(-675794193);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actionFn) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // dirty & 112 forwards actionFn's slot, which is also the dialog's second argument.
+            AlertDialogKt.Dialog(StringResources.get("clock.info"), actionFn, null, null, null, false, false, StringResources.get("common.close"), false, false, null,
+                    null, ComposableLambdaFactory.create(-1433891602, new InfoBodyLambda(4, state), composer), composer, dirty & 112, 384, 3964);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new ContentLambda5(state, actionFn, changed, 9);
+    }
+
+    public static final void LanguageOption(
+            Language language,
+            boolean selected,
+            boolean compact,
+            ActionFn actionFn,
+            Modifier modifier,
+            Composer composer,
+            int changed) {
+        language.getClass();
+        actionFn.getClass();
+
+        composer.startRestartGroup(162206853);
+        // The language is compared by its ordinal, an int, rather than as an object.
+        int dirty = (composer.changed(language.ordinal()) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(actionFn) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            RoundedCornerShapeHolder shape = RoundedCornerShapes.rounded(16.0F);
+            Modifier mod = ClipKt.clip(SizeModifiers.heightIn(modifier, 56.0F, 0.0F, 2), shape);
+            long background;
+            // The selected state switches background, border and text colour together.
+            if (selected) {
+                composer.startReplaceGroup(1261972696);
+                background = ColorTokens.selectedBackground(composer);
+            } else {
+                composer.startReplaceGroup(1261973673);
+                background = ColorTokens.cardBackground(composer);
+            }
+            composer.end(false);
+            Modifier withBackground = BackgroundKt.background(mod, background, RectangleShape.INSTANCE);
+            long borderColor;
+            if (selected) {
+                composer.startReplaceGroup(1261975277);
+                composer.end(false);
+                borderColor = ColorTokens.selectedBorder;
+            } else {
+                composer.startReplaceGroup(1261976112);
+                borderColor = ColorTokensKt.outline(composer);
+                composer.end(false);
+            }
+            Modifier clickable = ClickableKt.clickable(BorderKt.border(withBackground, 2.0F, borderColor, shape), false, null, new Role(3), actionFn, 11);
+            // (dirty & 112) == 32 means selected's slot reads changed. Only then, or on first
+            // composition, are the semantics rebuilt; otherwise the stored handler is kept.
+            int selectedChanged = (dirty & 112) == 32 ? 1 : 0;
+            Object semantics = composer.rememberedValue();
+            if (selectedChanged != 0 || semantics == ComposerDefaults.Empty) {
+                semantics = new SelectableHandler(0, selected);
+                composer.updateRememberedValue(semantics);
+            }
+            Modifier mod3 = PaddingKt.paddingSymmetricDefault(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
+            BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, mod3);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
+            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            Integer valueOf = keyHash;
+            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
+            Updater.set(ComposeUiNodeConstants.SetModifier, composer, modifier2);
+            long color;
+            if (selected) {
+                composer.startReplaceGroup(245411540);
+                color = ColorTokens.selectedContent(composer);
+            } else {
+                composer.startReplaceGroup(245412852);
+                color = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
+            }
+            composer.end(false);
+            // In compact mode the label shrinks from the label style's own size down to 9 sp, on
+            // one line, instead of using the larger body style.
+            if (compact) {
+                composer.startReplaceGroup(-982094514);
+                String string = language.label();
+                CompositionLocal typography = LocalTypography.local;
+                TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(typography)).label, color, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16744442);
+                long minSize = TextUnits.sp(9);
+                long maxSize = ((Typography) composer.consume(typography)).label.spanStyle.fontSize;
+                long step = TextUnits.em(0.25);
+                TextKt.AutoSizeText(string, null, style, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-981723661);
+                String string = language.label();
+                TextStyle2 style = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209),
+                        0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+                Text.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new LanguageOptionLambda(language, selected, compact, actionFn, modifier, changed);
+    }
+
+    public static final void LanguageDialog(ActionFn onDismiss, Composer composer, int changed) {
+        onDismiss.getClass();
+
+        composer.startRestartGroup(-1622070880);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LanguageState languageState = (LanguageState) composer.consume(LanguageLocals.LocalLanguageState);
+            // dirty << 3 & 112 moves onDismiss from slot 0 to slot 1, its position in the dialog
+            // call.
+            AlertDialogKt.Dialog(StringResources.get("clock.language"), onDismiss, null, null, null, false, false, StringResources.get("common.close"), false, false, null,
+                    null, ComposableLambdaFactory.create(-1507978303, new LanguageListLambda(5, (Object) languageState, (Object) onDismiss), composer), composer, dirty << 3 & 112, 384, 3964);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new ActionRestartLambda(changed, 3, onDismiss);
+    }
+
+    public static final void NoLinkContent(final String str, ActionFn actionFn, Composer composer, int changed) {
+        actionFn.getClass();
+
+        composer.startRestartGroup(288173458);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionFn) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
+            HorizontalAlignment alignment = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, mod);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
+            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            Integer valueOf = keyHash;
+            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
+            Updater.set(ComposeUiNodeConstants.SetModifier, composer, modifier);
+            IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
+            long iconColor = ColorTokens.accent(composer);
+            IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
+            String title = StringResources.get("clock.noLink.title");
+            CompositionLocal typography = LocalTypography.local;
+            TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+            Text.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
+            String text = StringResources.get("clock.noLink.text");
+            TextStyle2 textStyle = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
+                    FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
+            Text.Text(text, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                    130042);
+            // The error banner appears only when str is non-null. The scan button shows in either
+            // case.
+            if (str != null) {
+                composer.startReplaceGroup(-1155620133);
+                CommonButtons.Banner(str, null, BannerType.ERROR, null, null, composer, dirty & 14 | 0x180, 26);
+            } else {
+                composer.startReplaceGroup(-1476026278);
+            }
+            composer.end(false);
+            CommonButtons.Button(StringResources.get("clock.noLink.scan"), actionFn, null, ColorTokens.primaryButtonColor, 64.0F, false, false, "qrcode.viewfinder", 0L, composer,
+                    dirty & 112 | 0xc06c00, 356);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new NoLinkLambda(changed, 1, actionFn, str);
+    }
+
+    public static final void ShowLinkSheet(ActionFn onDismiss, Composer composer, int changed) {
+        onDismiss.getClass();
+
+        composer.startRestartGroup(805401919);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Flag 6 gives 2 after & 3, so ClockContainer treats the wrapped content as unchanged.
+            ClockUi.ClockContainer(ComposableLambdaFactory.create(-580206925, new ActionSheetLambda(onDismiss, 2), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new ActionRestartLambda(changed, 2, onDismiss);
+    }
+
+    /**
+     * The defaults bits mark omitted arguments: 2 is modifier, 8 is contentColor, 32 is enabled
+     * and 64 is tag. Omitted values become the empty Modifier, the colour scheme's onSurface, true
+     * and null.
+     */
+    public static final void ActionCard(ActionFn onClick, Modifier modifier, float minHeight, long contentColor, long borderColor, boolean enabled, String tag, ComposableContent content, Composer composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.startRestartGroup(-2144329219);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            actualModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(minHeight) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            int colorFlag;
+            if ((defaults & 8) == 0 && composer.changed(contentColor)) {
+                colorFlag = 2048;
+            } else {
+                colorFlag = 1024;
+            }
+            dirty |= colorFlag;
+        }
+        if ((changed & 24576) == 0) {
+            // borderColor's slot is always marked unchanged and is never compared. Whenever
+            // defaults are computed, the argument is replaced by the outline colour.
+            dirty |= 8192;
+        }
+        int enabledDefault = defaults & 32;
+        if (enabledDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
+        }
+        int tagDefault = defaults & 64;
+        String actualTag;
+        if (tagDefault != 0) {
+            dirty |= 1572864;
+            actualTag = tag;
+        } else {
+            actualTag = tag;
+            if ((changed & 1572864) == 0) {
+                dirty |= composer.changed(tag) ? 1048576 : 524288;
+            }
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+            composer.startDefaults();
+            // tagModifier starts as the empty Modifier and also serves as the default for an
+            // omitted modifier.
+            Modifier tagModifier = ModifierCompanion.INSTANCE;
+            int finalDirty;
+            // On a restart (bit 0 set) with defaults still valid, the defaults group is skipped
+            // and the values passed in are kept. The contentColor bits (when defaulted) and the
+            // borderColor bits are cleared here just as on the full path.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                finalDirty = ((defaults & 8) != 0 ? dirty & ~0x1c00 : dirty) & ~0xe000;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = tagModifier;
+                }
+                if ((defaults & 8) != 0) {
+                    contentColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
+                    dirty &= ~0x1c00;
+                }
+                borderColor = ColorTokensKt.outline(composer);
+                finalDirty = dirty & ~0xe000;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (tagDefault != 0) {
+                    actualTag = null;
+                }
+            }
+            composer.endDefaults();
+            RoundedCornerShapeHolder shape = RoundedCornerShapes.rounded(16.0F);
+            // A disabled card is drawn at half opacity.
+            Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), ColorTokens.cardBackground(composer), RectangleShape.INSTANCE);
+            BorderStroke stroke = BorderStrokeKt.create(2.0F, borderColor);
+            Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.width, stroke.brush, shape), enabled, null, new Role(0), onClick, 10);
+            if (actualTag != null) {
+                composer.startReplaceGroup(883947063);
+                // 1048576 is the "changed" value of tag's slot (bits 19-21, mask 0x380000). The
+                // tag semantics are rebuilt only then or on first composition.
+                int tagChanged = (finalDirty & 0x380000) == 1048576 ? 1 : 0;
+                Object semantics = composer.rememberedValue();
+                if (tagChanged != 0 || semantics == ComposerDefaults.Empty) {
+                    semantics = new TagSemanticsLambda(actualTag, 4);
+                    composer.updateRememberedValue(semantics);
+                }
+                tagModifier = SemanticsModifiers.semantics(tagModifier, false, (Function1) semantics);
+            } else {
+                composer.startReplaceGroup(883949061);
+            }
+            composer.end(false);
+            Modifier mod = PaddingKt.paddingSymmetric(clickable.then(tagModifier), 12.0F, 8.0F);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, mod);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
+            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            Integer valueOf = keyHash;
+            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
+            Updater.set(ComposeUiNodeConstants.SetModifier, composer, materialized);
+            ProvidedValue[] providedValueArr = new ProvidedValue[2];
+            // Content inherits the card's content colour and a medium-weight body text style
+            // through composition locals.
+            providedValueArr[0] = ColorProviders.LocalContentColor.provides(new ColorValue(contentColor));
+            ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
+            TextStyle2 body = ((Typography) composer.consume(LocalTypography.local)).body;
+            long lineHeight = TextUnits.sp(20);
+            FontWeight medium = FontWeight.Medium;
+            providedValueArr[1] = textStyleLocal.provides(TextStyle2.copy(TextStyle2.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
+                    0L, null, 16744443));
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaFactory.create(1605190745, new ComposableLambdaAction(content, 0), composer), composer, 56);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new ActionCardLambda(onClick, actualModifier, minHeight, contentColor, borderColor, enabled, actualTag, content, changed, defaults);
+    }
+
+    /**
+     * changed comes before composer here, unlike the other functions.
+     */
+    public static final void PulsingLoader(int changed, Composer composer) {
+        composer.startRestartGroup(-1547637953);
+        // With no parameters, any set bit in changed makes the body run.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
+            // a 12 dp circle whose semantics are replaced below.
+            AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
+            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), ColorTokens.pulseColor,
+                    RectangleShape.INSTANCE);
+            Object semantics = composer.rememberedValue();
+            if (semantics == ComposerDefaults.Empty) {
+                semantics = new PulseSemanticsLambda(0);
+                composer.updateRememberedValue(semantics);
+            }
+            BoxKt.Box(SemanticsModifiers.clearAndSetSemantics(mod, (Function1) semantics), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new LoadingLambda(changed, 4);
+    }
+
+    public static final void ShowSiteSheet(ActionFn onDismiss, Composer composer, int changed) {
+        onDismiss.getClass();
+
+        composer.startRestartGroup(-896975054);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Same flag as in ShowLinkSheet: the content reads unchanged inside ClockContainer.
+            ClockUi.ClockContainer(ComposableLambdaFactory.create(2012383398, new ActionSheetLambda(onDismiss, 1), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new ActionRestartLambda(changed, 1, onDismiss);
+    }
+
+    public static final void SitePickerDialog(final ClockViewModel vm, boolean initialChoice, ActionFn onDismiss, Composer composer, int changed) {
+        onDismiss.getClass();
+
+        composer.startRestartGroup(245879893);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(initialChoice) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // The title depends on initialChoice: a first choice and a later change get different
+            // texts.
+            AlertDialogKt.Dialog(initialChoice ? StringResources.get("clock.whereToday") : StringResources.get("clock.changeSite"), onDismiss, null, null, null, false, false,
+                    StringResources.get("clock.cancel"), false, false, null, null, ComposableLambdaFactory.create(-396762796, new SitePickerBodyLambda(vm, initialChoice, 3), composer), composer,
+                    dirty >> 3 & 112, 384, 3964);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.block = new SitePickerLambda(vm, initialChoice, onDismiss, changed, 1);
+    }
+
+    public static final void EmployeeHeader(final ClockAPI$State state, final ClockViewState view, Composer composer, int changed) {
+        composer.startRestartGroup(-1919678071);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ClockAPI$Employee employee = state.employee;
+            String siteName = null;
+            // Null first or last names are dropped before joining with a space. With no employee,
+            // the name is an empty string.
+            String fullName = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee != null ? employee.firstName : null, employee != null ? employee.lastName : null}), " ", null, null, null,
+                    62);
+            ClockAPI$Entry entry = view.activeEntry;
+            String entrySite;
+            // The active entry's site name wins. state.site is used only when there is no active
+            // entry or its site name is null.
+            if (entry != null && (entrySite = entry.siteName) != null) {
+                siteName = entrySite;
+            } else {
+                ClockAPI$SiteRef site = state.site;
+                if (site != null) {
+                    siteName = site.name;
+                }
+            }
+            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            // pop runs in finally so the style stack stays balanced even if append throws. Only
+            // the name is semi-bold.
+            try {
+                annotatedStringBuilder.append(fullName);
+            } finally {
+                annotatedStringBuilder.pop(styleIndex);
+            }
+            // With no site name, no separator is appended.
+            if (siteName != null) {
+                annotatedStringBuilder.append(" \u00b7 ".concat(siteName));
+            }
+            AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
+            TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).caption;
+            Text.AnnotatedText(text, null, ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope == null) return;
+        recomposeScope.block = new ContentLambda5(state, view, changed, 8);
+    }
+
+    public static final TextStyle2 plainTextStyle(TextStyle2 original) {
+        // A null original throws NullPointerException here rather than inside copy.
+        original.getClass();
+
+        return TextStyle2.copy(original, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.text.Collator;
+
+/**
+ * kind picks the field the collator compares: 0 and 4 compare EmployeeUiModel display names, 1
+ * site names, 2 plain strings, 3 NamedEntry display names, and any other kind EmployeeItem names.
+ */
+public final class CollatorComparator implements u92 {
+    public final Collator collator;
+    public final int kind;
+
+    public CollatorComparator(Collator collator, int kind) {
+        this.kind = kind;
+        this.collator = collator;
+    }
+
+    /**
+     * Returns the collator's int result boxed. An argument of the wrong type for the kind throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object h(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                String string = ((EmployeeUiModel)object).getDisplayName();
+                String string2 = ((EmployeeUiModel)object2).getDisplayName();
+                return this.collator.compare(string, string2);
+            }
+            case 1: {
+                String string = ((SiteOption)object).siteName;
+                String string2 = ((SiteOption)object2).siteName;
+                return this.collator.compare(string, string2);
+            }
+            case 2: {
+                return this.collator.compare((String)object, (String)object2);
+            }
+            case 3: {
+                String string = ((NamedEntry)object).getDisplayName();
+                String string2 = ((NamedEntry)object2).getDisplayName();
+                return this.collator.compare(string, string2);
+            }
+            case 4: {
+                String string = ((EmployeeUiModel)object).getDisplayName();
+                String string2 = ((EmployeeUiModel)object2).getDisplayName();
+                return this.collator.compare(string, string2);
+            }
+        }
+        String string = ((EmployeeItem)object).name;
+        String string2 = ((EmployeeItem)object2).name;
+        return this.collator.compare(string, string2);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * One class serves eight callbacks picked by handlerType: 0 fills a ContentBuilder; every other
+ * value replaces one Company field with the incoming string and passes the copy to updateCompany.
+ */
+public final class CompanyInfoHandler implements g92 {
+    // Selects which field this handler edits; 0 builds the company info content.
+    public final int handlerType;
+    public final EmployerViewModel viewModel;
+    public final Company state;
+
+    /**
+     * This constructor always selects type 0.
+     */
+    public CompanyInfoHandler(EmployerViewModel viewModel, Company company) {
+        this.handlerType = 0;
+        this.viewModel = viewModel;
+        this.state = company;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.handlerType) {
+            case 0:
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                // getClass() throws NullPointerException on a null argument before any work is
+                // done.
+                contentBuilder.getClass();
+                EmployerViewModel employerViewModel = this.viewModel;
+                String str = (String) employerViewModel.message.getValue();
+                // The message and error items are added only when non-null, message first, under
+                // the fixed keys "msg" and "err".
+                if (str != null) {
+                    ContentLambda2 contentLambda2 = new ContentLambda2(str, 6);
+                    ContentBuilder.addItem(contentBuilder, "msg", new ComposableContent(contentLambda2, true, -476344850), 2);
+                }
+                String str2 = (String) employerViewModel.error.getValue();
+                if (str2 != null) {
+                    ContentLambda2 contentLambda22 = new ContentLambda2(str2, 7);
+                    ContentBuilder.addItem(contentBuilder, "err", new ComposableContent(contentLambda22, true, -1581924891), 2);
+                }
+                String a = StringResources.get("employerpro.company.info");
+                ContentLambda5 contentLambda5 = new ContentLambda5(21, this.state, this.viewModel);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, a, "fields", new ComposableContent(contentLambda5, true, -2072131136), 1);
+                return rp5.a;
+            case 1:
+                String str3 = (String) obj;
+                str3.getClass();
+                // Each case passes the string in a different argument position and clears the
+                // matching bit of the last argument: 253 clears bit 1, 251 bit 2, up to 127
+                // clearing bit 7. Bit 0 stays set in every case, so keep position and mask in
+                // step.
+                this.viewModel.updateCompany(Company.copy(this.state, str3, null, null, null, null, null, null, 253));
+                return rp5.a;
+            case 2:
+                String str4 = (String) obj;
+                str4.getClass();
+                this.viewModel.updateCompany(Company.copy(this.state, null, str4, null, null, null, null, null, 251));
+                return rp5.a;
+            case 3:
+                String str5 = (String) obj;
+                str5.getClass();
+                this.viewModel.updateCompany(Company.copy(this.state, null, null, str5, null, null, null, null, 247));
+                return rp5.a;
+            case 4:
+                String str6 = (String) obj;
+                str6.getClass();
+                this.viewModel.updateCompany(Company.copy(this.state, null, null, null, str6, null, null, null, 239));
+                return rp5.a;
+            case 5:
+                String str7 = (String) obj;
+                str7.getClass();
+                this.viewModel.updateCompany(Company.copy(this.state, null, null, null, null, str7, null, null, 223));
+                return rp5.a;
+            case 6:
+                String str8 = (String) obj;
+                str8.getClass();
+                this.viewModel.updateCompany(Company.copy(this.state, null, null, null, null, null, str8, null, 191));
+                return rp5.a;
+            default:
+                String str9 = (String) obj;
+                str9.getClass();
+                this.viewModel.updateCompany(Company.copy(this.state, null, null, null, null, null, null, str9, 127));
+                return rp5.a;
+        }
+    }
+
+    /**
+     * Any type outside 0 to 6 reaches the default branch and edits the last field.
+     */
+    public CompanyInfoHandler(Company company, EmployerViewModel employerViewModel, int i) {
+        this.handlerType = i;
+        this.state = company;
+        this.viewModel = employerViewModel;
+    }
+}

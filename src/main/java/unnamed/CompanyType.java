@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Singleton entry that turns one JSON object into a Company.
+ */
+public final class CompanyType extends ApiEnum {
+   public static final CompanyType INSTANCE = new CompanyType("Company", 1);
+
+   public CompanyType(String name, int ordinal) {
+      super(name, ordinal);
+   }
+
+   @Override
+   public final Object parse(JsonObjectWrapper json) {
+      String name;
+      String nip;
+      String regon;
+      String address;
+      String phone;
+      String email;
+      String website;
+      // Missing text fields become empty strings
+      return new Company(
+         json.getInt("id"),
+         (name = JsonValues.asStringOrNull(json.opt("name"))) == null ? "" : name,
+         (nip = JsonValues.asStringOrNull(json.opt("nip"))) == null ? "" : nip,
+         (regon = JsonValues.asStringOrNull(json.opt("regon"))) == null ? "" : regon,
+         (address = JsonValues.asStringOrNull(json.opt("address"))) == null ? "" : address,
+         (phone = JsonValues.asStringOrNull(json.opt("phone"))) == null ? "" : phone,
+         (email = JsonValues.asStringOrNull(json.opt("email"))) == null ? "" : email,
+         (website = JsonValues.asStringOrNull(json.opt("website"))) == null ? "" : website
+      );
+   }
+}

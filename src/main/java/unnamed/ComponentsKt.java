@@ -1,0 +1,1375 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public abstract class ComponentsKt {
+    /**
+     * Each argument owns a three-bit slot in changed and dirty, starting at bit 1: text 0xE,
+     * modifier 0x70, color 0x380, then 0x1C00. The comparisons write 4 for a changed value and 2
+     * for an unchanged one, shifted into the slot. In defaults, value 2 means the modifier was
+     * left out. text must not be null, because getClass() throws NullPointerException.
+     */
+    public static final void StyledText(final String text, df3 modifier, final long color, xa2 composer, int changed, int defaults) {
+        text.getClass();
+        composer.Y(464440717);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        }
+        else if((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= (composer.f(modifier) ? 32 : 16);
+        }
+        else {
+            currentModifier = modifier;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.e(color) ? 256 : 128) : dirty) | 0xC00;
+        // The body runs unless bit 0 is clear and every slot under mask 0x493 holds the unchanged
+        // mark: 2 | 16 | 128 | 1024 = 1170 = 0x492. A changed mark (4, 32, 256, 2048) clears the
+        // tested bit and forces the body. A slot filled with both bits, like the 0xC00 OR'd in
+        // above, passes the same as an unchanged one.
+        if(composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.T();
+            if((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            else if(modifierDefault != 0) {
+                currentModifier = af3.a;
+            }
+            composer.q();
+            h45 paletteLocal = AppTheme.lightPalette;
+            // A true lightPalette value tints the text 30% toward white and raises the chip fill
+            // from 0.14 to 0.24.
+            long textColor = ((Boolean)composer.j(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
+            df3 chipModifier = wv6.h(hr3.a(xk7.a(currentModifier, gi4.a), nn0.b((((Boolean)composer.j(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), jy6.a), 8.0f, 4.0f);
+            sx verticalAlignment = sc2.i0;
+            ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, chipModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, rowPolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer hashValue = keyHash;
+            ym7.c(vs0.g, composer, hashValue);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            composer.X(158265593);
+            composer.p(false);
+            pf5.b(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, kg5.a(((zn5)composer.j(bo5.a)).o, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        // The restart lambda keeps the resolved modifier together with the caller's original
+        // changed and defaults, so defaults are applied again on the next run.
+        if(scope != null) {
+            scope.d = new StyledTextUpdate(text, currentModifier, color, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * defaults bits: 4 modifier, 8 color (TokensKt.accentColor), 0x10 height
+     * (TokensKt.largeButtonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. text,
+     * onClick and contentColor have no default bit. onClick must not be null.
+     */
+    public static final void LabeledButton(String text, e92 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, long contentColor, xa2 composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.Y(1922944675);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= (composer.h(onClick) ? 32 : 16);
+        }
+        int modifierDefault = defaults & 4;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        }
+        else if((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= (composer.f(modifier) ? 256 : 128);
+        }
+        else {
+            currentModifier = modifier;
+        }
+        int colorDefault = defaults & 8;
+        if(colorDefault != 0) {
+            dirty |= 0xC00;
+        }
+        else if((changed & 0xC00) == 0) {
+            dirty |= (composer.e(color) ? 2048 : 1024);
+        }
+        int heightDefault = defaults & 0x10;
+        if(heightDefault != 0) {
+            dirty |= 0x6000;
+        }
+        else if((changed & 0x6000) == 0) {
+            dirty |= (composer.c(height) ? 16384 : 8192);
+        }
+        int enabledDefault = defaults & 0x20;
+        if(enabledDefault != 0) {
+            dirty |= 0x30000;
+        }
+        else if((0x30000 & changed) == 0) {
+            dirty |= (composer.g(enabled) ? 131072 : 65536);
+        }
+        int loadingDefault = defaults & 0x40;
+        if(loadingDefault != 0) {
+            dirty |= 0x180000;
+        }
+        else if((changed & 0x180000) == 0) {
+            dirty |= (composer.g(loading) ? 1048576 : 524288);
+        }
+        int iconDefault = defaults & 0x80;
+        if(iconDefault != 0) {
+            dirty |= 0xC00000;
+        }
+        else if((changed & 0xC00000) == 0) {
+            dirty |= (composer.f(iconName) ? 8388608 : 4194304);
+        }
+        int dirtyAll = dirty | 0x6000000;
+        String currentIcon;
+        // Mask 0x2492493 tests bit 0 and the low bit of nine slots. 38347922 is 0x2492492, which
+        // means all nine are unchanged and bit 0 is clear. contentColor's slot was forced to
+        // 0x6000000, so it can never force the body on its own.
+        if(composer.O(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            if(modifierDefault != 0) {
+                currentModifier = af3.a;
+            }
+            if(colorDefault != 0) {
+                color = TokensKt.accentColor;
+            }
+            if(heightDefault != 0) {
+                height = TokensKt.largeButtonHeight;
+            }
+            if(enabledDefault != 0) {
+                enabled = true;
+            }
+            if(loadingDefault != 0) {
+                loading = false;
+            }
+            String icon = iconDefault != 0 ? null : iconName;
+            contentColor = nn0.d;
+            nr0 content = im7.d(1446839267, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer);
+            int shifted = dirtyAll >> 3;
+            // shifted moves every slot down one place, because RoundedSurface has no text
+            // parameter. onClick goes 0x70 to 0xE, modifier 0x380 to 0x70, and so on up to
+            // loading, 0x380000 to 0x70000. contentColor moves two places (0xE000000 >> 6 =
+            // 0x380000) because iconName is dropped. 0xC00000 marks content's slot as filled.
+            // defaults is 0 because every value is already resolved here.
+            ComponentsKt.RoundedSurface(onClick, currentModifier, color, height, enabled, loading, contentColor, content, composer, 0x380000 & dirtyAll >> 6 | (shifted & 0x70000 | (shifted & 0xE | 0xC00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1C00 | 0xE000 & shifted)), 0);
+        }
+        else {
+            composer.R();
+            currentIcon = iconName;
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new TextLambda(text, onClick, currentModifier, color, height, enabled, loading, currentIcon, contentColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Only modifier (2), enabled (0x10), loading (0x20) and contentColor (0x40) have defaults.
+     * color, height and content must always be supplied. onClick must not be null.
+     */
+    public static final void RoundedSurface(e92 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, long contentColor, nr0 content, xa2 composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.Y(2099686150);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        }
+        else if((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= (composer.f(modifier) ? 32 : 16);
+        }
+        else {
+            currentModifier = modifier;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= (composer.e(color) ? 256 : 128);
+        }
+        if((changed & 0xC00) == 0) {
+            dirty |= (composer.c(height) ? 2048 : 1024);
+        }
+        int enabledDefault = defaults & 0x10;
+        if(enabledDefault != 0) {
+            dirty |= 0x6000;
+        }
+        else if((changed & 0x6000) == 0) {
+            dirty |= (composer.g(enabled) ? 16384 : 8192);
+        }
+        int loadingDefault = defaults & 0x20;
+        if(loadingDefault != 0) {
+            dirty |= 0x30000;
+        }
+        else if((0x30000 & changed) == 0) {
+            dirty |= (composer.g(loading) ? 131072 : 65536);
+        }
+        int contentColorDefault = defaults & 0x40;
+        if(contentColorDefault != 0) {
+            dirty |= 0x180000;
+        }
+        else if((changed & 0x180000) == 0) {
+            dirty |= (composer.e(contentColor) ? 1048576 : 524288);
+        }
+        int dirtyAll = (changed & 0xC00000) == 0 ? dirty | (composer.h(content) ? 8388608 : 4194304) : dirty;
+        // 0x492493 against 4793490 (0x492492) tests bit 0 and slots 0 through 7, from onClick to
+        // content.
+        if(composer.O(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            if(modifierDefault != 0) {
+                currentModifier = af3.a;
+            }
+            if(enabledDefault != 0) {
+                enabled = true;
+            }
+            if(loadingDefault != 0) {
+                loading = false;
+            }
+            if(contentColorDefault != 0) {
+                contentColor = nn0.d;
+            }
+            // Clicks stay off while loading, even when enabled is true.
+            boolean clickable = enabled && !loading;
+            df3 sizedModifier = k05.e(k05.c(currentModifier, 1.0f), height, 0.0f, 2);
+            fi4 shape = gi4.a(TokensKt.cornerRadius);
+            gv3 defaultPadding = j30.a;
+            // The first argument to nn0.b differs by state. A loading button uses 0.85 for the
+            // container and 1.0 for the content. A merely disabled one uses 0.4 and 0.85, so the
+            // two states draw differently.
+            long disabledContainerColor = nn0.b((loading ? 0.85f : 0.4f), color);
+            long disabledContentColor = nn0.b((!loading ? 0.85f : 1.0f), contentColor);
+            sn0 colorScheme = (sn0)composer.j(un0.a);
+            i30 defaultColors = colorScheme.W;
+            // The default button colors are built once and cached on the color scheme.
+            if(defaultColors == null) {
+                long containerToken = un0.c(colorScheme, ya3.a);
+                long contentToken = un0.c(colorScheme, ya3.g);
+                long disabledContainerBase = un0.c(colorScheme, ya3.b);
+                long disabledContainerToken = nn0.b(ya3.c, disabledContainerBase);
+                long disabledContentBase = un0.c(colorScheme, ya3.d);
+                long disabledContentToken = nn0.b(ya3.e, disabledContentBase);
+                defaultColors = new i30(containerToken, contentToken, disabledContainerToken, disabledContentToken);
+                colorScheme.W = defaultColors;
+            }
+            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new gv3(20.0f, 10.0f, 20.0f, 10.0f), im7.d(-2047171850, new RoundedSurfaceContent(content, 1), composer), composer, dirtyAll & 14 | 0x30C00000, 352);
+        }
+        else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new RoundedSurfaceUpdate(onClick, currentModifier, color, height, enabled, loading, contentColor, content, changed, defaults);
+        }
+    }
+
+    /**
+     * loading takes precedence over icon. The spinner is 20 wide with a 10 gap. Otherwise the icon
+     * is 22 with an 8 gap, and nothing is drawn when icon is null.
+     */
+    public static final void IconMessage(String text, bl2 icon, boolean loading, long color, kg5 textStyle, xa2 composer, int changed) {
+        composer.Y(-1894841816);
+        // Every slot is compared whatever changed holds. The result is OR'd in, so a bit the
+        // caller already set stays set.
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.g(loading) ? 256 : 128) | (composer.e(color) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
+        // 0x2493 against 9362 (0x2492) tests bit 0 and slots 0 through 4.
+        if(composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            sx verticalAlignment = sc2.i0;
+            ni4 rowPolicy = li4.a(in.e, verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            af3 companion = af3.a;
+            df3 materialized = nm7.c(composer, companion);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, rowPolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer hashValue = keyHash;
+            ym7.c(vs0.g, composer, hashValue);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            // Both branches open a keyed group with X and close it with p(false), so the pairing
+            // holds whichever branch runs.
+            if(loading) {
+                composer.X(-15775926);
+                // color's slot moves 0x1C00 >> 6 = 0x70, the second slot of s74.a.
+                s74.a(k05.j(companion, 20.0f), color, 2.0f, 0L, 0, 0.0f, composer, dirty >> 6 & 0x70 | 0x186, 56);
+                aj7.a(composer, k05.n(companion, 10.0f));
+                composer.p(false);
+            }
+            else {
+                if(icon != null) {
+                    composer.X(-15605705);
+                    // icon's slot moves 0x70 >> 3 = 0xE, the first slot of lj2.a.
+                    lj2.a(icon, null, k05.j(companion, 22.0f), 0L, composer, dirty >> 3 & 14 | 0x1B0, 8);
+                    aj7.a(composer, k05.n(companion, 8.0f));
+                }
+                else {
+                    composer.X(-21634306);
+                }
+                composer.p(false);
+            }
+            // textStyle's slot moves 0xE000 << 9 = 0x1C00000 into the second changed word of
+            // pf5.b.
+            pf5.b(text, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, dirty << 9 & 0x1C00000, 130046);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new IconMessageUpdate(text, icon, loading, color, textStyle, changed);
+        }
+    }
+
+    /**
+     * defaults bits: 1 modifier, 2 padding 16, 4 onClick null, 0x10 spacing 8. background has no
+     * default bit. A null onClick leaves the container without click handling.
+     */
+    public static final void PaddedContainer(df3 modifier, float padding, e92 onClick, long background, float spacing, nr0 content, xa2 composer, int changed, int defaults) {
+        composer.Y(574138884);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        }
+        else if((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int paddingDefault = defaults & 2;
+        if(paddingDefault != 0) {
+            dirty |= 0x30;
+        }
+        else if((changed & 0x30) == 0) {
+            dirty |= (composer.c(padding) ? 32 : 16);
+        }
+        int onClickDefault = defaults & 4;
+        e92 currentOnClick;
+        if(onClickDefault != 0) {
+            dirty |= 0x180;
+            currentOnClick = onClick;
+        }
+        else if((changed & 0x180) == 0) {
+            currentOnClick = onClick;
+            dirty |= (composer.h(onClick) ? 256 : 128);
+        }
+        else {
+            currentOnClick = onClick;
+        }
+        if((changed & 0xC00) == 0) {
+            // background has no default bit. Its slot always gets the unchanged mark 0x400,
+            // whatever value is passed.
+            dirty |= 0x400;
+        }
+        int spacingDefault = defaults & 0x10;
+        if(spacingDefault != 0) {
+            dirty |= 0x6000;
+        }
+        else if((changed & 0x6000) == 0) {
+            dirty |= (composer.c(spacing) ? 16384 : 8192);
+        }
+        if((0x30000 & changed) == 0) {
+            dirty |= (composer.h(content) ? 131072 : 65536);
+        }
+        // Mask 0x12493 against 74898 (0x12492) tests bit 0 and slots 0 through 5, so content (bit
+        // 16) takes part as well.
+        if(composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            int dirtyAll;
+            if((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // ~0x1C00 clears background's slot on both paths, because background is never
+                // taken from the caller here.
+                dirtyAll = dirty & ~0x1C00;
+            }
+            else {
+                if(modifierDefault != 0) {
+                    currentModifier = af3.a;
+                }
+                if(paddingDefault != 0) {
+                    padding = 16.0f;
+                }
+                if(onClickDefault != 0) {
+                    currentOnClick = null;
+                }
+                background = TokensKt.cardColor(composer);
+                dirtyAll = dirty & ~0x1C00;
+                if(spacingDefault != 0) {
+                    spacing = 8.0f;
+                }
+            }
+            composer.q();
+            fi4 shape = gi4.a(TokensKt.cornerRadius);
+            df3 backgroundModifier = hr3.a(xk7.a(k05.c(currentModifier, 1.0f), shape), background, jy6.a);
+            df3 paddedModifier = wv6.g((currentOnClick != null ? v36.c(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
+            co0 columnPolicy = bo0.a(new gn(spacing, true, new cn(2)), sc2.k0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, paddedModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, columnPolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer hashValue = keyHash;
+            ym7.c(vs0.g, composer, hashValue);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            // dirtyAll >> 12 & 0x70 moves content's slot from 0x70000 down to 0x70, the second
+            // slot of the call. For example, 0x20000 becomes 0x20. The | 6 fills the first slot,
+            // which belongs to the fixed receiver do0.a.
+            Integer contentChanged = dirtyAll >> 12 & 0x70 | 6;
+            content.f(do0.a, composer, contentChanged);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new ComposeLambdaWithArgs(currentModifier, padding, currentOnClick, background, spacing, content, changed, defaults);
+        }
+    }
+
+    /**
+     * subtitle defaults to null, and a null subtitle shows only the icon and title. iconName has
+     * no default and is always looked up by name.
+     */
+    public static final void TitledIconRow(String title, df3 modifier, String subtitle, String iconName, xa2 composer, int changed, int defaults) {
+        composer.Y(-158202719);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        }
+        else if((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= (composer.f(modifier) ? 32 : 16);
+        }
+        else {
+            currentModifier = modifier;
+        }
+        int subtitleDefault = defaults & 4;
+        String currentSubtitle;
+        if(subtitleDefault != 0) {
+            dirty |= 0x180;
+            currentSubtitle = subtitle;
+        }
+        else if((changed & 0x180) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= (composer.f(subtitle) ? 256 : 128);
+        }
+        else {
+            currentSubtitle = subtitle;
+        }
+        int dirtyAll = ((changed & 0xC00) == 0 ? dirty | (composer.f(iconName) ? 2048 : 1024) : dirty) | 0x6000;
+        // 0x6000 fills slot 4, which has no parameter, so only the four real arguments decide
+        // whether the body runs.
+        if(composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            af3 companion = af3.a;
+            if(modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            if(subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            df3 paddedModifier = wv6.h(k05.c(currentModifier, 1.0f), 16.0f, 40.0f);
+            rx horizontalAlignment = sc2.l0;
+            co0 columnPolicy = bo0.a(new gn(10.0f, true, new cn(2)), horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, paddedModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, columnPolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer hashValue = keyHash;
+            ym7.c(vs0.g, composer, hashValue);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            bl2 icon = IconPainterKt.forName(iconName);
+            long iconColor = TokensKt.secondaryTextColor(composer);
+            lj2.a(icon, null, k05.j(companion, 40.0f), iconColor, composer, 432, 0);
+            h45 typographyLocal = bo5.a;
+            kg5 titleStyle = ((zn5)composer.j(typographyLocal)).h;
+            pf5.b(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 14, 0, 130046);
+            if(currentSubtitle != null) {
+                composer.X(1225823734);
+                kg5 subtitleStyle = ((zn5)composer.j(typographyLocal)).k;
+                // subtitle's slot moves 0x380 >> 6 = 0xE, the text slot of pf5.b.
+                pf5.b(currentSubtitle, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
+                composer.p(false);
+            }
+            else {
+                composer.X(1214667671);
+                composer.p(false);
+            }
+            composer.X(1214667671);
+            composer.p(false);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new TitledIconRowUpdate(title, currentModifier, currentSubtitle, iconName, changed, defaults);
+        }
+    }
+
+    /**
+     * The corner radius is a quarter of size. For example, size 48 gives a radius of 12 on a
+     * 48-wide box.
+     */
+    public static final void GradientBar(String text, df3 modifier, long color, float size, xa2 composer, int changed) {
+        composer.Y(-1578851286);
+        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
+        if((changed & 0x180) == 0) {
+            dirty |= (composer.e(color) ? 256 : 128);
+        }
+        if((changed & 0xC00) == 0) {
+            dirty |= (composer.c(size) ? 2048 : 1024);
+        }
+        df3 currentModifier;
+        if(composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            if((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                currentModifier = modifier;
+            }
+            else {
+                currentModifier = af3.a;
+            }
+            composer.q();
+            r85.a(k05.j(currentModifier, size), gi4.a(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, im7.d(2053676229, new GradientBarContent(text, size, color), composer), composer, 12582912, 120);
+        }
+        else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new GradientBarUpdate(text, currentModifier, color, size, changed);
+        }
+    }
+
+    /**
+     * status must not be null, since ordinal() is read from it. It is compared by ordinal, not by
+     * identity. icon and trailing default to null. A null trailing adds no trailing box or spacer.
+     */
+    public static final void StatusBanner(String message, df3 modifier, ResultStatus status, String iconName, u92 trailing, xa2 composer, int changed, int defaults) {
+        message.getClass();
+        composer.Y(-387629786);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        }
+        else if((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= (composer.f(modifier) ? 32 : 16);
+        }
+        else {
+            currentModifier = modifier;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= (composer.d(status.ordinal()) ? 256 : 128);
+        }
+        int iconDefault = defaults & 8;
+        String currentIcon;
+        if(iconDefault != 0) {
+            dirty |= 0xC00;
+            currentIcon = iconName;
+        }
+        else if((changed & 0xC00) == 0) {
+            currentIcon = iconName;
+            dirty |= (composer.f(iconName) ? 2048 : 1024);
+        }
+        else {
+            currentIcon = iconName;
+        }
+        int trailingDefault = defaults & 0x10;
+        u92 currentTrailing;
+        if(trailingDefault != 0) {
+            dirty |= 0x6000;
+            currentTrailing = trailing;
+        }
+        else if((changed & 0x6000) == 0) {
+            currentTrailing = trailing;
+            dirty |= (composer.h(trailing) ? 16384 : 8192);
+        }
+        else {
+            currentTrailing = trailing;
+        }
+        if(composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            af3 companion = af3.a;
+            if(modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            if(iconDefault != 0) {
+                currentIcon = null;
+            }
+            if(trailingDefault != 0) {
+                currentTrailing = null;
+            }
+            // A true lightPalette value tints the icon 35% toward white and raises the fill from
+            // 0.1 to 0.22.
+            long statusColor = status.color();
+            h45 paletteLocal = AppTheme.lightPalette;
+            long iconColor = ((Boolean)composer.j(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.35f, statusColor) : statusColor;
+            df3 bannerModifier = wv6.g(hr3.a(xk7.a(k05.c(currentModifier, 1.0f), gi4.a(12.0f)), nn0.b((((Boolean)composer.j(paletteLocal)).booleanValue() ? 0.22f : 0.1f), statusColor), jy6.a), 12.0f);
+            // 256 is the changed mark (4 << 6) in status's slot 0x380. The stored mapper is
+            // rebuilt only then, or when nothing has been stored yet. Otherwise the object from an
+            // earlier pass is reused.
+            int statusChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.L();
+            if(statusChanged != 0 || remembered == ct0.a) {
+                remembered = new DispatchingMapper(21, status);
+                composer.g0(remembered);
+            }
+            df3 semanticsModifier = rr4.b(bannerModifier, true, ((g92)remembered));
+            co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, semanticsModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            ze setLocalMap = vs0.e;
+            ym7.c(setLocalMap, composer, localMap);
+            Integer hashValue = keyHash;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, composer, hashValue);
+            q8 reuse = vs0.h;
+            ym7.b(reuse, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            sx verticalAlignment = sc2.h0;
+            ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            xy3 rowLocalMap = composer.l();
+            df3 rowModifier = nm7.c(composer, companion);
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, rowPolicy);
+            ym7.c(setLocalMap, composer, rowLocalMap);
+            ComposeUpdater.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
+            ym7.c(setModifier, composer, rowModifier);
+            String resolvedIcon;
+            // Without an explicit icon, each status has its own default icon.
+            if(currentIcon == null) {
+                int ordinal = status.ordinal();
+                if(ordinal != 0) {
+                    if(ordinal != 1) {
+                        if(ordinal != 2) {
+                            if(ordinal != 3) {
+                                uw1.b();
+                                return;
+                            }
+                            resolvedIcon = "checkmark.circle";
+                        }
+                        else {
+                            resolvedIcon = "xmark.octagon";
+                        }
+                    }
+                    else {
+                        resolvedIcon = "exclamationmark.triangle";
+                    }
+                }
+                else {
+                    resolvedIcon = "info.circle";
+                }
+            }
+            else {
+                resolvedIcon = currentIcon;
+            }
+            lj2.a(IconPainterKt.forName(resolvedIcon), null, k05.j(companion, 20.0f), iconColor, composer, 432, 0);
+            aj7.a(composer, k05.n(companion, 10.0f));
+            kg5 textStyle = ((zn5)composer.j(bo5.a)).k;
+            long textColor = ((sn0)composer.j(un0.a)).q;
+            pf5.b(message, new pw2(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
+            composer.p(true);
+            if(currentTrailing != null) {
+                composer.X(1273523063);
+                aj7.a(composer, k05.e(companion, 8.0f, 0.0f, 2));
+                df3 trailingPadding = wv6.k(companion, 30.0f, 0.0f, 0.0f, 0.0f, 14);
+                nb3 boxPolicy = k10.d(sc2.Y, false);
+                int trailingKeyHash = Long.hashCode(composer.T);
+                xy3 trailingLocalMap = composer.l();
+                df3 trailingModifier = nm7.c(composer, trailingPadding);
+                composer.a0();
+                if(composer.S) {
+                    composer.k(factory);
+                }
+                else {
+                    composer.j0();
+                }
+                ym7.c(setMeasurePolicy, composer, boxPolicy);
+                ym7.c(setLocalMap, composer, trailingLocalMap);
+                ComposeUpdater.applyKeyHash(trailingKeyHash, composer, setKeyHash, composer, reuse);
+                ym7.c(setModifier, composer, trailingModifier);
+                // trailing's slot moves 0xE000 >> 12 = 0xE.
+                currentTrailing.h(composer, dirty >> 12 & 14);
+                composer.p(true);
+            }
+            else {
+                composer.X(1263546674);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new StatusBannerUpdate(message, currentModifier, status, currentIcon, currentTrailing, changed, defaults);
+        }
+    }
+
+    /**
+     * Only the modifier slot is compared, and spacing's slot is forced to 0x30. Both slot lambdas
+     * get the changed value 6. first and second each sit in their own top-start box, in that
+     * order.
+     */
+    public static final void SplitColumn(df3 modifier, float spacing, nr0 first, nr0 second, xa2 composer, int changed, int defaults) {
+        Integer slotChanged = 6;
+        composer.Y(-262649710);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        }
+        else {
+            currentModifier = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        }
+        int dirtyAll = dirty | 0x30;
+        if(composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            af3 companion = af3.a;
+            if(modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            // The measure policy is created on the first pass and the stored object is reused
+            // afterwards.
+            Object remembered = composer.L();
+            if(remembered == ct0.a) {
+                remembered = new TwoPaneMeasurePolicy(0, 12.0f);
+                composer.g0(remembered);
+            }
+            nb3 policy = (nb3)remembered;
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, currentModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, policy);
+            ze setLocalMap = vs0.e;
+            ym7.c(setLocalMap, composer, localMap);
+            Integer hashValue = keyHash;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, composer, hashValue);
+            q8 reuse = vs0.h;
+            ym7.b(reuse, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            tx topStart = sc2.Y;
+            nb3 firstPolicy = k10.d(topStart, false);
+            int firstKeyHash = Long.hashCode(composer.T);
+            xy3 firstLocalMap = composer.l();
+            df3 firstModifier = nm7.c(composer, companion);
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, firstPolicy);
+            ym7.c(setLocalMap, composer, firstLocalMap);
+            ComposeUpdater.applyKeyHash(firstKeyHash, composer, setKeyHash, composer, reuse);
+            ym7.c(setModifier, composer, firstModifier);
+            first.h(composer, slotChanged);
+            composer.p(true);
+            nb3 secondPolicy = k10.d(topStart, false);
+            int secondKeyHash = Long.hashCode(composer.T);
+            xy3 secondLocalMap = composer.l();
+            df3 secondModifier = nm7.c(composer, companion);
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, secondPolicy);
+            ym7.c(setLocalMap, composer, secondLocalMap);
+            ComposeUpdater.applyKeyHash(secondKeyHash, composer, setKeyHash, composer, reuse);
+            ym7.c(setModifier, composer, secondModifier);
+            second.h(composer, slotChanged);
+            composer.p(true);
+            composer.p(true);
+            spacing = 12.0f;
+        }
+        else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new FloatLambdaWrapper(currentModifier, spacing, first, second, changed, defaults);
+        }
+    }
+
+    /**
+     * value must not be null. label fills the first slot, and value with fontWeight fills the
+     * second. fontWeight defaults to null when defaults has 0x10.
+     */
+    public static final void HeaderSection(String label, String value, df3 modifier, long color, a62 fontWeight, xa2 composer, int changed, int defaults) {
+        value.getClass();
+        composer.Y(912201528);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= (composer.f(value) ? 32 : 16);
+        }
+        int modifierDefault = defaults & 4;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        }
+        else if((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= (composer.f(modifier) ? 256 : 128);
+        }
+        else {
+            currentModifier = modifier;
+        }
+        int dirtyAll = dirty | 0xC00;
+        int weightDefault = defaults & 0x10;
+        a62 currentWeight;
+        if(weightDefault != 0) {
+            // 0x6C00 fills color's slot (0xC00) and fontWeight's slot (0x6000) together when the
+            // weight is defaulted.
+            dirtyAll = dirty | 0x6C00;
+            currentWeight = fontWeight;
+        }
+        else if((changed & 0x6000) == 0) {
+            currentWeight = fontWeight;
+            dirtyAll |= (composer.f(fontWeight) ? 16384 : 8192);
+        }
+        else {
+            currentWeight = fontWeight;
+        }
+        long currentColor;
+        if(composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if(modifierDefault != 0) {
+                currentModifier = af3.a;
+            }
+            long headerColor = nn0.h;
+            currentWeight = weightDefault != 0 ? null : currentWeight;
+            df3 rowModifier = k05.c(currentModifier, 1.0f);
+            Object remembered = composer.L();
+            if(remembered == ct0.a) {
+                remembered = new SendEventLambdaPlaceholder(10);
+                composer.g0(remembered);
+            }
+            // 3456 = 0x180 | 0xC00 fills the slots of both content lambdas. Only the modifier slot
+            // stays open for comparison. defaults 2 gives spacing its default.
+            ComponentsKt.SplitColumn(rr4.b(rowModifier, true, ((g92)remembered)), 0.0f, im7.d(1329834626, new TextLambdaAction(label, 8), composer), im7.d(-612343839, new HeaderContent(currentWeight, currentColor = headerColor, value, 1), composer), composer, 3456, 2);
+        }
+        else {
+            composer.R();
+            currentColor = color;
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new TitledContentLambda(label, value, currentModifier, currentColor, currentWeight, changed, defaults);
+        }
+    }
+
+    /**
+     * loading wins over error, and a non-null error, even an empty one, wins over content. A null
+     * onRetry shows the banner without a retry button.
+     */
+    public static final void LoadableContent(boolean loading, String error, df3 modifier, e92 onRetry, nr0 content, xa2 composer, int changed, int defaults) {
+        composer.Y(-349947414);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = changed | (composer.g(loading) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= (composer.f(error) ? 32 : 16);
+        }
+        int modifierDefault = defaults & 4;
+        int dirtyWithModifier;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x180;
+            currentModifier = modifier;
+        }
+        else {
+            currentModifier = modifier;
+            dirtyWithModifier = dirty | (composer.f(modifier) ? 256 : 128);
+        }
+        int retryDefault = defaults & 8;
+        int dirtyAll;
+        e92 currentOnRetry;
+        if(retryDefault != 0) {
+            dirtyAll = dirtyWithModifier | 0xC00;
+            currentOnRetry = onRetry;
+        }
+        else {
+            currentOnRetry = onRetry;
+            dirtyAll = dirtyWithModifier | (composer.h(onRetry) ? 2048 : 1024);
+        }
+        if(composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if(modifierDefault != 0) {
+                currentModifier = af3.a;
+            }
+            if(retryDefault != 0) {
+                currentOnRetry = null;
+            }
+            if(loading) {
+                composer.X(-1292009185);
+                // modifier's slot moves 0x380 >> 6 = 0xE. defaults 2 selects the default message,
+                // so the loading text is shown.
+                ComponentsKt.LoadingIndicator(dirtyAll >> 6 & 14, 2, composer, currentModifier, null);
+                composer.p(false);
+            }
+            else if(error != null) {
+                composer.X(-1292007439);
+                df3 paddedModifier = wv6.g(k05.c(currentModifier, 1.0f), 16.0f);
+                co0 columnPolicy = bo0.a(new gn(14.0f, true, new cn(2)), sc2.k0, composer, 6);
+                int keyHash = Long.hashCode(composer.T);
+                xy3 localMap = composer.l();
+                df3 materialized = nm7.c(composer, paddedModifier);
+                ws0.j.getClass();
+                st0 factory = vs0.b;
+                composer.a0();
+                if(composer.S) {
+                    composer.k(factory);
+                }
+                else {
+                    composer.j0();
+                }
+                ym7.c(vs0.f, composer, columnPolicy);
+                ym7.c(vs0.e, composer, localMap);
+                Integer hashValue = keyHash;
+                ym7.c(vs0.g, composer, hashValue);
+                ym7.b(vs0.h, composer);
+                ym7.c(vs0.d, composer, materialized);
+                // 0x180 fills status's slot, since ERROR is a constant. error's slot moves 0x70 >>
+                // 3 = 0xE. defaults 26 = 2 | 8 | 16 leaves modifier, icon and trailing at their
+                // defaults.
+                ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, dirtyAll >> 3 & 14 | 0x180, 26);
+                if(currentOnRetry != null) {
+                    composer.X(-1358232561);
+                    // defaults 252 = 4 | 8 | 16 | 32 | 64 | 128 leaves everything but text and
+                    // onClick at its default. onRetry's slot moves 0x1C00 >> 6 = 0x70, the onClick
+                    // slot of ActionButton.
+                    ComponentsKt.ActionButton(StringResources.get("common.retry"), currentOnRetry, null, 0L, 0.0f, false, false, null, composer, dirtyAll >> 6 & 0x70, 252);
+                }
+                else {
+                    composer.X(829329743);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            }
+            else {
+                composer.X(-1291998733);
+                content.h(composer, 6);
+                composer.p(false);
+            }
+        }
+        else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new LoadableContentUpdate(loading, error, currentModifier, currentOnRetry, content, changed, defaults);
+        }
+    }
+
+    /**
+     * changed and defaults come first in this signature, unlike the others. A null or empty
+     * message shows only the spinner. defaults bit 2 replaces the message with the
+     * "common.loading" string.
+     */
+    public static final void LoadingIndicator(int changed, int defaults, xa2 composer, df3 modifier, String message) {
+        composer.Y(-289401513);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if(modifierDefault != 0) {
+            dirty = changed | 6;
+        }
+        else if((changed & 6) == 0) {
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        String currentMessage;
+        if((changed & 0x30) == 0) {
+            int messageBits;
+            if((defaults & 2) == 0) {
+                currentMessage = message;
+                if(composer.f(message)) {
+                    messageBits = 32;
+                }
+                else {
+                    messageBits = 16;
+                }
+            }
+            else {
+                currentMessage = message;
+                // A defaulted message is marked unchanged (16) and never compared.
+                messageBits = 16;
+            }
+            dirty |= messageBits;
+        }
+        else {
+            currentMessage = message;
+        }
+        df3 currentModifier;
+        // 0x13 against 18 (0x12) tests bit 0 and the modifier and message slots only.
+        if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.T();
+            df3 companion = af3.a;
+            if((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                currentModifier = modifier;
+            }
+            else {
+                currentModifier = modifierDefault != 0 ? companion : modifier;
+                if((defaults & 2) != 0) {
+                    currentMessage = StringResources.get("common.loading");
+                    // Clears message's slot after the default text replaces the argument.
+                    dirty &= ~0x70;
+                }
+            }
+            composer.q();
+            df3 paddedModifier = wv6.g(currentModifier.d(k05.c), 24.0f);
+            rx horizontalAlignment = sc2.l0;
+            co0 columnPolicy = bo0.a(in.e, horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, paddedModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, columnPolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer hashValue = keyHash;
+            ym7.c(vs0.g, composer, hashValue);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            s74.a(null, TokensKt.progressColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            // The length check keeps an empty string from adding the 12 spacer and an empty text
+            // line.
+            if(currentMessage != null && currentMessage.length() != 0) {
+                composer.X(-1976179347);
+                aj7.a(composer, k05.e(companion, 12.0f, 0.0f, 2));
+                kg5 textStyle = ((zn5)composer.j(bo5.a)).k;
+                pf5.b(currentMessage, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
+            }
+            else {
+                composer.X(-1990501099);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new LoadingIndicatorUpdate(changed, defaults, 0, currentModifier, currentMessage);
+        }
+    }
+
+    /**
+     * defaults bits: 4 modifier, 8 color (TokensKt.buttonColor), 0x10 height
+     * (TokensKt.buttonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. onClick must
+     * not be null.
+     */
+    public static final void ActionButton(String text, e92 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, xa2 composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.Y(529158848);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= (composer.h(onClick) ? 32 : 16);
+        }
+        int modifierDefault = defaults & 4;
+        df3 currentModifier;
+        if(modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        }
+        else if((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= (composer.f(modifier) ? 256 : 128);
+        }
+        else {
+            currentModifier = modifier;
+        }
+        if((changed & 0xC00) == 0) {
+            int colorBits;
+            // A defaulted color is marked unchanged (1024) without being compared. Its slot is
+            // cleared again once the default is resolved below.
+            if((defaults & 8) == 0 && composer.e(color)) {
+                colorBits = 2048;
+            }
+            else {
+                colorBits = 1024;
+            }
+            dirty |= colorBits;
+        }
+        int heightDefault = defaults & 0x10;
+        if(heightDefault != 0) {
+            dirty |= 0x6000;
+        }
+        else if((changed & 0x6000) == 0) {
+            dirty |= (composer.c(height) ? 16384 : 8192);
+        }
+        int enabledDefault = defaults & 0x20;
+        if(enabledDefault != 0) {
+            dirty |= 0x30000;
+        }
+        else if((0x30000 & changed) == 0) {
+            dirty |= (composer.g(enabled) ? 131072 : 65536);
+        }
+        int loadingDefault = defaults & 0x40;
+        if(loadingDefault != 0) {
+            dirty |= 0x180000;
+        }
+        else if((changed & 0x180000) == 0) {
+            dirty |= (composer.g(loading) ? 1048576 : 524288);
+        }
+        int iconDefault = defaults & 0x80;
+        if(iconDefault != 0) {
+            dirty |= 0xC00000;
+        }
+        else if((changed & 0xC00000) == 0) {
+            dirty |= (composer.f(iconName) ? 8388608 : 4194304);
+        }
+        boolean fallbackClickable = false;
+        String currentIcon;
+        // 0x492493 against 4793490 tests bit 0 and slots 0 through 7, from text to iconName.
+        if(composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.T();
+            if((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if((defaults & 8) != 0) {
+                    dirty &= ~0x1C00;
+                }
+                currentIcon = iconName;
+            }
+            else {
+                if(modifierDefault != 0) {
+                    currentModifier = af3.a;
+                }
+                if((defaults & 8) != 0) {
+                    color = TokensKt.buttonColor(composer);
+                    // Clears color's slot, because the value now comes from TokensKt.buttonColor
+                    // and not from the caller.
+                    dirty &= ~0x1C00;
+                }
+                if(heightDefault != 0) {
+                    height = TokensKt.buttonHeight;
+                }
+                if(enabledDefault != 0) {
+                    enabled = true;
+                }
+                if(loadingDefault != 0) {
+                    loading = false;
+                }
+                if(iconDefault != 0) {
+                    currentIcon = null;
+                }
+                else {
+                    currentIcon = iconName;
+                }
+            }
+            composer.q();
+            // fallbackClickable is never reassigned, so clickable is true only when enabled and
+            // not loading.
+            boolean clickable = enabled && !loading ? true : fallbackClickable;
+            df3 sizedModifier = k05.e(k05.c(currentModifier, 1.0f), height, 0.0f, 2);
+            fi4 shape = gi4.a(TokensKt.cornerRadius);
+            // The border drops from 0.35 to 0.18 when disabled. It does not react to loading.
+            s00 border = yh7.a(1.0f, nn0.b((enabled ? 0.35f : 0.18f), color));
+            gv3 defaultPadding = j30.a;
+            long containerColor = TokensKt.surfaceColor(composer);
+            long disabledContainerColor = nn0.b(0.6f, TokensKt.surfaceColor(composer));
+            long disabledContentColor = nn0.b(0.45f, color);
+            // onClick's slot moves 0x70 >> 3 = 0xE.
+            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.j(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new gv3(16.0f, 8.0f, 16.0f, 8.0f), im7.d(-1208915534, new ActionButtonContent(text, currentIcon, loading, color), composer), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+        }
+        else {
+            composer.R();
+            currentIcon = iconName;
+        }
+        fc4 scope = composer.r();
+        if(scope != null) {
+            scope.d = new ActionButtonUpdate(text, onClick, currentModifier, color, height, enabled, loading, currentIcon, changed, defaults);
+        }
+    }
+
+    /**
+     * An absent key and a key stored as null both return defaultValue. preferences and key must
+     * not be null.
+     */
+    public static final Object getValueOr(qi3 preferences, i44 key, Serializable defaultValue) {
+        preferences.getClass();
+        key.getClass();
+        Object value = preferences.a.get(key);
+        // Byte arrays are handed out as copies so the stored value cannot be changed by callers.
+        if(value instanceof byte[]) {
+            value = Arrays.copyOf(((byte[])value), ((byte[])value).length);
+        }
+        return value == null ? defaultValue : value;
+    }
+
+    // Blends each color channel toward white by the given fraction, keeping alpha.
+    public static final long tintColor(float fraction, long color) {
+        // Example: fraction 0.3 on red 0.5 gives a gap of 0.5 and a red of 0.5 + 0.15 = 0.65.
+        // Fraction 0 keeps the color and 1 moves each channel to 1.0. This method does not clamp
+        // fraction.
+        float redGap = (1.0f - nn0.h(color));
+        float red = (nn0.h(color) + fraction * redGap);
+        float greenGap = (1.0f - nn0.g(color));
+        float green = (nn0.g(color) + fraction * greenGap);
+        float blueGap = (1.0f - nn0.e(color));
+        return wl7.a(red, green, (nn0.e(color) + fraction * blueGap), nn0.d(color), xn0.e);
+    }
+}

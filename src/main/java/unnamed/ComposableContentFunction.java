@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Recompose callback. It holds the arguments of one SiteTimeEntryScreen call and replays them
+ * unchanged whenever the composer invokes this block again.
+ */
+public final class ComposableContentFunction implements Function2 {
+    public final ModifierHolder modifier;
+
+    public final boolean enabled;
+
+    public final ActionFn onClick;
+
+    public final ValueFactory colors;
+
+    public final ShapeSpec shape;
+
+    public final TextStyleHolder textStyle;
+
+    public final BorderSpec border;
+
+    public final LayoutScope contentPadding;
+
+    public final ComposeLambda3 leadingContent;
+
+    public final ComposeLambda3 trailingContent;
+
+    public final int changedFlags;
+
+    public ComposableContentFunction(ModifierHolder modifierHolder, boolean z, ActionFn actionFn, ValueFactory valueFactory, ShapeSpec shapeSpec, TextStyleHolder textStyleHolder, BorderSpec borderSpec, LayoutScope layoutScope, ComposeLambda3 composeLambda3, ComposeLambda3 composeLambda32, int i) {
+        this.modifier = modifierHolder;
+        this.enabled = z;
+        this.onClick = actionFn;
+        this.colors = valueFactory;
+        this.shape = shapeSpec;
+        this.textStyle = textStyleHolder;
+        this.border = borderSpec;
+        this.contentPadding = layoutScope;
+        this.leadingContent = composeLambda3;
+        this.trailingContent = composeLambda32;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ModifierHolder modifierHolder = this.modifier;
+        boolean z = this.enabled;
+        ActionFn actionFn = this.onClick;
+        ValueFactory valueFactory = this.colors;
+        ShapeSpec shapeSpec = this.shape;
+        TextStyleHolder textStyleHolder = this.textStyle;
+        BorderSpec borderSpec = this.border;
+        LayoutScope layoutScope = this.contentPadding;
+        ComposeLambda3 composeLambda3 = this.leadingContent;
+        ComposeLambda3 composeLambda32 = this.trailingContent;
+        // The stored flags get bit 1 set before updateChangedFlags. The second invoke argument is
+        // never read.
+        SiteTimeComposablesKt.SiteTimeEntryScreen(modifierHolder, z, actionFn, valueFactory, shapeSpec, textStyleHolder, borderSpec, layoutScope, composeLambda3, composeLambda32, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+        return Unit3.INSTANCE;
+    }
+}

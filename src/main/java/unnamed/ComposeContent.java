@@ -1,0 +1,627 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TimelineEvent;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TimelineResponse;
+
+/**
+ * Composable bodies bound to a single state holder; {@link #index} selects which body runs.
+ */
+public final class ComposeContent implements u92 {
+    public final int index;
+    public final bj3 state;
+
+    /**
+     * The index is not checked. Any value outside 0 to 21, including a negative one, runs the
+     * default body.
+     */
+    public ComposeContent(bj3 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    /**
+     * The argument types depend on index. Cases 0 and 12 cast both arguments to fp2, and every
+     * other case casts obj to xa2 and obj2 to Integer, so pairing an index with the wrong caller
+     * throws ClassCastException. Every path returns rp5.a.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.index;
+        ki5 fillMaxWidth = c67.c;
+        af3 modifier = af3.a;
+        ze3 empty = ct0.a;
+        // This is never reassigned, so each "? true : fallback" below reduces to the plain
+        // (changed & 3) != 2 test used in the other cases.
+        boolean fallback = false;
+        rp5 unit = rp5.a;
+        bj3 state = this.state;
+        switch (i) {
+            case 0:
+                {
+                    // Cases 0 and 12 are identical: they write a new ol5 built from the wq6.d
+                    // result into the state and draw nothing.
+                    long origin = wq6.d((fp2) obj, (fp2) obj2);
+                    state.setValue(new ol5(origin));
+                    return unit;
+                }
+            case 1:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    // The second argument is false only when the low two bits of changed equal 2,
+                    // so changed 2 gives false while 0, 1 or 3 give true. When O returns false the
+                    // body is skipped and only R runs.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("clock.nextDayToggle");
+                        boolean checked = (Boolean) state.getValue();
+                        // The handler is rebuilt when f reports a change in state or when L still
+                        // returns the empty marker; otherwise the instance from L is passed on
+                        // unchanged.
+                        boolean stateChanged = composer.f(state);
+                        Object onChange = composer.L();
+                        if (stateChanged || onChange == empty) {
+                            onChange = new StateUpdater2(state, 8);
+                            composer.g0(onChange);
+                        }
+                        UiComponents.SwitchRow(label, checked, (g92) onChange, null, null, false, composer, 0, 120);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("clock.corr.reasonHint");
+                        String value = (String) state.getValue();
+                        boolean stateChanged = composer.f(state);
+                        Object onChange = composer.L();
+                        if (stateChanged || onChange == empty) {
+                            onChange = new StateUpdater2(state, 6);
+                            composer.g0(onChange);
+                        }
+                        UiComponents.OutlinedField(label, value, (g92) onChange, null, null, null, false, false, 3, 0, 0,
+                                false, 0, null, null, composer, 113246208, 0, 65144);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("clock.corr.pin");
+                        String value = (String) state.getValue();
+                        // Unlike case 2 there is no f(state) check here, so a new handler is made
+                        // only while L returns the empty marker.
+                        Object onChange = composer.L();
+                        if (onChange == empty) {
+                            onChange = new StateUpdater2(state, 7);
+                            composer.g0(onChange);
+                        }
+                        UiComponents.OutlinedField(label, value, (g92) onChange, null, null, null, false, false, 0, 8, 0,
+                                false, 0, null, new ExtraOptions(), composer, 805306752, 48, 46584);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        boolean stateChanged = composer.f(state);
+                        Object onClick = composer.L();
+                        if (stateChanged || onClick == empty) {
+                            onClick = new WrapperLambda(state, 27);
+                            composer.g0(onClick);
+                        }
+                        FloatingButtons.floatingButton((e92) onClick, null, false, null, null, null, m76.c, composer,
+                                805306368, 510);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The ContentLambda4 body goes through im7.d with a fixed int key; cases
+                        // 8, 18 and default use the same shape, each with its own key and variant.
+                        SiteTimeComponents.showActionRow(null, im7.d(-542802231, new ContentLambda4(state, 1), composer),
+                                composer, 48);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("employerpro.branches.add");
+                        // Padding of 16 and 8 is applied on top of c67.b(modifier, fillMaxWidth);
+                        // case 20 builds the same modifier.
+                        df3 padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
+                        Object onClick = composer.L();
+                        if (onClick == empty) {
+                            onClick = new SetStateAction(state, 7);
+                            composer.g0(onClick);
+                        }
+                        ComponentsKt.LabeledButton(label, (e92) onClick, padded, 0L, 0.0F, false, false, "plus", 0L,
+                                composer, 12582960, 376);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // This appends " *" to the resource text, so a text of "Name" becomes
+                        // "Name *".
+                        String nameLabel = StringResources.get("employerpro.branches.name").concat(" *");
+                        // Each field calls state.getValue() again, so every field reads the
+                        // BranchRequest current at that point instead of one snapshot taken at the
+                        // start.
+                        String name = ((BranchRequest) state.getValue()).name;
+                        boolean nameChanged = composer.f(state);
+                        Object onNameChange = composer.L();
+                        if (nameChanged || onNameChange == empty) {
+                            onNameChange = new StateUpdater2(state, 19);
+                            composer.g0(onNameChange);
+                        }
+                        EmployerUiComponents.FormField(nameLabel, name, (g92) onNameChange, null, null, 0, 0, false,
+                                composer, 0, 504);
+                        String codeLabel = StringResources.get("employerpro.branches.code");
+                        String code = ((BranchRequest) state.getValue()).code;
+                        boolean codeChanged = composer.f(state);
+                        Object onCodeChange = composer.L();
+                        if (codeChanged || onCodeChange == empty) {
+                            onCodeChange = new StateUpdater2(state, 20);
+                            composer.g0(onCodeChange);
+                        }
+                        EmployerUiComponents.FormField(codeLabel, code, (g92) onCodeChange, null, null, 0, 1, false,
+                                composer, 1572864, 440);
+                        String addressLabel = StringResources.get("employerpro.branches.address");
+                        String address = ((BranchRequest) state.getValue()).address;
+                        boolean addressChanged = composer.f(state);
+                        Object onAddressChange = composer.L();
+                        if (addressChanged || onAddressChange == empty) {
+                            onAddressChange = new StateUpdater2(state, 21);
+                            composer.g0(onAddressChange);
+                        }
+                        EmployerUiComponents.FormField(addressLabel, address, (g92) onAddressChange, null, null, 0, 2,
+                                false, composer, 1572864, 440);
+                        // Row holding the postal code and city fields side by side
+                        ni4 rowPolicy = li4.a(in.a, sc2.h0, composer, 0);
+                        // This is computed from composer.T before a0 is called, and written
+                        // through vs0.g below.
+                        int keyHash = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 rowModifier = nm7.c(composer, modifier);
+                        st0 constructor = vs0.b;
+                        // Everything from a0 to the p(true) after the city field forms the row.
+                        // The postal code and city fields must stay between those two calls to
+                        // remain in it.
+                        composer.a0();
+                        // S decides between k(constructor) and j0, and exactly one of them runs
+                        // before the ym7 writes.
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, rowPolicy);
+                        ym7.c(vs0.e, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        ym7.c(vs0.g, composer, keyHashValue);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, rowModifier);
+                        String postalCodeLabel = StringResources.get("employerpro.field.corrPostalCode");
+                        String postalCode = ((BranchRequest) state.getValue()).postalCode;
+                        boolean postalCodeChanged = composer.f(state);
+                        Object onPostalCodeChange = composer.L();
+                        if (postalCodeChanged || onPostalCodeChange == empty) {
+                            onPostalCodeChange = new StateUpdater2(state, 22);
+                            composer.g0(onPostalCodeChange);
+                        }
+                        // Postal code and city are the only fields that pass pw2(1.0F, true) as
+                        // the fourth argument.
+                        EmployerUiComponents.FormField(postalCodeLabel, postalCode, (g92) onPostalCodeChange,
+                                new pw2(1.0F, true), null, 2, 0, false, composer, 1769472, 400);
+                        String cityLabel = StringResources.get("employerpro.field.corrCity");
+                        String city = ((BranchRequest) state.getValue()).city;
+                        boolean cityChanged = composer.f(state);
+                        Object onCityChange = composer.L();
+                        if (cityChanged || onCityChange == empty) {
+                            onCityChange = new StateUpdater2(state, 23);
+                            composer.g0(onCityChange);
+                        }
+                        EmployerUiComponents.FormField(cityLabel, city, (g92) onCityChange, new pw2(1.0F, true), null,
+                                0, 2, false, composer, 1572864, 432);
+                        // This pairs with the a0 call above, and moving it changes which fields
+                        // belong to the row.
+                        composer.p(true);
+                        String phoneLabel = StringResources.get("employerpro.field.phone");
+                        String phone = ((BranchRequest) state.getValue()).phone;
+                        boolean phoneChanged = composer.f(state);
+                        Object onPhoneChange = composer.L();
+                        if (phoneChanged || onPhoneChange == empty) {
+                            onPhoneChange = new StateUpdater2(state, 24);
+                            composer.g0(onPhoneChange);
+                        }
+                        EmployerUiComponents.FormField(phoneLabel, phone, (g92) onPhoneChange, null, null, 4, 0, false,
+                                composer, 1769472, 408);
+                        String emailLabel = StringResources.get("employerpro.field.email");
+                        String email = ((BranchRequest) state.getValue()).email;
+                        boolean emailChanged = composer.f(state);
+                        Object onEmailChange = composer.L();
+                        if (emailChanged || onEmailChange == empty) {
+                            onEmailChange = new StateUpdater2(state, 25);
+                            composer.g0(onEmailChange);
+                        }
+                        EmployerUiComponents.FormField(emailLabel, email, (g92) onEmailChange, null, null, 6, 0, false,
+                                composer, 1769472, 408);
+                        String managerLabel = StringResources.get("employerpro.branches.manager");
+                        String manager = ((BranchRequest) state.getValue()).manager;
+                        boolean managerChanged = composer.f(state);
+                        Object onManagerChange = composer.L();
+                        if (managerChanged || onManagerChange == empty) {
+                            onManagerChange = new StateUpdater2(state, 26);
+                            composer.g0(onManagerChange);
+                        }
+                        EmployerUiComponents.FormField(managerLabel, manager, (g92) onManagerChange, null, null, 0, 2,
+                                false, composer, 1572864, 440);
+                        String activeLabel = StringResources.get("employerpro.branches.activeToggle");
+                        boolean active = ((BranchRequest) state.getValue()).active;
+                        boolean activeChanged = composer.f(state);
+                        Object onActiveChange = composer.L();
+                        if (activeChanged || onActiveChange == empty) {
+                            onActiveChange = new StateUpdater2(state, 27);
+                            composer.g0(onActiveChange);
+                        }
+                        UiComponents.SwitchRow(activeLabel, active, (g92) onActiveChange, null, null, false, composer, 0,
+                                120);
+                        String notesLabel = StringResources.get("employerpro.branches.notes");
+                        String notes = ((BranchRequest) state.getValue()).notes;
+                        boolean notesChanged = composer.f(state);
+                        Object onNotesChange = composer.L();
+                        if (notesChanged || onNotesChange == empty) {
+                            onNotesChange = new StateUpdater2(state, 28);
+                            composer.g0(onNotesChange);
+                        }
+                        EmployerUiComponents.FormField(notesLabel, notes, (g92) onNotesChange, null, null, 0, 0, true,
+                                composer, 100663296, 248);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        SiteTimeComponents.showActionRow(null, im7.d(2046585166, new ContentLambda4(state, 2), composer),
+                                composer, 48);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("clock.nextDayToggle");
+                        boolean checked = (Boolean) state.getValue();
+                        boolean stateChanged = composer.f(state);
+                        Object onChange = composer.L();
+                        if (stateChanged || onChange == empty) {
+                            // This is the same toggle and label key as case 1, but the handler
+                            // comes from SiteTimeLambda instead of StateUpdater2.
+                            onChange = new SiteTimeLambda(state, 4);
+                            composer.g0(onChange);
+                        }
+                        UiComponents.SwitchRow(label, checked, (g92) onChange, null, null, false, composer, 0, 120);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("employerpro.documents.generate");
+                        df3 fill = SiteTimeModifiers.fillModifier();
+                        Object onClick = composer.L();
+                        if (onClick == empty) {
+                            onClick = new SetStateAction(state, 27);
+                            composer.g0(onClick);
+                        }
+                        ComponentsKt.LabeledButton(label, (e92) onClick, fill, 0L, 0.0F, false, false, "wand.and.stars",
+                                0L, composer, 12582960, 376);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("employerpro.payslips.new");
+                        df3 fill = SiteTimeModifiers.fillModifier();
+                        Object onClick = composer.L();
+                        if (onClick == empty) {
+                            onClick = new PayslipLambda(state, 2);
+                            composer.g0(onClick);
+                        }
+                        ComponentsKt.LabeledButton(label, (e92) onClick, fill, 0L, 0.0F, false, false, "plus", 0L,
+                                composer, 12582960, 376);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    long origin = wq6.d((fp2) obj, (fp2) obj2);
+                    state.setValue(new ol5(origin));
+                    return unit;
+                }
+            case 13:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("employerpro.leave.comment");
+                        String value = (String) state.getValue();
+                        Object onChange = composer.L();
+                        if (onChange == empty) {
+                            // The placeholder resource is passed as the fifth argument, where case
+                            // 2 passes null.
+                            onChange = new SiteTimeLambda(state, 26);
+                            composer.g0(onChange);
+                        }
+                        UiComponents.OutlinedField(label, value, (g92) onChange, null,
+                                StringResources.get("employerpro.leave.commentPlaceholder"), null, false, false, 3, 0, 0,
+                                false, 0, null, null, composer, 113246592, 0, 65128);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // There is one item per entry of LeaveType.ALL. selected is true only for
+                        // the entry that is identical to the state value.
+                        for (LeaveType type : (Iterable<LeaveType>) LeaveType.ALL) {
+                            String label = type.label();
+                            boolean selected = type == (LeaveType) state.getValue();
+                            // The key is the entry's ordinal through d, not the state, so each
+                            // handler captures its own type together with the state.
+                            boolean typeChanged = composer.d(type.ordinal());
+                            Object onClick = composer.L();
+                            if (typeChanged || onClick == empty) {
+                                onClick = new ActionDispatcher3(13, type, state);
+                                composer.g0(onClick);
+                            }
+                            UiComponents.CheckableItem(label, selected, (e92) onClick, null, null, false, composer, 0, 120);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        RotatingIcon.instance.RotatedIcon((Boolean) state.getValue(), null, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        SiteTimeAPI$TimelineResponse response = (SiteTimeAPI$TimelineResponse) state.getValue();
+                        List events;
+                        if (response == null || (events = response.events) == null) {
+                            // A null response or a null event list falls back to nu1.W, so neither
+                            // the emptiness check nor the loop sees null.
+                            events = nu1.W;
+                        }
+                        if (events.isEmpty()) {
+                            // Each branch makes one X call with its own key, balanced by the
+                            // single p(false) below; the placeholder row appears only when there
+                            // are no events.
+                            composer.X(1863717243);
+                            SiteTimeComponents.showActionRow(null, NoContentHolder.NONE, composer, 48);
+                        } else {
+                            composer.X(1826176677);
+                        }
+                        composer.p(false);
+                        // With no events the loop draws nothing, so only the placeholder row is
+                        // shown.
+                        for (SiteTimeAPI$TimelineEvent event : (List<SiteTimeAPI$TimelineEvent>) events) {
+                            SiteTimeComponents.showActionRow(null,
+                                    im7.d(-1097593630, new ScreenLambdas(25, event), composer), composer, 48);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // Entries of PLACEHOLDERS may be null or empty, and such an entry gets a
+                        // fixed dash label instead of a translation.
+                        for (String kind : (List<String>) SiteTimeRules.PLACEHOLDERS) {
+                            List allFlags = SiteTimeRules.ALL_FLAGS;
+                            String label;
+                            if (kind != null && kind.length() != 0) {
+                                ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
+                                // For example, a kind of "night" looks up "sitetime.dayKind.night"
+                                // and falls back to "night" itself.
+                                label = SiteTimeUtilsKt.translateOrDefault("sitetime.dayKind.".concat(kind), kind);
+                            } else {
+                                label = "\u2014";
+                            }
+                            // The comparison against the current state value uses mq2.b, not ==.
+                            boolean selected = mq2.b((String) state.getValue(), kind);
+                            // The bitwise | evaluates both f calls on every pass, whereas || would
+                            // skip f(kind) whenever the state check is already true.
+                            boolean kindChanged = composer.f(state) | composer.f(kind);
+                            Object onClick = composer.L();
+                            if (kindChanged || onClick == empty) {
+                                // The handler captures both the entry and the state, so it is
+                                // rebuilt when either one changes.
+                                onClick = new ClickAction(1, kind, state);
+                                composer.g0(onClick);
+                            }
+                            UiComponents.CheckableItem(label, selected, (e92) onClick, null, null, false, composer, 0, 120);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        SiteTimeComponents.showActionRow(null, im7.d(1331789881, new ContentLambda4(state, 11), composer),
+                                composer, 48);
+                        String label = StringResources.get("sitetime.nfc.generateKey");
+                        Object onClick = composer.L();
+                        if (onClick == empty) {
+                            onClick = new ActionLambda(state, 7);
+                            composer.g0(onClick);
+                        }
+                        UiComponents.TileItem(label, (e92) onClick, null, "dice", false, 0L, false, false, false, composer,
+                                3120, 500);
+                        // A warning is shown only for a non-empty key that fails validation
+                        if (((String) state.getValue()).length() > 0) {
+                            ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
+                            if (!SiteTimeUtilsKt.isHex32((String) state.getValue())) {
+                                // The two non-warning paths share the key -372601808 and the
+                                // warning path has its own. Each path makes exactly one X call
+                                // before the p(false) below.
+                                composer.X(-337600297);
+                                SiteTimeComponents.showActionRow(null, IconSet.warning, composer, 48);
+                            } else {
+                                composer.X(-372601808);
+                            }
+                        } else {
+                            composer.X(-372601808);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("employerpro.field.email");
+                        String value = (String) state.getValue();
+                        Object onChange = composer.L();
+                        if (onChange == empty) {
+                            onChange = new ValueSetter(state, 27);
+                            composer.g0(onChange);
+                        }
+                        EmployerUiComponents.FormField(label, value, (g92) onChange, null, null, 6, 0, false, composer,
+                                1769856, 408);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.get("employerpro.team.invite");
+                        df3 padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
+                        Object onClick = composer.L();
+                        if (onClick == empty) {
+                            onClick = new ActionLambda(state, 8);
+                            composer.g0(onClick);
+                        }
+                        ComponentsKt.LabeledButton(label, (e92) onClick, padded, 0L, 0.0F, false, false,
+                                "person.badge.plus", 0L, composer, 12582960, 376);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // The label key starts with "sitetime." where cases 1 and 9 use "clock.",
+                        // and the handler is built only while L returns the empty marker.
+                        String label = StringResources.get("sitetime.nextDayToggle");
+                        boolean checked = (Boolean) state.getValue();
+                        Object onChange = composer.L();
+                        if (onChange == empty) {
+                            onChange = new TodayLambda(state, 5);
+                            composer.g0(onChange);
+                        }
+                        UiComponents.SwitchRow(label, checked, (g92) onChange, null, null, false, composer, 384, 120);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        SiteTimeComponents.showActionRow(null, im7.d(-541757575, new ContentLambda4(state, 13), composer),
+                                composer, 48);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposeLambda implements Function2 {
+    public final String text;
+    public final UiModifier textStyle;
+    public final long timeoutMillis;
+    public final float alpha;
+    public final int changedFlags;
+
+    public ComposeLambda(String text, UiModifier textStyle, long timeoutMillis, float alpha, int changedFlags) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.timeoutMillis = timeoutMillis;
+        this.alpha = alpha;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Number) changed).intValue();
+        // Replays GradientBar with the captured arguments and the stored changed flags with bit 0
+        // forced on; the incoming changed value is not used.
+        ComponentsKt.GradientBar(this.text, this.textStyle, this.timeoutMillis, this.alpha, composer, ChangedFlags.update(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

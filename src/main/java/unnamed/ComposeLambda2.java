@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * mode picks the composable. 0 calls LegalLink and 1 calls NoLinkContent. 2 and 3 show a labelled
+ * Surface. Any other value, including the 4 set by the two-argument constructor, takes the default
+ * branch.
+ */
+public final class ComposeLambda2 implements Function2 {
+    public final int mode;
+    public final String tag;
+    public final ActionFn content;
+
+    public ComposeLambda2(String str, ActionFn content) {
+        this.mode = 4;
+        this.tag = str;
+        this.content = content;
+    }
+
+    /**
+     * extraSpace is never stored.
+     */
+    public ComposeLambda2(int extraSpace, int mode, ActionFn content, String str) {
+        this.mode = mode;
+        this.tag = str;
+        this.content = content;
+    }
+
+    public ComposeLambda2(int mode, ActionFn content, String str) {
+        this.mode = mode;
+        this.content = content;
+        this.tag = str;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int i2 = mode;
+        ActionFn c = content;
+        Unit3 unit3 = Unit3.INSTANCE;
+        String tag = this.tag;
+        switch (i2) {
+            case 0:
+                Composer composer = (Composer) p0;
+                ((Integer)p1).getClass();
+                WelcomeScreenKt.LegalLink(tag, c, composer, ComposeFlags.changedFlags(1));
+                return unit3;
+            case 1:
+                Composer composer1 = (Composer) p0;
+                ((Integer)p1).getClass();
+                ClockUi.NoLinkContent(tag, c, composer1, ComposeFlags.changedFlags(1));
+                return unit3;
+            case 2: {
+                Composer composer2 = (Composer) p0;
+                int changed_1 = (Integer) p1;
+                // Bit 0 of p1, and whether its low two bits differ from 2, decide whether this
+                // body runs. Otherwise the group is skipped.
+                if (!composer2.shouldExecute(changed_1 & 1, (changed_1 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                    return unit3;
+                }
+                ComposableContent content = ComposableLambdaFactory.composableLambda(-14952861, new LabelContent(tag, 6), composer2);
+                SurfaceKt.Surface(c, null, false, null, null, null, content, composer2, 805306368, 510);
+                return unit3;
+            }
+            case 3: {
+                Composer composer3 = (Composer) p0;
+                int changed_2 = (Integer) p1;
+                if (!composer3.shouldExecute(changed_2 & 1, (changed_2 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
+                    return unit3;
+                }
+                ComposableContent content = ComposableLambdaFactory.composableLambda(-292447345, new LabelContent(tag, 9), composer3);
+                SurfaceKt.Surface(c, null, false, null, null, null, content, composer3, 805306368, 510);
+                return unit3;
+            }
+            default: {
+                Composer composer4 = (Composer) p0;
+                int changed_3 = (Integer) p1;
+                if (!composer4.shouldExecute(changed_3 & 1, (changed_3 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                    return unit3;
+                }
+                ActionFn func = c;
+                // The two branches use distinct group keys, so the composer keeps their slots
+                // apart when tag switches between null and non-null.
+                if (tag != null) {
+                    composer4.startReplaceableGroup(-2089896874);
+                    ComposableContent content = ComposableLambdaFactory.composableLambda(-2016042222, new LabelContent(tag, 7), composer4);
+                    SurfaceKt.Surface(c, null, false, null, null, null, content, composer4, 805306368, 510);
+                    composer4.endReplaceableGroup(false);
+                } else {
+                    composer4.startReplaceableGroup(-2089893792);
+                    TextComponent.Content(func, composer4, 0);
+                    composer4.endReplaceableGroup(false);
+                }
+                return unit3;
+            }
+        }
+    }
+}

@@ -1,0 +1,964 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * This single function object renders one of many unrelated composable bodies. `switchIndex` picks
+ * the body, and the five Object slots carry that body's inputs. Which slot holds which input
+ * differs from case to case.
+ */
+public final class ComposeLambda4 implements Function2 {
+    /**
+     * The slots are untyped. A value of the wrong type in a slot fails with a ClassCastException
+     * only when `invoke` runs, not when the object is constructed.
+     */
+    public final Object thirdValue, fourthValue, fifthValue, firstValue, secondValue;
+    // Selects which composable body invoke renders
+    public final int switchIndex;
+
+    public ComposeLambda4(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
+        // Index 1 reads the five states back as selected id, dialog, result, loading flag and
+        // entry list, in the slot order assigned below. Keep the two in step.
+        switchIndex = 1;
+        this.firstValue = first;
+        this.secondValue = second;
+        this.thirdValue = third;
+        this.fourthValue = fourth;
+        this.fifthValue = fifth;
+    }
+
+    // Constructor: ComposeLambda4
+    public ComposeLambda4(Modifier baseModifier, MutableState state, ComposeLambda3 body, SectionHeader header, ActionFn action) {
+        // Case 12 reads the modifier from thirdValue and the state from firstValue, so this
+        // assignment order is part of that case's contract.
+        switchIndex = 12;
+        this.thirdValue = baseModifier;
+        this.firstValue = state;
+        this.fourthValue = body;
+        this.fifthValue = header;
+        this.secondValue = action;
+    }
+
+    // Constructor: ComposeLambda4
+    public ComposeLambda4(List templates, MutableState error, String currentId, MutableState selection, MutableState options) {
+        switchIndex = 7;
+        this.fourthValue = templates;
+        this.firstValue = error;
+        this.thirdValue = currentId;
+        this.secondValue = selection;
+        this.fifthValue = options;
+    }
+
+    // Constructor: ComposeLambda4
+    public ComposeLambda4(AppStore store, SessionManager session, SiteTimeAPI$FormalResponse response, Navigator navigator, String title) {
+        switchIndex = 9;
+        this.fourthValue = store;
+        this.fifthValue = session;
+        this.firstValue = response;
+        this.secondValue = navigator;
+        this.thirdValue = title;
+    }
+
+    // Constructor: ComposeLambda4
+    public ComposeLambda4(Object third, Object fourth, Object fifth, LambdaBase first, LambdaBase second, int flags, int index) {
+        // The caller chooses the index, so the types passed here must match the casts of the case
+        // it selects, including the default branch for any index not listed.
+        switchIndex = index;
+        this.thirdValue = third;
+        this.fourthValue = fourth;
+        this.fifthValue = fifth;
+        this.firstValue = first;
+        this.secondValue = second;
+    }
+
+    // Constructor: ComposeLambda4
+    public ComposeLambda4(Object third, Object fourth, Object fifth, Object second, MutableState first, int index) {
+        switchIndex = index;
+        this.thirdValue = third;
+        this.fourthValue = fourth;
+        this.fifthValue = fifth;
+        this.secondValue = second;
+        this.firstValue = first;
+    }
+
+    // Constructor: ComposeLambda4
+    public ComposeLambda4(Object third, Object fourth, Object fifth, Object first, Object second, int index) {
+        switchIndex = index;
+        this.thirdValue = third;
+        this.fourthValue = fourth;
+        this.fifthValue = fifth;
+        this.firstValue = first;
+        this.secondValue = second;
+    }
+
+        @Override
+        public final Object invoke(final Object composerArg, final Object n) {
+            int caseIndex = switchIndex;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // This marker is what `rememberedValue` returns for a slot that has never been
+            // written. Comparing by identity with it is how each case detects first composition.
+            ComposerEmpty emptyMarker = ComposerDefaults.EMPTY;
+            boolean enabled = true;
+            Object fifthValue = this.fifthValue;
+            Unit3 unit = Unit3.INSTANCE;
+            Object secondValue = this.secondValue;
+            Object firstValue = this.firstValue;
+            Object fourthValue = this.fourthValue;
+            Object thirdValue = this.thirdValue;
+            boolean defaultFlag = false;
+            // Indices 0 to 18 each have their own case. Any other value runs the default body,
+            // which casts its slots as a camera state, a session and a site.
+            switch (caseIndex) {
+                case 11: {
+                    SiteListViewModel siteList = (SiteListViewModel) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    Animatable contentPadding = (Animatable) fifthValue;
+                    ContentState contentState = (ContentState) secondValue;
+                    MutableState state = (MutableState) firstValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    // The body runs unless the low two bits of the changed mask are exactly 2,
+                    // which marks the inputs as unchanged. In that case the composer may skip the
+                    // body and jump to the end of the group instead. The low bit is passed
+                    // separately so that a forced recomposition still runs.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        boolean changedState = composer.changed(siteList) | composer.changedInstance(session);
+                        // Each `rememberedValue` call reads the next slot in order. Every remember
+                        // step in a case must therefore run in the same order on every pass.
+                        // Adding, removing or conditionally skipping one shifts every later slot.
+                        Object lambda = composer.rememberedValue();
+                        // The cached function is rebuilt when the view model or the session
+                        // changes, and on first composition, when the slot still holds the empty
+                        // marker. Otherwise the same instance is reused, so the scaffold does not
+                        // see a new callback on every pass.
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new CameraRequestCoroutine(siteList, session, null, 3);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaFactory.composableLambda(-1587305476, new ScreenContentLambda((Object) siteList, (Object) contentState, (Object) state, 25), composer), composer, 384, 0);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 14: {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
+                    SiteTimeViewModel2 reviewModel = (SiteTimeViewModel2) fourthValue;
+                    Function1 onResult = (Function1) fifthValue;
+                    ActionFn onClose = (ActionFn) secondValue;
+                    MutableState state = (MutableState) firstValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2 ? true : defaultFlag)) {
+                        Object placer = composer.rememberedValue();
+                        // This function is built only on first composition, with no key check. If
+                        // a different `state` object arrives later, the first one stays captured.
+                        if (placer == emptyMarker) {
+                            placer = new OffsetPlacer(state, 5);
+                            composer.updateRememberedValue(placer);
+                        }
+                        SiteTimeReviewScreensKt.reviewScreen(viewModel, reviewModel, onResult, onClose, (Function1) placer, composer, 24576);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 9: {
+                    AppStore store = (AppStore) fourthValue;
+                    SessionManager session = (SessionManager) fifthValue;
+                    SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) firstValue;
+                    Navigator navigator = (Navigator) secondValue;
+                    String title = (String) thirdValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        boolean changedState = composer.changed(store) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new ActionLambda(store, session, null, 29);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        ScaffoldHost.show((Function1) lambda, null, ComposableLambdaFactory.composableLambda(726328175, new ScreenContentLambda(response, navigator, title, 23), composer), composer, 384, 2);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 8: {
+                    EmployeeDocument document = (EmployeeDocument) thirdValue;
+                    DocumentSendState sendState = (DocumentSendState) fourthValue;
+                    SessionManager session = (SessionManager) fifthValue;
+                    ActionFn onSent = (ActionFn) secondValue;
+                    MutableState state = (MutableState) firstValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                        Modifier rowModifier = PaddingKt.paddingXY(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
+                        RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(new GradientBar(10.0F, true, new SpacingAlignment(2)), ArrangementKt.centerVertically, composer, 54);
+                        // The 64-bit compound key is folded into an int with the standard Long
+                        // hash, which XORs the high half with the low half. For example,
+                        // 0x0000000100000002 becomes 1 ^ 2 = 3.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy measurePolicy = composer.currentLocalMap();
+                        Modifier materialized = Layout2.materialize(composer, rowModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeApplier applier = ComposeUiNodeConstants.constructor;
+                        // A node is created only while the composer is inserting new content. On
+                        // later passes the existing node is reused, and the setters below update
+                        // it only where the values differ.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        // The measure policy, local map, key hash, attach hook and modifier are
+                        // applied in this order on every pass. The node is closed by the matching
+                        // `endGroup(true)`.
+                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(ComposeUiNodeConstants.setLocalMap, composer, measurePolicy);
+                        Integer num = hashCode;
+                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, num);
+                        Updater.runHook(ComposeUiNodeConstants.onAttach, composer);
+                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        String label = StringResources.getString("employerpro.documents.docx");
+                        SpacingSpec weight = new SpacingSpec(1.0F, true);
+                        Object download = composer.rememberedValue();
+                        if (download == emptyMarker) {
+                            download = new SetStateAction(state, 29);
+                            composer.updateRememberedValue(download);
+                        }
+                        ComponentsKt.ActionButton(label, (ActionFn) download, weight, 0L, 0.0F, false, false, "arrow.down.doc", composer, 12582960, 120);
+                        String status = document.status;
+                        // The send button appears only when the document allows sending and its
+                        // status is neither "signed" nor "declined". `status` must not be null,
+                        // because `equals` is called on it directly. For example, canSend true
+                        // with status "sent" shows the button, while status "signed" hides it
+                        // whatever canSend is.
+                        if (document.canSend && !status.equals("signed") && !status.equals("declined")) {
+                            // Both branches open a replace group under different keys, so Compose
+                            // treats showing and hiding the button as different content. The
+                            // single `endGroup(false)` below closes whichever one was opened.
+                            composer.startReplaceGroup(330096724);
+                            // A document already in status "sent" gets the resend label, and any
+                            // other status that passed the check above gets the plain send label.
+                            String label2 = document.status.equals("sent") ? StringResources.getString("employerpro.documents.resend") : StringResources.getString("employerpro.documents.send");
+                            long color = BadgeColor.primaryColor;
+                            float radius = BadgeColor.cornerRadius;
+                            // The same send flag drives two arguments: the button is disabled
+                            // while sending and shows its busy state at the same time.
+                            boolean sending = (Boolean) sendState.sending.getValue();
+                            boolean notSending = !(Boolean) sendState.sending.getValue();
+                            SpacingSpec weight2 = new SpacingSpec(1.0F, true);
+                            // The send action captures the session, the send state, the document
+                            // and the callback. A change to any of these four replaces it, so it
+                            // never sends with stale values.
+                            boolean changed2 = composer.changedInstance(session) | composer.changed(sendState) | composer.changed(document) | composer.changed(onSent);
+                            Object lambda = composer.rememberedValue();
+                            if (changed2 || lambda == emptyMarker) {
+                                TaskDispatcher2 send = new TaskDispatcher2(session, sendState, document, onSent, 12);
+                                composer.updateRememberedValue(send);
+                                lambda = send;
+                            }
+                            ComponentsKt.LabeledButton(label2, (ActionFn) lambda, weight2, color, radius, notSending, sending, "paperplane.fill", 0L, composer, 12610560, 256);
+                        }
+                        else { 
+                            composer.startReplaceGroup(314103204);
+                        }
+                        composer.endGroup(false);
+                        // This closes the row node opened above. The replace group has already
+                        // been closed on the line before.
+                        composer.endGroup(true);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 18: {
+                    return renderSection(composerArg, n);
+                }
+            
+                case 0: {
+                    String title = (String) thirdValue;
+                    pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel viewModel = (pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel) fourthValue;
+                    Context context = (Context) fifthValue;
+                    MutableState expanded = (MutableState) firstValue;
+                    MutableState wipeDialog = (MutableState) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.getString("settings.about.version");
+                        EncryptedStore store = SecureStorage.instance;
+                        boolean changedState = composer.changed(title);
+                        Object lambda = composer.rememberedValue();
+                        // The version-tap handler depends only on the title, so it is rebuilt only
+                        // when the title changes.
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new DatabaseActionFunction(title, 0);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        Modifier versionModifier = ClickableHelper.clickable(modifier, false, (Function1) lambda);
+                        boolean changed2 = composer.changedInstance(viewModel);
+                        Object lambda2 = composer.rememberedValue();
+                        if (changed2 || lambda2 == emptyMarker) {
+                            lambda2 = new NavigateAction(4, viewModel);
+                            composer.updateRememberedValue(lambda2);
+                        }
+                        UiComponents.Badge(label, "1.0.1 (2)", versionModifier, 0L, (ActionFn) lambda2, composer, 0, 24);
+                        String label3 = (String) viewModel.errorMessage.getValue();
+                        if (label3 == null) {
+                            // An empty replace group is still opened when there is no error, so
+                            // the group structure is the same on both paths.
+                            composer.startReplaceGroup(2047239712);
+                        }
+                        else { 
+                            composer.startReplaceGroup(2047239713);
+                            UiComponents.ListItem(null, null, false, null, null, ComposableLambdaFactory.composableLambda(-1370854286, new TextContent(label3, 1), composer), composer, 1572864, 63);
+                        }
+                        composer.endGroup(false);
+                        String label4 = StringResources.getString("paywall.privacy");
+                        boolean changed3 = composer.changedInstance(context);
+                        Object lambda3 = composer.rememberedValue();
+                        if (changed3 || lambda3 == emptyMarker) {
+                            lambda3 = new LinkAction(context, 1);
+                            composer.updateRememberedValue(lambda3);
+                        }
+                        UiComponents.TileItem(label4, (ActionFn) lambda3, null, "hand.raised", false, 0L, false, false, false, composer, 3072, 500);
+                        String label5 = StringResources.getString("paywall.terms");
+                        boolean changed4 = composer.changedInstance(context);
+                        Object lambda4 = composer.rememberedValue();
+                        if (changed4 || lambda4 == emptyMarker) {
+                            lambda4 = new LinkAction(context, 2);
+                            composer.updateRememberedValue(lambda4);
+                        }
+                        UiComponents.TileItem(label5, (ActionFn) lambda4, null, "doc.plaintext", false, 0L, false, false, false, composer, 3072, 500);
+                        boolean changed5 = composer.changed(expanded);
+                        Object lambda5 = composer.rememberedValue();
+                        if (changed5 || lambda5 == emptyMarker) {
+                            lambda5 = new StateAction(expanded, 5);
+                            composer.updateRememberedValue(lambda5);
+                        }
+                        ActionFn onToggle = (ActionFn) lambda5;
+                        ComposeLambda3 toggleLabel = ComposableLambdaFactory.composableLambda(304365587, new SelectAction(expanded, 0), composer);
+                        UiComponents.ListItem(null, onToggle, false, DialogDefaults.toggleIcon, toggleLabel, DialogDefaults.toggleContent, composer, 1794048, 13);
+                        // The body text is shown only while `expanded` is true. The empty group on
+                        // the other path keeps the group count balanced.
+                        if ((Boolean) expanded.getValue()) {
+                            composer.startReplaceGroup(2048216120);
+                            String string = StringResources.getString("settings.about.gdpr.text");
+                            TextStyle2 style = ((Typography) composer.consume(LocalTypography.provider)).bodyStyle;
+                            long textColor = BadgeColor.textColor(composer);
+                            Text.text(string, PaddingKt.paddingXY(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                        }
+                        else { 
+                            composer.startReplaceGroup(2024688205);
+                        }
+                        composer.endGroup(false);
+                        String label6 = StringResources.getString("settings.about.wipe");
+                        // The wipe action is remembered once with no key, so it keeps the
+                        // `wipeDialog` state it first received.
+                        Object lambda6 = composer.rememberedValue();
+                        if (lambda6 == emptyMarker) {
+                            lambda6 = new StateAction(wipeDialog, 6);
+                            composer.updateRememberedValue(lambda6);
+                        }
+                        // The wipe tile reflects whether a wipe is still in progress, which the
+                        // view model reports.
+                        UiComponents.TileItem(label6, (ActionFn) lambda6, null, "trash", true, 0L, false, (Boolean) viewModel.wipeInProgress.getValue(), false, composer, 27696, 356);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 12: {
+                    Modifier baseModifier = (Modifier) thirdValue;
+                    MutableState state = (MutableState) firstValue;
+                    ComposeLambda3 body = (ComposeLambda3) fourthValue;
+                    SectionHeader header = (SectionHeader) fifthValue;
+                    ActionFn action = (ActionFn) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                        Object placer = composer.rememberedValue();
+                        if (placer == emptyMarker) {
+                            placer = new OffsetPlacer(state, 3);
+                            composer.updateRememberedValue(placer);
+                        }
+                        // The remembered placement callback is attached to the caller's modifier
+                        // before the box node materializes it.
+                        Modifier placedModifier = ModifierHelper.withCallback(baseModifier, (Function1) placer);
+                        BoxPolicy boxPolicy = ComposableHelpers.resolveCached(ArrangementKt.topStart, true);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy measurePolicy = composer.currentLocalMap();
+                        Modifier materialized = Layout2.materialize(composer, placedModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeApplier applier = ComposeUiNodeConstants.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(ComposeUiNodeConstants.setLocalMap, composer, measurePolicy);
+                        Integer num = hashCode;
+                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, num);
+                        Updater.runHook(ComposeUiNodeConstants.onAttach, composer);
+                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        // The body is emitted inside the box first and the header after it, so the
+                        // header is placed on top.
+                        body.invoke(composer, 0);
+                        header.render(action, composer, 6);
+                        composer.endGroup(true);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 6: {
+                    EmployeeDetailScreen screen = (EmployeeDetailScreen) thirdValue;
+                    EmployeeRepository repository = (EmployeeRepository) fourthValue;
+                    ActionFn onBack = (ActionFn) fifthValue;
+                    ActionFn onOpen = (ActionFn) firstValue;
+                    Function2 content = (Function2) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    // The incoming mask is not consulted here. The screen is always called with a
+                    // fixed flag value, so this path never skips.
+                    EmployeeScreens2.employeeDetail(screen, repository, onBack, onOpen, content, composer, ComposeFlags.updateChangedFlags(3457));
+                    return unit;
+                }
+            
+                case 7: {
+                    List list = (List) fourthValue;
+                    State error = (MutableState) firstValue;
+                    String currentId = (String) thirdValue;
+                    MutableState selection = (MutableState) secondValue;
+                    MutableState options = (MutableState) fifthValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    AlignmentCenter rowAlign = ArrangementKt.startAlignment;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new GradientBar(12.0F, true, new SpacingAlignment(2)), rowAlign, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy measurePolicy = composer.currentLocalMap();
+                        Modifier materialized = Layout2.materialize(composer, modifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeApplier applier = ComposeUiNodeConstants.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ComposeUiNodeConstants.setMeasurePolicy;
+                        Updater.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = ComposeUiNodeConstants.setLocalMap;
+                        Updater.set(setLocals, composer, measurePolicy);
+                        Integer num = hashCode;
+                        NodeSetter setHash = ComposeUiNodeConstants.setKeyHash;
+                        Updater.set(setHash, composer, num);
+                        NodeHook attachHook = ComposeUiNodeConstants.onAttach;
+                        Updater.runHook(attachHook, composer);
+                        NodeSetter setModifier = ComposeUiNodeConstants.setModifier;
+                        Updater.set(setModifier, composer, materialized);
+                        // A null error shows nothing. Any text shows an error banner above the
+                        // template list.
+                        String label = (String) error.getValue();
+                        if (label == null) {
+                            composer.startReplaceGroup(2008908169);
+                        }
+                        else { 
+                            composer.startReplaceGroup(2008908170);
+                            ComponentsKt.StatusBanner(label, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.endGroup(false);
+                        VerticalArrangement top = Arrangements.top;
+                        ColumnMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(top, rowAlign, composer, 0);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy measurePolicy2 = composer.currentLocalMap();
+                        Modifier materialized2 = Layout2.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        Updater.set(setPolicy, composer, columnPolicy2);
+                        Updater.set(setLocals, composer, measurePolicy2);
+                        // From this point on, the key hash and attach hook for the nested nodes
+                        // are applied through this helper, using the setters captured above.
+                        CameraHelper.applyKeyHash(hashCode2, composer, setHash, composer, attachHook);
+                        Updater.set(setModifier, composer, materialized2);
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        AlignmentVerticalKey vertical = ArrangementKt.centerVertically;
+                        RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(Arrangements.start, vertical, composer, 48);
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy measurePolicy3 = composer.currentLocalMap();
+                        Modifier materialized3 = Layout2.materialize(composer, fullWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, measurePolicy3);
+                        CameraHelper.applyKeyHash(hashCode3, composer, setHash, composer, attachHook);
+                        Updater.set(setModifier, composer, materialized3);
+                        String label2 = StringResources.getString("employerpro.documents.templates");
+                        UiComponents.Description(0, 0, composer, new SpacingSpec(1.0F, true), label2);
+                        // The pick handler is rebuilt when the template list instance or the
+                        // current id changes. The selection state is captured but not used as a
+                        // key.
+                        boolean changed2 = composer.changedInstance(list) | composer.changed(currentId);
+                        Object lambda = composer.rememberedValue();
+                        if (changed2 || lambda == emptyMarker) {
+                            lambda = new TaskDispatcher(list, currentId, selection, 0);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        ActionFn onPick = (ActionFn) lambda;
+                        SheetHost.show(onPick, null, false, null, null, null, ComposableLambdaFactory.composableLambda(510257147, new ListLambda(list, selection, 0), composer), composer, 805306368, 510);
+                        // This closes the row. The next `endGroup(true)` closes the inner column
+                        // around it.
+                        composer.endGroup(true);
+                        UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaFactory.composableLambda(-1206054069, new ScreenContentLambda2(list, currentId, selection, 0), composer), composer, 196608, 31);
+                        composer.endGroup(true);
+                        // The number of parameter headings depends on the selection, so they sit
+                        // under a fixed replace-group key that is closed after the loop.
+                        composer.startReplaceGroup(-1320635757);
+                        // The matching templates are collected first and rendered second, so the
+                        // selection is read only while filtering.
+                        ArrayList withParameters = new ArrayList<>();
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            DocumentTemplate template = (DocumentTemplate) item;
+                            // A template gets its own parameter heading only if its id is in the
+                            // current selection and it has at least one parameter. With templates
+                            // A (id 1, has parameters), B (id 2, no parameters) and C (id 3, has
+                            // parameters) and a selection of {1, 2}, only A is added. B is
+                            // selected but has nothing to fill in, and C is not selected.
+                            if (((SelectionState) selection.getValue()).selectedIds.contains(template.id) && !template.parameters.isEmpty()) {
+                                withParameters.add(item);
+                            }
+                        }
+                        int size = withParameters.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = withParameters.get(index++);
+                            DocumentTemplate template = (DocumentTemplate) item;
+                            // Each heading title is filled with the template's name, and its
+                            // content edits that template's parameters within the selection.
+                            UiComponents.Heading(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaFactory.composableLambda(785374279, new ContentLambda3(18, template, selection), composer), composer, 196608, 29);
+                        }
+                        composer.endGroup(false);
+                        ColumnMeasurePolicy columnPolicy3 = BoxKt.columnPolicy(top, rowAlign, composer, 0);
+                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy measurePolicy4 = composer.currentLocalMap();
+                        Modifier materialized4 = Layout2.materialize(composer, modifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeApplier applier2 = ComposeUiNodeConstants.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier2);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy3);
+                        Updater.set(ComposeUiNodeConstants.setLocalMap, composer, measurePolicy4);
+                        Integer num3 = hashCode4;
+                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, num3);
+                        Updater.runHook(ComposeUiNodeConstants.onAttach, composer);
+                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized4);
+                        UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaFactory.composableLambda(-945802302, new ScreenContentLambda2(1, list, options, selection, false), composer), composer, 196608, 31);
+                        UiComponents.Caption(StringResources.getString("employerpro.documents.autoSendHint"), null, composer, 0);
+                        // This closes the options column, and the following call closes the outer
+                        // column opened at the top of this case.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 4: {
+                    ScreenModel screenModel = (ScreenModel) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    Animatable contentPadding = (Animatable) fifthValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The remembered refresh function is keyed on the screen model and the
+                        // session, like the other scaffold cases.
+                        boolean changedState = composer.changed(screenModel) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new ActionLambda(screenModel, session, null, 11);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaFactory.composableLambda(-767218845, new SiteTimeContent4((Object) screenModel, (Object) session, (Object) firstState, (Object) secondState, 11), composer), composer, 384, 0);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 5: {
+                    SessionStore sessionStore = (SessionStore) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    Animatable contentPadding = (Animatable) fifthValue;
+                    DocumentLoader loader = (DocumentLoader) firstValue;
+                    Navigator navigator = (Navigator) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        boolean changedState = composer.changed(sessionStore) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new ActionLambda(sessionStore, session, null, 14);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaFactory.composableLambda(-1421965284, new SiteTimeContent4(sessionStore, loader, session, navigator, 13), composer), composer, 384, 0);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 10: {
+                    NotificationItem notification = (NotificationItem) thirdValue;
+                    EmployeePlusTab tab = (EmployeePlusTab) fourthValue;
+                    Function1 onTabSelected = (Function1) fifthValue;
+                    SessionManager session = (SessionManager) firstValue;
+                    NotificationsStore store = (NotificationsStore) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                        // The row is disabled whenever either the target tab or the tab callback
+                        // is missing, because tapping it would then have nowhere to navigate.
+                        if (tab == null || onTabSelected == null) {
+                            enabled = false;
+                        }
+                        boolean changed = composer.changedInstance(session);
+                        boolean changed2 = composer.changed(store);
+                        boolean changed3 = composer.changed(notification);
+                        // The tab is compared by its ordinal, with -1 standing in for a null tab,
+                        // so going from null to the first tab (ordinal 0) still counts as a
+                        // change. The result is OR-ed with the notification check so that either
+                        // change rebuilds the action.
+                        boolean changed4 = composer.changedInt(tab == null ? -1 : tab.ordinal()) | changed3;
+                        boolean changed5 = changed | changed2 | changed4 | composer.changed(onTabSelected);
+                        Object lambda = composer.rememberedValue();
+                        if (changed5 || lambda == emptyMarker) {
+                            // The open action needs the session, tab, callback, store and
+                            // notification, and all of them are part of its key above.
+                            TaskDispatcher3 open = new TaskDispatcher3(session, tab, onTabSelected, store, notification, 6);
+                            composer.updateRememberedValue(open);
+                            lambda = open;
+                        }
+                        PaywallViewKt.notificationRow(notification, enabled, (ActionFn) lambda, composer, 0);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 3: {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
+                    AnimationStateHolder holder = (AnimationStateHolder) fourthValue;
+                    Function1 onAction = (Function1) fifthValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Both updaters are created once and never rebuilt. The two remember calls
+                        // must stay in this order so that each one finds its own slot.
+                        Object firstUpdater = composer.rememberedValue();
+                        if (firstUpdater == emptyMarker) {
+                            firstUpdater = new StateUpdater2(firstState, 16);
+                            composer.updateRememberedValue(firstUpdater);
+                        }
+                        Function1 onFirst = (Function1) firstUpdater;
+                        Object secondUpdater = composer.rememberedValue();
+                        if (secondUpdater == emptyMarker) {
+                            secondUpdater = new StateUpdater2(secondState, 17);
+                            composer.updateRememberedValue(secondUpdater);
+                        }
+                        SiteTimeScreens.siteTimeScreen(viewModel, holder, onAction, onFirst, (Function1) secondUpdater, composer, 27648);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 13: {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
+                    SiteTimeViewModel2 reviewModel = (SiteTimeViewModel2) fourthValue;
+                    Function1 onResult = (Function1) fifthValue;
+                    ActionFn onClose = (ActionFn) firstValue;
+                    Function1 onPlaced = (Function1) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    SiteTimeReviewScreensKt.reviewScreen(viewModel, reviewModel, onResult, onClose, onPlaced, composer, ComposeFlags.updateChangedFlags(24577));
+                    return unit;
+                }
+            
+                case 15: {
+                    String title = (String) thirdValue;
+                    ContentFunction navigateAction = (ContentFunction) fourthValue;
+                    ComposeLambda3 actions = (ComposeLambda3) fifthValue;
+                    String isVisibleFlag = (String) firstValue;
+                    ActionFn action = (ActionFn) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        View mainView = (View) composer.consume(LocalContext.view);
+                        boolean isDarkTheme = (Boolean) composer.consume(AppTheme.darkTheme);
+                        // The view action is rebuilt whenever the host view or the dark-theme flag
+                        // changes.
+                        boolean changed2 = composer.changedInstance(mainView) | composer.changedBoolean(isDarkTheme);
+                        Object lambda = composer.rememberedValue();
+                        if (changed2 || lambda == emptyMarker) {
+                            lambda = new ViewAction(mainView, 0, isDarkTheme);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        ActionFn updateAction = (ActionFn) lambda;
+                        // The remembered action is handed to the side-effect helper on every
+                        // executed pass.
+                        EffectsHelper.sideEffect(updateAction, composer);
+                        TextComponent.show(title, null, false, ComposableLambdaFactory.composableLambda(239165802, new ComposeLambda2(isVisibleFlag, action), composer), navigateAction, null, null, null, false, 0L, false, actions, composer, 196608, 0, 8094);
+                        Toaster.show(null, composer, 0, 1);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 1: {
+                    MutableState selectedId = (MutableState) firstValue;
+                    MutableState dialogState = (MutableState) secondValue;
+                    MutableState resultState = (MutableState) thirdValue;
+                    State loading = (MutableState) fourthValue;
+                    MutableState entries = (MutableState) fifthValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                        // While loading, one placeholder item is shown in place of the choices,
+                        // and this branch closes its own group.
+                        if ((Boolean) loading.getValue()) {
+                            composer.startReplaceGroup(-184333690);
+                            UiComponents.ListItem(null, null, false, null, null, JavaClassUtils.EMPTY_CONTENT, composer, 1572864, 63);
+                            composer.endGroup(false);
+                        }
+                        else { 
+                            composer.startReplaceGroup(-184183185);
+                            String label = StringResources.getString("clock.corr.entryNone");
+                            Integer num = (Integer) selectedId.getValue();
+                            // The "none" choice counts as selected exactly when no entry id is
+                            // stored.
+                            boolean selected = num == null;
+                            boolean changed5 = composer.changed(selectedId) | composer.changed(dialogState) | composer.changed(resultState);
+                            Object lambda = composer.rememberedValue();
+                            if (changed5 || lambda == emptyMarker) {
+                                lambda = new TaskDispatcher2(selectedId, entries, dialogState, resultState);
+                                composer.updateRememberedValue(lambda);
+                            }
+                            UiComponents.CheckableItem(label, selected, (ActionFn) lambda, null, null, false, composer, 0, 120);
+                            // Each entry's label is its time range and status joined by " · ". An
+                            // entry is selected when its id equals the stored id.
+                            Iterator iterator = ((List) entries.getValue()).iterator();
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                ClockAPI$Entry entry = (ClockAPI$Entry) next;
+                                String formatRange = ClockFormat.formatRange(entry.startTime, entry.endTime, entry.timeZone);
+                                String label2 = ClockFormat.statusLabel(entry.status);
+                                DateTimeFormatter formatter = ClockFormat.formatter;
+                                String label3 = CameraHelper.join(formatRange, " \u00b7 ", label2);
+                                Integer num2 = (Integer) selectedId.getValue();
+                                // This remember call sits inside the loop, so the number of slots
+                                // used grows with the number of entries. The surrounding replace
+                                // group keeps those slots apart from the loading branch.
+                                boolean changed7 = composer.changed(selectedId) | composer.changed(dialogState) | composer.changed(resultState) | composer.changedInstance(entry);
+                                Object lambda2 = composer.rememberedValue();
+                                if (changed7 || lambda2 == emptyMarker) {
+                                    TaskDispatcher3 select = new TaskDispatcher3(entry, selectedId, entries, dialogState, resultState, 0);
+                                    composer.updateRememberedValue(select);
+                                    lambda2 = select;
+                                }
+                                UiComponents.CheckableItem(label3, Objects2.areEqual(num2, entry.id), (ActionFn) lambda2, null, null, false, composer, 0, 120);
+                            }
+                            // This closes the replace group for the list branch. The loading
+                            // branch closes its own group above.
+                            composer.endGroup(false);
+                        }
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 17: {
+                    return renderEntries(composerArg, n);
+                }
+            
+                case 16: {
+                    String title = (String) thirdValue;
+                    ArrayList list = (ArrayList) fourthValue;
+                    Function1 onSelect = (Function1) firstValue;
+                    Function1 onDismiss = (Function1) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    // The fifth slot is passed through uncast. As in the other passthrough cases,
+                    // the incoming mask is ignored and a fixed flag value is used.
+                    ReviewList.render(title, list, this.fifthValue, onSelect, onDismiss, composer, ComposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            
+                case 2: {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
+                    AnimationStateHolder holder = (AnimationStateHolder) fourthValue;
+                    Function1 onAction = (Function1) fifthValue;
+                    Function1 onFirst = (Function1) firstValue;
+                    Function1 onSecond = (Function1) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    SiteTimeScreens.siteTimeScreen(viewModel, holder, onAction, onFirst, onSecond, composer, ComposeFlags.updateChangedFlags(27649));
+                    return unit;
+                }
+            
+                default: {
+                    CameraHelperState cameraState = (CameraHelperState) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    SiteTimeAPI$Site site = (SiteTimeAPI$Site) fifthValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    // This is the fallback body for any index without its own case. It builds a
+                    // scaffold whose refresh function is keyed on the camera state and the
+                    // session.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        boolean changedState = composer.changed(cameraState) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new CameraRequestCoroutine(cameraState, session, null, 13);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        ScaffoldHost.show((Function1) lambda, null, ComposableLambdaFactory.composableLambda(1517359952, new SiteTimeContent4((Object) cameraState, (Object) site, (Object) firstState, (Object) secondState, 28), composer), composer, 384, 2);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+            }
+        }
+
+        /**
+         * This renders one checkable row per entry, using `fourthValue` to produce the label. A
+         * row is selected when its entry equals `fifthValue`, so a null `fifthValue` leaves every
+         * row unselected.
+         */
+        private final Object renderEntries(Object composerArg, Object n) {
+            ArrayList entries = (ArrayList) thirdValue;
+            Function1 labelOf = (Function1) fourthValue;
+            Function1 onSelect = (Function1) firstValue;
+            Navigator navigator = (Navigator) secondValue;
+            Composer composer = (Composer) composerArg;
+            int newlyChanged = (Integer) n;
+            int i = 0;
+            if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                int size = entries.size();
+                while (i < size) {
+                    Object entry = entries.get(i);
+                    i++;
+                    String name = (String) labelOf.invoke(entry);
+                    boolean selected = Objects2.areEqual(entry, this.fifthValue);
+                    // Each row's action is keyed on the callback, the entry and the navigator. A
+                    // row whose entry is replaced gets a fresh action.
+                    boolean changed = composer.changed(onSelect) | composer.changedInstance(entry) | composer.changedInstance(navigator);
+                    Object onActionSelect = composer.rememberedValue();
+                    if (changed || onActionSelect == ComposerDefaults.EMPTY) {
+                        onActionSelect = new ItemAction(onSelect, entry, navigator, 16);
+                        composer.updateRememberedValue(onActionSelect);
+                    }
+                    UiComponents.CheckableItem(name, selected, (ActionFn) onActionSelect, null, null, false, composer, 0, 120);
+                }
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit3.INSTANCE;
+        }
+
+        /**
+         * This shows the detail scaffold, with a refresh function keyed on the detail model, the
+         * session and the view model.
+         */
+        private final Object renderSection(Object composerArg, Object n) {
+            SiteDetailViewModel detailModel = (SiteDetailViewModel) this.thirdValue;
+            SessionManager session = (SessionManager) this.fourthValue;
+            SiteTimeViewModel viewModel = (SiteTimeViewModel) this.fifthValue;
+            Navigator navigator = (Navigator) this.secondValue;
+            MutableState state = (MutableState) this.firstValue;
+            Composer composer = (Composer) composerArg;
+            int newlyChanged = (Integer) n;
+            if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                // A change to any of the three inputs replaces the refresh function, so it never
+                // runs against an outdated model.
+                boolean changed = composer.changed(detailModel) | composer.changedInstance(session) | composer.changedInstance(viewModel);
+                Object onRefresh = composer.rememberedValue();
+                if (changed || onRefresh == ComposerDefaults.EMPTY) {
+                    SuspendAction refresh = new SuspendAction(detailModel, session, viewModel, null, 8);
+                    composer.updateRememberedValue(refresh);
+                    onRefresh = refresh;
+                }
+                ScaffoldHost.show((Function1) onRefresh, null, ComposableLambdaFactory.composableLambda(221521234, new DetailContentLambda(detailModel, session, viewModel, navigator, state, 4), composer), composer, 384, 2);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit3.INSTANCE;
+        }
+    }

@@ -1,0 +1,164 @@
+package unnamed;
+
+/**
+ * One class for several composable bodies: kind picks the body and how first, second, third and
+ * flag are read. Kinds above 2 all run the default body.
+ */
+public final class ComposeLambda5 implements ContentFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+
+    /**
+     * Kind 1: first is the config, second the navigator, third the state.
+     */
+    public ComposeLambda5(DefaultConfig defaultConfig, boolean z, Navigator navigator, MutableState mutableState) {
+        this.kind = 1;
+        this.first = defaultConfig;
+        this.flag = z;
+        this.second = navigator;
+        this.third = mutableState;
+    }
+
+    /**
+     * General form; the three objects must have the types the chosen kind casts them to.
+     */
+    public ComposeLambda5(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                AuthViewModel2 authViewModel2 = (AuthViewModel2) this.first;
+                AuthRepository authRepository = (AuthRepository) this.second;
+                SessionManager sessionManager = (SessionManager) this.third;
+                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                boolean z = this.flag;
+                modifierFactory.getClass();
+                // shouldExecute chooses between running the body and skipToGroupEnd. Its second
+                // argument is false only when bits 0 and 4 of the flags equal 16, as with flags 16
+                // or 48.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String label = StringResources.get("auth.otp.verify");
+                    String loadingLabel = StringResources.get("auth.otp.verifying");
+                    boolean resending = authViewModel2.isResending();
+                    Modifier tagModifier = ModifierHelper.testTag(ModifierCompanion.INSTANCE, "auth.otp.verify");
+                    // Non-short-circuit | so every changed() call runs on each pass, keeping the
+                    // composer's call sequence the same between recompositions.
+                    boolean changed = composer.changed(authRepository) | composer.changed(authViewModel2) | composer.changed(sessionManager);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The adapter is rebuilt only when an input changed or nothing is stored yet;
+                    // otherwise the same instance is reused.
+                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new OtpSubmitAdapter(authRepository, authViewModel2, sessionManager, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    OtpComponents.submitButton(label, (ActionFn) rememberedValue, tagModifier, loadingLabel, resending, z, 0L, composer, 384, 64);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            case 1: {
+                DefaultConfig defaultConfig = (DefaultConfig) this.first;
+                Navigator navigator = (Navigator) this.second;
+                MutableState mutableState = (MutableState) this.third;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean z2 = this.flag;
+                    // flag is a key alongside config and navigator; mutableState is not, so a new
+                    // state object alone keeps the old lambda.
+                    boolean changed = composer.changed(defaultConfig) | composer.changed(z2) | composer.changed(navigator);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new ConfigLambda(1, defaultConfig, navigator, mutableState, z2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    SharedComponents.PopupMenu(null, null, null, (UnaryFunction) rememberedValue, composer, 0, 7);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            case 2: {
+                UnaryFunction callback = (UnaryFunction) this.first;
+                ActionFn action = (ActionFn) this.second;
+                MutableState reviewNotes = (MutableState) this.third;
+                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                modifierFactory.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // flag picks both the approve or reject label and the matching badge color.
+                    String str = this.flag ? StringResources.get("employerpro.leave.approve") : StringResources.get("employerpro.leave.reject");
+                    long j = this.flag ? BadgeColor.APPROVE : BadgeColor.REJECT;
+                    // Keyed on callback and action only; a new reviewNotes alone does not rebuild
+                    // the dispatcher.
+                    boolean changedFunction = composer.changedFunction(callback) | composer.changedFunction(action);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedFunction || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new TaskDispatcher(callback, action, reviewNotes, 13);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComponentsKt.LabeledButton(str, (ActionFn) rememberedValue, null, j, 0.0f, false, false, null, 0L, composer, 0, 500);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            default: {
+                MutableState selectedType = (MutableState) this.first;
+                MutableState startText = (MutableState) this.second;
+                MutableState endText = (MutableState) this.third;
+                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                boolean z3 = this.flag;
+                modifierFactory.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    SharedComponents.Heading(null, StringResources.get("sitetime.sched.dayKind"), null, false, 0.0f, ComposableLambdaFactory.create(-1472659856, new ComposeContent(selectedType, 17), composer), composer, 196608, 29);
+                    // The heading built from startText and endText appears only when the selected
+                    // type is "work". Each branch opens its own replaceable group, so switching
+                    // type swaps groups.
+                    boolean areEqual = Objects2.equal((String) selectedType.getValue(), "work");
+                    if (areEqual) {
+                        composer.startReplaceableGroup(-842029208);
+                        SharedComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaFactory.create(-1757060427, new CrewPendingLambda(startText, endText, z3), composer), composer, 196608, 31);
+                    } else {
+                        composer.startReplaceableGroup(-877248959);
+                    }
+                    // Closes whichever replaceable group was started above; both branches rely on
+                    // it.
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 2: first is the callback, second the action, third the review notes state.
+     */
+    public ComposeLambda5(boolean z, UnaryFunction callback, ActionFn action, MutableState reviewNotes) {
+        this.kind = 2;
+        this.flag = z;
+        this.first = callback;
+        this.second = action;
+        this.third = reviewNotes;
+    }
+}

@@ -1,0 +1,750 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthCell;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthDay;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+
+// Two-argument lambda holding two captured values; "length" selects which body runs.
+public final class ComposeLambda7 implements Function2 {
+
+    public final int length;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda7(int length, Object captured, Object callback) {
+        this.length = length;
+        this.first = captured;
+        this.second = callback;
+    }
+
+    /**
+     * Runs the body picked by length. Cases 0 to 28 each cast first, second, p1 and p2 to their
+     * own types, and any other length falls to the default case. A mismatched pairing of length
+     * and captured values fails with ClassCastException. Every branch returns unit except case 5,
+     * which returns the measure result.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.length;
+        ColorSpec modifierBase = ColorSpec.INSTANCE;
+        // A remembered slot holds this marker until something is stored in it. Each "rebuild if
+        // changed or empty" check below compares against it with ==, so the first composition
+        // always creates the object.
+        EmptyValue empty = ComposerConstants.EMPTY;
+        // This is never reassigned, so "(changed & 3) != 2 ? true : fallback" in cases 16, 17, 25
+        // and 26 means the same as the plain comparison.
+        boolean fallback = false;
+        Unit3 unit = Unit3.INSTANCE;
+        Object captured = this.second;
+        Object host = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    EffectHost slotTable = (EffectHost) host;
+                    ListenerSlot eventStream = (ListenerSlot) captured;
+                    // p1 must be a non-null Integer. Unboxing a null throws NullPointerException
+                    // before any branch runs.
+                    int callback = (Integer) p1;
+                    if (p2 instanceof ActionCallbacks) {
+                        ActionCallbacks callbacks = (ActionCallbacks) p2;
+                        ((MutableVector) slotTable.observers).add(callbacks);
+                    } else if (!(p2 instanceof ScopedHelper)) {
+                        if (p2 instanceof Subscription) {
+                            // The slot is released before the subscription is registered. The
+                            // RecomposeScope branch keeps the same order before invalidating.
+                            // ScopedHelper values and any type not tested here are left alone.
+                            DropDownMenus.releaseSlot(eventStream, callback, p2);
+                            slotTable.register((Subscription) p2);
+                        } else if (p2 instanceof RecomposeScope) {
+                            DropDownMenus.releaseSlot(eventStream, callback, p2);
+                            ((RecomposeScope) p2).invalidate();
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    StringListAdapter ticket = (StringListAdapter) host;
+                    EventEmitter form = (EventEmitter) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    // The body runs unless the low two bits of changed are exactly 2. For example,
+                    // changed = 2 may skip, while changed = 3 or 0 runs. Bit 0 is passed on
+                    // separately. When the body does not run, skipToGroupEnd must be called so the
+                    // composer's group structure stays balanced.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier padding = OffsetKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F);
+                        ColumnPolicy spec = ColumnLayout.measurePolicy(new ColumnSpec(12.0F, true, new Logger2(2)), Arrangement.Top, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentHashMap map = composer.currentCompositionLocalMap();
+                        Modifier modifier = Layout2.materialize(composer, padding);
+                        CompositionLocals.nodeConstructor.getClass();
+                        ComposeSetter factory = ComposerKeys.constructor;
+                        // Node emission follows a fixed sequence. Start the reusable node, then
+                        // create it when inserting or reuse the existing one otherwise. Then set
+                        // the measure policy, local map, key hash and applier init, and finally
+                        // the modifier. endGroup(true) closes the node.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposerKeys.measurePolicySetter, composer, spec);
+                        Updater.set(ComposerKeys.localMapSetter, composer, map);
+                        Integer hash = keyHash;
+                        Updater.set(ComposerKeys.hashSetter, composer, hash);
+                        Updater.init(ComposerKeys.applierInit, composer);
+                        Updater.set(ComposerKeys.modifierSetter, composer, modifier);
+                        String ticketId = ticket.ticketId;
+                        // A null ticket id is shown as an em dash. A null ticket number is shown
+                        // as the literal "nowe".
+                        String shownId = ticketId == null ? "\u2014" : ticketId;
+                        String ticketNumber = ticket.ticketNumber;
+                        ComponentsKt.StatusBanner(StringResources.getString("employeeplus.helpdesk.sent", shownId, ticketNumber == null ? "nowe" : ticketNumber), null, MessageType.SUCCESS, null,
+                                null, composer, 384, 26);
+                        // Comparing with Boolean.TRUE treats a null dropped flag the same as
+                        // false.
+                        if (Objects2.areEqual(ticket.dropped, Boolean.TRUE)) {
+                            // Both branches open a replace group, so the single endGroup(false)
+                            // after the if/else always has a group to close.
+                            composer.startReplaceGroup(-151620123);
+                            ComponentsKt.StatusBanner(StringResources.getString("employeeplus.helpdesk.dropped"), null, MessageType.WARNING, null, null, composer, 384, 26);
+                        } else {
+                            composer.startReplaceGroup(-157782861);
+                        }
+                        composer.endGroup(false);
+                        String newTicket = StringResources.getString("employeeplus.helpdesk.newTicket");
+                        boolean formChanged = composer.changed(form);
+                        Object action = composer.rememberedValue();
+                        // The action is recreated only when form changes or the slot is still
+                        // empty. Otherwise the remembered instance is reused across
+                        // recompositions.
+                        if (formChanged || action == empty) {
+                            action = new NewTicketAction(4, form);
+                            composer.updateRememberedValue(action);
+                        }
+                        ComponentsKt.ActionButton(newTicket, (ActionFn) action, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    EventEmitter form = (EventEmitter) host;
+                    ActionFn onAddScreenshot = (ActionFn) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.startReplaceGroup(299278076);
+                        for (ScreenshotAttachment attachment : (List<ScreenshotAttachment>) form.getAttachments()) {
+                            // The non-short-circuit | makes sure both changed checks run on every
+                            // pass. Each check consumes composer state, so skipping one would
+                            // misalign later reads. The remembered action is rebuilt when either
+                            // form or this attachment instance changes.
+                            boolean stale = composer.changed(form) | composer.changedInstance(attachment);
+                            Object action = composer.rememberedValue();
+                            if (stale || action == empty) {
+                                action = new ActionDispatcher3(6, form, attachment);
+                                composer.updateRememberedValue(action);
+                            }
+                            ScreenshotItem.show(attachment, (ActionFn) action, composer, 0);
+                        }
+                        composer.endGroup(false);
+                        // The add-screenshot tile appears only while there are fewer than 5
+                        // attachments. At 5 or more, only the empty group is emitted.
+                        if (form.getAttachments().size() < 5) {
+                            composer.startReplaceGroup(687914887);
+                            UiComponents.TileItem(StringResources.getString("employeeplus.helpdesk.addScreenshot"), onAddScreenshot, null, "photo.badge.plus", false, 0L,
+                                    false, false, false, composer, 3072, 500);
+                        } else {
+                            composer.startReplaceGroup(678903714);
+                        }
+                        composer.endGroup(false);
+                        // The progress indicator is shown only while attachingScreenshot holds
+                        // true. A null value fails the unboxing cast.
+                        if ((Boolean) form.attachingScreenshot.getValue()) {
+                            composer.startReplaceGroup(688117255);
+                            Modifier padding = OffsetKt.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierBase, 1.0F), ThemeValues.rowMinHeight, 0.0F, 2), 16.0F);
+                            MeasurePolicyHolder policy = RememberKt.rememberBoxPolicy(AlignmentCenter.Center, Arrangement.Center, composer, 6);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentHashMap map = composer.currentCompositionLocalMap();
+                            Modifier modifier = Layout2.materialize(composer, padding);
+                            CompositionLocals.nodeConstructor.getClass();
+                            ComposeSetter factory = ComposerKeys.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(ComposerKeys.measurePolicySetter, composer, policy);
+                            Updater.set(ComposerKeys.localMapSetter, composer, map);
+                            Integer hash = keyHash;
+                            Updater.set(ComposerKeys.hashSetter, composer, hash);
+                            Updater.init(ComposerKeys.applierInit, composer);
+                            Updater.set(ComposerKeys.modifierSetter, composer, modifier);
+                            ProgressIndicators.circular(SizeModifiers.paddingAll(modifierBase, 24.0F), ThemeValues.colorOf(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            composer.endGroup(true);
+                        } else {
+                            composer.startReplaceGroup(678903714);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ScreenshotAttachment attachment = (ScreenshotAttachment) host;
+                    ActionFn onClick = (ActionFn) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ScreenshotItem.show(attachment, onClick, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    MemoizedSlotCache cache = (MemoizedSlotCache) host;
+                    CachedItemContent itemContent = (CachedItemContent) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        LazyItemProvider provider = (LazyItemProvider) cache.itemProvider.get();
+                        int index = itemContent.index;
+                        Object key = itemContent.key;
+                        // The cached index may be stale; look the key up again if it no longer matches.
+                        if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
+                            index = provider.getIndex(key);
+                            // getIndex returns -1 when the key is gone. In that case the cached
+                            // index is left unchanged and nothing is rendered.
+                            if (index != -1) {
+                                itemContent.index = index;
+                            }
+                        }
+                        if (index != -1) {
+                            composer.startReplaceGroup(-1664741271);
+                            LazyItemSlot.render(provider, cache.stateHolder, index, itemContent.key, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1664505826);
+                            composer.endGroup(false);
+                        }
+                        // The dispose callback is rebuilt when the itemContent instance changes.
+                        // It is registered against key even when the item was not found, so
+                        // cleanup still runs for a vanished key.
+                        boolean contentChanged = composer.changedInstance(itemContent);
+                        Object effect = composer.rememberedValue();
+                        if (contentChanged || effect == empty) {
+                            effect = new DisposeCallback(12, itemContent);
+                            composer.updateRememberedValue(effect);
+                        }
+                        DisposableEffects.register(key, (ValueFn) effect, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    MemoizedSlotCache cache = (MemoizedSlotCache) host;
+                    MeasurePolicy policy = (MeasurePolicy) captured;
+                    Owner owner = (Owner) p1;
+                    Constraints constraints = (Constraints) p2;
+                    // The owner is wrapped together with the cache, and only the packed
+                    // constraints value is handed to the policy. Its result is returned directly
+                    // instead of unit.
+                    return policy.measure(new HostedNode(cache, owner), constraints.value);
+                }
+            case 6:
+                {
+                    ComposeLambda3 content = (ComposeLambda3) host;
+                    ScopeReceiver scope = (ScopeReceiver) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        content.invoke(scope, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    EmployeeProfile profile = (EmployeeProfile) host;
+                    ScheduleEditor editor = (ScheduleEditor) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        List fractionOptions = EmployeeRequestUtils.fractionOptions;
+                        // The pending count is recomputed from the current leaves value on each
+                        // run of this body.
+                        LeaveUiKt.renderLeaveBalance(profile, EmployeeRequestUtils.countPending((List) editor.leaves.getValue()), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    LeaveRequest leave = (LeaveRequest) host;
+                    ActionScope scope = (ActionScope) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The cancellation action is rebuilt only when leave changes or the slot
+                        // is empty. A changed scope alone reuses the remembered action.
+                        boolean leaveChanged = composer.changed(leave);
+                        Object action = composer.rememberedValue();
+                        if (leaveChanged || action == empty) {
+                            action = new LeaveCancellationController(leave, scope, 1);
+                            composer.updateRememberedValue(action);
+                        }
+                        LeaveUiKt.renderLeaveCard(leave, (ActionFn) action, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    LeaveRequest leave = (LeaveRequest) host;
+                    ActionFn onClick = (ActionFn) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    LeaveUiKt.renderLeaveCard(leave, onClick, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    PersonForm person = (PersonForm) host;
+                    PersonFormController controller = (PersonFormController) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String title = StringResources.getString("sitetime.person.isForeman");
+                        String hint = StringResources.getString("sitetime.person.isForemanHint");
+                        // These fields are read once here, so the switch and date field below show
+                        // the values as of this composition.
+                        boolean isForeman = person.isForeman;
+                        String authorizedAt = person.authorizedAt;
+                        boolean controllerChanged = composer.changed(controller);
+                        Object onToggle = composer.rememberedValue();
+                        if (controllerChanged || onToggle == empty) {
+                            onToggle = new PersonFieldUpdater(controller, 4);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        UiComponents.SwitchRow(title, isForeman, (ValueFn) onToggle, null, hint, false, composer, 0, 104);
+                        if (person.isForeman) {
+                            composer.startReplaceGroup(1159352880);
+                            String dateLabel = StringResources.getString("sitetime.person.authorizedAt");
+                            // Remembered slots are read in call order. This second read of the
+                            // controller's change state and slot belongs to the date handler, and
+                            // the earlier pair belongs to the toggle. Moving one of these pairs
+                            // would hand each handler the other's slot.
+                            boolean controllerChangedAgain = composer.changed(controller);
+                            Object onDateChange = composer.rememberedValue();
+                            if (controllerChangedAgain || onDateChange == empty) {
+                                onDateChange = new PersonFieldUpdater(controller, 5);
+                                composer.updateRememberedValue(onDateChange);
+                            }
+                            SiteTimeFields.dateField(dateLabel, authorizedAt, (ValueFn) onDateChange, composer, 0);
+                            // An empty authorizedAt shows the missing-date hint under the date
+                            // field.
+                            if (authorizedAt.length() == 0) {
+                                composer.startReplaceGroup(1159634019);
+                                SiteTimeFields.hint(null, HintMessages.missingDate, composer, 48);
+                            } else {
+                                composer.startReplaceGroup(1123351061);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            // Reuses the same key as the inner "no hint" branch. Either way
+                            // exactly one group is opened before the endGroup(false) below.
+                            composer.startReplaceGroup(1123351061);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    List entries = (List) host;
+                    PersonFormController controller = (PersonFormController) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // At most the first 10 entries are shown. A shorter list shows all of its
+                        // entries, and an empty one shows no cards.
+                        for (SiteTimeAPI$Entry entry : (List<SiteTimeAPI$Entry>) CollectionUtils.take(entries, 10)) {
+                            // Both checks always run because | does not short-circuit. A new
+                            // controller or a new entry instance rebuilds that card's action.
+                            boolean stale = composer.changed(controller) | composer.changedInstance(entry);
+                            Object action = composer.rememberedValue();
+                            if (stale || action == empty) {
+                                action = new ActionDispatcher3(16, controller, entry);
+                                composer.updateRememberedValue(action);
+                            }
+                            UiComponents.ClickableCard(null, (ActionFn) action, false, null, null, ComposableLambdaFactory.create(-778670456, new EntryRowContent(entry, 0), composer), composer,
+                                    1572864, 61);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    SiteTimeItem item = (SiteTimeItem) host;
+                    ActionFn onClick = (ActionFn) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeScreens.summaryCard(item, onClick, composer, ChangedFlags.mask(49));
+                    return unit;
+                }
+            case 13:
+                {
+                    SiteTimeAPI$MonthDay day = (SiteTimeAPI$MonthDay) host;
+                    SiteTimeAPI$MonthCell cell = (SiteTimeAPI$MonthCell) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeScreens.monthCell(day, cell, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    SiteTimeAPI$FormalEmployee employee = (SiteTimeAPI$FormalEmployee) host;
+                    Modifier modifier = (Modifier) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeScreens.formalEmployeeRow(employee, modifier, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    String label = (String) host;
+                    SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        int employeeId = employee.id;
+                        String name = employee.name;
+                        // A null employee name is shown as an empty string.
+                        SiteTimeScreens.employeeHeader(employeeId, 0, composer, label, name == null ? "" : name);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    Provider provider = (Provider) host;
+                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The content is provided under the fixed key "root".
+                        provider.provideLocalProvider("root", ComposableLambdaFactory.create(-308755799, new ComposableLambdaAction(content, 5), composer), composer, 54);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    Provider provider = (Provider) host;
+                    KeyedItem item = (KeyedItem) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The content is provided under the item's own key, so each keyed item
+                        // gets its own provider entry.
+                        provider.provideLocalProvider(item.key, ComposableLambdaFactory.create(1658918208, new SwitchedLambda(15, item), composer), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ItemGroup group = (ItemGroup) host;
+                    ActionScope scope = (ActionScope) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        for (GroupItem item : (List<GroupItem>) group.items) {
+                            // Each item's click action is keyed only on the item. Changing scope
+                            // alone keeps the remembered action.
+                            boolean itemChanged = composer.changed(item);
+                            Object action = composer.rememberedValue();
+                            if (itemChanged || action == empty) {
+                                action = new ActionDispatcher3(21, item, scope);
+                                composer.updateRememberedValue(action);
+                            }
+                            GroupItemRow.show(item, (ActionFn) action, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    GroupItem item = (GroupItem) host;
+                    ActionFn onClick = (ActionFn) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    GroupItemRow.show(item, onClick, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    RouteState route = (RouteState) host;
+                    ContentPadding padding = (ContentPadding) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    RouteScreens.content(route, padding, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    ListHeader header = (ListHeader) host;
+                    ArrayList list = (ArrayList) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    RouteScreens.list(header, list, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    FileUploadForm fileForm = (FileUploadForm) host;
+                    FileSelection selection = (FileSelection) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String titleLabel = StringResources.getString("employerpro.files.docTitle");
+                        String title = (String) fileForm.title.getValue();
+                        boolean formChanged = composer.changed(fileForm);
+                        Object onTitleChange = composer.rememberedValue();
+                        if (formChanged || onTitleChange == empty) {
+                            onTitleChange = new FileFormUpdater(fileForm, 0);
+                            composer.updateRememberedValue(onTitleChange);
+                        }
+                        // The title field is enabled only when at most one file is selected. With
+                        // several files, the hint below is shown instead of a single shared title.
+                        UiComponents.OutlinedField(titleLabel, title, (ValueFn) onTitleChange, null, null, null, selection.size() <= 1, false, 0, 0, 0, false, 0, null,
+                                null, composer, 0, 0, 65464);
+                        // More than one selected file shows the
+                        // "employerpro.files.titlesFromNames" hint.
+                        if (selection.size() > 1) {
+                            composer.startReplaceGroup(-1247542481);
+                            FormTexts.hint(StringResources.getString("employerpro.files.titlesFromNames"), ((Typography) composer.consume(LocalTypography.current)).captionStyle, 0L, composer, 0, 4);
+                        } else {
+                            composer.startReplaceGroup(-34044131);
+                        }
+                        composer.endGroup(false);
+                        String descriptionLabel = StringResources.getString("employerpro.files.description");
+                        String description = (String) fileForm.description.getValue();
+                        // The description handler has its own remembered slot after the title's.
+                        // Both are rebuilt when fileForm changes.
+                        boolean formChangedAgain = composer.changed(fileForm);
+                        Object onDescriptionChange = composer.rememberedValue();
+                        if (formChangedAgain || onDescriptionChange == empty) {
+                            onDescriptionChange = new FileFormUpdater(fileForm, 1);
+                            composer.updateRememberedValue(onDescriptionChange);
+                        }
+                        // The description field is always shown, whatever the selection size.
+                        FormTexts.multilineField(descriptionLabel, description, (ValueFn) onDescriptionChange, null, null, 0, 0, true, composer, 100663296, 248);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    String heading = (String) host;
+                    SortRequest request = (SortRequest) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    HorizontalAlign top = Arrangement.Top;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        LongStyle bodyStyle = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
+                        AndroidTextToolbar_androidKt.BasicText2(heading, OffsetKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                48, 0, 131068);
+                        ObservableValue message = request.message;
+                        UploadState files = request.files;
+                        String value = (String) message.getValue();
+                        VerticalSpec start = AlignmentCenter.Start;
+                        // A null message emits an empty group and no banner. A non-null one is
+                        // wrapped in a padded column with a success banner.
+                        if (value == null) {
+                            composer.startReplaceGroup(782327391);
+                        } else {
+                            composer.startReplaceGroup(782327392);
+                            Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
+                            ColumnPolicy spec = ColumnLayout.measurePolicy(start, top, composer, 0);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentHashMap map = composer.currentCompositionLocalMap();
+                            Modifier modifier = Layout2.materialize(composer, padding);
+                            CompositionLocals.nodeConstructor.getClass();
+                            ComposeSetter factory = ComposerKeys.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(ComposerKeys.measurePolicySetter, composer, spec);
+                            Updater.set(ComposerKeys.localMapSetter, composer, map);
+                            Integer hash = keyHash;
+                            Updater.set(ComposerKeys.hashSetter, composer, hash);
+                            Updater.init(ComposerKeys.applierInit, composer);
+                            Updater.set(ComposerKeys.modifierSetter, composer, modifier);
+                            ComponentsKt.StatusBanner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        String error = files.errorText();
+                        // The error banner needs both a non-null errorText and a non-null error
+                        // value. Either one alone shows nothing.
+                        if (error != null && files.error.getValue() != null) {
+                            composer.startReplaceGroup(-1498777483);
+                            Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
+                            ColumnPolicy spec = ColumnLayout.measurePolicy(start, top, composer, 0);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentHashMap map = composer.currentCompositionLocalMap();
+                            Modifier modifier = Layout2.materialize(composer, padding);
+                            CompositionLocals.nodeConstructor.getClass();
+                            ComposeSetter factory = ComposerKeys.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(ComposerKeys.measurePolicySetter, composer, spec);
+                            Updater.set(ComposerKeys.localMapSetter, composer, map);
+                            Integer hash = keyHash;
+                            Updater.set(ComposerKeys.hashSetter, composer, hash);
+                            Updater.init(ComposerKeys.applierInit, composer);
+                            Updater.set(ComposerKeys.modifierSetter, composer, modifier);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.endGroup(true);
+                        } else {
+                            composer.startReplaceGroup(775674110);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    ProfileSection section = (ProfileSection) host;
+                    EmployeeProfile profile = (EmployeeProfile) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ProfileSections.show(section, profile, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    Context context = (Context) host;
+                    ActionScope scope = (ActionScope) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The action is rebuilt when the Context instance or the scope changes.
+                        boolean stale = composer.changedInstance(context) | composer.changed(scope);
+                        Object action = composer.rememberedValue();
+                        if (stale || action == empty) {
+                            action = new ActionDispatcher3(26, context, scope);
+                            composer.updateRememberedValue(action);
+                        }
+                        IconButtons.iconButton((ActionFn) action, null, false, null, null, ButtonIcons.icon, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    RefreshableState state = (RefreshableState) host;
+                    RouteState route = (RouteState) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The refresh task is rebuilt when either the state or the route instance
+                        // changes.
+                        boolean stale = composer.changedInstance(state) | composer.changedInstance(route);
+                        Object onRefresh = composer.rememberedValue();
+                        if (stale || onRefresh == empty) {
+                            onRefresh = new RefreshTask(state, route, null, 10);
+                            composer.updateRememberedValue(onRefresh);
+                        }
+                        RefreshContainers.container((ValueFn) onRefresh, null, ComposableLambdaFactory.create(-847050119, new RefreshContent(state, 2), composer), composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    OptionItem option = (OptionItem) host;
+                    ActionFn onClick = (ActionFn) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ItemRows.optionRow(option, onClick, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+            case 28:
+                {
+                    ComposeLambda3 content = (ComposeLambda3) host;
+                    SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        content.invoke(row, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Any length outside 0 to 28 reaches this branch, which expects a HistoryItem and an
+            // ActionFn.
+            default:
+                {
+                    HistoryItem item = (HistoryItem) host;
+                    ActionFn onClick = (ActionFn) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ItemRows.historyRow(item, onClick, composer, ChangedFlags.mask(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor takes the same values in a different argument order and stores them into
+     * the same fields as the first constructor.
+     */
+    public ComposeLambda7(Object captured, Object callback, int flags, int length) {
+        this.length = length;
+        this.first = captured;
+        this.second = callback;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Replays a PaddedContainer call with the arguments captured at construction.
+ */
+public final class ComposeLambdaWithArgs implements Function2 {
+    public final Modifier widget;
+    public final float weight;
+    public final ActionFn content;
+    public final long duration;
+    public final float offset;
+    public final ComposableContent style;
+    public final int flags;
+    public final int mask;
+
+    public ComposeLambdaWithArgs(Modifier widget, float weight, ActionFn content, long duration, float offset, ComposableContent style, int flags, int mask) {
+        this.widget = widget;
+        this.weight = weight;
+        this.content = content;
+        this.duration = duration;
+        this.offset = offset;
+        this.style = style;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer)p0;
+        ((Integer)p1).getClass();
+        // Bit 0 is always set on the stored flags. The value of p1 is ignored after its null
+        // check.
+        int changed = ComposeFlags.changedFlags(flags | 1);
+        ComponentsKt.PaddedContainer(widget, weight, content, duration, offset, style, composer, changed, mask);
+        return Unit3.INSTANCE;
+    }
+}

@@ -1,0 +1,316 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * Runs one of several two-argument lambdas, selected by caseIndex, over two captured values.
+ */
+public final class ComposeLambdaWrapper implements SuspendFunction2 {
+
+    public final int caseIndex;
+    public final Object capture1;
+    public final Object capture2;
+
+    public ComposeLambdaWrapper(final int caseIndex, final Object capture1, final Object capture2) {
+        this.caseIndex = caseIndex;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    /**
+     * The meaning of both arguments depends on caseIndex. Most cases take a Composer and an
+     * Integer change mask. Case 3 takes two Floats, and case 14 takes a FilterSet and a Context.
+     * Arguments of the wrong type throw ClassCastException. Every case returns Unit.
+     */
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        final Object first = this.capture1;
+        final Object second = this.capture2;
+        final Unit defaultUnit = Unit.INSTANCE;
+        final ComposerEmpty defaultEmpty = ComposerDefaults.empty;
+
+        switch (caseIndex) {
+            case 0: {
+                List members = (List) first;
+                ScheduleEditorViewModel vm = (ScheduleEditorViewModel) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                // The body runs only if shouldExecute allows it. The second flag is false when the
+                // low two bits of changed equal 2; for example, changed 6 gives 6 & 3 = 2.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    for (Object item : (Iterable<?>) members) {
+                        final SiteTimeAPI$ScheduleVersion ver = (SiteTimeAPI$ScheduleVersion) item;
+                        SiteTimeComponents.showActionRow(null, ComposableLambda.create(-141194317, new SiteTimeComposables2(19, ver, vm), composer), composer, 48);
+                    }
+                } else {
+                    // When declined, the composer skips the rest of this group and the body is not
+                    // emitted.
+                    composer.skipToGroupEnd();
+                }
+                return defaultUnit;
+            }
+            case 1: {
+                ComposableContent content = (ComposableContent) first;
+                LayoutScope scope = (LayoutScope) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    content.render(scope, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultUnit;
+            }
+            case 2: {
+                SuspendFunction2 topBar = (SuspendFunction2) first;
+                Action0 backArrowImmediate = (Action0) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // topBar takes precedence over the back arrow. When both are null, an empty
+                    // group is still opened.
+                    if (topBar != null) {
+                        // Each branch uses its own group key, so switching between top bar, back
+                        // arrow and nothing changes the group structure instead of reusing it.
+                        composer.startGroup(-2005482396);
+                        topBar.invoke(composer, 0);
+                        composer.endGroup(false);
+                    } else if (backArrowImmediate != null) {
+                        composer.startGroup(-2005480635);
+                        ScreenComponents.iconButton(backArrowImmediate, null, false, null, null, ScreenDefaults.backIcon, composer, 1572864, 62);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-2044476850);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultUnit;
+            }
+            case 3: {
+                FloatRef floatRef = (FloatRef) first;
+                ClockCommand clockCommand = (ClockCommand) second;
+                float delta = (Float) firstArg;
+                float maxHeightPx = (Float) secondArg;
+                float offset = floatRef.element;
+                // The transform is applied to the delta relative to the stored offset, and the
+                // offset is added back. For example, with element 10, delta 15 and an identity
+                // transform, the new element is 5 + 10 = 15.
+                floatRef.element = clockCommand.transform(delta - offset) + offset;
+                return defaultUnit;
+            }
+            case 4: {
+                SiteTimeSettings siteTimeSettings = (SiteTimeSettings) first;
+                Action0 onBack = (Action0) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                // This case ignores changed and passes its own update flags. Cases 5, 7, 8, 9, 10,
+                // 12, 13 and default do the same.
+                SettingsScreens.showModuleSettings(siteTimeSettings, onBack, composer, ComposeFlags.update(1));
+                return defaultUnit;
+            }
+            case 5: {
+                Modifier modifier = (Modifier) first;
+                ComposableContent content = (ComposableContent) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                ComposableContainers.container(modifier, content, composer, ComposeFlags.update(49));
+                return defaultUnit;
+            }
+            case 6: {
+                String text = (String) first;
+                TextStyle2 textStyle = (TextStyle2) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A null style falls back to the one consumed from localStyle. The two
+                    // branches use different group keys.
+                    if (textStyle == null) {
+                        composer.startGroup(232245269);
+                        textStyle = (TextStyle2) composer.consume(BasicTextKt.localStyle);
+                    } else {
+                        composer.startGroup(232244401);
+                    }
+                    composer.endGroup(false);
+                    BasicTextKt.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultUnit;
+            }
+            case 7: {
+                DataSnapshot snapshot = (DataSnapshot) first;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                SiteTimeComponents.showNote(snapshot, modifier, composer, ComposeFlags.update(1));
+                return defaultUnit;
+            }
+            case 8: {
+                Modifier modifier = (Modifier) first;
+                TernaryFunction ternaryFunction = (TernaryFunction) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                SiteTimeComponents.showActionRow(modifier, ternaryFunction, composer, ComposeFlags.update(49));
+                return defaultUnit;
+            }
+            case 9: {
+                SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) first;
+                Action0 backArrowImmediate = (Action0) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                SiteTimeNfcScreens.showNfcTagSheet(tag, backArrowImmediate, composer, ComposeFlags.update(385));
+                return defaultUnit;
+            }
+            case 10: {
+                SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) first;
+                String department = (String) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                SiteTimeNfcScreens.showNfcTagDetails(tag, department, composer, ComposeFlags.update(1));
+                return defaultUnit;
+            }
+            case 11: {
+                TeamStateHolder teamStateHolder = (TeamStateHolder) first;
+                MutableFlag teamFilter = (MutableFlag) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    List teams = (List) teamStateHolder.state.teams.getValue();
+                    // A null team list is treated as empty. An empty list shows only the
+                    // empty-team row.
+                    List memberList = teams == null ? EmptyList.INSTANCE : teams;
+                    if (memberList.isEmpty()) {
+                        composer.startGroup(1830547509);
+                        ButtonKt.TitledIconRow(StringResources.get("employerpro.team.empty"), null, null, "person.3", composer, 3072, 22);
+                    } else {
+                        composer.startGroup(907021479);
+                    }
+                    composer.endGroup(false);
+                    for (Object item : memberList) {
+                        final TeamDto teamDto = (TeamDto) item;
+                        // The click action is rebuilt only when teamDto changed or nothing is
+                        // remembered yet. Otherwise the same object is reused across
+                        // recompositions.
+                        boolean changeTracked = composer.changed(teamDto);
+                        Object onClickObj = composer.rememberedValue();
+                        if (changeTracked || onClickObj == defaultEmpty) {
+                            onClickObj = new ClickAction(10, teamDto, teamFilter);
+                            composer.updateRememberedValue(onClickObj);
+                        }
+                        TeamScreens.MemberRow(teamDto, (Action0) onClickObj, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultUnit;
+            }
+            case 12: {
+                TeamDto teamDto = (TeamDto) first;
+                Action0 onClick = (Action0) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                TeamScreens.MemberRow(teamDto, onClick, composer, ComposeFlags.update(1));
+                return defaultUnit;
+            }
+            case 13: {
+                ComposerEmpty composerEmpty = (ComposerEmpty) first;
+                Drawable drawable = (Drawable) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                composerEmpty.drawDrawable(drawable, composer, ComposeFlags.update(49));
+                return defaultUnit;
+            }
+            case 14: {
+                SessionStore3 sessionStore = (SessionStore3) first;
+                CoroutineScope2 scope = (CoroutineScope2) second;
+                FilterSet filterSet = (FilterSet) firstArg;
+                Context context = (Context) secondArg;
+                boolean snapshot = sessionStore.isActive();
+                TextSource textSource = sessionStore.currentText();
+                String selectedText = textSource != null ? textSource.text : null;
+                PackedOffset highlight = sessionStore.selection;
+                // The selection packs its start in the high 32 bits and its end in the low 32
+                // bits. Both ends are mapped through offsetMapping and packed again. A null
+                // selection is passed on as null.
+                if (highlight != null) {
+                    long value = highlight.packedValue;
+                    long mapped = CloseIcon.pack(
+                            sessionStore.offsetMapping.valueAt((int) (value >> 32)),
+                            sessionStore.offsetMapping.valueAt((int) (value & 4294967295L))
+                    );
+                    highlight = new PackedOffset(mapped);
+                }
+                FilterSetBinder.bind(filterSet, context, snapshot, selectedText, highlight, sessionStore.options, new LaunchedEffect(sessionStore, scope, context, 14));
+                return defaultUnit;
+            }
+            case 15: {
+                ModifierHolder holder = (ModifierHolder) first;
+                MutableFlag mutableFlag = (MutableFlag) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ArrayList<SiteTimeAPI$Site> nfcTagList = holder.repository.sites();
+                    String siteLabel = StringResources.get("sitetime.common.site");
+                    // A single leading null option is placed ahead of the site ids in the choices.
+                    List items = CollectionUtils.listOf(null);
+                    // The capacity comes from the site count, with 10 as the fallback.
+                    ArrayList mappedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(nfcTagList, 10));
+                    for (SiteTimeAPI$Site site : nfcTagList) {
+                        mappedList.add(site.id);
+                    }
+                    List combinedList = CollectionOps.plus(items, mappedList);
+                    Integer currentValue = (Integer) mutableFlag.getValue();
+                    // The label function is rebuilt whenever a different nfcTagList instance
+                    // arrives.
+                    boolean sortKey = composer.changedInstance(nfcTagList);
+                    Object sortKeyObj = composer.rememberedValue();
+                    if (sortKey || sortKeyObj == defaultEmpty) {
+                        sortKeyObj = new SiteSelectionHandler(4, nfcTagList);
+                        composer.updateRememberedValue(sortKeyObj);
+                    }
+                    SuspendFunction optionLabel = (SuspendFunction) sortKeyObj;
+                    Object onClickObj = composer.rememberedValue();
+                    // The click handler is created once, only when no value is remembered yet.
+                    // Changes to mutableFlag do not rebuild it.
+                    if (onClickObj == defaultEmpty) {
+                        onClickObj = new TodayLambda(mutableFlag, 1);
+                        composer.updateRememberedValue(onClickObj);
+                    }
+                    DateFieldsKt.selectField(siteLabel, combinedList, currentValue, optionLabel, (SuspendFunction) onClickObj, null, false, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultUnit;
+            }
+            // This branch covers caseIndex 16 and every other value not listed above.
+            default: {
+                MixedStateHolder stateHolder = (MixedStateHolder) first;
+                SuspendFunction clockToday = (SuspendFunction) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                SiteTimeUiKt.screen(stateHolder, clockToday, composer, ComposeFlags.update(1));
+                return defaultUnit;
+            }
+        }
+    }
+
+    /**
+     * marker is not stored. Note that the argument order differs from the other constructor:
+     * captures come first and the index last.
+     */
+    public ComposeLambdaWrapper(Object capture1, Object capture2, int marker, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+}

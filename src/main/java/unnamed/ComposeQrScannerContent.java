@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One class backs two composable bodies, chosen by caseId. The untyped fields hold different types
+ * in each case and each branch casts them back, so a value passed in the wrong constructor slot
+ * fails with ClassCastException on the first invoke.
+ */
+public final class ComposeQrScannerContent implements ContentFunction {
+    public final int caseId;
+    public final Object permissionState;
+    public final Object cameraStatus;
+    public final Object gate;
+    public final Object items;
+    public final WritableState manualInputState;
+    public final String hint;
+    public final WritableState cameraPermission;
+    public final WritableState manualFlag;
+
+    /**
+     * Sets caseId 1, which takes the default branch: a status panel wrapping the scanner content.
+     */
+    public ComposeQrScannerContent(ConfigFactory permissionState, CoroutineScope2 cameraStatus, SessionManager gate, List items, WritableState manualInputState, String hint, WritableState cameraPermission, WritableState manualFlag) {
+        this.caseId = 1;
+        this.permissionState = permissionState;
+        this.cameraStatus = cameraStatus;
+        this.gate = gate;
+        this.items = items;
+        this.manualInputState = manualInputState;
+        this.hint = hint;
+        this.cameraPermission = cameraPermission;
+        this.manualFlag = manualFlag;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Unit3 unit = Unit3.INSTANCE;
+        ComposerEmpty empty = ComposerConstants.EMPTY;
+        // Only 0 has its own branch; every other caseId takes the default.
+        switch (this.caseId) {
+            case 0: {
+                AtomicBoolean gate = (AtomicBoolean) this.gate;
+                ReadableState cameraDenied = (WritableState) this.permissionState;
+                Context context = (Context) this.items;
+                ReadableState cameraReady = (WritableState) this.cameraStatus;
+                ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) flagsArg;
+                scope.getClass();
+                // If the scope bits (mask 6) are not yet known, the scope is compared now: 4 marks
+                // it changed, 2 unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                // With the scope unchanged (flags masked by 0x13 give 18) the composer may skip
+                // the body, and skipToGroupEnd then keeps the previous output.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+                    SpacedArrangement measurePolicy = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
+                    HorizontalAlignment rowAlign = Alignments.START;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(measurePolicy, rowAlign, composer, 6);
+                    // The compound key hash is narrowed to an int for SET_KEY_HASH.
+                    int id = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    UiModifier modifierFactory4 = Layout2.materialize(composer, columnModifier);
+                    CompositionLocals.NODE_COMPANION.getClass();
+                    NodeFactory composeUiNode2 = ComposerKeys.CONSTRUCTOR;
+                    // The node setters below act on the node made current here, so they must come
+                    // after createNode or useNode.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNode2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposeUiNodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
+                    NodeUpdater.set(setLocalMap, composer, localMap);
+                    Integer id3 = id;
+                    ComposeUiNodeSetter setProfileId = ComposerKeys.SET_KEY_HASH;
+                    NodeUpdater.set(setProfileId, composer, id3);
+                    NodeInitializer initNode = ComposerKeys.INIT_NODE;
+                    NodeUpdater.init(initNode, composer);
+                    ComposeUiNodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, modifierFactory4);
+                    boolean denied = (Boolean) cameraDenied.getValue();
+                    WritableState cameraPermission = this.cameraPermission;
+                    WritableState manualFlag = this.manualFlag;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // The denied and allowed branches use different replace-group keys, so neither
+                    // reuses the other's slots.
+                    if (denied) {
+                        // Camera access denied: notice plus a button that opens the settings
+                        composer.startReplaceGroup(-442395239);
+                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), rowAlign, composer, 6);
+                        int id2 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap2 = composer.currentLocalMap();
+                        UiModifier modifierFactory6 = Layout2.materialize(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNode2);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+                        NodeUpdater.set(setLocalMap, composer, localMap2);
+                        Helpers.updateKeyHash(id2, composer, setProfileId, composer, initNode);
+                        NodeUpdater.set(setModifier, composer, modifierFactory6);
+                        Components.notice(StringResources.get("qr.cameraDenied"), null, NoticeLevel.WARNING, "camera.fill", null, composer, 3456, 18);
+                        String str6 = StringResources.get("qr.openSettings");
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object contextValue = composer.rememberedValue();
+                        // Rebuilt only when the context instance changes or nothing has been
+                        // remembered yet.
+                        if (contextChanged || contextValue == empty) {
+                            contextValue = new ContextLambda(context, 13);
+                            composer.updateRememberedValue(contextValue);
+                        }
+                        Components.button(str6, (ActionFn) contextValue, null, 0L, 0.0F, false, false, "gear", composer, 12582912, 124);
+                        // end(true) closes the inner column node and end(false) closes the replace
+                        // group.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-442043823);
+                        UiModifier modifierFactory7 = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedShapes.rounded(ColorTokens.cornerSize)), ColorValues3.backgroundColor, InsetsPacker.SHAPE);
+                        LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int id4 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap3 = composer.currentLocalMap();
+                        UiModifier modifierFactory8 = Layout2.materialize(composer, modifierFactory7);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNode2);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap3);
+                        Helpers.updateKeyHash(id4, composer, setProfileId, composer, initNode);
+                        NodeUpdater.set(setModifier, composer, modifierFactory8);
+                        // Live scanner when the camera may be used, otherwise a viewfinder placeholder
+                        scanner: {
+                            // The live scanner needs both camera readiness and a device camera
+                            // feature. Failing either falls through to the placeholder, and break
+                            // skips the placeholder once the scanner group is closed.
+                            if ((Boolean) cameraReady.getValue()) {
+                                context.getClass();
+                                if (context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
+                                    composer.startReplaceGroup(2057122054);
+                                    // onScan is rebuilt when the gate instance or either state
+                                    // object changes.
+                                    boolean scanChanged = composer.changedInstance(gate) | composer.changed(cameraPermission) | composer.changed(manualFlag);
+                                    Object onScan = composer.rememberedValue();
+                                    if (scanChanged || onScan == empty) {
+                                        onScan = new ScanResultLambda(gate, cameraPermission, manualFlag, 2);
+                                        composer.updateRememberedValue(onScan);
+                                    }
+                                    CameraScanner.content(48, (ValueFunction) onScan, composer, fillMaxSize);
+                                    composer.end(false);
+                                    break scanner;
+                                }
+                            }
+                            composer.startReplaceGroup(2057274171);
+                            IconAsset viewfinderIcon = IconRegistry.get("qrcode.viewfinder");
+                            long iconColor = ColorValues3.withAlpha(0.6F, ColorValues3.contentColor);
+                            IconView.draw(viewfinderIcon, null, SizeModifiers.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    String str = this.hint;
+                    // A null hint still opens a group under another key, so the end(false) below
+                    // closes a group either way.
+                    if (str != null) {
+                        composer.startReplaceGroup(-441291236);
+                        TextStyling style = ((TypeScale) composer.consume(LocalTypography.KEY)).bodyStyle;
+                        long textColor = ColorTokens.secondaryText(composer);
+                        TextViews.text(str, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                null, style, composer, 48, 0, 130040);
+                    } else {
+                        composer.startReplaceGroup(-448160247);
+                    }
+                    composer.end(false);
+                    // Manual code entry
+                    String str5 = StringResources.get("qr.manual.placeholder");
+                    WritableState mutableState = this.manualInputState;
+                    String value = (String) mutableState.getValue();
+                    boolean z5 = composer.changed(mutableState);
+                    Object objectValue = composer.rememberedValue();
+                    if (z5 || objectValue == empty) {
+                        objectValue = new StateLambda(mutableState, 4);
+                        composer.updateRememberedValue(objectValue);
+                    }
+                    ValueFunction onValueChange = (ValueFunction) objectValue;
+                    // Submit and the use button capture the same four values, so both are
+                    // remembered again on the same changes.
+                    boolean z9 = composer.changed(mutableState) | composer.changedInstance(gate) | composer.changed(cameraPermission) | composer.changed(manualFlag);
+                    Object objectValue2 = composer.rememberedValue();
+                    if (z9 || objectValue2 == empty) {
+                        objectValue2 = new SubmitLambda(mutableState, gate, cameraPermission, manualFlag, 25);
+                        composer.updateRememberedValue(objectValue2);
+                    }
+                    ValueFunction onSubmit = (ValueFunction) objectValue2;
+                    TextFields.field(str5, value, onValueChange, null, null, null, false, false, 0, 0, 5, 0, false, 7,
+                            new KeyActions(onSubmit, null, null, null, null, 62), null,
+                            ComposableLambdaFactory.create(-732005664, new ContextStateLambda(25, context, mutableState), composer), composer, 0, 805531008, 3543032);
+                    String str6 = StringResources.get("qr.manual.use");
+                    // Read during composition, so each edit recomposes and the button is enabled
+                    // only for input that is not blank.
+                    boolean notBlank = !StringChecks.isBlank((String) mutableState.getValue());
+                    boolean z11 = composer.changed(mutableState) | composer.changedInstance(gate) | composer.changed(cameraPermission) | composer.changed(manualFlag);
+                    Object objectValue3 = composer.rememberedValue();
+                    if (z11 || objectValue3 == empty) {
+                        objectValue3 = new ManualUseLambda(mutableState, gate, cameraPermission, manualFlag);
+                        composer.updateRememberedValue(objectValue3);
+                    }
+                    Components.button(str6, (ActionFn) objectValue3, null, 0L, 0.0F, notBlank, false, null, composer, 0, 220);
+                    // Closes the outer column node opened before the branches.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ConfigFactory state = (ConfigFactory) this.permissionState;
+                LoadStatus status = state.status;
+                CoroutineScope2 camera = (CoroutineScope2) this.cameraStatus;
+                SessionManager perms = (SessionManager) this.gate;
+                List list = (List) this.items;
+                ContentScope scope = (ContentScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) flagsArg;
+                scope.getClass();
+                // Here only mask 0x11 is tested and the scope is not compared.
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    boolean loading = status.isLoading();
+                    String errorMessage = status.getErrorMessage();
+                    // The retry lambda is rebuilt when the camera or perms instance changes.
+                    boolean callbackChanged = composer.changedInstance(camera) | composer.changedInstance(perms);
+                    Object nextItem = composer.rememberedValue();
+                    if (callbackChanged || nextItem == empty) {
+                        nextItem = new RetryLambda(camera, state, perms, 29);
+                        composer.updateRememberedValue(nextItem);
+                    }
+                    // Loading and error come from the status read at composition. The scanner
+                    // content is passed as a composable lambda carrying the list, manual input,
+                    // hint and both flags.
+                    Components.statusPanel(loading, errorMessage, null, (ActionFn) nextItem, ComposableLambdaFactory.create(1792785326, new ComposeLambda4(list, this.manualInputState, this.hint, this.cameraPermission, this.manualFlag), composer), composer, 24576,
+                            4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Sets caseId 0, the scanner column. Here items carries the Context and gate an AtomicBoolean.
+     */
+    public ComposeQrScannerContent(
+        String hint,
+        WritableState manualInputState,
+        AtomicBoolean gate,
+        WritableState cameraPermission,
+        WritableState manualFlag,
+        WritableState permissionState,
+        Context items,
+        WritableState cameraStatus) {
+        this.caseId = 0;
+        this.hint = hint;
+        this.manualInputState = manualInputState;
+        this.gate = gate;
+        this.cameraPermission = cameraPermission;
+        this.manualFlag = manualFlag;
+        this.permissionState = permissionState;
+        this.items = items;
+        this.cameraStatus = cameraStatus;
+    }
+}

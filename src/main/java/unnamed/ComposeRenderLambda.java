@@ -1,0 +1,1894 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Offer;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Plan;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$MemberLink;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeScheduleResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Summary;
+
+/**
+ * One class serves many render bodies, chosen by kind. The slots first, second and third hold
+ * values whose types depend on kind, and each branch casts them. If a kind is paired with slots of
+ * the wrong types, the ClassCastException appears only when that body runs, not at construction.
+ */
+public final class ComposeRenderLambda implements v92 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This constructor stores its arguments in parameter order (first, second, third). The other
+     * two constructors use different orders, so check which constructor a kind's caller uses
+     * before changing a cast.
+     */
+    public ComposeRenderLambda(bj3 firstState, bj3 secondState, bj3 thirdState, int kind) {
+        this.kind = kind;
+        first = firstState;
+        second = secondState;
+        third = thirdState;
+    }
+
+    /**
+     * Renders one correction card. It has a header row with the date and status badge, the
+     * requested times, and optional current and applied times. It also shows the reason, decision
+     * note and decision time, plus a round button for pending entries. first is an Integer
+     * markerIndex, second the correction, third the dismiss callback.
+     */
+    private final Object renderCorrection(Object scope, Object composerArg, Object changedArg) {
+        ClockAPI$Correction correction = (ClockAPI$Correction) second;
+        e92 onDismiss = (e92) third;
+        Integer markerIndex = (Integer) first;
+        do0 column = (do0) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        column.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            sx alignment = sc2.i0;
+            ni4 policy = li4.a(Arrangement.a, alignment, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            xy3 map = composer.l();
+            df3 modifier = nm7.c(composer, af3.a);
+            ws0.j.getClass();
+            st0 setter = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(setter);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, policy);
+            ym7.c(vs0.e, composer, map);
+            Integer hashBox = hash;
+            ym7.c(vs0.g, composer, hashBox);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, modifier);
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
+            String workDate = correction.workDate;
+            String appliedEnd = correction.appliedEnd;
+            String appliedStart = correction.appliedStart;
+            String currentEnd = correction.currentEnd;
+            String currentStart = correction.currentStart;
+            String status = correction.status;
+            String dateText = ClockFormat.formatDayAndDate(workDate);
+            kg5 labelStyle = TextStyles.headline(composer);
+            pf5.b(dateText, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                    131068);
+            String statusText;
+            if (status == null) {
+                statusText = "—";
+            } else {
+                // Status text is looked up under "clock.corr.st." plus the status, for example
+                // "pending" becomes "clock.corr.st.pending". If the lookup returns the key itself,
+                // the translation counts as missing and the raw status is shown. A null status
+                // shows "—".
+                String key = "clock.corr.st.".concat(status);
+                String translated = StringResources.get(key);
+                statusText = translated.equals(key) ? status : translated;
+            }
+            long badgeColor;
+            if (status != null) {
+                // Colors: approved is success, rejected is danger, pending is warning, and null or
+                // any other value is neutral. Each hash test is confirmed with equals, so a
+                // different string with a colliding hash still gets neutral.
+                int statusHash = status.hashCode();
+                if (statusHash != -682587753) {
+                    if (statusHash != -608496514) {
+                        if (statusHash == 1185244855 && status.equals("approved")) {
+                            badgeColor = ColorTokens.success;
+                        } else {
+                            badgeColor = ColorTokens.neutral;
+                        }
+                    } else if (status.equals("rejected")) {
+                        badgeColor = ColorTokens.danger;
+                    } else {
+                        badgeColor = ColorTokens.neutral;
+                    }
+                } else if (status.equals("pending")) {
+                    badgeColor = ColorTokens.warning;
+                } else {
+                    badgeColor = ColorTokens.neutral;
+                }
+            } else {
+                badgeColor = ColorTokens.neutral;
+            }
+            ComponentsKt.statusBadge(statusText, null, badgeColor, composer, 0, 10);
+            composer.p(true);
+            String requestedStart = correction.requestedStart;
+            String startText = requestedStart == null ? "—" : requestedStart;
+            nv3 startPair = new nv3("start", startText);
+            String requestedEnd = correction.requestedEnd;
+            String endText = requestedEnd == null ? "—" : requestedEnd;
+            String requestedLine = StringResources.format("clock.corr.requested", startPair, new nv3("end", endText));
+            Boolean requestedNextDay = correction.requestedNextDay;
+            // A null next-day flag counts as false. The current and applied lines follow the same
+            // rule.
+            String requestedLabel = TimeLabels.withNextDay(requestedLine, requestedNextDay != null ? requestedNextDay.booleanValue() : false);
+            kg5 requestedStyle = kg5.a(TextStyles.subhead(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
+            kg5 defaultStyle = TypographyStyles.baseStyle;
+            pf5.b(requestedLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    kg5.a(requestedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+            // The current line appears when at least one of start or end is set. The missing side
+            // prints "—".
+            if (currentStart == null && currentEnd == null) {
+                composer.X(1045251558);
+                composer.p(false);
+            } else {
+                composer.X(1055333037);
+                String curStartText = currentStart == null ? "—" : currentStart;
+                nv3 curStartPair = new nv3("start", curStartText);
+                String curEndText = currentEnd == null ? "—" : currentEnd;
+                String currentLine = StringResources.format("clock.corr.current", curStartPair, new nv3("end", curEndText));
+                Boolean currentNextDay = correction.currentNextDay;
+                String currentLabel = TimeLabels.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
+                kg5 currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
+                pf5.b(currentLabel, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
+                        131066);
+                composer.p(false);
+            }
+            // The applied line follows the same rule as the current line but is drawn in the
+            // success color. Unlike the current branch, both outcomes here are closed by the
+            // single p(false) after the if. Each branch keeps exactly one X call and one p(false);
+            // keep that count when adding a branch.
+            if (appliedStart == null && appliedEnd == null) {
+                composer.X(1045251558);
+            } else {
+                composer.X(1055696171);
+                String appStartText = appliedStart == null ? "—" : appliedStart;
+                nv3 appStartPair = new nv3("start", appStartText);
+                String appEndText = appliedEnd == null ? "—" : appliedEnd;
+                String appliedLine = StringResources.format("clock.corr.applied", appStartPair, new nv3("end", appEndText));
+                Boolean appliedNextDay = correction.appliedNextDay;
+                String appliedLabel = TimeLabels.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
+                kg5 appliedStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
+                pf5.b(appliedLabel, null, ColorTokens.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
+                        131066);
+            }
+            composer.p(false);
+            String reason = correction.reason;
+            // The reason and decision note are skipped when null or empty. decidedAt is skipped
+            // only when null, so an empty string still reaches ClockFormat.formatInstant.
+            if (reason != null && reason.length() != 0) {
+                composer.X(-104481603);
+                pf5.b(CameraHelper.concat(StringResources.get("common.reason"), ": ", reason), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, TextStyles.body(composer), composer, 0, 0, 131070);
+            } else {
+                composer.X(1045251558);
+            }
+            composer.p(false);
+            String decisionNote = correction.decisionNote;
+            if (decisionNote != null && decisionNote.length() != 0) {
+                composer.X(-104477429);
+                pf5.b(StringResources.format("clock.corr.decision", new nv3("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, kg5.a(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
+                        composer, 0, 0, 131070);
+            } else {
+                composer.X(1045251558);
+            }
+            composer.p(false);
+            String decidedAt = correction.decidedAt;
+            if (decidedAt == null) {
+                composer.X(1056298097);
+            } else {
+                composer.X(1056298098);
+                String decidedText = ClockFormat.formatInstant(decidedAt);
+                kg5 decidedStyle = TextStyles.caption(composer);
+                pf5.b(decidedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle, composer, 0, 0,
+                        131066);
+            }
+            composer.p(false);
+            // Only pending corrections get the round button, and in dark theme its color is danger
+            // at 0.3 alpha. The test markerIndex == null is passed to roundButton as a flag, and
+            // markerIndex itself goes into the button content.
+            if (mq2.b(status, "pending")) {
+                composer.X(1056429848);
+                long markerColor = ((Boolean) composer.j(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.withAlpha(0.3F, ColorTokens.danger) : ColorTokens.danger;
+                TypographyStyles.roundButton(onDismiss, null, 48.0F, markerColor, 0L, markerIndex == null, null,
+                        im7.d(-679395035, new ContentLambdaMarker(markerIndex, correction, markerColor, 1), composer), composer, 12583296, 82);
+            } else {
+                composer.X(1045251558);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Renders one site-time closure. It shows a title row with the name and an active or reopened
+     * badge, then the closure details. Active closures that have an employee id also get a reopen
+     * button. first is the GroupHolder used for the name lookup.
+     */
+    private final Object renderClosure(Object scope, Object composerArg, Object changedArg) {
+        SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) second;
+        g92 onReopen = (g92) third;
+        GroupHolder holder = (GroupHolder) first;
+        do0 column = (do0) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        column.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            af3 companion = af3.a;
+            df3 padded = wv6.i(companion, 0.0F, 4.0F, 1);
+            co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            xy3 map = composer.l();
+            df3 modifierOuter = nm7.c(composer, padded);
+            ws0.j.getClass();
+            st0 setter = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(setter);
+            } else {
+                composer.j0();
+            }
+            ze setMeasure = vs0.f;
+            ym7.c(setMeasure, composer, columnPolicy);
+            ze setMap = vs0.e;
+            ym7.c(setMap, composer, map);
+            Integer hashBox = hash;
+            ze setHash = vs0.g;
+            ym7.c(setHash, composer, hashBox);
+            q8 setBlock = vs0.h;
+            ym7.b(setBlock, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, modifierOuter);
+            df3 fullWidth = k05.c(companion, 1.0F);
+            sx alignment = sc2.i0;
+            ni4 rowPolicy = li4.a(Arrangement.a, alignment, composer, 48);
+            int hashInner = Long.hashCode(composer.T);
+            xy3 mapInner = composer.l();
+            df3 modifierInner = nm7.c(composer, fullWidth);
+            composer.a0();
+            if (composer.S) {
+                composer.k(setter);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasure, composer, rowPolicy);
+            ym7.c(setMap, composer, mapInner);
+            CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+            ym7.c(setModifier, composer, modifierInner);
+            String name = closure.displayName;
+            Integer employeeId = closure.employeeId;
+            // Fall back to the joined first and last name when no display name is set
+            if (name == null || name.length() == 0) {
+                // The joined names are used only when the result is non-empty. Otherwise name
+                // becomes null and the title comes from holder.nameFor(employeeId), which may
+                // receive a null id.
+                name = gn0.I(vn.r(new String[]{closure.firstName, closure.lastName}), " ", null, null, null, 62);
+                if (name.length() == 0) {
+                    name = null;
+                }
+            }
+            String title = name == null ? holder.nameFor(employeeId) : name;
+            kg5 titleStyle = kg5.a(((zn5) composer.j(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    131068);
+            SiteTimeComponents.badge(closure.isActive() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
+                    closure.isActive() ? DayKindColor.GREEN : DayKindColor.SLATE, null, composer, 0, 4);
+            composer.p(true);
+            SiteTimeUiKt2.closureDetails(closure, composer, 0);
+            // Reopen needs both an active closure and an employee id. A reopened closure, or one
+            // without an id, shows no button.
+            if (closure.isActive() && employeeId != null) {
+                composer.X(1127843380);
+                String reopenLabel = StringResources.get("sitetime.close.reopen");
+                // The callback is rebuilt when onReopen or closure reports a change, so it
+                // captures the current closure.
+                boolean changed = composer.f(onReopen) | composer.f(closure);
+                Object remembered = composer.L();
+                if (changed || remembered == ct0.a) {
+                    remembered = new ClosureCallback(3, onReopen, closure);
+                    composer.g0(remembered);
+                }
+                SiteTimeComponents.actionButton(reopenLabel, "lock.open", (e92) remembered, null, false, composer, 48, 24);
+            } else {
+                composer.X(1113731188);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    private final Object renderStatusRow(Object scope, Object composerArg, Object changedArg) {
+        StatusListModel model = (StatusListModel) second;
+        vy0 coroutineScope = (vy0) third;
+        rm host = (rm) first;
+        cv3 padding = (cv3) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        padding.getClass();
+        // If the caller left bits 1 to 2 of flags unset, they are filled from composer.f(padding):
+        // 4 when it returns true, 2 otherwise. The next test then compares bits 0x13 against 18.
+        // Every padding-scoped body here follows the same pattern.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+            boolean refreshing = model.refresh.isRefreshing();
+            String error = model.refresh.errorText();
+            df3 modifier = wv6.f(af3.a, padding);
+            // The callback is rebuilt when coroutineScope, model or host reports a change, or when
+            // nothing is stored yet.
+            boolean changed = composer.h(coroutineScope) | composer.f(model) | composer.h(host);
+            Object remembered = composer.L();
+            if (changed || remembered == ct0.a) {
+                remembered = new ScopedActions(coroutineScope, model, host, 16);
+                composer.g0(remembered);
+            }
+            ComponentsKt.refreshable(refreshing, error, modifier, (e92) remembered, im7.d(-1942009764, new ContentLambda4(model, host, padding, 16), composer), composer, 24576, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Delegates to pq6.d with a ComposerLambda built from source, model and host. It is rebuilt
+     * when any of them reports a change.
+     */
+    private final Object renderSection(Object scope, Object composerArg, Object changedArg) {
+        ListSource source = (ListSource) second;
+        StatusListModel model = (StatusListModel) third;
+        rm host = (rm) first;
+        o10 box = (o10) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        box.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            boolean changed = composer.h(source) | composer.f(model) | composer.h(host);
+            Object remembered = composer.L();
+            if (changed || remembered == ct0.a) {
+                remembered = new ComposerLambda(source, model, host, 6);
+                composer.g0(remembered);
+            }
+            pq6.d(null, null, null, (g92) remembered, composer, 0, 7);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Shows a QR notice. When the link has a URL, it also shows the QR image and share and copy
+     * buttons. first holds the copied flag state.
+     */
+    private final Object renderQrCode(Object scope, Object composerArg, Object changedArg) {
+        CrewAPI$MemberLink link = (CrewAPI$MemberLink) second;
+        Context context = (Context) third;
+        bj3 copied = (bj3) first;
+        do0 column = (do0) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        column.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            af3 companion = af3.a;
+            df3 fullWidth = k05.c(companion, 1.0F);
+            rx horizontal = sc2.l0;
+            co0 columnPolicy = bo0.a(new gn(18.0F, true, new cn(2)), horizontal, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            xy3 map = composer.l();
+            df3 modifierOuter = nm7.c(composer, fullWidth);
+            ws0.j.getClass();
+            st0 setter = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(setter);
+            } else {
+                composer.j0();
+            }
+            ze setMeasure = vs0.f;
+            ym7.c(setMeasure, composer, columnPolicy);
+            ze setMap = vs0.e;
+            ym7.c(setMap, composer, map);
+            Integer hashBox = hash;
+            ze setHash = vs0.g;
+            ym7.c(setHash, composer, hashBox);
+            q8 setBlock = vs0.h;
+            ym7.b(setBlock, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, modifierOuter);
+            ComponentsKt.notice(StringResources.get("clock.showQr"), null, ImageKind.INFO, "qrcode.viewfinder", null, composer, 3456, 18);
+            String url = link.url;
+            // With a null URL, only the notice is drawn.
+            if (url != null) {
+                composer.X(-1946944187);
+                df3 qrModifier = wv6.g(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
+                nb3 boxPolicy = k10.d(sc2.Y, false);
+                int hashInner = Long.hashCode(composer.T);
+                xy3 mapInner = composer.l();
+                df3 modifierInner = nm7.c(composer, qrModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(setter);
+                } else {
+                    composer.j0();
+                }
+                ym7.c(setMeasure, composer, boxPolicy);
+                ym7.c(setMap, composer, mapInner);
+                CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                ym7.c(setModifier, composer, modifierInner);
+                QrImage.show(url, null, 260.0F, composer, 384);
+                composer.p(true);
+                String shareLabel = StringResources.get("common.share");
+                // The share and copy callbacks are keyed on context and url only. copied is
+                // captured when CopyCallback is created, yet it is read on every pass for the
+                // label and icon.
+                boolean changed = composer.h(context) | composer.f(url);
+                Object remembered = composer.L();
+                ze3 empty = ct0.a;
+                if (changed || remembered == empty) {
+                    remembered = new ShareCallback(0, context, url);
+                    composer.g0(remembered);
+                }
+                ComponentsKt.button(shareLabel, (e92) remembered, null, 0L, 0.0F, false, false, "square.and.arrow.up", composer, 12582912, 124);
+                // The label and icon both follow copied, so they switch together.
+                String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? StringResources.get("crew.qr.copied") : StringResources.get("crew.qr.copy");
+                String copyIcon = ((Boolean) copied.getValue()).booleanValue() ? "checkmark" : "doc.on.doc";
+                boolean changed2 = composer.h(context) | composer.f(url);
+                Object remembered2 = composer.L();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new CopyCallback(context, url, copied, 0);
+                    composer.g0(remembered2);
+                }
+                ComponentsKt.button(copyLabel, (e92) remembered2, null, 0L, 0.0F, false, false, copyIcon, composer, 0, 124);
+            } else {
+                composer.X(-1960723439);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Draws up to three badges: active or ended, a no-account warning, and an active-link badge.
+     * third is today's date string used in the contract check.
+     */
+    private final Object renderEmployeeStatus(Object scope, Object composerArg, Object changedArg) {
+        FieldDescriptorHolder employee = (FieldDescriptorHolder) second;
+        String today = (String) third;
+        EmployeeRepository repo = (EmployeeRepository) first;
+        o32 flow = (o32) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        flow.getClass();
+        int active = 1;
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            employee.getClass();
+            JsonObjectWrapper record = employee.record;
+            String contractEnd = record.getString("contract_end");
+            // Contract counts as ended once its end date lies before today
+            if (contractEnd != null && y55.T(contractEnd, 10).compareTo(today) < 0) {
+                active = 0;
+            }
+            ComponentsKt.statusBadge(active != 0 ? StringResources.get("employerpro.detail.active") : StringResources.get("employerpro.employees.ended"), null,
+                    active != 0 ? ColorTokens.success : ColorTokens.neutral, composer, 0, 10);
+            // The no-account badge appears whenever record.opt("user_id") returns null.
+            if (record.opt("user_id") != null) {
+                composer.X(-1311628405);
+            } else {
+                composer.X(789290966);
+                ComponentsKt.statusBadge(StringResources.get("employerpro.detail.noAccount"), null, ColorTokens.warning, composer, 384, 10);
+            }
+            composer.p(false);
+            OutlineState details = (OutlineState) repo.linkState.getValue();
+            // A null linkState value counts as having no link.
+            if ((details != null ? details.link : null) != null) {
+                composer.X(789294638);
+                ComponentsKt.statusBadge(StringResources.get("employerpro.link.active"), null, ColorTokens.info, composer, 384, 10);
+            } else {
+                composer.X(-1311628405);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    private final Object renderFilterBar(Object scope, Object composerArg, Object changedArg) {
+        EmployeesState employees = (EmployeesState) second;
+        bj3 filterBadge = (bj3) first;
+        bj3 addAction = (bj3) third;
+        oi4 row = (oi4) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        row.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            // The filled icon shows while any filter is set.
+            String icon = employees.filters().isEmpty() ? "line.3.horizontal.decrease.circle" : "line.3.horizontal.decrease.circle.fill";
+            String filterLabel = StringResources.get("employerpro.filter.title");
+            // Both callbacks are created only when the stored value is ct0.a and are never rebuilt
+            // afterwards. They keep the filterBadge and addAction states from the first pass.
+            Object remembered = composer.L();
+            ze3 empty = ct0.a;
+            if (remembered == empty) {
+                remembered = new FilterCallback(filterBadge, 21);
+                composer.g0(remembered);
+            }
+            MaterialIconButton.iconButton(icon, filterLabel, (e92) remembered, false, false, composer, 384, 24);
+            String addLabel = StringResources.get("employerpro.employees.new");
+            Object remembered2 = composer.L();
+            if (remembered2 == empty) {
+                remembered2 = new FilterCallback(addAction, 22);
+                composer.g0(remembered2);
+            }
+            MaterialIconButton.iconButton("person.badge.plus", addLabel, (e92) remembered2, false, false, composer, 390, 24);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Same shape as renderStatusRow, but for a DetailListModel. The refresh state is read from the
+     * model before the flags check.
+     */
+    private final Object renderStatusItem(Object scope, Object composerArg, Object changedArg) {
+        DetailListModel model = (DetailListModel) second;
+        RefreshState refresh = model.refresh;
+        vy0 coroutineScope = (vy0) third;
+        rm host = (rm) first;
+        cv3 padding = (cv3) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        padding.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+            boolean refreshing = refresh.isRefreshing();
+            String error = refresh.errorText();
+            df3 modifier = wv6.f(af3.a, padding);
+            boolean changed = composer.h(coroutineScope) | composer.f(model) | composer.h(host);
+            Object remembered = composer.L();
+            if (changed || remembered == ct0.a) {
+                remembered = new BadgeCallback(coroutineScope, model, host, 2);
+                composer.g0(remembered);
+            }
+            ComponentsKt.refreshable(refreshing, error, modifier, (e92) remembered, im7.d(-423929533, new SectionContent(23, model, padding), composer), composer, 24576, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * A row for one editable entry, where the scope is the entry itself. A null pending marks the
+     * row idle.
+     */
+    private final Object renderToggleRow(Object scope, Object composerArg, Object changedArg) {
+        PendingEdit pending = (PendingEdit) second;
+        bj3 primaryState = (bj3) first;
+        bj3 secondaryState = (bj3) third;
+        EditableEntry entry = (EditableEntry) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        entry.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.f(entry) ? 4 : 2;
+        }
+        int notChanged = 0;
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+            boolean idle = pending == null;
+            // An entryBits value of 4 marks the entry as changed. Only then, or when nothing is
+            // stored yet, are the two EntryActions rebuilt. primaryState and secondaryState are
+            // captured at creation and are not part of this check.
+            int entryBits = flags & 0xe;
+            int entryChanged = entryBits == 4 ? 1 : 0;
+            Object remembered = composer.L();
+            ze3 empty = ct0.a;
+            if (entryChanged != 0 || remembered == empty) {
+                remembered = new EntryActions(entry, primaryState, 0);
+                composer.g0(remembered);
+            }
+            e92 primaryAction = (e92) remembered;
+            int entryChanged2 = entryBits == 4 ? 1 : notChanged;
+            Object remembered2 = composer.L();
+            if (entryChanged2 != 0 || remembered2 == empty) {
+                remembered2 = new EntryActions(entry, secondaryState, 1);
+                composer.g0(remembered2);
+            }
+            // entryBits is forwarded unchanged as the last argument of EntryRows.row.
+            EntryRows.row(entry, idle, primaryAction, (e92) remembered2, composer, entryBits);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * An error notice with a retry button. first is the host handed to ErrorRetry.
+     */
+    private final Object renderError(Object scope, Object composerArg, Object changedArg) {
+        String message = (String) second;
+        ErrorHolder errorHolder = (ErrorHolder) third;
+        rm host = (rm) first;
+        rx2 column = (rx2) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        column.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            xy3 map = composer.l();
+            df3 modifier = nm7.c(composer, af3.a);
+            ws0.j.getClass();
+            st0 setter = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(setter);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, columnPolicy);
+            ym7.c(vs0.e, composer, map);
+            Integer hashBox = hash;
+            ym7.c(vs0.g, composer, hashBox);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, modifier);
+            ComponentsKt.notice(message, null, ImageKind.ERROR, null, null, composer, 384, 26);
+            // Retry is offered only while errorHolder.request.result holds null. Once a result is
+            // present, only the message remains.
+            if (errorHolder.request.result.getValue() == null) {
+                composer.X(-1282644772);
+                String retryLabel = StringResources.get("common.retry");
+                boolean changed = composer.h(host) | composer.h(errorHolder);
+                Object remembered = composer.L();
+                if (changed || remembered == ct0.a) {
+                    remembered = new ErrorRetry(host, errorHolder);
+                    composer.g0(remembered);
+                }
+                ComponentsKt.button(retryLabel, (e92) remembered, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+            } else {
+                composer.X(-1291479214);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * A picker with an all-sites option first, then one option per site in list order. An empty
+     * list shows only the all-sites option.
+     */
+    private final Object renderSiteList(Object scope, Object composerArg, Object changedArg) {
+        g92 onSelect = (g92) second;
+        Iterable sites = (List) third;
+        bj3 selected = (bj3) first;
+        do0 column = (do0) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        column.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            // The all-sites callback is keyed on onSelect only; the selected state is captured at
+            // creation.
+            boolean changed = composer.f(onSelect);
+            Object remembered = composer.L();
+            ze3 empty = ct0.a;
+            if (changed || remembered == empty) {
+                remembered = new SiteCallback(14, onSelect, selected);
+                composer.g0(remembered);
+            }
+            e92 allSites = (e92) remembered;
+            SiteCard.option(SiteTimeScreensKt2.allSitesLabel, allSites, null, null, null, false, null, null, composer, 6, 508);
+            for (SiteTimeAPI$Site site : (Iterable<SiteTimeAPI$Site>) sites) {
+                nr0 content = im7.d(1846550533, new SiteContent(site, 0), composer);
+                // Each site's callback is keyed on onSelect and that site. The selected state is
+                // again captured only at creation.
+                boolean siteChanged = composer.f(onSelect) | composer.f(site);
+                Object siteCallback = composer.L();
+                if (siteChanged || siteCallback == empty) {
+                    siteCallback = new BadgeCallback(onSelect, site, selected, 17);
+                    composer.g0(siteCallback);
+                }
+                SiteCard.option(content, (e92) siteCallback, null, null, null, false, null, null, composer, 6, 508);
+            }
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Delegates to pq6.d. The ComposerLambda is rebuilt when response, colors or label reports a
+     * change.
+     */
+    private final Object renderFormalResponse(Object scope, Object composerArg, Object changedArg) {
+        SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) second;
+        FormalColors colors = (FormalColors) third;
+        String label = (String) first;
+        o10 box = (o10) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        box.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            boolean changed = composer.h(response) | composer.h(colors) | composer.f(label);
+            Object remembered = composer.L();
+            if (changed || remembered == ct0.a) {
+                remembered = new ComposerLambda(response, colors, label, 29);
+                composer.g0(remembered);
+            }
+            pq6.d(null, null, null, (g92) remembered, composer, 0, 7);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Delegates to pq6.d with a SwitchTask. It is rebuilt when tracker, host or onRetry reports a
+     * change.
+     */
+    private final Object renderRetryPanel(Object scope, Object composerArg, Object changedArg) {
+        TrackerHolder tracker = (TrackerHolder) second;
+        rm host = (rm) third;
+        g92 onRetry = (g92) first;
+        o10 box = (o10) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        box.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            boolean changed = composer.f(tracker) | composer.h(host) | composer.f(onRetry);
+            Object remembered = composer.L();
+            if (changed || remembered == ct0.a) {
+                remembered = new SwitchTask(tracker, host, onRetry, 0);
+                composer.g0(remembered);
+            }
+            pq6.d(null, null, null, (g92) remembered, composer, 0, 7);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Despite the name, this groups the session's PayslipData items by year and picks the group
+     * matching the screen's selected year.
+     */
+    private final Object renderCorrectionsByDay(Object scope, Object composerArg, Object changedArg) {
+        SessionStore sessionStore = (SessionStore) second;
+        ScreenHolder screen = (ScreenHolder) third;
+        bj3 selectedId = (bj3) first;
+        o10 box = (o10) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        box.getClass();
+        int index = 0;
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            sessionStore.getClass();
+            List defaults = EmptyStatusList.items;
+            Iterable value = (List) sessionStore.items.getValue();
+            value.getClass();
+            // Group the items by year; a missing year counts as 0
+            LinkedHashMap map = new LinkedHashMap<>();
+            // Example: items with years 2024, null, 2024 give {2024: two items, 0: one item}, in
+            // first-seen order before the key sort.
+            for (Object item : value) {
+                Integer year = ((PayslipData) item).year;
+                Integer yearKey = year != null ? year.intValue() : 0;
+                Object bucket = map.get(yearKey);
+                if (bucket == null) {
+                    bucket = new ArrayList<>();
+                    map.put(yearKey, bucket);
+                }
+                ((List) bucket).add(item);
+            }
+            Iterable keys = (Iterable) map.keySet();
+            keys.getClass();
+            // Keys are reordered by gn0.P with ik3.Y. Within each year, items are ordered by
+            // SortComparator with selector 13.
+            Iterable sortedKeys = gn0.P(keys, ik3.Y);
+            ArrayList list = new ArrayList<>(hn0.d(sortedKeys, 10));
+            for (Number number : (Iterable<Number>) sortedKeys) {
+                int year = number.intValue();
+                List yearItems = (List) map.get(year);
+                if (yearItems == null) {
+                    yearItems = nu1.W;
+                }
+                SortComparatorHolder selector = new SortComparatorHolder(13);
+                List sorted = gn0.P(yearItems, new SortComparator(0, selector));
+                list.add(new YearGroup(year, sorted));
+            }
+            int size = list.size();
+            Object found;
+            // Linear search for the first group whose year equals screen.selectedYear(). A
+            // selected year of 0 matches the group of items that had no year.
+            do {
+                if (index >= size) {
+                    found = null;
+                    break;
+                }
+                found = list.get(index);
+                index++;
+            } while (((YearGroup) found).year != screen.selectedYear());
+            YearGroup selectedGroup = (YearGroup) found;
+            // With no match, gn0.D(list) supplies the group. When the store holds no items, list
+            // is empty at this point.
+            YearGroup group = selectedGroup == null ? (YearGroup) gn0.D(list) : selectedGroup;
+            boolean changed = composer.f(sessionStore) | composer.h(list) | composer.h(group) | composer.f(screen);
+            Object remembered = composer.L();
+            if (changed || remembered == ct0.a) {
+                CornerDrawer drawer = new CornerDrawer(sessionStore, list, group, screen, selectedId, 9);
+                composer.g0(drawer);
+                remembered = drawer;
+            }
+            pq6.d(null, null, null, (g92) remembered, composer, 0, 7);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Explains a plan bought through the website and offers email and help buttons. second is the
+     * plan, third the context for the callbacks.
+     */
+    private final Object renderPaywallWebsite(Object scope, Object composerArg, Object changedArg) {
+        PlanHolder plan = (PlanHolder) second;
+        Context context = (Context) third;
+        rm host = (rm) first;
+        do0 column = (do0) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        column.getClass();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            String title = StringResources.get("android.paywall.website.title");
+            long iconColor = ((sn0) composer.j(un0.a)).q;
+            long accentColor = ColorTokens.warning;
+            h45 typography = bo5.a;
+            kg5 titleStyle = ((zn5) composer.j(typography)).h;
+            Object[] textArgs = new Object[1];
+            ScaffoldHost.header(title, "info.circle", null, iconColor, accentColor, titleStyle, 0.0F, 0.0F, composer, 24624, 196);
+            textArgs[0] = plan.displayName();
+            pf5.b(StringResources.get("android.paywall.website.text", textArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, ((zn5) composer.j(typography)).k, composer, 0, 0, 131070);
+            String activeText = StringResources.get("android.paywall.website.active");
+            kg5 activeStyle = ((zn5) composer.j(typography)).k;
+            pf5.b(activeText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0, 131066);
+            int ordinal = plan.ordinal();
+            String contactKey;
+            // Ordinal 0 uses the plus contact text and ordinal 1 the pro text. No other ordinal
+            // has a contact key.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    uw1.b();
+                    return null;
+                }
+                contactKey = "android.paywall.website.contact.pro";
+            } else {
+                contactKey = "android.paywall.website.contact.plus";
+            }
+            String contactText = StringResources.get(contactKey, "contact@company.example", "+00 000 000 000");
+            kg5 contactStyle = ((zn5) composer.j(typography)).k;
+            pf5.b(contactText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
+            String emailLabel = StringResources.get("android.paywall.website.email");
+            // The email callback is keyed on the plan's ordinal rather than the plan object,
+            // together with context and host.
+            boolean changed = composer.h(context) | composer.d(plan.ordinal()) | composer.h(host);
+            Object remembered = composer.L();
+            ze3 empty = ct0.a;
+            if (changed || remembered == empty) {
+                remembered = new BadgeCallback(context, plan, host, 29);
+                composer.g0(remembered);
+            }
+            ComponentsKt.button(emailLabel, (e92) remembered, null, 0L, 0.0F, false, false, "envelope", composer, 12582912, 124);
+            String helpLabel = StringResources.get("android.paywall.website.help");
+            // The help callback depends only on context.
+            boolean changedHelp = composer.h(context);
+            Object helpCallback = composer.L();
+            if (changedHelp || helpCallback == empty) {
+                helpCallback = new HelpLinkAction(context, 7);
+                composer.g0(helpCallback);
+            }
+            ComponentsKt.button(helpLabel, (e92) helpCallback, null, 0L, 0.0F, false, false, "questionmark.circle", composer, 12582912, 124);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Shows the active plan with optional company, source, expiry and renewal rows. first is the
+     * entitlement and may be null, which hides all rows below the company. third is the company
+     * name.
+     */
+    private final Object renderEntitlement(Object scope, Object composerArg, Object changedArg) {
+        PlanHolder plan = (PlanHolder) second;
+        String company = (String) third;
+        Entitlement entitlement = (Entitlement) first;
+        do0 column = (do0) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        column.getClass();
+        int present = 1;
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            String titleText = StringResources.get("paywall.entitled.title", plan.displayName());
+            long sealColor = ColorTokens.success;
+            ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((zn5) composer.j(bo5.a)).h, 0.0F, 0.0F, composer, 27696, 196);
+            if (company != null) {
+                composer.X(-352199569);
+                ComponentsKt.infoRow(StringResources.get("paywall.entitled.company"), company, null, 0L, null, composer, 0, 28);
+            } else {
+                composer.X(1941902169);
+            }
+            composer.p(false);
+            if (entitlement != null) {
+                String expiresAt = entitlement.expiresAt;
+                composer.X(1966842258);
+                String sourceLabel = StringResources.get("paywall.entitled.source");
+                String source = entitlement.source;
+                String sourceKey;
+                if (source != null) {
+                    // Each known source maps to its paywall.source.* key. A null source or any
+                    // unlisted value shows paywall.source.other.
+                    switch (source) {
+                        case "contract":
+                            sourceKey = "paywall.source.contract";
+                            break;
+                        case "google_play":
+                            sourceKey = "paywall.source.googlePlay";
+                            break;
+                        case "trial":
+                            sourceKey = "paywall.source.trial";
+                            break;
+                        case "app_store":
+                            sourceKey = "paywall.source.appStore";
+                            break;
+                        case "sandbox":
+                            sourceKey = "paywall.source.sandbox";
+                            break;
+                        default:
+                            sourceKey = "paywall.source.other";
+                            break;
+                    }
+                } else {
+                    sourceKey = "paywall.source.other";
+                }
+                ComponentsKt.infoRow(sourceLabel, StringResources.get(sourceKey), null, 0L, null, composer, 0, 28);
+                int hasToken = entitlement.token == null ? 0 : present;
+                // The expiry row is hidden only when there is no expiry date and a token exists.
+                // With neither a date nor a token, the row shows paywall.entitled.noExpiry.
+                if (expiresAt == null && hasToken != 0) {
+                    composer.X(1941902169);
+                } else {
+                    composer.X(1967052190);
+                    String expiresLabel = StringResources.get("paywall.entitled.expires");
+                    if (expiresAt != null) {
+                        // If DateParser cannot parse expiresAt, the raw string is shown. A parsed
+                        // instant is formatted as a medium date with a short time, using
+                        // Language.current and ZoneConfig.zone.
+                        Instant instant = DateParser.parseInstant(expiresAt);
+                        if (instant != null) {
+                            DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                                    FormatStyle.SHORT);
+                            expiresAt = CameraHelper.format(CameraHelper.withLocale(Language.current, formatter), ZoneConfig.zone, instant);
+                        }
+                    } else {
+                        expiresAt = StringResources.get("paywall.entitled.noExpiry");
+                    }
+                    ComponentsKt.infoRow(expiresLabel, expiresAt, null, 0L, null, composer, 0, 28);
+                }
+                composer.p(false);
+                Boolean willRenew = entitlement.willRenew;
+                if (willRenew == null) {
+                    composer.X(1967338660);
+                } else {
+                    composer.X(1967338661);
+                    boolean renews = willRenew;
+                    ComponentsKt.infoRow(StringResources.get("paywall.entitled.renewal"),
+                            renews ? StringResources.get("paywall.entitled.renewOn") : StringResources.get("paywall.entitled.renewOff"), null,
+                            0L, null, composer, 0, 28);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1941902169);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    private final Object renderStatusBanner(Object scope, Object composerArg, Object changedArg) {
+        AuthViewModel viewModel = (AuthViewModel) second;
+        vy0 coroutineScope = (vy0) third;
+        rm host = (rm) first;
+        cv3 padding = (cv3) scope;
+        xa2 composer = (xa2) composerArg;
+        int flags = (Integer) changedArg;
+        padding.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+            // Any error suppresses both the loading indicator and the message. While error() is
+            // non-null, refreshable receives false and null.
+            boolean loading = (Boolean) viewModel.loading.getValue() && viewModel.error() == null;
+            String message = viewModel.error() == null ? (String) viewModel.message.getValue() : null;
+            df3 modifier = wv6.f(af3.a, padding);
+            boolean changed = composer.h(coroutineScope) | composer.f(viewModel) | composer.h(host);
+            Object remembered = composer.L();
+            if (changed || remembered == ct0.a) {
+                remembered = new ScreenCallback(coroutineScope, viewModel, host, 6);
+                composer.g0(remembered);
+            }
+            ComponentsKt.refreshable(loading, message, modifier, (e92) remembered, im7.d(-172855484, new ContentLambda2(viewModel, host, padding, 20), composer), composer, 24576, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Dispatches on kind. Cases 9, 11 and 14 to 28 delegate to the private methods. Any kind
+     * outside 0 to 28 reaches the default save-button branch. Case 8 casts scope and changedArg to
+     * a Throwable and a context rather than a layout scope and composer.
+     */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        // Only case 10 assigns text. Because it starts as "", a null offer kind renders an empty
+        // label.
+        String text = "";
+        af3 companion = af3.a;
+        int changedBit = 4;
+        ze3 empty = ct0.a;
+        int unchangedBit = 2;
+        rp5 unit = rp5.a;
+        Object firstValue = first;
+        Object thirdValue = third;
+        Object secondValue = second;
+        boolean unchanged = false;
+        switch (kind) {
+            case 0: {
+                // The banner passed in second wins. When it is null, the current value of
+                // bannerState is used, and with neither, nothing is drawn and unit is returned.
+                ErrorState banner = (ErrorState) secondValue;
+                ClockViewModel viewModel = (ClockViewModel) thirdValue;
+                r35 bannerState = (bj3) firstValue;
+                fg visibility = (fg) scope;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                visibility.getClass();
+                if (banner == null) {
+                    banner = (ErrorState) bannerState.getValue();
+                    if (banner == null) {
+                        return unit;
+                    }
+                }
+                // Highlighted banners use the accent background instead of the card color.
+                df3 background = hr3.a(k05.c, banner.highlighted ? ColorTokens.accent : SurfaceColors.card, jy6.a);
+                nh4 role = new nh4(0);
+                // The dismiss action is keyed on the view model, and the semantics block is keyed
+                // on the banner.
+                boolean viewModelChanged = composer.h(viewModel);
+                Object onClick = composer.L();
+                if (viewModelChanged || onClick == empty) {
+                    onClick = new DismissAction(viewModel, 6);
+                    composer.g0(onClick);
+                }
+                df3 clickable = v36.c(background, false, null, role, (e92) onClick, 11);
+                boolean bannerChanged = composer.f(banner);
+                Object semantics = composer.L();
+                if (bannerChanged || semantics == empty) {
+                    semantics = new BannerSemantics(15, banner);
+                    composer.g0(semantics);
+                }
+                df3 padded = wv6.g(rr4.b(clickable, true, (g92) semantics), 24.0F);
+                nb3 boxPolicy = k10.d(sc2.c0, false);
+                int hash = Long.hashCode(composer.T);
+                xy3 map = composer.l();
+                df3 boxModifier = nm7.c(composer, padded);
+                ws0.j.getClass();
+                st0 setter = vs0.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(setter);
+                } else {
+                    composer.j0();
+                }
+                ze setMeasure = vs0.f;
+                ym7.c(setMeasure, composer, boxPolicy);
+                ze setMap = vs0.e;
+                ym7.c(setMap, composer, map);
+                Integer hashBox = hash;
+                ze setHash = vs0.g;
+                ym7.c(setHash, composer, hashBox);
+                q8 setBlock = vs0.h;
+                ym7.b(setBlock, composer);
+                ze setModifier = vs0.d;
+                ym7.c(setModifier, composer, boxModifier);
+                rx horizontal = sc2.l0;
+                cn spacing = new cn(2);
+                co0 columnPolicy = bo0.a(new gn(16.0F, true, spacing), horizontal, composer, 54);
+                int hashInner = Long.hashCode(composer.T);
+                xy3 mapInner = composer.l();
+                df3 columnModifier = nm7.c(composer, companion);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(setter);
+                } else {
+                    composer.j0();
+                }
+                ym7.c(setMeasure, composer, columnPolicy);
+                ym7.c(setMap, composer, mapInner);
+                CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                ym7.c(setModifier, composer, columnModifier);
+                String title = banner.title;
+                h45 typography = bo5.a;
+                kg5 titleStyle = kg5.a(kg5.a(((zn5) composer.j(typography)).e, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211), 0L,
+                        vl7.e(34), a62.c0, null, null, 0L, 0L, null, 16777209);
+                long textColor = nn0.d;
+                pf5.b(title, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+                        130042);
+                String message = banner.message;
+                // The title is always drawn; the message line appears only when set.
+                if (message == null) {
+                    composer.X(-670862855);
+                } else {
+                    composer.X(-670862854);
+                    kg5 messageStyle = kg5.a(((zn5) composer.j(typography)).g, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                    pf5.b(message, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
+                            384, 0, 130042);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(true);
+                return unit;
+            }
+            case 1: {
+                // A padded box hosting a refresh container whose content is ContentLambda3 with
+                // the model and review. The refresh callback is keyed on model and host.
+                DetailScreenModel model = (DetailScreenModel) secondValue;
+                rm host = (rm) thirdValue;
+                ReviewState review = (ReviewState) firstValue;
+                cv3 padding = (cv3) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.f(padding) ? 2 : changedBit;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    df3 modifier = wv6.f(k05.c, padding);
+                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    int hash = Long.hashCode(composer.T);
+                    xy3 map = composer.l();
+                    df3 boxModifier = nm7.c(composer, modifier);
+                    ws0.j.getClass();
+                    st0 setter = vs0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(vs0.f, composer, boxPolicy);
+                    ym7.c(vs0.e, composer, map);
+                    Integer hashBox = hash;
+                    ym7.c(vs0.g, composer, hashBox);
+                    ym7.b(vs0.h, composer);
+                    ym7.c(vs0.d, composer, boxModifier);
+                    boolean changed = composer.f(model) | composer.h(host);
+                    Object onRefresh = composer.L();
+                    if (changed || onRefresh == empty) {
+                        onRefresh = new ActionLambda(model, host, null, 9);
+                        composer.g0(onRefresh);
+                    }
+                    ScaffoldHost.refreshContainer((g92) onRefresh, null, im7.d(-1170537287, new ContentLambda3(16, model, review), composer), composer, 384, 2);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                r35 fileState = (bj3) firstValue;
+                r35 errorState = (bj3) secondValue;
+                bj3 retryState = (bj3) thirdValue;
+                cv3 padding = (cv3) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.f(padding) ? 2 : changedBit;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    i02 fillMax = k05.c;
+                    df3 modifier = wv6.f(fillMax, padding);
+                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    int hash = Long.hashCode(composer.T);
+                    xy3 map = composer.l();
+                    df3 boxModifier = nm7.c(composer, modifier);
+                    ws0.j.getClass();
+                    st0 setter = vs0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.j0();
+                    }
+                    ze setMeasure = vs0.f;
+                    ym7.c(setMeasure, composer, boxPolicy);
+                    ze setMap = vs0.e;
+                    ym7.c(setMap, composer, map);
+                    Integer hashBox = hash;
+                    ze setHash = vs0.g;
+                    ym7.c(setHash, composer, hashBox);
+                    q8 setBlock = vs0.h;
+                    ym7.b(setBlock, composer);
+                    ze setModifier = vs0.d;
+                    ym7.c(setModifier, composer, boxModifier);
+                    // Precedence: a loaded file wins, then an error, otherwise the loading
+                    // indicator. The error is read a second time below, and that read falls back
+                    // to "" so the notice never receives null.
+                    File file = (File) fileState.getValue();
+                    if (file != null) {
+                        composer.X(-21179600);
+                        FilePreviews.show(file, fillMax, composer, 48);
+                        composer.p(false);
+                    } else if ((String) errorState.getValue() != null) {
+                        composer.X(-21176839);
+                        df3 errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
+                        cn spacing = new cn(2);
+                        co0 columnPolicy = bo0.a(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
+                        int hashInner = Long.hashCode(composer.T);
+                        xy3 mapInner = composer.l();
+                        df3 columnModifier = nm7.c(composer, errorModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(setter);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(setMeasure, composer, columnPolicy);
+                        ym7.c(setMap, composer, mapInner);
+                        CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                        ym7.c(setModifier, composer, columnModifier);
+                        String error = (String) errorState.getValue();
+                        String errorText = error == null ? "" : error;
+                        ComponentsKt.notice(errorText, null, ImageKind.ERROR, null, null, composer, 384, 26);
+                        String retryLabel = StringResources.get("common.retry");
+                        boolean retryChanged = composer.f(retryState);
+                        Object onRetry = composer.L();
+                        if (retryChanged || onRetry == empty) {
+                            // RetryAction is keyed only on retryState.
+                            onRetry = new RetryAction(retryState, 10);
+                            composer.g0(onRetry);
+                        }
+                        ComponentsKt.button(retryLabel, (e92) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.X(-21167408);
+                        ComponentsKt.loading(0, 3, composer, null, null);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                ReviewScreenModel screen = (ReviewScreenModel) secondValue;
+                vy0 coroutineScope = (vy0) thirdValue;
+                rm host = (rm) firstValue;
+                cv3 padding = (cv3) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.f(padding) ? 2 : changedBit;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    df3 modifier = wv6.f(k05.c, padding);
+                    co0 columnPolicy = bo0.a(Arrangement.c, sc2.k0, composer, 0);
+                    int hash = Long.hashCode(composer.T);
+                    xy3 map = composer.l();
+                    df3 columnModifier = nm7.c(composer, modifier);
+                    ws0.j.getClass();
+                    st0 setter = vs0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.j0();
+                    }
+                    ze setMeasure = vs0.f;
+                    ym7.c(setMeasure, composer, columnPolicy);
+                    ze setMap = vs0.e;
+                    ym7.c(setMap, composer, map);
+                    Integer hashBox = hash;
+                    ze setHash = vs0.g;
+                    ym7.c(setHash, composer, hashBox);
+                    q8 setBlock = vs0.h;
+                    ym7.b(setBlock, composer);
+                    ze setModifier = vs0.d;
+                    ym7.c(setModifier, composer, columnModifier);
+                    bw3 tabState = screen.tab;
+                    bw3 reviewState = screen.reviewState;
+                    ReviewType tab = (ReviewType) tabState.getValue();
+                    // Badge counts per tab, only for positive values
+                    HashMap counts = new HashMap<>();
+                    SiteTimeAPI$Summary summary = (SiteTimeAPI$Summary) ((ReviewState) reviewState.getValue()).summary.getValue();
+                    // Example: pendingReviews 0 with 3 corrections gives {CORRECTIONS=3}. A null
+                    // summary or null count leaves its tab out of the map.
+                    if (summary != null) {
+                        Number pendingReviews = summary.pendingReviews;
+                        if (pendingReviews != null) {
+                            if (pendingReviews.intValue() <= 0) {
+                                pendingReviews = null;
+                            }
+                            if (pendingReviews != null) {
+                                int count = pendingReviews.intValue();
+                                counts.put(ReviewType.REVIEW, count);
+                            }
+                        }
+                    }
+                    Number corrections = (Integer) ((ReviewState) reviewState.getValue()).correctionCount.getValue();
+                    if (corrections != null) {
+                        if (corrections.intValue() <= 0) {
+                            corrections = null;
+                        }
+                        if (corrections != null) {
+                            int count = corrections.intValue();
+                            counts.put(ReviewType.CORRECTIONS, count);
+                        }
+                    }
+                    boolean screenChanged = composer.f(screen);
+                    Object onTab = composer.L();
+                    if (screenChanged || onTab == empty) {
+                        onTab = new ActionLambda2(screen, 0);
+                        composer.g0(onTab);
+                    }
+                    ClockScreensKt.tabBar(tab, counts, (g92) onTab, composer, 0);
+                    pp7.a(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
+                    df3 contentModifier = hr3.a(k05.c(new pw2(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
+                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    int hashInner = Long.hashCode(composer.T);
+                    xy3 mapInner = composer.l();
+                    df3 boxModifier = nm7.c(composer, contentModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(setMeasure, composer, boxPolicy);
+                    ym7.c(setMap, composer, mapInner);
+                    CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                    ym7.c(setModifier, composer, boxModifier);
+                    // Tab content is drawn only once screen.loaded is true. Before that, only the
+                    // loading indicator fills the box below the tab bar.
+                    if ((Boolean) screen.loaded.getValue()) {
+                        composer.X(-1312513160);
+                        ReviewState state = (ReviewState) reviewState.getValue();
+                        Integer siteId = state.siteId;
+                        // A missing site id is passed as -1, so every review state without a site
+                        // uses the same value here.
+                        composer.V(234757558, siteId != null ? siteId.intValue() : -1);
+                        ReviewType currentTab = (ReviewType) screen.tab.getValue();
+                        boolean screenChanged2 = composer.f(screen);
+                        Object onSelect = composer.L();
+                        if (screenChanged2 || onSelect == empty) {
+                            onSelect = new ActionLambda2(screen, 1);
+                            composer.g0(onSelect);
+                        }
+                        g92 selectAction = (g92) onSelect;
+                        boolean changed = composer.h(coroutineScope) | composer.h(state) | composer.h(host);
+                        Object onRefresh = composer.L();
+                        if (changed || onRefresh == empty) {
+                            onRefresh = new ScreenCallback(coroutineScope, state, host, 15);
+                            composer.g0(onRefresh);
+                        }
+                        ClockScreensKt.tabContent(currentTab, state, selectAction, (e92) onRefresh, composer, 0);
+                        composer.p(false);
+                        composer.p(false);
+                    } else {
+                        composer.X(-1312089452);
+                        ComponentsKt.loading(0, 3, composer, null, null);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                r35 htmlState = (bj3) firstValue;
+                r35 errorState = (bj3) secondValue;
+                ScreenHolder screen = (ScreenHolder) thirdValue;
+                cv3 padding = (cv3) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.f(padding) ? 2 : changedBit;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    String html = (String) htmlState.getValue();
+                    String error = (String) errorState.getValue();
+                    i02 fillMax = k05.c;
+                    df3 modifier = wv6.f(fillMax, padding);
+                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    int hash = Long.hashCode(composer.T);
+                    xy3 map = composer.l();
+                    df3 boxModifier = nm7.c(composer, modifier);
+                    ws0.j.getClass();
+                    st0 setter = vs0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.j0();
+                    }
+                    ze setMeasure = vs0.f;
+                    ym7.c(setMeasure, composer, boxPolicy);
+                    ze setMap = vs0.e;
+                    ym7.c(setMap, composer, map);
+                    Integer hashBox = hash;
+                    ze setHash = vs0.g;
+                    ym7.c(setHash, composer, hashBox);
+                    q8 setBlock = vs0.h;
+                    ym7.b(setBlock, composer);
+                    ze setModifier = vs0.d;
+                    ym7.c(setModifier, composer, boxModifier);
+                    if (html != null) {
+                        composer.X(1017309174);
+                        // Hide elements marked "noprint" by injecting a style rule, before </head> when present
+                        if (y55.u(html, "noprint", false)) {
+                            // Example: "<head>x</head><body>" becomes
+                            // "<head>x<style>.noprint{display:none!important}</style></head><body>".
+                            // Without "</head>" the style is prepended to the whole text. The
+                            // trigger is only a substring test for "noprint" anywhere in the html,
+                            // including body text.
+                            int headEnd = y55.C(html, "</head>", 0, true, 2);
+                            if (headEnd >= 0) {
+                                html = CameraHelper.concat(html.substring(0, headEnd),
+                                        "<style>.noprint{display:none!important}</style>", html.substring(headEnd));
+                            } else {
+                                html = "<style>.noprint{display:none!important}</style>".concat(html);
+                            }
+                        }
+                        HtmlViewer.show(fillMax, html, null, null, composer, 6);
+                        composer.p(false);
+                    } else if (error != null) {
+                        composer.X(1017312855);
+                        df3 errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
+                        cn spacing = new cn(2);
+                        co0 columnPolicy = bo0.a(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
+                        int hashInner = Long.hashCode(composer.T);
+                        xy3 mapInner = composer.l();
+                        df3 columnModifier = nm7.c(composer, errorModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(setter);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(setMeasure, composer, columnPolicy);
+                        ym7.c(setMap, composer, mapInner);
+                        CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                        ym7.c(setModifier, composer, columnModifier);
+                        ComponentsKt.notice(error, null, ImageKind.ERROR, null, null, composer, 384, 26);
+                        String retryLabel = StringResources.get("common.retry");
+                        Object onRetry = composer.L();
+                        // The retry callback is created only when nothing is stored yet, so it
+                        // keeps the screen from the first pass.
+                        if (onRetry == empty) {
+                            onRetry = new ReloadAction(0, screen);
+                            composer.g0(onRetry);
+                        }
+                        ComponentsKt.button(retryLabel, (e92) onRetry, null, 0L, 0.0F, false, false, null, composer, 48, 252);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.X(1017322038);
+                        ComponentsKt.loading(0, 3, composer, null, null);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                SettingsViewModel settings = (SettingsViewModel) secondValue;
+                Context context = (Context) thirdValue;
+                rm host = (rm) firstValue;
+                cv3 padding = (cv3) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(padding) ? 4 : unchangedBit;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
+                    boolean changed = composer.h(settings) | composer.h(context) | composer.h(host);
+                    Object onRefresh = composer.L();
+                    if (changed || onRefresh == empty) {
+                        onRefresh = new SettingsCallback(settings, context, host, null, 2);
+                        composer.g0(onRefresh);
+                    }
+                    g92 refreshAction = (g92) onRefresh;
+                    // Only the top inset of padding becomes a modifier on the refresh container.
+                    // The full padding goes to the content lambda.
+                    float topPadding = padding.d();
+                    ScaffoldHost.refreshContainer(refreshAction, wv6.k(af3.a, 0.0F, topPadding, 0.0F, 0.0F, 13), im7.d(995803408, new ContentLambda3(4, padding, settings), composer), composer,
+                            384, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                rm host = (rm) secondValue;
+                SessionScreenModel session = (SessionScreenModel) thirdValue;
+                bj3 grantedState = (bj3) firstValue;
+                // The scope is the granted Boolean itself, and bits 1 to 2 of flags come from
+                // composer.g(granted). Not granted shows the access prompt; granted shows the
+                // session content.
+                boolean granted = (Boolean) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                if ((flags & 6) == 0) {
+                    flags |= !composer.g(granted) ? 2 : changedBit;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    if (!granted) {
+                        composer.X(385162615);
+                        boolean hostChanged = composer.h(host);
+                        Object onRequest = composer.L();
+                        if (hostChanged || onRequest == empty) {
+                            onRequest = new AccessRequest(5, host, grantedState);
+                            composer.g0(onRequest);
+                        }
+                        AccessPrompt.show((g92) onRequest, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(385309307);
+                        SessionScreens.content(session, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                rm host = (rm) secondValue;
+                Language currentLanguage = (Language) thirdValue;
+                bj3 sheetState = (bj3) firstValue;
+                do0 column = (do0) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                column.getClass();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    // One option per Language entry, with a checkmark on the current language. The
+                    // callback is keyed on host and the language's ordinal; sheetState is captured
+                    // at creation.
+                    uv1 entries = Language.entries;
+                    entries.getClass();
+                    e0 iterator = new e0(0, entries);
+                    while (iterator.hasNext()) {
+                        Language language = (Language) iterator.next();
+                        nr0 content = im7.d(1111979203, new GroupLambda(language, 1), composer);
+                        boolean changed = composer.h(host) | composer.d(language.ordinal());
+                        Object onSelect = composer.L();
+                        if (changed || onSelect == empty) {
+                            onSelect = new ScopedActions(host, language, sheetState, 3);
+                            composer.g0(onSelect);
+                        }
+                        SiteCard.option(content, (e92) onSelect, null, null, language == currentLanguage ? ListIcons.checkmark : null, false, null, null, composer, 6, 492);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 8: {
+                a30 owner = (a30) thirdValue;
+                xp4 target = (xp4) firstValue;
+                Throwable cause = (Throwable) scope;
+                my0 context = (my0) changedArg;
+                if (secondValue != c30.l) {
+                    yw6.a(owner.X, secondValue, target.W);
+                }
+                return unit;
+            }
+            case 9:
+                return renderCorrection(scope, composerArg, changedArg);
+            case 10: {
+                ClockAPI$Offer offer = (ClockAPI$Offer) secondValue;
+                ClockAPI$State state = (ClockAPI$State) thirdValue;
+                OffersHolder offers = (OffersHolder) firstValue;
+                oi4 row = (oi4) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                row.getClass();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    List questions = ClockQuestions.questions;
+                    Integer entryId = offer.entryId;
+                    ClockAPI$Entry entry;
+                    // Finds the entry whose id equals offer.entryId; entries with a null id never
+                    // match. When there is no entryId, no match, or no entries list,
+                    // state.activeEntry is used, and it may itself be null.
+                    if (entryId != null) {
+                        Iterable entries = state.entries;
+                        Iterator iterator = (entries == null ? nu1.W : entries).iterator();
+                        Object candidate;
+                        Integer candidateId;
+                        int wantedId;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                            candidateId = ((ClockAPI$Entry) candidate).id;
+                            wantedId = entryId;
+                        } while (candidateId == null || candidateId.intValue() != wantedId);
+                        entry = (ClockAPI$Entry) candidate;
+                        if (entry == null) {
+                            entry = state.activeEntry;
+                        }
+                    } else {
+                        entry = state.activeEntry;
+                    }
+                    ClockAPI$Plan plan = offers.plan;
+                    String offerKind = offer.kind;
+                    resolved: {
+                        // Each hash test is confirmed with equals, so a different kind with a
+                        // colliding hash still falls through to the raw-kind text.
+                        if (offerKind != null) {
+                            int kindHash = offerKind.hashCode();
+                            if (kindHash != -513182769) {
+                                if (kindHash != 1213587856) {
+                                    if (kindHash == 1569419650 && offerKind.equals("started_earlier")) {
+                                        text = StringResources.get("clock.offer_started_earlier");
+                                        break resolved;
+                                    }
+                                } else if (offerKind.equals("start_ordered")) {
+                                    // The plan name comes from the matched entry's planName, then
+                                    // from offers.plan's name. If neither exists, text stays ""
+                                    // and the template receives an empty plan.
+                                    String planName;
+                                    if (entry != null && (planName = entry.planName) != null) {
+                                        text = planName;
+                                    } else {
+                                        String fallbackName;
+                                        if (plan != null) {
+                                            fallbackName = plan.name;
+                                        } else {
+                                            fallbackName = null;
+                                        }
+                                        if (fallbackName != null) {
+                                            text = fallbackName;
+                                        }
+                                    }
+                                    text = StringResources.format("clock.offer_start_ordered", new nv3("plan", text));
+                                    break resolved;
+                                }
+                            } else if (offerKind.equals("overtime_ordered")) {
+                                text = StringResources.get("clock.offer_overtime");
+                                break resolved;
+                            }
+                        }
+                        // An unrecognised kind shows the raw kind string. A null kind leaves text
+                        // as "".
+                        if (offerKind != null) {
+                            text = offerKind;
+                        }
+                    }
+                    pf5.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 11:
+                return renderClosure(scope, composerArg, changedArg);
+            case 12: {
+                ToggleState toggle = (ToggleState) secondValue;
+                e92 onToggle = (e92) thirdValue;
+                e92 onDelete = (e92) firstValue;
+                oi4 row = (oi4) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                row.getClass();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    String toggleLabel = toggle.active ? StringResources.get("employerpro.branches.deactivate")
+                            : StringResources.get("employerpro.branches.activate");
+                    String toggleIcon = toggle.active ? "pause.circle" : "play.circle";
+                    // The action order is fixed: toggle first, delete second. The toggle's label
+                    // and icon both follow toggle.active.
+                    MenuAction[] actions = new MenuAction[2];
+                    actions[0] = new MenuAction(toggleLabel, toggleIcon, false, onToggle, 12);
+                    String deleteLabel = StringResources.get("common.delete");
+                    actions[1] = new MenuAction(deleteLabel, "trash", false, onDelete, 8);
+                    ActionMenu.show(hn0.i(actions), null, null, null, null, false, composer, 0, 62);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 13: {
+                RefreshState refresh = (RefreshState) secondValue;
+                vy0 coroutineScope = (vy0) thirdValue;
+                rm host = (rm) firstValue;
+                cv3 padding = (cv3) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.f(padding) ? 2 : changedBit;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
+                    boolean refreshing = refresh.isRefreshing();
+                    String error = refresh.errorText();
+                    df3 modifier = wv6.f(companion, padding);
+                    boolean changed = composer.h(coroutineScope) | composer.f(refresh) | composer.h(host);
+                    Object onRefresh = composer.L();
+                    if (changed || onRefresh == empty) {
+                        onRefresh = new ScopedActions(coroutineScope, refresh, host, 17);
+                        composer.g0(onRefresh);
+                    }
+                    ComponentsKt.refreshable(refreshing, error, modifier, (e92) onRefresh, im7.d(-768913563, new ContentLambda4(refresh, host, padding, 17), composer), composer, 24576, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 14:
+                return renderStatusRow(scope, composerArg, changedArg);
+            case 15:
+                return renderSection(scope, composerArg, changedArg);
+            case 16:
+                return renderQrCode(scope, composerArg, changedArg);
+            case 17:
+                return renderEmployeeStatus(scope, composerArg, changedArg);
+            case 18:
+                return renderFilterBar(scope, composerArg, changedArg);
+            case 19:
+                return renderStatusItem(scope, composerArg, changedArg);
+            case 20:
+                return renderToggleRow(scope, composerArg, changedArg);
+            case 21:
+                return renderError(scope, composerArg, changedArg);
+            case 22:
+                return renderSiteList(scope, composerArg, changedArg);
+            case 23:
+                return renderFormalResponse(scope, composerArg, changedArg);
+            case 24:
+                return renderRetryPanel(scope, composerArg, changedArg);
+            case 25:
+                return renderCorrectionsByDay(scope, composerArg, changedArg);
+            case 26:
+                return renderPaywallWebsite(scope, composerArg, changedArg);
+            case 27:
+                return renderEntitlement(scope, composerArg, changedArg);
+            case 28:
+                return renderStatusBanner(scope, composerArg, changedArg);
+            default: {
+                ScheduleEditor editor = (ScheduleEditor) secondValue;
+                e92 onSave = (e92) thirdValue;
+                Collection conflicts = (List) firstValue;
+                rx2 column = (rx2) scope;
+                xa2 composer = (xa2) composerArg;
+                int flags = (Integer) changedArg;
+                column.getClass();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    // Label precedence: while saving, the saving text; otherwise the save label if
+                    // own entries exist, else the remove label.
+                    String saveLabel = ((Boolean) editor.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
+                            : editor.hasOwnEntries() ? StringResources.get("sitetime.sched.saveOwn") : StringResources.get("sitetime.sched.removeOwn");
+                    boolean enabled;
+                    // The button is enabled only when not saving and there are no conflicts. Even
+                    // then, own entries must exist or the loaded response must carry a schedule.
+                    // Example: no own entries and a null response give a disabled button with the
+                    // remove label.
+                    if (!(Boolean) editor.saving.getValue() && conflicts.isEmpty()) {
+                        if (!editor.hasOwnEntries()) {
+                            SiteTimeAPI$EmployeeScheduleResponse response = (SiteTimeAPI$EmployeeScheduleResponse) editor.response.getValue();
+                            if ((response != null ? response.schedule : null) == null) {
+                                enabled = false;
+                            } else {
+                                enabled = true;
+                            }
+                        } else {
+                            enabled = true;
+                        }
+                    } else {
+                        enabled = false;
+                    }
+                    ComponentsKt.primaryButton(saveLabel, onSave, null, 0L, 0.0F, enabled, false, null, 0L, composer, 0, 476);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Unlike the constructor above, the first argument goes to second and the second goes to
+     * first.
+     */
+    public ComposeRenderLambda(Object value, bj3 firstState, bj3 thirdState, int kind) {
+        this.kind = kind;
+        second = value;
+        first = firstState;
+        third = thirdState;
+    }
+
+    /**
+     * Arguments are stored as second, third, first. A caller that switches constructors must
+     * reorder its arguments, or every cast in the kind's branch shifts.
+     */
+    public ComposeRenderLambda(Object secondValue, Object thirdValue, Object firstValue, int kind) {
+        this.kind = kind;
+        second = secondValue;
+        third = thirdValue;
+        first = firstValue;
+    }
+}

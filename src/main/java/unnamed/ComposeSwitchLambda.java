@@ -1,0 +1,303 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+
+/**
+ * One callback type for many composable calls. kind picks the branch in h(), and the types of
+ * first and second depend on kind, so a constructor argument of the wrong type only fails as a
+ * ClassCastException inside h().
+ */
+public final class ComposeSwitchLambda implements u92 {
+    // Selects which composable call h() makes.
+    public final int kind;
+    public final Object first;
+    public final int number;
+    public final Object second;
+
+    /**
+     * This overload always builds kind 22 and ignores i2. number later becomes the first argument
+     * of showNavigationRow.
+     */
+    public ComposeSwitchLambda(int i, int i2, Action0 action0, String str) {
+        this.kind = 22;
+        this.number = i;
+        this.first = str;
+        this.second = action0;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        LocationHelper empty = ComposerConstants.EMPTY;
+        Unit3 unit = Unit3.INSTANCE;
+        xa2 composer = (xa2) obj;
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // Most branches set the low bit on number before updateChangedFlags, so the call
+                // always carries bit 1.
+                ScheduleComposables.ScheduleEditor((ScheduleModel) this.first, (List) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 1:
+                ((Integer) obj2).intValue();
+                LanguageComposables.LanguagePicker((Language) this.first, (g92) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 2:
+                ((Integer) obj2).getClass();
+                ((ComposeLambda3) this.first).invoke(this.second, composer, ChangedFlags.updateChangedFlags(this.number) | 1);
+                return unit;
+            case 3:
+                ((Integer) obj2).intValue();
+                FocusSearch.FocusTargetRow((FocusTarget) this.first, (u92) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 4:
+                ((Integer) obj2).getClass();
+                FocusSearch.FocusTargetList((FocusTarget[]) this.first, (u92) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 5:
+                ((Integer) obj2).getClass();
+                // In kind 5, number is passed as the trailing argument, and the flags argument is
+                // the constant 1.
+                CorrectionComposables.correctionSheet((SiteTimeAPI$Correction) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(1), this.number);
+                return unit;
+            case 6:
+                ((Integer) obj2).intValue();
+                PreferenceComposables.showPreferenceRow((PreferenceItem) this.first, (NumberParser) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 7: {
+                SessionManager sessionManager = (SessionManager) this.first;
+                ItemsStore itemsStore = (ItemsStore) this.second;
+                int intValue = ((Integer) obj2).intValue();
+                // The body runs only when composer.O accepts the low flag bits. Otherwise
+                // composer.R() is called and nothing is emitted.
+                if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                    // The non-short-circuit | calls both composer.h and composer.f on every pass,
+                    // whatever the first returns.
+                    boolean changed = composer.h(sessionManager) | composer.f(itemsStore);
+                    Object rememberedValue = composer.L();
+                    // A new ArgsLambda is stored when either input changed or the slot still holds
+                    // EMPTY. Otherwise the stored one is reused.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ArgsLambda(20, sessionManager, itemsStore);
+                        composer.g0(rememberedValue);
+                    }
+                    EmployeeScreens2.EmployeeItem(this.number, (Action0) rememberedValue, composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 8:
+                ((Integer) obj2).getClass();
+                PayslipComposables.PayslipContent((PayslipsViewModel) this.first, (PayslipState) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 9:
+                ((Integer) obj2).getClass();
+                ((ContentSlot) this.first).invoke(this.number, this.second, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            case 10: {
+                SlotIndex slotIndex = (SlotIndex) this.first;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    slotIndex.invoke(this.number, this.second, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 11:
+                ((Integer) obj2).getClass();
+                ((ItemSlot) this.first).invoke(this.number, this.second, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            case 12: {
+                bj3 fromState = (bj3) this.first;
+                bj3 toState = (bj3) this.second;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    String string = StringResources.getString("employeeplus.leave.from");
+                    LocalDate from = (LocalDate) fromState.getValue();
+                    Object rememberedValue = composer.L();
+                    // This is remembered with no change check, so it is built once per slot and
+                    // kept even if fromState or toState are later different objects.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new FieldBindings(fromState, toState, 2);
+                        composer.g0(rememberedValue);
+                    }
+                    DateFieldsKt.DateField(string, from, (g92) rememberedValue, null, null, null, null, false, null, composer, 384, 1016);
+                    String string2 = StringResources.getString("employeeplus.leave.to");
+                    LocalDate to = (LocalDate) toState.getValue();
+                    Object rememberedValue2 = composer.L();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new SiteTimeLambda(toState, 28);
+                        composer.g0(rememberedValue2);
+                    }
+                    // The from date is read again on each pass and passed as the fifth argument of
+                    // the to-date field.
+                    DateFieldsKt.DateField(string2, to, (g92) rememberedValue2, null, (LocalDate) fromState.getValue(), null, null, false, null, composer, 384, 1000);
+                    String string3 = StringResources.getString("employeeplus.leave.days");
+                    // A day count of zero or less is shown as a dash, for example -1 or 0 gives
+                    // "—" and 3 gives formatDayCount(3).
+                    String dayCount = this.number > 0 ? EmployeeRequestUtils.formatDayCount(this.number) : "—";
+                    ColorSpec colorSpec = ColorSpec.INSTANCE;
+                    ComponentsKt.HeaderSection(string3, dayCount, ModifierFactory2.padding(colorSpec, 16.0f, 12.0f), 0L, null, composer, 384, 24);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 13:
+                ((Integer) obj2).intValue();
+                RetryHelpersKt.showLinkSection((SiteTimeRepository) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 14: {
+                Navigator navigator = (Navigator) this.first;
+                ScheduleState scheduleState = (ScheduleState) this.second;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    String string = StringResources.getString("sitetime.sched.personal");
+                    // Each setting item keeps its own change check and slot. The last
+                    // ScheduleAction argument, 1 here and 0 below, is all that separates the two
+                    // actions.
+                    boolean changed = composer.h(navigator) | composer.d(this.number) | composer.f(scheduleState);
+                    Object rememberedValue = composer.L();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ScheduleAction(navigator, this.number, scheduleState, 1);
+                        composer.g0(rememberedValue);
+                    }
+                    UiComponents.SettingItem(string, (Action0) rememberedValue, null, "person.badge.clock", 0L, null, null, false, false, composer, 3072, 1012);
+                    String string2 = StringResources.getString("sitetime.sched.days");
+                    boolean changed2 = composer.h(navigator) | composer.d(this.number) | composer.f(scheduleState);
+                    Object rememberedValue2 = composer.L();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ScheduleAction(navigator, this.number, scheduleState, 0);
+                        composer.g0(rememberedValue2);
+                    }
+                    UiComponents.SettingItem(string2, (Action0) rememberedValue2, null, "calendar.day.timeline.left", 0L, null, null, false, false, composer, 3072, 1012);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15:
+                ((Integer) obj2).getClass();
+                RetryHelpersKt.showRetryControls((SiteTimeViewModel) this.first, (SiteTimeRepository) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 16:
+                ((Integer) obj2).intValue();
+                SiteTimeUiKt2.showExportMenu((MixedStateHolder) this.first, (g92) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 17:
+                ((Integer) obj2).intValue();
+                PaywallViewKt.showActionButtons((Action0) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 18:
+                ((Integer) obj2).getClass();
+                PaywallViewKt.showPlanBenefits((Plan) this.first, (ScreenRoute) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 19:
+                ((Integer) obj2).intValue();
+                SiteTimeReviewScreensKt.showFilterPanel((SiteTimeReviewViewModel) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 20:
+                ((Integer) obj2).getClass();
+                FlowComposables.showFlow((df3) this.first, (ContentFunction) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 21:
+                ((Integer) obj2).getClass();
+                ChipComposables.showChips((Action0) this.first, (ComposeLambda3) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 22:
+                ((Integer) obj2).getClass();
+                // The flags are the constant 55 because number is passed as data here, not as
+                // flags.
+                SiteTimeComponents.showNavigationRow(this.number, (String) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(55));
+                return unit;
+            case 23:
+                ((Integer) obj2).getClass();
+                SiteTimeNfcScreens.showSiteTimeRow((Coords) this.first, this.number, (String) this.second, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            case 24:
+                ((Integer) obj2).getClass();
+                SiteTimeNfcScreens.showSiteSelector((SiteTimeViewModel) this.first, (SiteTimeViewModel2) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 25:
+                ((Integer) obj2).getClass();
+                EmployerStatsScreens.StatsTab((StatsModel) this.first, this.number, (g92) this.second, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            case 26:
+                ((Integer) obj2).getClass();
+                Text.ProvideTextStyle((TextStyle2) this.first, (ComposeLambda3) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+            case 27:
+                ((Integer) obj2).getClass();
+                // first holds the ComposeLambda3 and second the list, matching the kind 27
+                // constructor. The flags are a fixed 3121.
+                SiteTimeUiKt.TodayPeopleSection((List) this.second, this.number, (ComposeLambda3) this.first, composer, ChangedFlags.updateChangedFlags(3121));
+                return unit;
+            // Any kind not listed above, including negative values or values above 27, lands here
+            // and needs first to be a DatabaseActionFunction.
+            default:
+                ((Integer) obj2).intValue();
+                ((DatabaseActionFunction) this.first).invoke(this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                return unit;
+        }
+    }
+
+    /**
+     * i2 is not used.
+     */
+    public ComposeSwitchLambda(int i, int i2, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.number = i;
+        this.second = second;
+    }
+
+    /**
+     * Several overloads set the same four fields and differ only in parameter order, so callers
+     * choose one by argument types.
+     */
+    public ComposeSwitchLambda(int i, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.number = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposeSwitchLambda(Object first, int i, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.number = i;
+        this.second = second;
+    }
+
+    public ComposeSwitchLambda(Object first, Object second, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.number = i;
+    }
+
+    /**
+     * This always builds kind 27 and ignores i2. The list is stored in second and the lambda in
+     * first.
+     */
+    public ComposeSwitchLambda(List list, int i, ComposeLambda3 composeLambda3, int i2) {
+        this.kind = 27;
+        this.second = list;
+        this.number = i;
+        this.first = composeLambda3;
+    }
+
+    /**
+     * This always builds kind 5. i is discarded and i2 becomes number.
+     */
+    public ComposeSwitchLambda(SiteTimeAPI$Correction siteTimeAPI$Correction, Action0 action0, int i, int i2) {
+        this.kind = 5;
+        this.first = siteTimeAPI$Correction;
+        this.second = action0;
+        this.number = i2;
+    }
+}

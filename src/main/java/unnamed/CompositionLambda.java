@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class CompositionLambda implements u92 {
+    public final int arity;
+    public final Entity content;
+
+    public CompositionLambda(Entity content) {
+        this.arity = 0;
+        this.content = content;
+    }
+
+    /**
+     * variant is ignored; this constructor only selects arity 1.
+     */
+    public CompositionLambda(Entity content, int variant) {
+        this.arity = 1;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        Unit3 unit = Unit3.a;
+        switch (this.arity) {
+            case 1:
+                i17.c(this.content, (xa2) a, ComposeFlags.a(1));
+                return unit;
+            default:
+                xa2 composer = (xa2) a;
+                int changed = ((Number) b).intValue();
+                Entity entity = this.content;
+                // The second argument is false when the low two bits of changed equal 2; R() runs
+                // whenever O returns false.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    i17.c(entity, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class CompositionLocalUtils {
+    public static final Object readCompositionLocal(pt0 $this$readCompositionLocal, j84 key) {
+        if(!((cf3)$this$readCompositionLocal).W.j0) {
+            StateChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        xy3 locals = (xy3) cp7.g($this$readCompositionLocal).x0;
+        return rm7.b(locals, key);
+    }
+
+    public static final nv3 createLocalPair(Object data, String contentSchemeDomain) {
+        return new nv3(contentSchemeDomain, data);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Captures every argument of one FormFields.textField call, so that call can be replayed with
+ * identical values.
+ */
+public final class ConfigInvoker implements Action2 {
+    public final String text;
+    public final Action1 onValueChange;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final TextStyling textStyle;
+    public final Action2 label;
+    public final Action2 placeholder;
+    public final Action2 leadingIcon;
+    public final Action2 trailingIcon;
+    public final Action2 prefix;
+    public final Action2 suffix;
+    public final Action2 supportingText;
+    public final boolean isError;
+    public final InputOptions keyboardOptions;
+    public final TextTransform visualTransformation;
+    public final SlotSet keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final ValueFactory interactionSource;
+    public final ComposableMeasure shape;
+    /**
+     * The two change masks and the default mask describe the arguments by position. Reordering the
+     * fields or the call's arguments would make the masks describe the wrong arguments.
+     */
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public ConfigInvoker(
+            String text,
+            Action1 onValueChange,
+            UiModifier modifier,
+            boolean enabled,
+            boolean readOnly,
+            TextStyling textStyle,
+            Action2 label,
+            Action2 placeholder,
+            Action2 leadingIcon,
+            Action2 trailingIcon,
+            Action2 prefix,
+            Action2 suffix,
+            Action2 supportingText,
+            boolean isError,
+            InputOptions keyboardOptions,
+            TextTransform visualTransformation,
+            SlotSet keyboardActions,
+            boolean singleLine,
+            int maxLines,
+            int minLines,
+            ValueFactory interactionSource,
+            ComposableMeasure shape,
+            int changed,
+            int changed1,
+            int defaults) {
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.isError = isError;
+        this.keyboardOptions = keyboardOptions;
+        this.visualTransformation = visualTransformation;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    // Re-runs the field composition with the captured arguments
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Only the first mask gets its lowest bit set before the update. The second mask is
+        // updated unchanged, and the default mask is passed as stored.
+        int changed = RecomposeFlags.update(this.$$changed | 1);
+        int changed1 = RecomposeFlags.update(this.$$changed1);
+        // All arguments are positional, and several have the same type (the seven Action2 slots,
+        // the booleans, maxLines and minLines). A swap therefore still compiles, so keep this
+        // order identical to textField's parameter list.
+        FormFields.textField(text, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, keyboardOptions,
+                visualTransformation, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                composer, changed, changed1, $$default);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ContactResultSerializer extends ApiEnum {
+    public static final ContactResultSerializer INSTANCE = new ContactResultSerializer("ContactResult", 0);
+
+    @Override
+    public final Object fromJson(JsonCodec jsonCodec, kotlinx.serialization.json.c json) {
+        return new ContactResult(JsonFields.getInt(json, ""), JsonFields.getString(json, "phone"), JsonFields.getString(json, "address"));
+    }
+
+    @Override
+    public final Map toFields(Object obj) {
+        ContactResult result = (ContactResult) obj;
+        return EntryIndex.mapOf(new ValuePair[]{new ValuePair("", result.number), new ValuePair("phone", result.phone), new ValuePair("address", result.address)});
+    }
+
+    public ContactResultSerializer(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

@@ -1,0 +1,517 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+
+/**
+ * One g92 whose i() runs a different body per kind. Each constructor fixes kind and stores that
+ * body's values in first to fifth, and each case casts them back to the types it expects.
+ */
+public final class ContentBuilder2 implements g92 {
+    // Selects which branch of i() runs; the other fields hold that branch's captured values.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Builds a kind 5 instance. Case 5 hands fifth, third and fourth, in that order, to
+     * ReceiverWorkSuspendLambda.
+     */
+    public ContentBuilder2(CoroutineScope2 scope, SessionManager session, MutableFlag fifth, MutableFlag third, MutableFlag fourth) {
+        this.kind = 5;
+        this.first = scope;
+        this.second = session;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        int kind = this.kind;
+        rp5 unit = rp5.a;
+        Object third = this.third;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ResultHolder holder = (ResultHolder) first;
+                Store store = (Store) second;
+                String text = (String) third;
+                Options options = (Options) fourth;
+                MutableFlag flag = (MutableFlag) fifth;
+                Event event = (Event) input;
+                // The holder is updated before it is wrapped, so the returned wrapper already
+                // carries the new result.
+                holder.a = store.c(text, options, new Setter(1, flag));
+                return new ResultWrapper(0, holder);
+            }
+
+            case 1: {
+                DefaultTimeRange range = (DefaultTimeRange) first;
+                ParentHolder parent = (ParentHolder) second;
+                Selection selection = (Selection) third;
+                LaunchedEffect effect = (LaunchedEffect) fourth;
+                g92 action = (g92) fifth;
+                Binding binding = (Binding) input;
+                // When the parent has no config, e, f and g are set to null rather than left at
+                // older values.
+                SourceConfig config = parent.a;
+                binding.h = range;
+                binding.i = selection;
+                binding.c = effect;
+                binding.d = action;
+                binding.e = config != null ? config.l0 : null;
+                binding.f = config != null ? config.m0 : null;
+                binding.g = config != null ? (Resolved) CompositionLocalUtils.readCompositionLocal(config, LocalKeys.t) : null;
+                return unit;
+            }
+
+            case 2: {
+                CoroutineScope2 scope = (CoroutineScope2) first;
+                MutableFlag flag = (MutableFlag) fifth;
+                PositionTracker tracker = (PositionTracker) second;
+                ep2 range = (ep2) third;
+                Handle handle = (Handle) fourth;
+                // A null input throws while unboxing, before the flag is touched.
+                int intValue = (Integer) input;
+                DeviceInfoHolder deviceInfo = DeviceInfoRegistry.a;
+                // The flag flips synchronously, before the launched action starts.
+                flag.setValue(!(Boolean) flag.getValue());
+                CoroutineLauncher.d(scope, null, null, new ToggleAction(tracker, intValue, range, handle, null, 2), 3);
+                return unit;
+            }
+
+            case 3: {
+                ItemsStore store = (ItemsStore) first;
+                List list = (List) second;
+                List list1 = (List) third;
+                gl3 colors = (gl3) fourth;
+                SessionManager session = (SessionManager) fifth;
+                ContentBuilder content = (ContentBuilder) input;
+                content.getClass();
+                String filter = store.stateFlow.b();
+                // The filters item is skipped only when settings.c() is true and no filter is set.
+                if (!store.getSettings().c() || filter != null) {
+                    ScreenContentLambda3 filters = new ScreenContentLambda3(26, filter, store);
+                    ContentBuilder.d(content, "filters", new ComposableContent(filters, true, -537083762), 2);
+                }
+                // The empty item comes before the rows section and does not replace it.
+                if (list.isEmpty()) {
+                    SiteTimeContent3 empty = new SiteTimeContent3(2, list1);
+                    ContentBuilder.d(content, "empty", new ComposableContent(empty, true, 1553807429), 2);
+                }
+                // The count label exists only for a non-empty list. With three entries, the count
+                // string gets 3 as its argument.
+                String countLabel = !list.isEmpty() ? StringResources.a("employerpro.employees.count", Integer.valueOf(list.size())) : null;
+                PageContentLambda page = new PageContentLambda(colors, session, store);
+                EmployerUiComponents.LazyListSection(content, list, countLabel, "rows", new ComposableContent(page, true, 2144432434), 10);
+                return unit;
+            }
+
+            case 4: {
+                List list = (List) first;
+                i12 grouping = (i12) second;
+                PayslipsViewModel viewModel = (PayslipsViewModel) third;
+                MutableFlag flagB = (MutableFlag) fifth;
+                MutableFlag flagA = (MutableFlag) fourth;
+                ContentBuilder content = (ContentBuilder) input;
+                content.getClass();
+                String info = StringResources.a("employerpro.payslips.info");
+                ContentLambda3 header = new ContentLambda3(24, grouping, viewModel);
+                // The head item is always added first, even when the list is empty.
+                Sections.a(content, "head", null, info, new ComposableContent(header, true, 1181350543), 2);
+                if (list.isEmpty()) {
+                    Sections.a(content, "empty", null, null, EmptyContent.a, 6);
+                }
+                for (PayslipGroup group : (List<PayslipGroup>) list) {
+                    // Both keys of a group derive from group.a, so two groups with equal a yield
+                    // equal keys.
+                    String headerKey = ClassKeys.k("group:", group.a, ":header");
+                    ScreenContentLambda3 groupHeader = new ScreenContentLambda3(28, group, grouping);
+                    ContentBuilder.d(content, headerKey, new ComposableContent(groupHeader, true, -1961057011), 2);
+                    List items = group.d;
+                    String groupKey = HashMapFactory.h("group:", group.a);
+                    ComposeRenderLambda rows = new ComposeRenderLambda(grouping, flagB, flagA, 20);
+                    EmployerUiComponents.LazyListSection(content, items, null, groupKey, new ComposableContent(rows, true, 1946507432), 14);
+                }
+                return unit;
+            }
+
+            case 5: {
+                CoroutineScope2 scope = (CoroutineScope2) first;
+                SessionManager session = (SessionManager) second;
+                MutableFlag flag = (MutableFlag) fifth;
+                MutableFlag flag1 = (MutableFlag) third;
+                MutableFlag flag2 = (MutableFlag) fourth;
+                int intValue = (Integer) input;
+                // A null input throws while unboxing, before anything is launched.
+                CoroutineLauncher.d(scope, null, null, new ReceiverWorkSuspendLambda(intValue, session, flag, flag1, flag2, null), 3);
+                return unit;
+            }
+
+            case 6: {
+                SiteTimeRepository repo = (SiteTimeRepository) first;
+                e92 action = (e92) second;
+                SiteTimeViewModel viewModel = (SiteTimeViewModel) third;
+                g92 onClick = (g92) fourth;
+                SessionManager session = (SessionManager) fifth;
+                ContentBuilder content = (ContentBuilder) input;
+                content.getClass();
+                // The items are added in a fixed order: section, Placeholders.a, dialog, optional
+                // message, optional error, optional empty item, rows, Placeholders.c.
+                SiteTimeSection section = new SiteTimeSection(repo, 0);
+                ContentBuilder.d(content, null, new ComposableContent(section, true, 1127129075), 3);
+                ContentBuilder.d(content, null, Placeholders.a, 3);
+                SiteTimeDialog dialog = new SiteTimeDialog(action, repo);
+                ContentBuilder.d(content, null, new ComposableContent(dialog, true, 163279291), 3);
+                kj4 value = (kj4) ((bw3) repo.message).getValue();
+                String message = value != null ? value.b : null;
+                // A null or empty message adds nothing.
+                if (message != null && message.length() != 0) {
+                    SiteTimeSection section1 = new SiteTimeSection(repo, 1);
+                    ContentBuilder.d(content, null, new ComposableContent(section1, true, -1514981448), 3);
+                }
+                String value1 = (String) ((bw3) repo.error).getValue();
+                // The error item appears only once getEmployees() is non-null.
+                if (value1 != null && repo.getEmployees() != null) {
+                    ContentLambda2 errorContent = new ContentLambda2(value1, 22);
+                    ContentBuilder.d(content, null, new ComposableContent(errorContent, true, -461624607), 3);
+                }
+                // The empty item needs a non-null getEmployees(), so a null employee list shows
+                // neither this item nor the error.
+                if (repo.filterEmployees().isEmpty() && repo.getEmployees() != null) {
+                    ContentBuilder.d(content, null, Placeholders.b, 3);
+                }
+                ArrayList list = repo.filterEmployees();
+                DispatchFunction2 dispatch = new DispatchFunction2(1);
+                int size = list.size();
+                DispatchingList items = new DispatchingList(6, dispatch, list);
+                IndexAccessor index = new IndexAccessor(2, list);
+                EmployeeListContent rows = new EmployeeListContent(list, viewModel, repo, onClick, session);
+                // The count comes from the same list the accessors read, so every index below size
+                // is valid for them.
+                content.e(size, items, index, new ComposableContent(rows, true, 802480018));
+                ContentBuilder.d(content, null, Placeholders.c, 3);
+                return unit;
+            }
+
+            case 7: {
+                SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) first;
+                String text = (String) third;
+                gl3 colors = (gl3) second;
+                MutableFlag flag = (MutableFlag) fifth;
+                List list = (List) fourth;
+                ContentBuilder content = (ContentBuilder) input;
+                content.getClass();
+                // The header is added first, then the documents section, then the days section.
+                SwitchedLambda header = new SwitchedLambda(9, employee);
+                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, new ComposableContent(header, true, 1019784841), 7);
+                String documentsTitle = StringResources.a("sitetime.month.documents");
+                ScreenRenderer documents = new ScreenRenderer(employee, text, colors, flag, 27);
+                LayoutHelper3.ShowNotificationWithDefaults(content, documentsTitle, null, null, new ComposableContent(documents, true, 1393848306), 6);
+                String daysTitle = StringResources.a("sitetime.month.days");
+                MonthDaysRenderer days = new MonthDaysRenderer(list, employee);
+                LayoutHelper3.ShowNotificationWithDefaults(content, daysTitle, null, null, new ComposableContent(days, true, -263259951), 6);
+                return unit;
+            }
+
+            case 8: {
+                FlingController fling = (FlingController) first;
+                zc4 dragRef = (zc4) second;
+                wc4 deltaRef = (wc4) third;
+                SwipeScrollController scroller = (SwipeScrollController) fourth;
+                BooleanRef2 moreRef = (BooleanRef2) fifth;
+                float floatValue = (Float) input;
+                // Returns false and leaves every ref untouched when no drag state is available.
+                DragState drag = FlingController.combineVelocities(fling.velocityChannel);
+                if (drag != null) {
+                    IntentOptions options = fling.e;
+                    long packedB = drag.b;
+                    long packedA = drag.a;
+                    // The high and low 32 bits of packedA hold the x and y floats.
+                    ((AxisVelocityTracker) options.X).a(Float.intBitsToFloat((int) (packedA >> 32)), packedB);
+                    ((AxisVelocityTracker) options.Y).a(Float.intBitsToFloat((int) (packedA & 0xFFFFFFFFL)), packedB);
+                    // The drag accumulates into dragRef across calls instead of replacing it.
+                    DragState accumulated = ((DragState) dragRef.W).a(drag);
+                    dragRef.W = accumulated;
+                    // deltaRef.W is assigned inside the expression, so it is set before the
+                    // comparison. moreRef.W is the negation of FloatCompare.a on the difference
+                    // from the input.
+                    moreRef.W = !FloatCompare.a((deltaRef.W = scroller.dominantAxisComponent(scroller.reverseIfNeeded(accumulated.a))) - floatValue);
+                }
+                return drag != null;
+            }
+
+            case 9: {
+                PayslipsViewModel2 vm = (PayslipsViewModel2) first;
+                ArrayList list = (ArrayList) second;
+                YearGroup group = (YearGroup) third;
+                ConfigHolder config = (ConfigHolder) fourth;
+                MutableFlag flag = (MutableFlag) fifth;
+                ContentBuilder content = (ContentBuilder) input;
+                content.getClass();
+                String value = (String) vm.error.getValue();
+                // The error item appears only after loaded is true.
+                if (value != null && ((Boolean) vm.loaded.getValue()).booleanValue()) {
+                    ContentLambda2 errorContent = new ContentLambda2(value, 27);
+                    ContentBuilder.d(content, null, new ComposableContent(errorContent, true, 753172675), 3);
+                }
+                // An empty list shows only the placeholder, and the selector and year sections are
+                // skipped.
+                if (list.isEmpty()) {
+                    ContentBuilder.d(content, null, Placeholders2.a, 3);
+                } else {
+                    // The selector appears only when there is more than one entry to pick from.
+                    if (list.size() > 1) {
+                        ScreenContentLambda2 selector = new ScreenContentLambda2(list, group, config, 16);
+                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, new ComposableContent(selector, true, 1208367060), 7);
+                    }
+                    if (group != null) {
+                        CompositionLambda summary = new CompositionLambda(group);
+                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, new ComposableContent(summary, true, -1140867701), 7);
+                        int year = group.year;
+                        // Year 0 shows an em dash, and any other year shows its decimal digits.
+                        String yearLabel = year == 0 ? "\u2014" : String.valueOf(year);
+                        String hint = StringResources.a("employeeplus.payslips.hint");
+                        ComposeLambda7 yearSection = new ComposeLambda7(18, group, flag);
+                        LayoutHelper3.ShowNotificationWithDefaults(content, yearLabel, hint, null, new ComposableContent(yearSection, true, 278348674), 4);
+                    }
+                }
+                return unit;
+            }
+
+            case 10: {
+                ArrayList list = (ArrayList) first;
+                g92 render = (g92) second;
+                g92 overlay = (g92) fourth;
+                gl3 colors = (gl3) fifth;
+                ContentBuilder content = (ContentBuilder) input;
+                content.getClass();
+                // third is passed through without a cast, so any type is accepted here.
+                ComposeLambda4 section = new ComposeLambda4(list, render, third, overlay, colors, 17);
+                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, new ComposableContent(section, true, -361739854), 7);
+                return unit;
+            }
+
+            case 11: {
+                ArrayList list = (ArrayList) first;
+                g92 render = (g92) second;
+                g92 overlay = (g92) fourth;
+                e92 action = (e92) fifth;
+                ContentBuilder content = (ContentBuilder) input;
+                content.getClass();
+                int size = list.size();
+                IndexAccessor index = new IndexAccessor(4, list);
+                EmployeeListContent rows = new EmployeeListContent(list, render, third, overlay, action);
+                // Unlike cases 6 and 12, no key list is passed, only the index accessor.
+                content.e(size, null, index, new ComposableContent(rows, true, 802480018));
+                return unit;
+            }
+
+            case 12: {
+                SiteTimeViewModel2 model = (SiteTimeViewModel2) first;
+                SessionManager session = (SessionManager) second;
+                SiteTimeViewModel viewModel = (SiteTimeViewModel) third;
+                gl3 colors = (gl3) fourth;
+                MutableFlag flag = (MutableFlag) fifth;
+                ContentBuilder content = (ContentBuilder) input;
+                content.getClass();
+                // IconSet.a and IconSet.b are always the first two items, and IconSet.d is always
+                // the last.
+                ContentBuilder.d(content, null, IconSet.a, 3);
+                ContentBuilder.d(content, null, IconSet.b, 3);
+                bw3 employeesLoaded = model.employeesLoaded;
+                bw3 employees = model.employees;
+                kj4 value = (kj4) employeesLoaded.getValue();
+                String message = value != null ? value.b : null;
+                if (message != null && message.length() != 0) {
+                    SiteTimeComposables messageContent = new SiteTimeComposables(4, model);
+                    ContentBuilder.d(content, null, new ComposableContent(messageContent, true, -1694817662), 3);
+                }
+                String value1 = (String) model.sitesLoaded.getValue();
+                if (value1 != null && ((List) employees.getValue()) != null) {
+                    StatusContent statusContent = new StatusContent(value1, 10);
+                    ContentBuilder.d(content, null, new ComposableContent(statusContent, true, -1527082055), 3);
+                }
+                List value2 = (List) employees.getValue();
+                // The empty icon needs a non-null, empty list. A null list shows neither this icon
+                // nor the status item.
+                if (value2 != null && value2.isEmpty()) {
+                    ContentBuilder.d(content, null, IconSet.c, 3);
+                }
+                List value3 = (List) employees.getValue();
+                // A null employees value is replaced by nu1.W, so size and the accessors never see
+                // null.
+                List list = value3 != null ? value3 : nu1.W;
+                DispatchFunction dispatch = new DispatchFunction(0);
+                int size = list.size();
+                DispatchingList items = new DispatchingList(9, dispatch, list);
+                ListIndexAccessor index = new ListIndexAccessor(5, list);
+                SiteTimeEmployeesContent rows = new SiteTimeEmployeesContent(list, model, session, viewModel, colors, flag);
+                content.e(size, items, index, new ComposableContent(rows, true, 802480018));
+                ContentBuilder.d(content, null, IconSet.d, 3);
+                return unit;
+            }
+
+            // Draws the content first, then a vertical line over it. The line sits at the rect of
+            // the index mapped from the high 32 bits of range.b.
+            default: {
+                StrokeSource stroke = (StrokeSource) first;
+                IndexMapper indexMapper = (IndexMapper) second;
+                DefaultTimeRange range = (DefaultTimeRange) third;
+                t03 loadState = (t03) fourth;
+                k25 color = (k25) fifth;
+                DelegatingDrawScope drawScope = (DelegatingDrawScope) input;
+                drawScope.drawContent2();
+                DrawScopeState scope = drawScope.scope;
+                float width = stroke.c.g();
+                // When stroke.c.g() returns 0, the content is drawn with nothing over it.
+                if (width != 0.0f) {
+                    long packed = range.b;
+                    int count = Defaults.c;
+                    int index = indexMapper.valueAt((int) (packed >> 32));
+                    tf5 result = loadState.d();
+                    rc4 rect;
+                    if (result != null) {
+                        rect = result.a.c(index);
+                    } else {
+                        // Without a result the rect is all zeros, so the line sits at the left
+                        // edge and has zero height.
+                        rect = new rc4(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    // The stroke is 2 dp floored to whole pixels, with a minimum of 1. For
+                    // example, 5.25 px becomes 5, and 1.5 px becomes 1.
+                    float strokePx = (float) Math.floor(drawScope.toPx(2.0f));
+                    if (strokePx < 1.0f) {
+                        strokePx = 1.0f;
+                    }
+                    float rectLeft = rect.a;
+                    float half = strokePx / 2.0f;
+                    float x = rectLeft + half;
+                    // x is clamped to the range half to width minus half, so the stroke stays
+                    // inside the bounds. The lower bound is applied last, so it wins when the
+                    // width is smaller than the stroke. After this step, half holds the clamped x.
+                    float maxX = Float.intBitsToFloat((int) (scope.d() >> 32)) - half;
+                    if (x > maxX) {
+                        x = maxX;
+                    }
+                    if (!(x < half)) {
+                        half = x;
+                    }
+                    // Odd stroke widths are centred on a half pixel so the line stays crisp.
+                    float snappedX;
+                    // With a 5 px stroke at x 2.5, floor gives 2 and the line sits at 2.5. With a
+                    // 4 px stroke, rint(2.5) rounds to the even value 2.
+                    if ((int) strokePx % 2 == 1) {
+                        snappedX = (float) Math.floor(half) + 0.5f;
+                    } else {
+                        snappedX = (float) Math.rint(half);
+                    }
+                    float top = rect.b;
+                    // Packs x into the high 32 bits and the y value into the low 32 bits. Both
+                    // ends share x, which keeps the line vertical.
+                    long offsetA = (long) Float.floatToRawIntBits(snappedX) << 32 | (long) Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+                    float bottom = rect.d;
+                    long offsetB = (long) Float.floatToRawIntBits(snappedX) << 32 | (long) Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL;
+                    DrawNode node = scope.W.c;
+                    PaintState paintState = scope.Z;
+                    // The paint is created once and cached on scope.Z, and l(1) runs only at that
+                    // point.
+                    if (paintState == null) {
+                        paintState = PaintFactory.a();
+                        paintState.l(1);
+                        scope.Z = paintState;
+                    }
+                    Paint paint = (Paint) paintState.X;
+                    // color.a runs first, and the checks below then force the remaining
+                    // properties. Each one is written only when it differs, so the cached paint is
+                    // touched only where needed.
+                    color.a(width, scope.d(), paintState);
+                    if (!Equality.b((b00) paintState.Z, null)) {
+                        paintState.f(null);
+                    }
+                    if (paintState.W != 3) {
+                        paintState.d(3);
+                    }
+                    if (paint.getStrokeWidth() != strokePx) {
+                        paintState.k(strokePx);
+                    }
+                    if (paint.getStrokeMiter() != 4.0f) {
+                        // The miter is set directly on the Android Paint, not through paintState.
+                        paint.setStrokeMiter(4.0f);
+                    }
+                    if (paintState.a() != 0) {
+                        paintState.i(0);
+                    }
+                    if (paintState.b() != 0) {
+                        paintState.j(0);
+                    }
+                    if (!paint.isFilterBitmap()) {
+                        paintState.g(1);
+                    }
+                    node.f(offsetA, offsetB, paintState);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The parameter order differs from the field order: tracker goes to second and range to third.
+     */
+    public ContentBuilder2(CoroutineScope2 scope, MutableFlag fifth, PositionTracker tracker, ep2 range, Handle fourth) {
+        this.kind = 2;
+        this.first = scope;
+        this.fifth = fifth;
+        this.second = tracker;
+        this.third = range;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The caller chooses kind. The five values must have the types that kind's case casts them to,
+     * or i() throws.
+     */
+    public ContentBuilder2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Builds a kind 4 instance, with the two flags stored as fifth and then fourth.
+     */
+    public ContentBuilder2(List list, i12 grouping, PayslipsViewModel viewModel, MutableFlag fifth, MutableFlag fourth) {
+        this.kind = 4;
+        this.first = list;
+        this.second = grouping;
+        this.third = viewModel;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Builds a kind 7 instance. colors is stored as second and text as third.
+     */
+    public ContentBuilder2(SiteTimeAPI$MonthEmployee employee, String text, gl3 colors, MutableFlag fifth, List fourth) {
+        this.kind = 7;
+        this.first = employee;
+        this.third = text;
+        this.second = colors;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+}

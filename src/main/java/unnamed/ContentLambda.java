@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ContentLambda implements Function2 {
+   public final int variant;
+   public final ContractTypeOption option;
+   public final long color;
+
+   public ContentLambda(ContractTypeOption option, long color, int variant) {
+      this.variant = variant;
+      this.option = option;
+      this.color = color;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      long color = this.color;
+      ContractTypeOption option = this.option;
+      switch(variant) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         if(composer.O(changed & 1, (changed & 3) != 2)) {
+            // disabled options are drawn with reduced alpha
+            Text.draw(option.text, null, !option.enabled ? ColorValues3.withAlpha(0.4F, color) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+         } else {
+            composer.R();
+         }
+
+         return Unit3.INSTANCE;
+      }
+      default: {
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         if(composer.O(changed & 1, (changed & 3) != 2)) {
+            Text.draw(option.text, null, !option.enabled ? ColorValues3.withAlpha(0.4F, color) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+         } else {
+            composer.R();
+         }
+
+         return Unit3.INSTANCE;
+      }
+      }
+   }
+}

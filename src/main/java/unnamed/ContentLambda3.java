@@ -1,0 +1,1438 @@
+package unnamed;
+
+import java.io.File;
+import java.text.Collator;
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+
+/**
+ * Each instance renders one of many screen fragments, chosen by kind. payload and extra are cast
+ * to different types per kind, so a mismatched pair fails with ClassCastException when h runs. Any
+ * kind outside 0–28 takes the default branch and is treated as a File preview.
+ */
+public final class ContentLambda3 implements u92 {
+    public final int kind;
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * unusedFlags is ignored. Note the argument order differs from the other constructor: payload
+     * and extra come first here and kind comes last.
+     */
+    public ContentLambda3(Object payload, Object extra, int unusedFlags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    public ContentLambda3(int kind, Object payload, Object extra) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    /**
+     * payload must be the String shown at the top and extra the DocumentActions whose message
+     * states are read. The String is drawn first. Below it go an optional INFO message from
+     * documentActions.c and an optional ERROR message from documentActions.b.
+     */
+    private final Object renderStatusMessages(Object composerArg, Object changedArg) {
+        String str = (String) this.payload;
+        DocumentActions documentActions = (DocumentActions) this.extra;
+        xa2 composer = (xa2) composerArg;
+        int flag = (Integer) changedArg;
+        rx start = sc2.k0;
+        if (composer.O(flag & 1, (flag & 3) != 2)) {
+            kg5 style = ((zn5) composer.j(bo5.a)).h;
+            af3 modifierBase = af3.a;
+            pf5.b(str, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+
+            bw3 errorState = documentActions.c;
+            RequestState requestState = documentActions.b;
+            String err = (String) errorState.getValue();
+            en top = in.c;
+
+            // Both branches pass a distinct key to composer.X and end with composer.p(false), so
+            // the open/close pairing is the same whichever branch runs. A null message draws
+            // nothing.
+            if (err == null) {
+                composer.X(1833686066);
+                composer.p(false);
+            } else {
+                composer.X(1833686067);
+                df3 modifierErr = wv6.g(modifierBase, 12.0F);
+                co0 col = bo0.a(top, start, composer, 0);
+                int i = Long.hashCode(composer.T);
+                xy3 locals = composer.l();
+                df3 modifierErr2 = nm7.c(composer, modifierErr);
+                ws0.j.getClass();
+                st0 applier = vs0.b;
+                composer.a0();
+                if (composer.S) composer.k(applier);
+                else composer.j0();
+                ym7.c(vs0.f, composer, col);
+                ym7.c(vs0.e, composer, locals);
+                ym7.c(vs0.g, composer, Integer.valueOf(i));
+                ym7.b(vs0.h, composer);
+                ym7.c(vs0.d, composer, modifierErr2);
+                ComponentsKt.h(err, null, ResultStatus.INFO, null, null, composer, 384, 26);
+                // This branch closes twice: p(true) pairs with the a0 call above and p(false) with
+                // the X call. Removing either leaves the calls unbalanced.
+                composer.p(true);
+                composer.p(false);
+            }
+
+            String requestError = requestState.b();
+            // The request error appears only when b() returns text and a also holds a non-null
+            // value. If either is null the message is skipped.
+            if (requestError != null && requestState.a.getValue() != null) {
+                composer.X(-356484123);
+                df3 modifierReq = wv6.g(modifierBase, 12.0F);
+                co0 col2 = bo0.a(top, start, composer, 0);
+                int j2 = Long.hashCode(composer.T);
+                xy3 locals2 = composer.l();
+                df3 modifierReq2 = nm7.c(composer, modifierReq);
+                ws0.j.getClass();
+                st0 applier2 = vs0.b;
+                composer.a0();
+                if (composer.S) composer.k(applier2);
+                else composer.j0();
+                ym7.c(vs0.f, composer, col2);
+                ym7.c(vs0.e, composer, locals2);
+                ym7.c(vs0.g, composer, Integer.valueOf(j2));
+                ym7.b(vs0.h, composer);
+                ym7.c(vs0.d, composer, modifierReq2);
+                ComponentsKt.h(requestError, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                composer.p(true);
+            } else {
+                composer.X(1823910062);
+            }
+            // This single p(false) closes the X opened in whichever branch ran above. That is why
+            // neither branch closes its own key.
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * payload is a List of CategoryItem and extra is the HelpdeskForm being edited. The fields are
+     * drawn in this order: category picker, subject, description, priority picker.
+     */
+    private final Object helpdeskForm(Object composerArg, Object changedArg) {
+        List list = (List) this.payload;
+        HelpdeskForm helpdeskForm = (HelpdeskForm) this.extra;
+        xa2 composer = (xa2) composerArg;
+        int flag = (Integer) changedArg;
+        if (composer.O(flag & 1, (flag & 3) != 2)) {
+            String rawLabel = StringResources.a("employerpro.helpdesk.category");
+            // The label gets " *" appended, e.g. "Category" becomes "Category *". The subject
+            // label below does the same.
+            String labelWithStar = rawLabel.concat(" *");
+            // The option list always begins with an empty string. For example, categories whose a
+            // values are [x, y] give options ["", x, y], so an empty selection still matches an
+            // option.
+            List idOptions = hn0.h("");
+            List categoryList = list;
+            ArrayList mapped = new ArrayList(hn0.d(categoryList, 10));
+            Iterator iterator = categoryList.iterator();
+            while (iterator.hasNext()) {
+                mapped.add(((CategoryItem) iterator.next()).a);
+            }
+            ArrayList allOptions = gn0.L(idOptions, mapped);
+            HelpdeskForm form = helpdeskForm;
+            String selectedValue = (String) form.b.getValue();
+            xa2 c0 = composer;
+            // The LookupMapper is rebuilt only when composer.h reports a change for the list or
+            // when nothing is stored yet (ct0.a). Otherwise the stored instance is reused, so the
+            // callback stays tied to the list it was built from.
+            boolean firstTime = c0.h(categoryList);
+            Object obj = c0.L();
+            ze3 empty = ct0.a;
+            if (firstTime || obj == empty) {
+                obj = new LookupMapper(1, categoryList);
+                c0.g0(obj);
+            }
+            g92 onCategorySelected = (g92) obj;
+            // Each FieldChangeLambda is keyed on the form and carries its own index: 0 category, 1
+            // subject, 2 description, 3 priority.
+            boolean changed = c0.f(form);
+            Object obj2 = c0.L();
+            if (changed || obj2 == empty) {
+                obj2 = new FieldChangeLambda(form, 0);
+                c0.g0(obj2);
+            }
+            DocumentComposables.e(labelWithStar, allOptions, selectedValue, onCategorySelected, (g92) obj2, null, false, c0, 0);
+
+            String starredLabel = StringResources.a("employerpro.helpdesk.subject").concat(" *");
+            String subjectValue = (String) form.c.getValue();
+            boolean changed2 = c0.f(form);
+            Object obj3 = c0.L();
+            if (changed2 || obj3 == empty) {
+                obj3 = new FieldChangeLambda(form, 1);
+                c0.g0(obj3);
+            }
+            EmployerUiComponents.g(starredLabel, subjectValue, (g92) obj3, null, null, 0, 0, false, c0, 0, 504);
+
+            String descriptionLabel = StringResources.a("employerpro.helpdesk.description");
+            String descriptionValue = (String) form.d.getValue();
+            boolean changed3 = c0.f(form);
+            Object obj4 = c0.L();
+            if (changed3 || obj4 == empty) {
+                obj4 = new FieldChangeLambda(form, 2);
+                c0.g0(obj4);
+            }
+            String placeholder = StringResources.a("employerpro.helpdesk.descriptionPlaceholder");
+            UiComponents.o(descriptionLabel, descriptionValue, (g92) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
+
+            String priorityLabel = StringResources.a("employerpro.helpdesk.priority");
+            // Priorities come from the selected category's d. With no category, nu1.W is used
+            // instead. Any empty list is then replaced by HelpdeskDefaults.a, so the picker is
+            // never given an empty list from here.
+            ProductOption cat = (ProductOption) form.a.a.getValue();
+            List catPriorities;
+            if (cat != null) {
+                catPriorities = cat.d;
+            } else {
+                catPriorities = nu1.W;
+            }
+            List catPriorities2 = catPriorities.isEmpty() ? HelpdeskDefaults.a : catPriorities;
+            String priorityValue = (String) form.e.getValue();
+            xa2 c1 = composer;
+            // SiteFieldGetter(27) has no change key. It is created only when nothing is stored yet
+            // and is reused on every later call.
+            Object obj5 = c1.L();
+            if (obj5 == empty) {
+                obj5 = new SiteFieldGetter(27);
+                c1.g0(obj5);
+            }
+            g92 onPriorityPicked = (g92) obj5;
+            boolean c2 = c1.f(form);
+            Object obj6 = c1.L();
+            if (c2 || obj6 == empty) {
+                obj6 = new FieldChangeLambda(form, 3);
+                c1.g0(obj6);
+            }
+            DocumentComposables.e(priorityLabel, catPriorities2, priorityValue, onPriorityPicked, (g92) obj6, null, false, c1, 3072);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * payload is the HelpdeskForm and extra is the padding. When the form's ticket status (i)
+     * holds a value, a confirmation is shown. Otherwise the form itself is drawn with the same
+     * padding applied.
+     */
+    private final Object ticketSentStatus(Object composerArg, Object changedArg) {
+        HelpdeskForm helpdeskForm = (HelpdeskForm) this.payload;
+        cv3 contentPadding = (cv3) this.extra;
+        xa2 composer = (xa2) composerArg;
+        int flag = (Integer) changedArg;
+        if (composer.O(flag & 1, (flag & 3) != 2)) {
+            TicketStatus ticketState = (TicketStatus) helpdeskForm.i.getValue();
+            af3 modifierBase = af3.a;
+            if (ticketState != null) {
+                xa2 composer2 = composer;
+                composer2.X(-2080765216);
+                df3 modifierWithPadding = wv6.g(qz6.b(wv6.f(k05.c(modifierBase, 1.0F), contentPadding), qz6.a(composer2), true), 16.0F);
+                rx centerHoriz = sc2.l0;
+                co0 columnMeasure = bo0.a(new gn(16.0F, true, new cn(2)), centerHoriz, composer2, 54);
+                int j = Long.hashCode(composer2.T);
+                xy3 locals = composer2.l();
+                df3 modifierWithPadding2 = nm7.c(composer2, modifierWithPadding);
+                ws0.j.getClass();
+                st0 applier = vs0.b;
+                composer2.a0();
+                if (composer2.S) composer2.k(applier);
+                else composer2.j0();
+                ym7.c(vs0.f, composer2, columnMeasure);
+                ym7.c(vs0.e, composer2, locals);
+                ym7.c(vs0.g, composer2, Integer.valueOf(j));
+                ym7.b(vs0.h, composer2);
+                ym7.c(vs0.d, composer2, modifierWithPadding2);
+                bl2 icon = ImageVectorFactory.a("checkmark.circle.fill");
+                long color = AppColors.j;
+                lj2.a(icon, null, k05.j(modifierBase, 56.0F), color, composer2, 3504, 0);
+
+                String ticketNum = ticketState.a;
+                // A missing ticket number is shown as an em dash, and a missing b value as "nowe".
+                // Neither null reaches the string lookup.
+                if (ticketNum == null) ticketNum = "\u2014";
+                String replyNum = ticketState.b;
+                if (replyNum == null) replyNum = "nowe";
+                String msg = StringResources.a("employerpro.helpdesk.sent", ticketNum, replyNum);
+                kg5 labelMedium = ((zn5) composer2.j(bo5.a)).h;
+                pf5.b(msg, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
+
+                // ticketState.c set to true adds a WARNING under the attachmentsDropped key. The
+                // false branch still passes its own key so the shared p(false) below stays paired.
+                if (ticketState.c) {
+                    composer2.X(973607948);
+                    String warning = StringResources.a("employerpro.helpdesk.attachmentsDropped");
+                    ResultStatus warn = ResultStatus.WARNING;
+                    ComponentsKt.h(warning, null, warn, null, null, composer2, 384, 26);
+                } else {
+                    composer2.X(111177134);
+                }
+                composer2.p(false);
+
+                String newLabel = StringResources.a("employerpro.helpdesk.newTicket");
+                // The "new ticket" click handler is rebuilt only when the form changes or nothing
+                // is stored yet.
+                boolean c = composer2.f(helpdeskForm);
+                Object handler = composer2.L();
+                if (c || handler == ct0.a) {
+                    ClickLambda clickLambda = new ClickLambda(27, helpdeskForm);
+                    composer2.g0(clickLambda);
+                    handler = clickLambda;
+                }
+                ComponentsKt.m(newLabel, (e92) handler, null, 0L, 0.0F, false, false, null, composer2, 0, 252);
+                composer2.p(true);
+                composer2.p(false);
+            } else {
+                xa2 composer3 = composer;
+                composer3.X(-2079944646);
+                HelpdeskUi.b(helpdeskForm, wv6.f(modifierBase, contentPadding), composer3, 0);
+                composer3.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * payload is the selected PayslipRecord, possibly null, and extra is the PayslipsViewModel.
+     * With a selection, only its period label b is shown. Without one, an employee picker is
+     * built. The status messages below are drawn in both cases.
+     */
+    private final Object payslipsSection(Object composerArg, Object changedArg) {
+        PayslipRecord selected = (PayslipRecord) this.payload;
+        PayslipsViewModel vm = (PayslipsViewModel) this.extra;
+        xa2 composer = (xa2) composerArg;
+        int flag = (Integer) changedArg;
+        rx start = sc2.k0;
+        if (composer.O(flag & 1, (flag & 3) != 2)) {
+            af3 modifierBase = af3.a;
+            if (selected != null) {
+                xa2 composer2 = composer;
+                composer2.X(652088186);
+                String selectedPeriodLabel = selected.b;
+                kg5 labelMedium = ((zn5) composer2.j(bo5.a)).h;
+                xa2 composer3 = composer;
+                pf5.b(selectedPeriodLabel, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3, 48, 0, 131068);
+                composer3.p(false);
+            } else {
+                xa2 composer4 = composer;
+                composer4.X(652224710);
+                PayslipsViewModel payslips = vm;
+                List entries = (List) payslips.a.a.getValue();
+                // A null entry list is treated as nu1.W, so the loop below never sees null.
+                if (entries == null) entries = nu1.W;
+                // Entries whose b is null are skipped. If two entries share an id, the later name
+                // replaces the earlier one but keeps the earlier position. Position does not
+                // matter anyway, because the list is sorted afterwards.
+                LinkedHashMap nameById = new LinkedHashMap();
+                Iterator nameIter = entries.iterator();
+                while (nameIter.hasNext()) {
+                    Object entry = nameIter.next();
+                    PayslipEntry e = (PayslipEntry) entry;
+                    Number employeeId = e.b;
+                    if (employeeId != null) {
+                        nameById.put(employeeId.intValue(), e.a());
+                    }
+                }
+                Collator collator = CollatorWrapper.a();
+                // pair each employee id with its display name
+                int mapCapacity = nameById.size();
+                ArrayList entryArray = new ArrayList(mapCapacity);
+                for (Object entry2 : nameById.entrySet()) {
+                    Map.Entry e2 = (Map.Entry) entry2;
+                    int id = ((Number) e2.getKey()).intValue();
+                    String fullName = (String) e2.getValue();
+                    EmployeeItem item = new EmployeeItem(fullName, id);
+                    entryArray.add(item);
+                }
+                // Names are ordered through a java.text Collator from CollatorWrapper. They are
+                // compared by collation rules rather than by raw char values.
+                CollatorComparator nameComparator = new CollatorComparator(collator, 5);
+                ChainedComparator cmp = new ChainedComparator(7, nameComparator);
+                List sorted = gn0.P(entryArray, cmp);
+
+                String employeeLabel = StringResources.a("employerpro.payslips.employee");
+                // The id list begins with null. For example, sorted ids [7, 3] give [null, 7, 3],
+                // so a null selectedEmployeeId matches the first option.
+                List nullItem = hn0.h(null);
+                int colSize = hn0.d(sorted, 10);
+                ArrayList idList = new ArrayList(colSize);
+                for (Object obj : sorted) {
+                    idList.add(Integer.valueOf(((EmployeeItem) obj).a));
+                }
+
+                ArrayList allIds = gn0.L(nullItem, idList);
+
+                Integer selectedEmployeeId = (Integer) payslips.b.getValue();
+
+                xa2 composer5 = composer;
+                // The LookupMapper is rebuilt whenever the sorted list changes. It is built from
+                // the same sorted list as allIds, so picker positions and the mapper stay aligned.
+                boolean changed = composer5.h(sorted);
+                Object handler = composer5.L();
+                xa2 composer6 = composer;
+                ze3 empty = ct0.a;
+                if (changed || handler == empty) {
+                    LookupMapper lookupMapper = new LookupMapper(2, sorted);
+                    composer6.g0(lookupMapper);
+                    handler = lookupMapper;
+                }
+                g92 onEmpId = (g92) handler;
+                boolean changedVm = composer6.f(payslips);
+                Object chosenHandler = composer6.L();
+                if (changedVm || chosenHandler == empty) {
+                    SwitchFunction switched = new SwitchFunction(3, payslips);
+                    composer6.g0(switched);
+                    chosenHandler = switched;
+                }
+                DocumentComposables.e(employeeLabel, allIds, selectedEmployeeId, onEmpId, (g92) chosenHandler, null, false, composer6, 0);
+                composer6.p(false);
+            }
+            PayslipsViewModel p = vm;
+            bw3 selectState = p.d;
+            RequestState errorState = p.a;
+            xa2 composer7 = composer;
+            String errStr = (String) selectState.getValue();
+            en topVert = in.c;
+            // The message in d is shown with SUCCESS status, not as an error. A null message draws
+            // nothing.
+            if (errStr == null) {
+                composer7.X(652860116);
+                composer7.p(false);
+            } else {
+                composer7.X(652860117);
+                df3 modifierError = wv6.g(modifierBase, 12.0F);
+                co0 column = bo0.a(topVert, start, composer7, 0);
+                int i = Long.hashCode(composer7.T);
+                xy3 locals = composer7.l();
+                df3 modifierError2 = nm7.c(composer7, modifierError);
+                ws0.j.getClass();
+                st0 applier = vs0.b;
+                composer7.a0();
+                if (composer7.S) composer7.k(applier);
+                else composer7.j0();
+                ym7.c(vs0.f, composer7, column);
+                ym7.c(vs0.e, composer7, locals);
+                ym7.c(vs0.g, composer7, Integer.valueOf(i));
+                ym7.b(vs0.h, composer7);
+                ym7.c(vs0.d, composer7, modifierError2);
+                ComponentsKt.h(errStr, null, ResultStatus.SUCCESS, null, null, composer7, 384, 26);
+                composer7.p(true);
+                composer7.p(false);
+            }
+            String reqErr = errorState.b();
+            // The condition is written in negated form, but the effect matches the check at the
+            // top of the file: the error is shown only when both b() and a's value are non-null.
+            if (reqErr == null || errorState.a.getValue() == null) {
+                composer7.X(646220723);
+            } else {
+                composer7.X(1406540128);
+                df3 modifierReq = wv6.g(modifierBase, 12.0F);
+                co0 col2 = bo0.a(topVert, start, composer7, 0);
+                int i2 = Long.hashCode(composer7.T);
+                xy3 locals2 = composer7.l();
+                df3 modifierReq2 = nm7.c(composer7, modifierReq);
+                ws0.j.getClass();
+                st0 applier2 = vs0.b;
+                composer7.a0();
+                if (composer7.S) composer7.k(applier2);
+                else composer7.j0();
+                ym7.c(vs0.f, composer7, col2);
+                ym7.c(vs0.e, composer7, locals2);
+                ym7.c(vs0.g, composer7, Integer.valueOf(i2));
+                ym7.b(vs0.h, composer7);
+                ym7.c(vs0.d, composer7, modifierReq2);
+                ComponentsKt.h(reqErr, null, ResultStatus.ERROR, null, null, composer7, 384, 26);
+                composer7.p(true);
+            }
+            composer7.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * payload is the ModalHost whose k is passed to ModalStore together with the EmployeeDetail in
+     * extra. The result is cast to ModalState.
+     */
+    private final Object sheetContent(Object composerArg, Object changedArg) {
+        ModalHost holder = (ModalHost) this.payload;
+        EmployeeDetail model = (EmployeeDetail) this.extra;
+        xa2 composer = (xa2) composerArg;
+        int flag = (Integer) changedArg;
+        if (composer.O(flag & 1, (flag & 3) != 2)) {
+            xa2 composer2 = composer;
+            IconLabel2.a((ModalState) ModalStore.a(model, holder.k), null, im7.d(1395975313, new ScreenContentLambda3(model, 1), composer2), composer2, 384);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * In the branches that only call getClass on changedArg, a null changedArg throws
+     * NullPointerException. The callee receives xa7.a(1), or xa7.a(49) for kinds 16 and the
+     * default, whatever changedArg held.
+     */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                CrewClockViewModel model = (CrewClockViewModel) this.payload;
+                CrewAPI.Member member = (CrewAPI.Member) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                CrewScreens.d(model, member, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 1: {
+                CrewClockViewModel model = (CrewClockViewModel) this.payload;
+                Dialog2 dialog = (Dialog2) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                CrewScreens.g(model, dialog, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 2: {
+                DeviceInfo info = (DeviceInfo) this.payload;
+                MatchOutcome outcome = (MatchOutcome) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                info.a(outcome, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 3: {
+                ThemeHolder role = (ThemeHolder) this.payload;
+                ThemeHolder2 info = (ThemeHolder2) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                role.a(info, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 4: {
+                ThemeResource list = (ThemeResource) this.payload;
+                ThemeResource2 screenHeader = (ThemeResource2) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                list.a(screenHeader, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 5: {
+                sc5 selectionController = (sc5) this.payload;
+                dd5 contextMenuState = (dd5) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    // The state holder is rebuilt only when selectionController changes. It wraps
+                    // an m8 that refers to sc5's data() method, and its current value is read on
+                    // every call.
+                    boolean changed = composer.f(selectionController);
+                    Object state = composer.L();
+                    if (changed || state == ct0.a) {
+                        m8 ctx = new m8(0, selectionController, sc5.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1);
+                        state = wi7.b(ctx);
+                        composer.g0(state);
+                    }
+                    r35 holder = (r35) state;
+                    rc5 data = (rc5) holder.getValue();
+                    qa1.a(contextMenuState, data, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 6: {
+                dd5 menuState = (dd5) this.payload;
+                rc5 data = (rc5) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                qa1.a(menuState, data, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 7: {
+                LocaleResource resource = (LocaleResource) this.payload;
+                Locale2 locale = (Locale2) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                resource.a(locale, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 8: {
+                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.payload;
+                EmployeeRepository repo = (EmployeeRepository) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                // Each row is a label plus a value read from the employee's JSON fields. A null
+                // value is passed through as null rather than replaced, except where noted below.
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    String posLabel = StringResources.a("employerpro.field.position");
+                    JsonObjectWrapper fields = detailScreen.a;
+                    String posVal = fields.g("position");
+                    EmployerUiComponents.c(posLabel, posVal, composer, 0);
+
+                    String deptLabel = StringResources.a("employerpro.field.department");
+                    String deptVal = fields.g("department");
+                    EmployerUiComponents.c(deptLabel, deptVal, composer, 0);
+
+                    String contractLabel = StringResources.a("employerpro.field.contractType");
+                    String contractVal = fields.g("contract_type");
+                    EmployerUiComponents.c(contractLabel, contractVal, composer, 0);
+
+                    String startLabel = StringResources.a("employerpro.field.contractStart");
+                    String startRaw = fields.g("contract_start");
+                    // Dates are passed to PolicyHolder.f only when present. A missing contract
+                    // start shows null.
+                    String startVal = startRaw != null ? PolicyHolder.f(startRaw, Result2.ABBREVIATED) : null;
+                    EmployerUiComponents.c(startLabel, startVal, composer, 0);
+
+                    String endLabel = StringResources.a("employerpro.field.contractEnd");
+                    String endRaw = fields.g("contract_end");
+                    // Unlike the start date, a missing contract end shows the "indefinite" text
+                    // instead of null.
+                    String endVal = endRaw != null ? PolicyHolder.f(endRaw, Result2.ABBREVIATED) : StringResources.a("employerpro.employees.indefinite");
+                    EmployerUiComponents.c(endLabel, endVal, composer, 0);
+
+                    String grossLabel = StringResources.a("employerpro.field.grossSalary");
+                    Number grossRaw = fields.c("gross_salary");
+                    String grossVal;
+                    if (grossRaw != null) {
+                        double amount = grossRaw.doubleValue();
+                        // The amount is formatted with the pl-PL currency format, and the currency
+                        // is then set to PLN. If setCurrency throws, the format keeps the locale's
+                        // currency and formatting continues.
+                        NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("pl-PL"));
+                        try {
+                            currencyFormat.setCurrency(Currency.getInstance("PLN"));
+                        } catch (Throwable ignored) {
+                            // keep the locale's default currency
+                        }
+                        grossVal = currencyFormat.format(amount);
+                    } else {
+                        grossVal = null;
+                    }
+                    EmployerUiComponents.c(grossLabel, grossVal, composer, 0);
+
+                    String vacLabel = StringResources.a("employerpro.field.vacationDays");
+                    Number vacRaw = fields.c("vacation_days_total");
+                    // A missing vacation total shows null. Otherwise the number is formatted by
+                    // MoneyFormats.d and inserted into the "days" text.
+                    String vacVal = vacRaw != null ? StringResources.a(
+                            "employerpro.detail.days",
+                            MoneyFormats.d(Double.valueOf(vacRaw.doubleValue()))
+                    ) : null;
+                    EmployerUiComponents.c(vacLabel, vacVal, composer, 0);
+
+                    String etatLabel = StringResources.a("employerpro.field.etat");
+                    Double etatRaw = fields.c("etat");
+                    String etatVal;
+                    if (etatRaw != null) {
+                        // When mq2.a(etatRaw, 1.0) holds, the full-time text replaces the number.
+                        // Every other value goes through MoneyFormats.d.
+                        if (mq2.a(etatRaw, 1.0)) {
+                            etatVal = StringResources.a("employerpro.detail.etatFull");
+                        } else {
+                            etatVal = MoneyFormats.d(etatRaw);
+                        }
+                    } else {
+                        etatVal = null;
+                    }
+                    EmployerUiComponents.c(etatLabel, etatVal, composer, 0);
+
+                    String coordLabel = StringResources.a("employerpro.field.coordinator");
+                    List teams = (List) repo.d.getValue();
+                    // This throws NullPointerException when repo.d holds null, even when the
+                    // employee has no coordinator_id.
+                    teams.getClass();
+                    Integer coordId = fields.d("coordinator_id");
+                    String coordVal;
+                    // The first TeamDto whose a equals the id is used. Its c is shown first, then
+                    // b, and otherwise FileNameFormatter.i applied to "#" and the id. The same
+                    // fallback applies when no team matches. A missing coordinator_id shows the
+                    // noCoordinator text.
+                    if (coordId != null) {
+                        int targetId = coordId.intValue();
+                        Iterator it = teams.iterator();
+                        Object found = null;
+                        while (it.hasNext()) {
+                            Object item = it.next();
+                            Object candidate = item;
+                            if (((TeamDto) (candidate)).a == targetId) {
+                                found = candidate;
+                                break;
+                            }
+                        }
+                        TeamDto teamDto = (TeamDto) found;
+                        if (teamDto == null) {
+                            String fallback = "#";
+                            fallback = FileNameFormatter.i(fallback, targetId);
+                            coordVal = fallback;
+                        } else if (teamDto.c != null) {
+                            coordVal = teamDto.c;
+                        } else if (teamDto.b != null) {
+                            coordVal = teamDto.b;
+                        } else {
+                            String fallback = "#";
+                            fallback = FileNameFormatter.i(fallback, targetId);
+                            coordVal = fallback;
+                        }
+                    } else {
+                        coordVal = StringResources.a("employerpro.detail.noCoordinator");
+                    }
+                    EmployerUiComponents.c(coordLabel, coordVal, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 9: {
+                u92 helper = (u92) this.payload;
+                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    String filesTitle = StringResources.a("employerpro.files.title");
+                    long folderColor = AppColors.d;
+                    // The single | makes both composer.f and composer.h run on every call. With
+                    // ||, h would be skipped whenever f already reported a change. The same
+                    // pattern repeats for the three tiles below.
+                    boolean changed = composer.f(helper);
+                    boolean changed2 = composer.h(detailScreen);
+                    Object onClick = composer.L();
+                    if (changed | changed2 || onClick == ct0.a) {
+                        onClick = new FileActionLambda(helper, detailScreen, 0);
+                        composer.g0(onClick);
+                    }
+                    // The four tiles use FileActionLambda indexes 0 to 3: files, payslips,
+                    // documents, leave history. Each tile passes its own UserRole.
+                    EmployerUiComponents.e(filesTitle, "folder.fill", (e92) onClick, folderColor, UserRole.PERSONNEL_FILES, 0, composer, 27696, 32);
+
+                    String payslipsTitle = StringResources.a("employerpro.payslips.title");
+                    long payslipColor = AppColors.j;
+                    boolean changed3 = composer.f(helper);
+                    boolean changed4 = composer.h(detailScreen);
+                    Object onClick2 = composer.L();
+                    if (changed3 | changed4 || onClick2 == ct0.a) {
+                        onClick2 = new FileActionLambda(helper, detailScreen, 1);
+                        composer.g0(onClick2);
+                    }
+                    EmployerUiComponents.e(payslipsTitle, "doc.plaintext.fill", (e92) onClick2, payslipColor, UserRole.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
+
+                    String docsTitle = StringResources.a("employerpro.documents.title");
+                    long docsColor = AppColors.i;
+                    boolean changed5 = composer.f(helper);
+                    boolean changed6 = composer.h(detailScreen);
+                    Object onClick3 = composer.L();
+                    if (changed5 | changed6 || onClick3 == ct0.a) {
+                        onClick3 = new FileActionLambda(helper, detailScreen, 2);
+                        composer.g0(onClick3);
+                    }
+                    EmployerUiComponents.e(docsTitle, "signature", (e92) onClick3, docsColor, UserRole.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
+
+                    String leaveTitle = StringResources.a("employerpro.leave.history");
+                    long leaveColor = AppColors.h;
+                    boolean changed7 = composer.f(helper);
+                    boolean changed8 = composer.h(detailScreen);
+                    Object onClick4 = composer.L();
+                    if (changed7 | changed8 || onClick4 == ct0.a) {
+                        onClick4 = new FileActionLambda(helper, detailScreen, 3);
+                        composer.g0(onClick4);
+                    }
+                    EmployerUiComponents.e(leaveTitle, "sun.max.fill", (e92) onClick4, leaveColor, UserRole.EMPLOYER_LEAVE, 0, composer, 27696, 32);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 10: {
+                SiteTimeState stateHolder = (SiteTimeState) this.payload;
+                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    // stateHolder may be null. Each value below prefers stateHolder and falls back
+                    // to the employee's JSON fields. This includes a non-null stateHolder whose
+                    // own value is null.
+                    Number siteId = stateHolder != null ? stateHolder.a : null;
+                    if (siteId == null) {
+                        siteId = detailScreen.a.d("site_id");
+                    }
+                    String siteLabel = StringResources.a("employerpro.sitetime.site");
+                    String siteDisplay;
+                    if (siteId != null) {
+                        int idVal = siteId.intValue();
+                        // Names are looked up in stateHolder.k. An unknown id, or no stateHolder
+                        // at all, shows FileNameFormatter.i applied to "#" and the id.
+                        if (stateHolder != null) {
+                            siteDisplay = (String) stateHolder.k.get(idVal);
+                            if (siteDisplay == null) {
+                                String fallback = "#";
+                                fallback = FileNameFormatter.i(fallback, idVal);
+                                siteDisplay = fallback;
+                            }
+                        } else {
+                            String fallback = "#";
+                            fallback = FileNameFormatter.i(fallback, idVal);
+                            siteDisplay = fallback;
+                        }
+                    } else {
+                        siteDisplay = null;
+                    }
+                    EmployerUiComponents.c(siteLabel, siteDisplay, composer, 0);
+
+                    Number foremanId = stateHolder != null ? stateHolder.b : null;
+                    if (foremanId == null) {
+                        foremanId = detailScreen.a.d("foreman_employee_id");
+                    }
+                    String foremanLabel = StringResources.a("employerpro.sitetime.foreman");
+                    String foremanDisplay;
+                    if (foremanId != null) {
+                        int idVal = foremanId.intValue();
+                        if (stateHolder != null) {
+                            // Same lookup as the site above, using stateHolder.l for foremen.
+                            foremanDisplay = (String) stateHolder.l.get(idVal);
+                            if (foremanDisplay == null) {
+                                String fallback = "#";
+                                fallback = FileNameFormatter.i(fallback, idVal);
+                                foremanDisplay = fallback;
+                            }
+                        } else {
+                            String fallback = "#";
+                            fallback = FileNameFormatter.i(fallback, idVal);
+                            foremanDisplay = fallback;
+                        }
+                    } else {
+                        foremanDisplay = null;
+                    }
+                    EmployerUiComponents.c(foremanLabel, foremanDisplay, composer, 0);
+
+                    af3 modifierBase = af3.a;
+                    df3 modifierRole2 = wv6.h(k05.e(k05.c(modifierBase, 1.0F), 32.0F, 0.0F, 2), 16.0F, 8.0F);
+                    sx centerVert = sc2.i0;
+                    ni4 row = li4.a(new gn(6.0F, true, new cn(2)), centerVert, composer, 54);
+                    int j2 = Long.hashCode(composer.T);
+                    xy3 locals = composer.l();
+                    df3 modifierRole3 = nm7.c(composer, modifierRole2);
+                    ws0.j.getClass();
+                    st0 applier = vs0.b;
+                    composer.a0();
+                    if (composer.S) composer.k(applier);
+                    else composer.j0();
+                    ze measureSetter = vs0.f;
+                    ym7.c(measureSetter, composer, row);
+                    ze localsSetter = vs0.e;
+                    ym7.c(localsSetter, composer, locals);
+                    ze hashSetter = vs0.g;
+                    ym7.c(hashSetter, composer, Integer.valueOf(j2));
+                    q8 keySetter = vs0.h;
+                    ym7.b(keySetter, composer);
+                    ze modifierSetter = vs0.d;
+                    ym7.c(modifierSetter, composer, modifierRole3);
+
+                    String roleLabel = StringResources.a("employerpro.sitetime.role");
+                    kg5 typo = ((zn5) composer.j(bo5.a)).k;
+                    long roleColor = AppColors.h(composer);
+                    xa2 composer3 = composer;
+                    pf5.b(roleLabel, new pw2(1.0F, true), roleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typo, composer3, 0, 0, 131064);
+
+                    // Without stateHolder, the three flags below come from JSON booleans and
+                    // default to false when the key is missing.
+                    boolean isForeman;
+                    if (stateHolder != null) {
+                        isForeman = stateHolder.c;
+                    } else {
+                        Boolean raw = detailScreen.a.b("is_foreman");
+                        isForeman = raw != null ? raw.booleanValue() : false;
+                    }
+
+                    String authAt = stateHolder != null ? stateHolder.d : null;
+                    if (authAt == null) {
+                        authAt = detailScreen.a.g("tt_foreman_authorized_at");
+                    }
+                    // Any non-null authorization timestamp counts as authorized. Its content is
+                    // not checked.
+                    boolean authorized = authAt != null;
+
+                    boolean isContractor;
+                    if (stateHolder != null) {
+                        isContractor = stateHolder.e;
+                    } else {
+                        Boolean raw = detailScreen.a.b("tt_contractor");
+                        isContractor = raw != null ? raw.booleanValue() : false;
+                    }
+
+                    boolean noPhone;
+                    if (stateHolder != null) {
+                        noPhone = stateHolder.f;
+                    } else {
+                        Boolean raw = detailScreen.a.b("tt_no_phone");
+                        noPhone = raw != null ? raw.booleanValue() : false;
+                    }
+
+                    wt7.a(null, new gn(6.0F, true, new cn(1)), new gn(4.0F, true, new cn(2)), null, 0, 0, im7.d(1773106124, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3), composer3, 1573296, 57);
+                    composer3.p(true);
+
+                    // The link comes only from stateHolder. There is no JSON fallback for it.
+                    SiteTimeLink link;
+                    if (stateHolder != null) {
+                        link = stateHolder.i;
+                    } else {
+                        link = null;
+                    }
+
+                    LanguageOption currentLanguage = Language.X;
+
+                    xa2 composer4 = composer3;
+
+                    if (link != null) {
+                        composer4.X(-1547006466);
+                        String linkLabel = StringResources.a("employerpro.sitetime.link");
+                        String linkId = link.a;
+                        // A null link id is shown as an empty string inside the "active link"
+                        // text.
+                        String displayId = linkId != null ? linkId : "";
+                        String activeLink = StringResources.a("employerpro.sitetime.linkActive", displayId, link.g);
+                        EmployerUiComponents.c(linkLabel, activeLink, composer4, 0);
+
+                        String usedAt = link.d;
+                        if (usedAt != null) {
+                            composer4.X(-1546856860);
+                            String usedLabel = StringResources.a("employerpro.sitetime.lastUsed");
+                            Instant parsed = DateParser.a(usedAt);
+                            String displayUsed;
+                            // A last-used time that DateParser cannot parse is shown raw instead
+                            // of dropped.
+                            if (parsed != null) {
+                                displayUsed = CameraHelper.n(CameraHelper.o(currentLanguage, DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)), TimeZoneConfig.a, parsed);
+                            } else {
+                                displayUsed = usedAt;
+                            }
+                            EmployerUiComponents.c(usedLabel, displayUsed, composer4, 0);
+                        } else {
+                            composer4.X(-1546856861);
+                        }
+                        composer4.p(false);
+                        composer4.p(false);
+                    } else {
+                        composer4.X(-1546767084);
+                        String linkLabel = StringResources.a("employerpro.sitetime.link");
+                        // With a stateHolder but no link, the "none" text is shown. Without a
+                        // stateHolder, the value is null.
+                        String fallback = stateHolder != null ? StringResources.a("employerpro.link.none") : null;
+                        EmployerUiComponents.c(linkLabel, fallback, composer4, 0);
+                        composer4.p(false);
+                    }
+
+                    String ackLabel = StringResources.a("employerpro.sitetime.infoAck");
+                    String infoAckRaw = stateHolder != null ? stateHolder.g : null;
+                    if (infoAckRaw == null) {
+                        infoAckRaw = detailScreen.a.g("tt_info_ack_at");
+                    }
+                    String ackDisplay;
+                    // The acknowledgement timestamp follows the same rule as last-used above:
+                    // parsed values are formatted in TimeZoneConfig.a, and unparseable ones are
+                    // shown raw.
+                    if (infoAckRaw != null) {
+                        Instant parsed = DateParser.a(infoAckRaw);
+                        if (parsed != null) {
+                            ackDisplay = CameraHelper.n(CameraHelper.o(currentLanguage, DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)), TimeZoneConfig.a, parsed);
+                        } else {
+                            ackDisplay = infoAckRaw;
+                        }
+                    } else {
+                        ackDisplay = null;
+                    }
+                    EmployerUiComponents.c(ackLabel, ackDisplay, composer4, 0);
+
+                    String paperLabel = StringResources.a("employerpro.sitetime.infoPaper");
+                    String infoPaperRaw = stateHolder != null ? stateHolder.h : null;
+                    if (infoPaperRaw == null) {
+                        infoPaperRaw = detailScreen.a.g("tt_info_paper_at");
+                    }
+                    // The paper-info date is formatted like the contract dates. It is not treated
+                    // as a timestamp.
+                    String paperDisplay = infoPaperRaw != null ? PolicyHolder.f(infoPaperRaw, Result2.ABBREVIATED) : null;
+                    EmployerUiComponents.c(paperLabel, paperDisplay, composer4, 0);
+
+                    // The module-off warning needs a stateHolder whose j is false. A null
+                    // stateHolder never shows it.
+                    if (stateHolder != null && !stateHolder.j) {
+                        composer4.X(-1546370904);
+                        df3 modifierOff = wv6.h(modifierBase, 16.0F, 8.0F);
+                        co0 column = bo0.a(in.c, sc2.k0, composer4, 0);
+                        int hashOff = Long.hashCode(composer4.T);
+                        xy3 localsOff = composer4.l();
+                        df3 modifierOff2 = nm7.c(composer4, modifierOff);
+                        composer4.a0();
+                        // This reuses applier and the setters captured earlier in this branch, so
+                        // they must stay assigned above this point.
+                        if (composer4.S) composer4.k(applier);
+                        else composer4.j0();
+                        ym7.c(measureSetter, composer4, column);
+                        ym7.c(localsSetter, composer4, localsOff);
+                        // CameraHelper.q takes the place of the separate hash and key setter calls
+                        // used in the first row.
+                        CameraHelper.q(hashOff, composer4, hashSetter, composer4, keySetter);
+                        ym7.c(modifierSetter, composer4, modifierOff2);
+                        String offLabel = StringResources.a("employerpro.sitetime.moduleOff");
+                        ComponentsKt.h(offLabel, null, ResultStatus.WARNING, null, null, composer4, 384, 26);
+                        composer4.p(true);
+                    } else {
+                        composer4.X(-1565305363);
+                    }
+                    composer4.p(false);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 11: {
+                EmployeeForm form = (EmployeeForm) this.payload;
+                g92 handleChange = (g92) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    // FieldUpdateLambda indexes 0 to 6 map to the form's t, u, v, w, x, y and z.
+                    // Each handler is rebuilt when either handleChange or the form changes.
+                    String corrStreetLabel = StringResources.a("employerpro.field.corrStreet");
+                    String streetValue = form.t;
+                    boolean changed = composer.f(handleChange);
+                    boolean changed2 = composer.f(form);
+                    Object action = composer.L();
+                    if (changed || changed2 || action == ct0.a) {
+                        action = new FieldUpdateLambda(handleChange, form, 0);
+                        composer.g0(action);
+                    }
+                    EmployerUiComponents.g(corrStreetLabel, streetValue, (g92) action, null, null, 0, 2, false, composer, 1572864, 440);
+
+                    // The first row holds house and flat numbers side by side. Street is drawn
+                    // above it, outside the row.
+                    sx topAlign = sc2.h0;
+                    dn startArrangement = in.a;
+                    ni4 row = li4.a(startArrangement, topAlign, composer, 0);
+                    int hash = Long.hashCode(composer.T);
+                    xy3 locals = composer.l();
+                    df3 modifierRow = nm7.c(composer, af3.a);
+                    ws0.j.getClass();
+                    st0 applier = vs0.b;
+                    composer.a0();
+                    if (composer.S) composer.k(applier);
+                    else composer.j0();
+                    ze measureSetter = vs0.f;
+                    ym7.c(measureSetter, composer, row);
+                    ze localsSetter = vs0.e;
+                    ym7.c(localsSetter, composer, locals);
+                    ze hashSetter = vs0.g;
+                    ym7.c(hashSetter, composer, Integer.valueOf(hash));
+                    q8 keySetter = vs0.h;
+                    ym7.b(keySetter, composer);
+                    ze modifierSetter = vs0.d;
+                    ym7.c(modifierSetter, composer, modifierRow);
+
+                    String corrHouseLabel = StringResources.a("employerpro.field.corrHouseNo");
+                    String houseValue = form.u;
+                    boolean changed3 = composer.f(handleChange);
+                    boolean changed4 = composer.f(form);
+                    Object action2 = composer.L();
+                    if (changed3 || changed4 || action2 == ct0.a) {
+                        action2 = new FieldUpdateLambda(handleChange, form, 1);
+                        composer.g0(action2);
+                    }
+                    EmployerUiComponents.g(corrHouseLabel, houseValue, (g92) action2, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
+
+                    String corrFlatLabel = StringResources.a("employerpro.field.corrFlatNo");
+                    String flatValue = form.v;
+                    boolean changed5 = composer.f(handleChange);
+                    boolean changed6 = composer.f(form);
+                    Object action3 = composer.L();
+                    if (changed5 || changed6 || action3 == ct0.a) {
+                        action3 = new FieldUpdateLambda(handleChange, form, 2);
+                        composer.g0(action3);
+                    }
+                    EmployerUiComponents.g(corrFlatLabel, flatValue, (g92) action3, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
+
+                    xa2 composer2 = composer;
+                    // This p(true) must close the first row before the second row starts.
+                    // Otherwise postal code and city would nest inside it.
+                    composer2.p(true);
+                    ni4 row2 = li4.a(startArrangement, topAlign, composer2, 0);
+                    int hash2 = Long.hashCode(composer2.T);
+                    xy3 locals2 = composer2.l();
+                    df3 modifierRow2 = nm7.c(composer2, af3.a);
+                    composer2.a0();
+                    if (composer2.S) composer2.k(applier);
+                    else composer2.j0();
+                    ym7.c(measureSetter, composer2, row2);
+                    ym7.c(localsSetter, composer2, locals2);
+                    CameraHelper.q(hash2, composer2, hashSetter, composer2, keySetter);
+                    ym7.c(modifierSetter, composer2, modifierRow2);
+
+                    String corrPostCodeLabel = StringResources.a("employerpro.field.corrPostalCode");
+                    String postCodeValue = form.w;
+                    boolean changed7 = composer2.f(handleChange);
+                    boolean changed8 = composer2.f(form);
+                    Object action4 = composer2.L();
+                    if (changed7 || changed8 || action4 == ct0.a) {
+                        action4 = new FieldUpdateLambda(handleChange, form, 3);
+                        composer2.g0(action4);
+                    }
+                    EmployerUiComponents.g(corrPostCodeLabel, postCodeValue, (g92) action4, new pw2(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
+
+                    String corrCityLabel = StringResources.a("employerpro.field.corrCity");
+                    String cityValue = form.x;
+                    boolean changed9 = composer2.f(handleChange);
+                    boolean changed10 = composer2.f(form);
+                    Object action5 = composer2.L();
+                    if (changed9 || changed10 || action5 == ct0.a) {
+                        action5 = new FieldUpdateLambda(handleChange, form, 4);
+                        composer2.g0(action5);
+                    }
+                    EmployerUiComponents.g(corrCityLabel, cityValue, (g92) action5, new pw2(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
+
+                    // This closes the second row, so the emergency-contact fields below span the
+                    // full width.
+                    composer2.p(true);
+                    String icePersonLabel = StringResources.a("employerpro.field.icePerson");
+                    String icePersonValue = form.y;
+                    boolean changed11 = composer2.f(handleChange);
+                    boolean changed12 = composer2.f(form);
+                    Object action6 = composer2.L();
+                    if (changed11 || changed12 || action6 == ct0.a) {
+                        action6 = new FieldUpdateLambda(handleChange, form, 5);
+                        composer2.g0(action6);
+                    }
+                    EmployerUiComponents.g(icePersonLabel, icePersonValue, (g92) action6, null, null, 0, 2, false, composer2, 1572864, 440);
+
+                    String icePhoneLabel = StringResources.a("employerpro.field.icePhone");
+                    String icePhoneValue = form.z;
+                    boolean changed13 = composer2.f(handleChange);
+                    boolean changed14 = composer2.f(form);
+                    Object action7 = composer2.L();
+                    if (changed13 || changed14 || action7 == ct0.a) {
+                        action7 = new FieldUpdateLambda(handleChange, form, 6);
+                        composer2.g0(action7);
+                    }
+                    EmployerUiComponents.g(icePhoneLabel, icePhoneValue, (g92) action7, null, null, 4, 0, false, composer2, 1769472, 408);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 12: {
+                ModalState screen = (ModalState) this.payload;
+                bj3 flagState = (bj3) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (!composer.O(flag & 1, (flag & 3) != 2)) {
+                    composer.R();
+                } else {
+                    // The first action is rebuilt when the screen changes.
+                    boolean changed = composer.h(screen);
+                    Object rememberedAction = composer.L();
+                    if (changed || rememberedAction == ct0.a) {
+                        ToggleLambda lambda = new ToggleLambda(screen, 3);
+                        composer.g0(lambda);
+                        rememberedAction = lambda;
+                    }
+                    UiComponents.e(null, (e92) rememberedAction, false, StringResources.a, StringResources.b, StringResources.c, composer, 1794048, 13);
+
+                    // The setter has no change key. It is built once from the flagState seen at
+                    // that time and reused afterwards.
+                    Object toggleAction = composer.L();
+                    if (toggleAction == ct0.a) {
+                        SetStateAction setter = new SetStateAction(flagState, 19);
+                        composer.g0(setter);
+                        toggleAction = setter;
+                    }
+                    UiComponents.e(null, (e92) toggleAction, false, StringResources.d, null, StringResources.e, composer, 1597488, 45);
+                }
+                return rp5.a;
+            }
+
+            case 13: {
+                ImageLoader screen = (ImageLoader) this.payload;
+                e92 onBack = (e92) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                ViewerScreens.e(screen, onBack, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 14: {
+                FileDocumentState contentState = (FileDocumentState) this.payload;
+                bj3 settingsState = (bj3) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    // Only ordinals 0 to 3 are handled. Any other ordinal throws through
+                    // FileNameFormatter.f.
+                    switch (contentState.ordinal()) {
+                        case 0: {
+                            composer.X(1703350846);
+                            boolean checked = (Boolean) settingsState.getValue();
+                            Object onChecked = composer.L();
+                            if (onChecked == ct0.a) {
+                                SiteTimeLambda lambda = new SiteTimeLambda(settingsState, 14);
+                                composer.g0(lambda);
+                                onChecked = lambda;
+                            }
+                            ToggleHelpers.a(checked, (g92) onChecked, composer, 48);
+                            composer.p(false);
+                            break;
+                        }
+
+                        case 1: {
+                            composer.X(1703354848);
+                            ToggleHelpers.b(0, composer);
+                            composer.p(false);
+                            break;
+                        }
+
+                        case 2: {
+                            composer.X(1703356893);
+                            EmptyContentComposable.a(0, composer);
+                            composer.p(false);
+                            break;
+                        }
+
+                        case 3: {
+                            composer.X(1703358853);
+                            PlaceholderContent.a(0, composer);
+                            composer.p(false);
+                            break;
+                        }
+
+                        default:
+                            throw FileNameFormatter.f(1703349145, composer, false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 15: {
+                List entries = (List) this.payload;
+                ModalHost host = (ModalHost) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    uk3.a(null, AppColors.f(composer), 0L, null, im7.d(1110224540, new EntryListContent(25, host, entries), composer), composer, 196608);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 16: {
+                ItemsStore screen = (ItemsStore) this.payload;
+                e92 topBar = (e92) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                EmployeeScreens.a(screen, topBar, composer, xa7.a(49));
+                return rp5.a;
+            }
+
+            case 17: {
+                String error = (String) this.payload;
+                ItemsStore screen = (ItemsStore) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    // The error box is drawn only for a non-null error. The content below it is
+                    // drawn either way.
+                    if (error != null) {
+                        composer.X(-153483795);
+                        df3 modifierError = wv6.g(af3.a, 12.0F);
+                        nb3 box = k10.d(sc2.Y, false);
+                        int j2 = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 modifierError2 = nm7.c(composer, modifierError);
+                        ws0.j.getClass();
+                        st0 applier = vs0.b;
+                        composer.a0();
+                        if (composer.S) composer.k(applier);
+                        else composer.j0();
+                        ym7.c(vs0.f, composer, box);
+                        ym7.c(vs0.e, composer, locals);
+                        ym7.c(vs0.g, composer, Integer.valueOf(j2));
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, modifierError2);
+                        ComponentsKt.h(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                        composer.p(true);
+                    } else {
+                        composer.X(-470558077);
+                    }
+                    composer.p(false);
+
+                    // The UiComponents block appears only when screen.b().c() is false. Both else
+                    // branches here pass the same key.
+                    if (!screen.b().c()) {
+                        composer.X(-462867039);
+                        UiComponents.e(null, null, false, null, im7.d(343386479, new SwitchFunction2(screen, 1), composer), im7.d(-567403000, new FieldSetter(screen, 4, (byte) 0), composer), composer, 1769472, 31);
+                    } else {
+                        composer.X(-470558077);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 18: {
+                EmployeeDocument document = (EmployeeDocument) this.payload;
+                r35 stateFlag = (bj3) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    // One field row is drawn per template. An empty template list draws nothing.
+                    ArrayList templates = document.f;
+                    for (Object entry : templates) {
+                        DocumentTemplate template = (DocumentTemplate) entry;
+                        // The state is read on each iteration. A value is looked up first by
+                        // document id, then by template key, and a missing map or key becomes "".
+                        SessionState stateSnapshot = (SessionState) stateFlag.getValue();
+                        int docId = document.a;
+                        String templateKey = template.a;
+                        Map map = (Map) stateSnapshot.b.get(docId);
+                        String fieldValue;
+                        if (map != null) {
+                            fieldValue = (String) map.get(templateKey);
+                            if (fieldValue == null) {
+                                fieldValue = "";
+                            }
+                        } else {
+                            fieldValue = "";
+                        }
+                        boolean changed = composer.h(document);
+                        boolean changed2 = composer.h(template);
+                        Object onSignClick = composer.L();
+                        if (changed || changed2 || onSignClick == ct0.a) {
+                            onSignClick = new CoroutineStateMachine2(document, template, stateFlag, 18);
+                            composer.g0(onSignClick);
+                        }
+                        DocumentScreens.f(template, fieldValue, (g92) onSignClick, composer, 0);
+                    }
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 19: {
+                return renderStatusMessages(composerArg, changedArg);
+            }
+
+            case 20: {
+                DocumentDetail document = (DocumentDetail) this.payload;
+                e92 onBack = (e92) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                DocumentScreens.a(document, onBack, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 21: {
+                return helpdeskForm(composerArg, changedArg);
+            }
+
+            case 22: {
+                HelpdeskForm screen = (HelpdeskForm) this.payload;
+                df3 modifier = (df3) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                HelpdeskUi.b(screen, modifier, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 23: {
+                return ticketSentStatus(composerArg, changedArg);
+            }
+
+            case 24: {
+                return payslipsSection(composerArg, changedArg);
+            }
+
+            case 25: {
+                EmployeeStatus item = (EmployeeStatus) this.payload;
+                df3 modifier = (df3) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                EmployerUiComponents.i(item, modifier, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            case 26: {
+                Integer value = (Integer) this.payload;
+                ComposableContent content = (ComposableContent) this.extra;
+                xa2 composer = (xa2) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                    EmployerUiComponents.b(value, content, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+
+            case 27: {
+                return sheetContent(composerArg, changedArg);
+            }
+
+            case 28: {
+                UserRole role = (UserRole) this.payload;
+                df3 modifier = (df3) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                GateContent.c(role, modifier, composer, xa7.a(1));
+                return rp5.a;
+            }
+
+            // Every kind not matched above ends here, so payload must be a File and extra a df3.
+            default: {
+                File file = (File) this.payload;
+                df3 modifier = (df3) this.extra;
+                xa2 composer = (xa2) composerArg;
+                ((Integer) changedArg).getClass();
+                FilePreviews.c(file, modifier, composer, xa7.a(49));
+                return rp5.a;
+            }
+        }
+    }
+}

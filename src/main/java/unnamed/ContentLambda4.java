@@ -1,0 +1,386 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Renders one of several content blocks chosen by index, all reading the same state holder. The
+ * holder's value type must match the index: Boolean for 0 and 3, String for 1, 2, 6, 7, 9, 10, 11
+ * and the default, File for 4, and a FlashMessage or null for 5. A mismatch fails with
+ * ClassCastException at the cast.
+ */
+public final class ContentLambda4 implements TernaryFunction {
+   public final int index;
+   public final MutableFlag state;
+
+   /**
+    * The index is fixed at construction. Any value outside 0 to 12, including a negative one,
+    * falls through to the manual-reason field.
+    */
+   public ContentLambda4(MutableFlag state, int index) {
+      this.index = index;
+      this.state = state;
+   }
+
+   /**
+    * The arguments are the scope, the Composer and the changed bit mask as an Integer. A null mask
+    * fails when it is unboxed.
+    */
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      int selector = index;
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      ComposerEmpty empty = ComposerDefaults.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      // index selects which content block this instance renders
+      switch (selector) {
+         case 0: {
+            BoxScope scope = (BoxScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            // getClass() only forces a NullPointerException on a null scope. The scope is
+            // otherwise unused.
+            scope.getClass();
+            // The second argument is false only when bit 16 is set and bit 1 is clear. For
+            // example, changed 16 gives false, while 0 and 17 give true. When no recomposition is
+            // needed the whole block is skipped to its group end. The same test repeats in every
+            // case below.
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               // The chevron points up while the flag is true. A null flag fails on unboxing.
+               IconImage icon = IconPainterKt.systemIcon((Boolean) state.getValue() ? "chevron.up" : "chevron.down");
+               long color = ColorTokens.secondaryColor(composer);
+               IconKt.Icon(icon, null, SizeKt.paddingAll(companion, 18.0F), color, composer, 432, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String label = StringResources.getString("common.reason");
+               String value = (String) state.getValue();
+               // The updater is built on the first pass, while the slot still holds the empty
+               // marker, and is reused on later passes instead of being rebuilt.
+               Object onChange = composer.rememberedValue();
+               if (onChange == empty) {
+                  onChange = new StateUpdater2(state, 18);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               SiteTimeComponents.showReasonField(label, value, (SuspendFunction) onChange, null, StringResources.getString("sitetime.close.reopenPlaceholder"), false, composer, 384, 40);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String label = StringResources.getString("sitetime.corr.noteTitle");
+               String value = (String) state.getValue();
+               Object onChange = composer.rememberedValue();
+               if (onChange == empty) {
+                  onChange = new SiteTimeLambda(state, 3);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               // Unlike case 1 and the default, this field is followed by a hint line in the
+               // secondary color.
+               SiteTimeComponents.showReasonField(label, value, (SuspendFunction) onChange, null, StringResources.getString("sitetime.corr.notePlaceholder"), false, composer, 196992, 8);
+               String hint = StringResources.getString("sitetime.corr.rejectNeedsNote");
+               TextStyle2 style = ((Typography) composer.consume(LocalTypography.key)).textStyle;
+               BasicTextKt.basicText(hint, null, ColorTokens.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 3: {
+            BoxScope scope = (BoxScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               // The icon and the label follow the same flag. True shows the checkmark with the
+               // copied text, and false shows the copy icon with the copy prompt.
+               IconKt.Icon(IconPainterKt.systemIcon((Boolean) state.getValue() ? "checkmark" : "doc.on.doc"), null, SizeKt.paddingAll(companion, 18.0F), 0L, composer, 432, 8);
+               SpacerKt.Spacer(composer, SizeKt.paddingTopStart(companion, 6.0F));
+               String label = ((Boolean) state.getValue()).booleanValue() ? StringResources.getString("employerpro.password.copied") : StringResources.getString("employerpro.password.copy");
+               BasicTextKt.basicText(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 4: {
+            BoxScope scope = (BoxScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               File file = (File) state.getValue();
+               LayoutHelper.FileActions(file, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 5: {
+            // There is no skip check here, so the block runs on every pass. It draws nothing when
+            // the flash message is null.
+            SuccessState scope = (SuccessState) first;
+            Composer composer = (Composer) second;
+            ((Integer) third).getClass();
+            scope.getClass();
+            FlashMessage flash = (FlashMessage) state.getValue();
+            if (flash != null) {
+               long color = flash.kind.getColor();
+               // On the light palette the message color is tinted by 0.35 before it reaches the
+               // surface content.
+               if ((Boolean) composer.consume(AppTheme.lightPalette)) {
+                  color = ComponentsKt.tintColor(0.35F, color);
+               }
+
+               AtomicLong idCounter = FlashMessageStore.idCounter;
+               String title = flash.text;
+               if ("".length() != 0) {
+                  String trimmed = StringUtils.trim(title).toString();
+                  String separator;
+                  if (!NumberParser.endsWithText(trimmed, ".") && !trimmed.endsWith("!") && !trimmed.endsWith("?")) {
+                     separator = ". ";
+                  } else {
+                     separator = " ";
+                  }
+
+                  title = CameraHelper.appendSuffix(trimmed, separator, "");
+               }
+
+               CornerSize shape = DpKt.cornerSize(ColorTokens.badgeColor);
+               long textColor = ColorTokens.textColor(composer);
+               Modifier modifier = SizeKt.fillWidth(SizeKt.paddingTopStartOptional(companion, 0.0F, 560.0F, 1), 1.0F);
+               // The click handler is rebuilt whenever the flash message changes, so it never
+               // holds an earlier message.
+               boolean flashChanged = composer.changed(flash);
+               Object onClick = composer.rememberedValue();
+               if (flashChanged || onClick == empty) {
+                  onClick = new TrackerCallback(1, flash);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               modifier = InputFieldUtils.clickableWith(modifier, false, null, null, (Action0) onClick, 15);
+               // The ripple action follows the same rule and is rebuilt when the title changes.
+               boolean titleChanged = composer.changed(title);
+               Object action = composer.rememberedValue();
+               if (titleChanged || action == empty) {
+                  action = new DatabaseActionFunction(title, 25);
+                  composer.updateRememberedValue(action);
+               }
+
+               SurfaceKt.Surface(ClickableKt.clickableWithRipple(modifier, true, (SuspendFunction) action), shape, textColor, 0L, 2.0F, 6.0F, ComposableLambda.composableLambda(-2025365082, new ValueLambda(flash, color), composer), composer, 12804096, 72);
+            }
+
+            return unit;
+         }
+         case 6: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String label = StringResources.getString("sitetime.settings.smsTest");
+               TextStyle2 labelStyle = TextStyle2.copy$default(((Typography) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, FontWeight.extraBold, null, null, 0L, 0L, null, 16777211);
+               BasicTextKt.basicText(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
+               String value = (String) state.getValue();
+               // Unlike the other text fields, this handler is also rebuilt when the composer
+               // reports the state holder as changed.
+               boolean stateChanged = composer.changed(state);
+               Object onChange = composer.rememberedValue();
+               if (stateChanged || onChange == empty) {
+                  onChange = new StateLambda(state, 18);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               // The phone number is only placeholder text. The shown value always comes from
+               // state.
+               TextFieldKt.textField(value, (SuspendFunction) onChange, null, "+48 600 000 000", 4, 0, false, false, 0, null, false, null, composer, 27648, 4068);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 7: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String value = (String) state.getValue();
+               Object onChange = composer.rememberedValue();
+               if (onChange == empty) {
+                  onChange = new StateLambda(state, 23);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               TextFieldKt.textField(value, (SuspendFunction) onChange, null, "300", 3, 0, false, false, 0, null, false, null, composer, 27696, 4068);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 8: {
+            BoxScope scope = (BoxScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String label = StringResources.getString("sitetime.nfc.add");
+               Object onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new ActionLambda(state, 6);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               TextComponent.iconButton("plus", label, (Action0) onClick, false, false, composer, 390, 24);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 9: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               // The option list is built anew on every pass; only the two callbacks are
+               // remembered.
+               List options = CollectionUtils.listOf(new String[]{"url", "ntag424"});
+               String selected = (String) state.getValue();
+               Object labelFor = composer.rememberedValue();
+               if (labelFor == empty) {
+                  labelFor = new DispatchFunction(3);
+                  composer.updateRememberedValue(labelFor);
+               }
+
+               SuspendFunction labeler = (SuspendFunction) labelFor;
+               // Remembered slots are read in call order, so the labeler lookup must stay ahead of
+               // this one. Swapping them would hand each callback the other's stored object.
+               Object onSelect = composer.rememberedValue();
+               if (onSelect == empty) {
+                  onSelect = new StateLambda(state, 25);
+                  composer.updateRememberedValue(onSelect);
+               }
+
+               LayoutHelper3.SelectionGroup(options, selected, labeler, null, false, (SuspendFunction) onSelect, composer, 196998, 24);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 10: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String value = (String) state.getValue();
+               Object onChange = composer.rememberedValue();
+               if (onChange == empty) {
+                  onChange = new StateLambda(state, 26);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               String placeholder = StringResources.getString("sitetime.nfc.labelPlaceholder");
+               TextFieldKt.textField(value, (SuspendFunction) onChange, null, placeholder, 0, 0, false, false, 0, null, false, null, composer, 48, 4084);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 11: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String value = (String) state.getValue();
+               Object onChange = composer.rememberedValue();
+               if (onChange == empty) {
+                  onChange = new StateLambda(state, 24);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               String placeholder = StringResources.getString("sitetime.nfc.keyPlaceholder");
+               // The key field uses the small style with an underline, unlike the label field
+               // above.
+               TextStyle2 keyStyle = SiteTimeComponents.copyTextStyleUnderlined(((Typography) composer.consume(LocalTypography.key)).smallStyle);
+               TextFieldKt.textField(value, (SuspendFunction) onChange, null, placeholder, 0, 1, false, false, 0, null, false, keyStyle, composer, 1769520, 1940);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 12: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String label = StringResources.getString("sitetime.today.manualButton");
+               Object onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new ActionLambda(state, 15);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ComponentsKt.labeledButton(label, (Action0) onClick, null, 0L, 0.0F, false, false, "square.and.pencil", 0L, composer, 12582960, 380);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         // Index 13 and every value not listed above render the manual-reason field.
+         default: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String label = StringResources.getString("sitetime.manual.reason");
+               String value = (String) state.getValue();
+               Object onChange = composer.rememberedValue();
+               if (onChange == empty) {
+                  onChange = new TodayLambda(state, 6);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               SiteTimeComponents.showReasonField(label, value, (SuspendFunction) onChange, null, StringResources.getString("sitetime.manual.reasonPlaceholder"), false, composer, 384, 40);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,1312 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.io.File;
+import java.text.Collator;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalTotals;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$CrewState;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Day;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$MemberLink;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Plan;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$AccessEntry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+
+/**
+ * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
+ * of first and second depend entirely on id. A mismatched pairing fails with ClassCastException on
+ * the first cast in that case. Ids outside 0 to 28 fall through to the member list in the default
+ * case.
+ */
+public final class ContentLambda5 implements Function2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda5(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    private final Object integrationTestContent(Object obj, Object obj2) {
+        IntegrationTestState testState = (IntegrationTestState) first;
+        SessionManager sessionManager = (SessionManager) second;
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        Alignment startAlignment = AlignmentKt.start;
+        // Runs the body only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
+        // recorded groups as they were, so nothing in the body may run on that path.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String label = StringResources.get("employerpro.integration.test");
+            // Read twice so the button shows a spinner while running and is disabled for the same
+            // period.
+            boolean running = (Boolean) testState.running.getValue();
+            boolean enabled = !(Boolean) testState.running.getValue();
+            // Uses the non-short-circuit "|" so both changed() calls run on every pass. Each call
+            // reads and records its own slot, so skipping one would shift every later remembered
+            // value.
+            boolean changed = composer.changedInstance(sessionManager) | composer.changed(testState);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == ComposerDefaults.empty) {
+                // The click handler captures the session manager and test state. It is rebuilt
+                // whenever either changes so it never acts on an older instance.
+                onClick = new TestActionLambda(5, sessionManager, testState);
+                composer.updateRememberedValue(onClick);
+            }
+            ActionButtons.button(label, (Action0) onClick, null, "bolt.horizontal", false, 0L, enabled, running, false,
+                    composer, 3072, 308);
+            IntegrationTestResult result = (IntegrationTestResult) testState.result.getValue();
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            VerticalArrangement top = AlignmentCenter.top;
+            // Each branch opens a group under its own key, so changing between no result and a
+            // result replaces the group contents. The matching end(false) after the if closes
+            // either one.
+            if (result == null) {
+                composer.startReplaceGroup(-7329915);
+            } else {
+                composer.startReplaceGroup(-7329914);
+                Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
+                ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(top, startAlignment, composer, 0);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                MeasurePolicy locals = composer.currentLocals();
+                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                ComposeUiNodeCompanion.instance.getClass();
+                ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                // On first insertion a new node is created with the shared constructor. On later
+                // passes the existing node is reused and the setters below update it.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                // The node receives its measure policy, locals, key hash and modifier in this
+                // order. The key hash is reconciled right after it is set.
+                Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
+                Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                Integer keyHashValue = keyHash;
+                Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
+                Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                if (result.ok) {
+                    composer.startReplaceGroup(-1303313420);
+                    // A missing status code is shown as 200 in the success text.
+                    Integer code = result.code;
+                    ComponentsKt.banner(StringResources.get("employerpro.integration.testOk",
+                            code != null ? code.intValue() : 200), null, MessageType.SUCCESS, null, null, composer,
+                            384, 26);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1303309008);
+                    String message = result.message;
+                    // The result's own message takes precedence. The generic failure text is used
+                    // only when the message is null.
+                    ComponentsKt.banner(message == null ? StringResources.get("employerpro.integration.testFail")
+                            : message, null, MessageType.WARNING, null, null, composer, 384, 26);
+                    composer.end(false);
+                }
+                composer.end(true);
+            }
+            composer.end(false);
+            String error = (String) testState.error.getValue();
+            // The error banner is independent of the test result above, so both banners can be
+            // shown at once.
+            if (error == null) {
+                composer.startReplaceGroup(-6852050);
+            } else {
+                composer.startReplaceGroup(-6852049);
+                Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
+                ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(top, startAlignment, composer, 0);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                MeasurePolicy locals = composer.currentLocals();
+                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                ComposeUiNodeCompanion.instance.getClass();
+                ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
+                Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                Integer keyHashValue = keyHash;
+                Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
+                Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                ComponentsKt.banner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                composer.end(true);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+
+    // Sorts the pinned name first, nulls last and the rest by the collator.
+    private final Object compareNames(Object obj, Object obj2) {
+        String pinned = (String) first;
+        Collator collator = (Collator) second;
+        String left = (String) obj;
+        String right = (String) obj2;
+        int result;
+        if (left != null || right != null) {
+            if (left != null) {
+                if (right != null) {
+                    // Only non-null names reach here. The pinned check must come before the
+                    // collator so the pinned name wins even when the collator would sort it later.
+                    if (!left.equals(pinned)) {
+                        if (right.equals(pinned)) {
+                            result = 1;
+                        } else {
+                            result = collator.compare(left, right);
+                        }
+                    } else if (right.equals(pinned)) {
+                        result = 0;
+                    } else {
+                        result = -1;
+                    }
+                } else {
+                    result = -1;
+                }
+            } else {
+                result = 1;
+            }
+        } else {
+            result = 0;
+        }
+        return result;
+    }
+
+    private final Object crewHeaderContent(Object obj, Object obj2) {
+        CrewAPI$CrewState crewState = (CrewAPI$CrewState) first;
+        pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel crewClockViewModel =
+                (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) second;
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
+            Spacing spacing = new Spacing(6.0F, true, new Logger2(2));
+            Alignment startAlignment = AlignmentKt.start;
+            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(spacing, startAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);
+            ComposeUiNodeCompanion.instance.getClass();
+            ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeConstants.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeConstants.setLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            NodeAction reconcileKeyHash = ComposeUiNodeConstants.reconcileKeyHash;
+            Updater.reconcile(reconcileKeyHash, composer);
+            NodeSetter setModifier = ComposeUiNodeConstants.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            // Stays null unless an unexpired PIN expiry is found near the end of this method. Null
+            // selects the empty chip group.
+            Number pinValidUntil = null;
+            CrewAPI$Site site;
+            String siteName;
+            if (crewState != null && (site = crewState.site) != null) {
+                siteName = site.name;
+            } else {
+                siteName = null;
+            }
+            // Both a null and an empty site name skip the chip.
+            if (siteName != null && siteName.length() != 0) {
+                // This branch opens and closes its own group. The empty branch opens and closes a
+                // different key, so showing or hiding the site chip replaces this group rather
+                // than reusing it.
+                composer.startReplaceGroup(-102360638);
+                ScaffoldHost.chip(siteName, "building.2", null, ColorTokens.iconTint(composer),
+                        ColorTokens.iconTint(composer),
+                        ((Typography) composer.consume(LocalTypography.local)).bodySmall, 0.0F, 0.0F, composer, 48,
+                        196);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-108979169);
+                composer.end(false);
+            }
+            // Starts empty, so the title text is blank when there is no state, date or subtitle.
+            // With a formatted date "D" and subtitle "S" the title is "D · S". With no date it is
+            // just "S".
+            String title = "";
+            if (crewState != null) {
+                String date = crewState.date;
+                if (date != null) {
+                    title = MonthYearFormatter.format(date);
+                }
+                String subtitle = crewState.subtitle;
+                if (subtitle != null && subtitle.length() != 0) {
+                    if (title.length() == 0) {
+                        title = subtitle;
+                    } else {
+                        title = ComposeUpdater.join(title, " \u00b7 ", subtitle);
+                    }
+                }
+            }
+            TextStyle2 style = TextStyles.title(composer);
+            FontWeight semiBold = FontWeight.semiBold;
+            BasicTextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(style, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777147), composer, 0, 0,
+                    131070);
+            CrewAPI$Day day;
+            CrewAPI$Plan shiftPlan;
+            if (crewState != null && (day = crewState.day) != null) {
+                shiftPlan = day.plan;
+            } else {
+                shiftPlan = null;
+            }
+            if (shiftPlan != null) {
+                String planEnd = shiftPlan.end;
+                String planStart = shiftPlan.start;
+                // The plan line is shown when at least one of start and end is present. A missing
+                // side is shown as an em dash, for example start "08:00" with no end gives an end
+                // of "—".
+                if (planStart != null || planEnd != null) {
+                    composer.startReplaceGroup(-101890430);
+                    // Empty plan strings are kept as they are; only null is replaced by the dash.
+                    String startText = planStart == null ? "\u2014" : planStart;
+                    Pair startArg = new Pair("start", startText);
+                    String endText = planEnd == null ? "\u2014" : planEnd;
+                    String planText = StringResources.format("clock.planToday", startArg, new Pair("end", endText));
+                    TextStyle2 style2 = TextStyle2.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L,
+                            null, 16777151);
+                    BasicTextKt.text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceGroup(-108979169);
+                }
+            } else {
+                composer.startReplaceGroup(-108979169);
+            }
+            // Closes whichever plan group was opened above, the text group or one of the two empty
+            // ones. This is why every branch must open exactly one group before this point.
+            composer.end(false);
+            // Closes the header column node opened by startReusableNode. The open-day box and the
+            // hint column that follow are siblings of it, not children.
+            composer.end(true);
+            if (crewState != null) {
+                CrewAPI$Day clockedDay = crewState.day;
+                if (clockedDay != null) {
+                    String dayType = clockedDay.type;
+                    // A null day type counts as "work". The open-day box appears only for a
+                    // non-work day that is not already open, and only when a site is known.
+                    if (!(dayType == null ? "work" : dayType).equals("work")
+                            && !Equality.areEqual(clockedDay.open, Boolean.TRUE) && crewState.site != null) {
+                        composer.startReplaceGroup(-1507976604);
+                        boolean enabled;
+                        if (!crewClockViewModel.isBusy() && !crewClockViewModel.isOpening()) {
+                            enabled = true;
+                        } else {
+                            enabled = false;
+                        }
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        MeasurePolicy2 boxPolicy = RowKt.boxPolicy(AlignmentKt.topStart, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setLocals, composer, boxLocals);
+                        ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
+                        Updater.set(setModifier, composer, boxMaterialized);
+                        RoundedCornerShape shape = DpKt.rounded(12.0F);
+                        Modifier clipped = ColorFilterModifiers.clip(
+                                SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
+                        long accent = ColorTokens.accent;
+                        Modifier filled = BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, accent),
+                                RectangleShape.shape);
+                        BorderStroke stroke = BorderFactory.stroke(2.0F, accent);
+                        Modifier bordered = BorderModifier.borderStroke(filled, stroke.width, stroke.brush, shape);
+                        InteractionSource interactionSource = new InteractionSource(0);
+                        boolean changed = composer.changedInstance(crewClockViewModel);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == ComposerDefaults.empty) {
+                            // Recreated only when the view model instance changes. The click
+                            // target is the bordered, clipped box, so the ripple follows the
+                            // rounded shape.
+                            onClick = new OpenDayLambda(crewClockViewModel, 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
+                                interactionSource, (Action0) onClick, 10), 12.0F, 8.0F);
+                        VerticalAlignment centerVertically = AlignmentKt.centerVertically;
+                        RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(AlignmentCenter.start, centerVertically,
+                                composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, clickable);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
+                        Updater.set(setModifier, composer, rowMaterialized);
+                        long tint = ColorValue.withAlpha(enabled ? 1.0F : 0.45F, CrewScreens.accentColor(composer));
+                        IconButtons.icon(ImageVectorFactory.named("calendar.badge.plus"), null,
+                                SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
+                        Spacers.spacer(composer, SizeKt.width(modifier, 8.0F));
+                        BasicTextKt.text(StringResources.get("clock.openDay"), null, tint, null, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null,
+                                TextStyle2.copy(TextStyles.body(composer), 0L, 0L, semiBold, null, null, 0L, 0L, null,
+                                        16777211), composer, 0, 0, 131066);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.startReplaceGroup(-1515411179);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1515411179);
+                }
+            } else {
+                composer.startReplaceGroup(-1515411179);
+            }
+            // Closes the open-day group, or one of the three empty ones with the same key. The
+            // placeholder in every branch keeps one end(false) valid on all paths.
+            composer.end(false);
+            Modifier hintModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
+            ColumnMeasurePolicy hintPolicy = BoxKt.columnPolicy(new Spacing(4.0F, true, new Logger2(2)),
+                    startAlignment, composer, 6);
+            int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy hintLocals = composer.currentLocals();
+            Modifier hintMaterialized = ComposedModifierKt.materialize(composer, hintModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, hintPolicy);
+            Updater.set(setLocals, composer, hintLocals);
+            ComposeUpdater.setKeyHash(hintKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
+            Updater.set(setModifier, composer, hintMaterialized);
+            String hint = StringResources.get("clock.selectHint");
+            TextStyle2 hintStyle = TextStyles.caption(composer);
+            BasicTextKt.text(hint, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            LocalStore store = crewClockViewModel.pinStore();
+            if (store != null) {
+                HashMap cache = PinStore.cache;
+                // The expiry is stored per store key under the "crew.pinOkUntil." prefix and
+                // compared against the store's own clock.
+                long pinOkUntil = PinStore.getLong("crew.pinOkUntil.".concat((String) store.key));
+                // Shown only when the stored value is positive and strictly later than the clock's
+                // current value. A zero or missing value, or an expired one, hides the chip.
+                if (pinOkUntil > 0L && pinOkUntil > ((Number) ((Action0) store.clock).invoke()).longValue()) {
+                    pinValidUntil = pinOkUntil;
+                }
+            }
+            if (pinValidUntil == null) {
+                composer.startReplaceGroup(-1403367369);
+            } else {
+                composer.startReplaceGroup(-1403367368);
+                Pair[] args = new Pair[1];
+                // The stored value is treated as epoch milliseconds by Instant.ofEpochMilli below.
+                long epochMillis = pinValidUntil.longValue();
+                boolean use24h = TimeFormatting.use24h;
+                Instant instant = Instant.ofEpochMilli(epochMillis);
+                instant.getClass();
+                String time = TimeFormatting.formatTime(instant);
+                args[0] = new Pair("time", time);
+                ScaffoldHost.chip(StringResources.format("crew.pin.validUntil", args), "lock.open", null,
+                        ColorTokens.secondaryText(composer), ColorTokens.secondaryText(composer),
+                        TextStyles.label(composer), 16.0F, 6.0F, composer, 14155824, 4);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.id;
+        Shape rectangle = RectangleShape.shape;
+        List emptyList = EmptyList.instance;
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        ComposerEmpty empty = ComposerDefaults.empty;
+        Unit unit = Unit.instance;
+        switch (i) {
+            case 0:
+                {
+                    Bitmap bitmap = (Bitmap) first;
+                    File file = (File) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ImageDisplay.image(new ImagePainter(bitmap), file.getName(), SizeKt.fillMaxSize,
+                                ImageFilters.fit, composer, 24960, 232);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ColorScheme colorScheme = (ColorScheme) first;
+                    ComposableContent content = (ComposableContent) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        View view = (View) composer.consume(LocalContext.localView);
+                        boolean darkTheme = (Boolean) composer.consume(AppTheme.localDarkTheme);
+                        // The side effect captures the view and the theme flag. It is rebuilt when
+                        // the view changes or the dark theme setting flips, so it always acts on
+                        // the current pair.
+                        boolean changed = composer.changedInstance(view) | composer.changedBoolean(darkTheme);
+                        Object effect = composer.rememberedValue();
+                        if (changed || effect == empty) {
+                            effect = new ViewEffectLambda(view, 1, darkTheme);
+                            composer.updateRememberedValue(effect);
+                        }
+                        EffectsHelper.sideEffect((Action0) effect, composer);
+                        Modifier background = BackgroundKt.background(SizeKt.fillMaxSize,
+                                ColorTokens.background(composer), rectangle);
+                        MeasurePolicy2 boxPolicy = RowKt.boxPolicy(AlignmentKt.topStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, background);
+                        ComposeUiNodeCompanion.instance.getClass();
+                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                        Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
+                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        // The color scheme is provided around the content inside the full-size
+                        // background box. The toast host is added after it as a later child of the
+                        // same box.
+                        ComposeSetter.provide(colorScheme, null, ComposableLambdaFactory.composableLambda(1660501886,
+                                new ComposableLambdaAction(content, 7), composer), composer, 384);
+                        Toaster.host(null, composer, 0, 1);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Navigator navigator = (Navigator) first;
+                    FloatRef lastValue = (FloatRef) second;
+                    // Unboxes both arguments; a null argument fails here with
+                    // NullPointerException.
+                    float f = (Float) obj;
+                    navigator.update(f, (Float) obj2);
+                    // After each update, lastValue holds the most recent first argument.
+                    lastValue.value = f;
+                    return unit;
+                }
+            case 3:
+                {
+                    SessionManager sessionManager = (SessionManager) first;
+                    Session session = (Session) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // The incoming flags are only checked for null. The call always passes
+                    // RequestUtils.updateFlags(1) instead of forwarding them.
+                    SettingsScreens2.sessionSection(sessionManager, session, composer, RequestUtils.updateFlags(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    SettingsEntry entry = (SettingsEntry) first;
+                    String text = (String) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // As in the cases above, the flags are only null-checked and replaced with
+                    // RequestUtils.updateFlags(1).
+                    SettingsScreens2.entrySection(entry, text, composer, RequestUtils.updateFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    SessionManager sessionManager = (SessionManager) first;
+                    ScreenContext screenContext = (ScreenContext) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The content is composed under the session manager's color scheme rather
+                        // than the surrounding one.
+                        ComposeSetter.provide(sessionManager.colorScheme, null,
+                                ComposableLambdaFactory.composableLambda(-15214748,
+                                        new ScreenContentLambda(screenContext, 3), composer), composer, 384);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    MeasurePolicy2 policy = (MeasurePolicy2) first;
+                    ComposableContent content = (ComposableContent) second;
+                    ComposeNode node = (ComposeNode) obj;
+                    Constraints constraints = (Constraints) obj2;
+                    // Binds the child content to this node and its constraints. The nested lambda
+                    // uses id 7, whose case expects first as the content and second as this scope,
+                    // so the argument order must stay as is.
+                    ConstrainedScope scope = new ConstrainedScope(node, constraints.value);
+                    ContentLambda5 lambda = new ContentLambda5(7, content, scope);
+                    // Subcomposes the wrapped content and then measures with the given policy. The
+                    // returned measure result is what this callback yields, not Unit.
+                    return policy.measure(node, node.subcompose(new ComposableContent(lambda, true, -431986394), unit),
+                            constraints.value);
+                }
+            case 7:
+                {
+                    ComposableContent content = (ComposableContent) first;
+                    ConstrainedScope scope = (ConstrainedScope) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        content.render(scope, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ClockAPI$State clockState = (ClockAPI$State) first;
+                    ClockStatus status = (ClockStatus) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // As in the cases above, the flags are only null-checked and replaced with
+                    // RequestUtils.updateFlags(1).
+                    ClockUi.statusCard(clockState, status, composer, RequestUtils.updateFlags(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    ClockAPI$State clockState = (ClockAPI$State) first;
+                    Action0 onAction = (Action0) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ClockUi.actions(clockState, onAction, composer, RequestUtils.updateFlags(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel vm =
+                            (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) first;
+                    RoundedCornerShape shape = (RoundedCornerShape) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        String statusText = vm.statusText();
+                        TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier clipped = ColorFilterModifiers.clip(fullWidth, shape);
+                        Modifier filled = BackgroundKt.background(clipped, ColorTokens.surfaceVariant(composer),
+                                rectangle);
+                        Modifier bordered = BorderModifier.border(filled, 1.0F, OutlineColors.outline(composer), shape);
+                        Modifier padded = PaddingKt.paddingAll(bordered, 14.0F);
+                        BasicTextKt.text(statusText, padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, style, composer, 0, 0, 131068);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    String s = (String) first;
+                    MutableFlag selectedDate = (MutableFlag) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        String label = StringResources.get("clock.workDate");
+                        // Fails with NullPointerException when s is null, before any list is
+                        // built.
+                        s.getClass();
+                        // Offsets run from 0 to 31 inclusive, so the picker always gets 32
+                        // entries. Offset 0 is the day in s itself and offset 31 is 31 days before
+                        // it.
+                        IntProgression range = new IntRange(0, 31, 1);
+                        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+                        Iterator iterator = range.iterator();
+                        while (true) {
+                            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+                            if (!rangeIterator.hasMore) {
+                                break;
+                            }
+                            int offset = rangeIterator.nextInt();
+                            DateTimeFormatter dateFormat = ClockFormat.dateFormat;
+                            // Negated so each entry moves back in time from s. For example, offset
+                            // 3 gives plusDays(-3).
+                            int days = -offset;
+                            // Parsed anew for each offset. If s does not parse, every entry is s
+                            // unchanged, so the list holds 32 identical strings.
+                            LocalDate date = ClockFormat.parseDate(s);
+                            String day;
+                            if (date == null) {
+                                day = s;
+                            } else {
+                                day = date.plusDays(days).toString();
+                                day.getClass();
+                            }
+                            list.add(day);
+                        }
+                        String value = (String) selectedDate.getValue();
+                        Object labelFormatter = composer.rememberedValue();
+                        // Remembered once, with no change check.
+                        if (labelFormatter == empty) {
+                            labelFormatter = new LabelLambda(s, 5);
+                            composer.updateRememberedValue(labelFormatter);
+                        }
+                        Function1 formatLabel = (Function1) labelFormatter;
+                        boolean changed = composer.changed(selectedDate);
+                        Object onSelect = composer.rememberedValue();
+                        // Rebuilt when the selected-date state object changes, so the picker
+                        // always writes into the current state.
+                        if (changed || onSelect == empty) {
+                            onSelect = new StateSetterLambda(selectedDate, 11);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        DateFieldsKt.picker(label, list, value, formatLabel, (Function1) onSelect, null, false,
+                                composer, 3072);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 12:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel vm =
+                            (pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel) first;
+                    MutableFlag selection = (MutableFlag) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // An empty correction list shows only the empty state. The column with
+                        // rows is built only when at least one correction exists.
+                        if (((List) vm.corrections.getValue()).isEmpty()) {
+                            composer.startReplaceGroup(-43981339);
+                            ComponentsKt.emptyState(StringResources.get("clock.corr.empty"), null, null, "tray",
+                                    composer, 3072, 22);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-43891067);
+                            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(
+                                    new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.start, composer, 6);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            MeasurePolicy locals = composer.currentLocals();
+                            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                            ComposeUiNodeCompanion.instance.getClass();
+                            ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
+                            Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                            Integer keyHashValue = keyHash;
+                            Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                            Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
+                            Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                            composer.startReplaceGroup(-1640815883);
+                            for (ClockAPI$Correction correction :
+                                    (List<ClockAPI$Correction>) vm.corrections.getValue()) {
+                                // Keyed by correction.id so that when the list is reordered, each
+                                // row's remembered click handler stays with its correction instead
+                                // of sliding to whatever sits at that position.
+                                composer.startMovableGroup(-2029603378, correction.id);
+                                Integer selected = (Integer) vm.selected.getValue();
+                                boolean changed = composer.changed(correction);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    // The row handler captures the correction and the shared
+                                    // selection state. It is rebuilt when the correction changes.
+                                    onClick = new ClickLambda(21, correction, selection);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                ClockCorrectionKt.row(correction, selected, (Action0) onClick, composer, 0);
+                                // Closes the movable group for this correction. The three ends
+                                // after the loop then close, in order, the loop's replace group,
+                                // the column node and the non-empty branch group.
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel vm =
+                            (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) first;
+                    Context context = (Context) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The click handler captures both the view model and the context. It is
+                        // rebuilt when either instance changes.
+                        boolean changed = composer.changedInstance(vm) | composer.changedInstance(context);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new ClickLambda(29, vm, context);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        NfcPrompt.button((Action0) onClick, null, false, null, null, null, ClockSingletons.nfcContent,
+                                composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel vm =
+                            (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) first;
+                    ClockStatus status = (ClockStatus) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Alignment centerHorizontally = AlignmentKt.centerHorizontally;
+                        Spacing spacing = new Spacing(4.0F, true, new Logger2(2));
+                        Object semantics = composer.rememberedValue();
+                        if (semantics == empty) {
+                            // Remembered once, because it captures nothing that can change between
+                            // passes.
+                            semantics = new SemanticsLambda(6);
+                            composer.updateRememberedValue(semantics);
+                        }
+                        Modifier semanticsModifier = ClickableKt.semantics(modifier, (Function1) semantics);
+                        ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(spacing, centerHorizontally, composer,
+                                54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
+                        ComposeUiNodeCompanion.instance.getClass();
+                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                        Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
+                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        // The label shows the saving text while saving and the STOP text
+                        // otherwise.
+                        ClockComposables.label(0, 2, composer, null,
+                                vm.isSaving() ? StringResources.get("clock.saving") : "\u25a0 STOP");
+                        Integer dur = status.elapsed;
+                        // Elapsed time is hidden while saving, even when a duration is known, so
+                        // only the saving label shows.
+                        if (dur != null && !vm.isSaving()) {
+                            composer.startReplaceGroup(697344001);
+                            DateTimeFormatter dateFormat = ClockFormat.dateFormat;
+                            Pair[] args = new Pair[1];
+                            String duration = ClockFormat.formatDuration(dur);
+                            args[0] = new Pair("dur", duration);
+                            BasicTextKt.text(StringResources.format("clock.elapsed", args), null, 0L, null, 0L, null,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ClockUi.tabular(((Typography) composer.consume(LocalTypography.local)).bodySmall),
+                                    composer, 0, 0, 131070);
+                        } else {
+                            composer.startReplaceGroup(667895489);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel mm =
+                            (pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel) first;
+                    MutableFlag dialogState = (MutableFlag) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ClockAPI$FormalResponse formalResponse = (ClockAPI$FormalResponse) mm.formal.getValue();
+                        if (formalResponse == null) {
+                            composer.startReplaceGroup(-1521103158);
+                        } else {
+                            composer.startReplaceGroup(-1521103157);
+                            // The formal view is shown only once a formal response exists. Loading
+                            // is passed alongside it rather than replacing it.
+                            boolean loading = (Boolean) mm.loading.getValue();
+                            Object onDismiss = composer.rememberedValue();
+                            if (onDismiss == empty) {
+                                // Remembered once without a change check. It captures only the
+                                // dialog state passed in here.
+                                onDismiss = new DismissLambda(dialogState, 28);
+                                composer.updateRememberedValue(onDismiss);
+                            }
+                            ClockScreens.formalView(formalResponse, loading, (Action0) onDismiss, composer, 384);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ClockAPI$FormalTotals totals = (ClockAPI$FormalTotals) first;
+                    ClockAPI$FormalSettings settings = (ClockAPI$FormalSettings) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ClockScreens.formalTotals(totals, settings, composer, RequestUtils.updateFlags(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    String s = (String) first;
+                    SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ErrorMessages.item(null, ComposableLambdaFactory.composableLambda(2007673376,
+                                new ScreenContentLambda3(11, s, closure), composer), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    AnimationStateHolder holder = (AnimationStateHolder) first;
+                    ColorScheme colorScheme = (ColorScheme) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The empty notice is added before the loop. When the list is empty the
+                        // loop adds nothing, so the notice is the only item.
+                        if (holder.employees().isEmpty()) {
+                            composer.startReplaceGroup(1401075564);
+                            ErrorMessages.item(null, SiteTimeSingletons.noEmployees, composer, 48);
+                        } else {
+                            composer.startReplaceGroup(471334905);
+                        }
+                        composer.end(false);
+                        SiteTimeAPI$FormalResponse response = holder.response();
+                        // Stays null when there is no response. The row handlers then receive null
+                        // settings.
+                        SiteTimeAPI$FormalSettings settings = null;
+                        if (response != null) {
+                            settings = response.settings;
+                        }
+                        String month = holder.month();
+                        for (SiteTimeAPI$FormalEmployee employee :
+                                (List<SiteTimeAPI$FormalEmployee>) holder.employees()) {
+                            // The handler captures color scheme, employee, settings and month, so
+                            // any of them changing rebuilds it.
+                            boolean changed = composer.changedInstance(colorScheme) | composer.changedInstance(employee)
+                                    | composer.changed(settings) | composer.changed(month);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new EmployeeClickLambda(colorScheme, employee, settings, month, 5);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            SiteTimeScreens.employeeRow(holder, employee, (Action0) onClick, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    CrewStateHolder crewStateHolder = (CrewStateHolder) first;
+                    SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        List entries = (List) crewStateHolder.entries.getValue();
+                        // The loading item appears only while there are no entries and no error.
+                        // An error with null entries shows neither loading nor the empty message.
+                        if (entries == null && (String) crewStateHolder.error.getValue() == null) {
+                            composer.startReplaceGroup(2133289143);
+                            ErrorMessages.item(null, SiteTimeSingletons.loading, composer, 48);
+                        } else {
+                            composer.startReplaceGroup(2107010009);
+                        }
+                        composer.end(false);
+                        // Only a non-null empty list shows the empty message. A null list iterates
+                        // as empty below, so no rows are emitted.
+                        if (entries != null && entries.isEmpty()) {
+                            composer.startReplaceGroup(345920652);
+                            ErrorMessages.item(null, SiteTimeSingletons.noEntries, composer, 48);
+                        } else {
+                            composer.startReplaceGroup(2107010009);
+                        }
+                        composer.end(false);
+                        for (Iterator entryIterator = (entries != null ? entries : emptyList).iterator();
+                                entryIterator.hasNext();) {
+                            SiteTimeAPI$AccessEntry entry = (SiteTimeAPI$AccessEntry) entryIterator.next();
+                            // Each entry is emitted as its own item, wrapping the entry and the
+                            // site time view model.
+                            ErrorMessages.item(null, ComposableLambdaFactory.composableLambda(-551669287,
+                                    new ScreenContentLambda3(17, entry, siteTimeViewModel), composer), composer, 48);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    BranchRepository repository = (BranchRepository) first;
+                    SessionManager sessionManager = (SessionManager) second;
+                    BranchRequest branchRequest = (BranchRequest) obj;
+                    boolean added = (Boolean) obj2;
+                    // Both values must be non-null; either one being null throws
+                    // NullPointerException before any state changes.
+                    branchRequest.getClass();
+                    repository.getClass();
+                    String message = added ? StringResources.get("employerpro.branches.added")
+                            : StringResources.get("employerpro.branches.saved");
+                    // The message is set from the added flag alone, before and independently of
+                    // the list update.
+                    repository.message.setValue(message);
+                    RequestState2 branches = repository.branches;
+                    ArrayList updated;
+                    if (added) {
+                        List value = (List) branches.data.getValue();
+                        // Appends the new request at the end. A missing current list is treated as
+                        // empty, so the first added request yields a one-element list.
+                        updated = CollectionOps.plus(value != null ? value : emptyList, branchRequest);
+                    } else {
+                        Iterable value = (List) branches.data.getValue();
+                        if (value != null) {
+                            updated = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
+                            for (BranchRequest existing : (Iterable<BranchRequest>) value) {
+                                // Replaces every element whose id matches and keeps all others in
+                                // place, so size and order do not change. If nothing matches, the
+                                // list is copied unchanged.
+                                if (existing.id == branchRequest.id) {
+                                    existing = branchRequest;
+                                }
+                                updated.add(existing);
+                            }
+                        } else {
+                            // With no current list, an edit leaves the data null rather than
+                            // creating a list.
+                            updated = null;
+                        }
+                    }
+                    // The local list and the message are updated before the save task is launched,
+                    // so the screen shows the change before the save task runs.
+                    branches.set(updated);
+                    CoroutineLauncher.launch(sessionManager.scope, null, null,
+                            new SaveBranchesTask(repository, sessionManager, null, 2), 3);
+                    return unit;
+                }
+            case 21:
+                {
+                    Company company = (Company) first;
+                    CompanyEditor editor = (CompanyEditor) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The name label is the only one marked with " *".
+                        String nameLabel = StringResources.get("employerpro.company.name").concat(" *");
+                        String name = company.name;
+                        // Each field has its own remembered slot, read in a fixed order: name,
+                        // NIP, REGON, address, phone, email, website. Adding, removing or
+                        // conditionally skipping a field changes which slot every later field
+                        // reads.
+                        boolean nameChanged = composer.changed(editor) | composer.changed(company);
+                        Object onName = composer.rememberedValue();
+                        if (nameChanged || onName == empty) {
+                            // The last argument selects which company field the handler writes.
+                            // Each field below passes its own number from 1 to 7.
+                            onName = new CompanyFieldLambda(company, editor, 1);
+                            composer.updateRememberedValue(onName);
+                        }
+                        InputField.field(nameLabel, name, (Function1) onName, null, null, 0, 0, false, composer, 0,
+                                504);
+                        String nip = company.nip;
+                        boolean nipChanged = composer.changed(editor) | composer.changed(company);
+                        Object onNip = composer.rememberedValue();
+                        if (nipChanged || onNip == empty) {
+                            onNip = new CompanyFieldLambda(company, editor, 2);
+                            composer.updateRememberedValue(onNip);
+                        }
+                        InputField.field("NIP", nip, (Function1) onNip, null, null, 3, 0, false, composer, 1769478,
+                                408);
+                        String regon = company.regon;
+                        boolean regonChanged = composer.changed(editor) | composer.changed(company);
+                        Object onRegon = composer.rememberedValue();
+                        if (regonChanged || onRegon == empty) {
+                            onRegon = new CompanyFieldLambda(company, editor, 3);
+                            composer.updateRememberedValue(onRegon);
+                        }
+                        InputField.field("REGON", regon, (Function1) onRegon, null, null, 3, 0, false, composer,
+                                1769478, 408);
+                        String addressLabel = StringResources.get("employerpro.field.address");
+                        String address = company.address;
+                        boolean addressChanged = composer.changed(editor) | composer.changed(company);
+                        Object onAddress = composer.rememberedValue();
+                        if (addressChanged || onAddress == empty) {
+                            onAddress = new CompanyFieldLambda(company, editor, 4);
+                            composer.updateRememberedValue(onAddress);
+                        }
+                        InputField.field(addressLabel, address, (Function1) onAddress, null, null, 0, 2, false,
+                                composer, 1572864, 440);
+                        String phoneLabel = StringResources.get("employerpro.field.phone");
+                        String phone = company.phone;
+                        boolean phoneChanged = composer.changed(editor) | composer.changed(company);
+                        Object onPhone = composer.rememberedValue();
+                        if (phoneChanged || onPhone == empty) {
+                            onPhone = new CompanyFieldLambda(company, editor, 5);
+                            composer.updateRememberedValue(onPhone);
+                        }
+                        InputField.field(phoneLabel, phone, (Function1) onPhone, null, null, 4, 0, false, composer,
+                                1769472, 408);
+                        String emailLabel = StringResources.get("employerpro.field.email");
+                        String email = company.email;
+                        boolean emailChanged = composer.changed(editor) | composer.changed(company);
+                        Object onEmail = composer.rememberedValue();
+                        if (emailChanged || onEmail == empty) {
+                            onEmail = new CompanyFieldLambda(company, editor, 6);
+                            composer.updateRememberedValue(onEmail);
+                        }
+                        InputField.field(emailLabel, email, (Function1) onEmail, null, null, 6, 0, false, composer,
+                                1769472, 408);
+                        String websiteLabel = StringResources.get("employerpro.company.website");
+                        String website = company.website;
+                        boolean websiteChanged = composer.changed(editor) | composer.changed(company);
+                        Object onWebsite = composer.rememberedValue();
+                        if (websiteChanged || onWebsite == empty) {
+                            onWebsite = new CompanyFieldLambda(company, editor, 7);
+                            composer.updateRememberedValue(onWebsite);
+                        }
+                        InputField.field(websiteLabel, website, (Function1) onWebsite, null, null, 5, 0, false,
+                                composer, 1769472, 408);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    MailSettingsViewModel mailSettingsViewModel = (MailSettingsViewModel) first;
+                    SessionManager sessionManager = (SessionManager) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        String testToLabel = StringResources.get("employerpro.mail.testTo");
+                        MutableState testTo = mailSettingsViewModel.testTo;
+                        MutableState sending = mailSettingsViewModel.sending;
+                        String testToValue = (String) testTo.getValue();
+                        // The field handler is keyed on the view model alone. The test button
+                        // below must also track the session manager, because its handler captures
+                        // both.
+                        boolean changed = composer.changed(mailSettingsViewModel);
+                        Object onTestTo = composer.rememberedValue();
+                        if (changed || onTestTo == empty) {
+                            onTestTo = new MailFieldLambda(mailSettingsViewModel, 7);
+                            composer.updateRememberedValue(onTestTo);
+                        }
+                        InputField.field(testToLabel, testToValue, (Function1) onTestTo, null, null, 6, 0, false,
+                                composer, 1769472, 408);
+                        String testLabel = StringResources.get("employerpro.mail.test");
+                        boolean isSending = (Boolean) sending.getValue();
+                        // Sending both disables the button and turns on its progress state, from
+                        // the same state value.
+                        boolean enabled = !(Boolean) sending.getValue();
+                        boolean clickChanged = composer.changedInstance(sessionManager)
+                                | composer.changed(mailSettingsViewModel);
+                        Object onTest = composer.rememberedValue();
+                        if (clickChanged || onTest == empty) {
+                            onTest = new TestActionLambda(7, sessionManager, mailSettingsViewModel);
+                            composer.updateRememberedValue(onTest);
+                        }
+                        ActionButtons.button(testLabel, (Action0) onTest, null, "paperplane", false, 0L, enabled,
+                                isSending, false, composer, 3072, 308);
+                        MailTestResult result = (MailTestResult) mailSettingsViewModel.testResult.getValue();
+                        if (result == null) {
+                            composer.startReplaceGroup(-1864636449);
+                        } else {
+                            String host = result.host;
+                            composer.startReplaceGroup(-1864636448);
+                            Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
+                            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(AlignmentCenter.top,
+                                    AlignmentKt.start, composer, 0);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            MeasurePolicy locals = composer.currentLocals();
+                            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                            ComposeUiNodeCompanion.instance.getClass();
+                            ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
+                            Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                            Integer keyHashValue = keyHash;
+                            Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                            Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
+                            Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                            if (result.ok) {
+                                composer.startReplaceGroup(592250176);
+                                // A null host is shown as "smtp" in the success text.
+                                ComponentsKt.banner(StringResources.get("employerpro.mail.testOk",
+                                        host == null ? "smtp" : host), null, MessageType.SUCCESS, null, null,
+                                        composer, 384, 26);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(592254325);
+                                // Only the non-null parts among host, detail and error are joined
+                                // with " — ". For example, host "h", no detail and error "e" give
+                                // "h — e". With all three null the text gets an empty string.
+                                ComponentsKt.banner(StringResources.get("employerpro.mail.testFail",
+                                        CollectionOps.joinToString(ArrayUtils.filterNotNull(
+                                                new String[]{host, result.detail, result.error}), " \u2014 ", null,
+                                                null, null, 62)), null, MessageType.WARNING, null, null, composer,
+                                        384, 26);
+                                composer.end(false);
+                            }
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                // Kept in a separate method; first is the test state and second the session
+                // manager.
+                return integrationTestContent(obj, obj2);
+            case 24:
+                {
+                    ComposableItem item = (ComposableItem) first;
+                    ItemScope scope = (ItemScope) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // As in the cases above, the flags are only null-checked and replaced with
+                    // RequestUtils.updateFlags(1).
+                    item.content(scope, composer, RequestUtils.updateFlags(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    DocumentRequest request = (DocumentRequest) first;
+                    DocumentLoader loader = (DocumentLoader) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        DocumentComposables.preview(request, loader, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                // Comparator callback; first is the pinned name and second the collator.
+                return compareNames(obj, obj2);
+            case 27:
+                {
+                    CrewAPI$MemberLink link = (CrewAPI$MemberLink) first;
+                    Action0 onAction = (Action0) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ClockDialogs.memberLink(link, onAction, composer, RequestUtils.updateFlags(1));
+                    return unit;
+                }
+            case 28:
+                // Header callback; first is the crew state, which may be null, and second the crew
+                // clock view model.
+                return crewHeaderContent(obj, obj2);
+            default:
+                {
+                    QuickActionsComposables actions = (QuickActionsComposables) first;
+                    pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel crewClockViewModel =
+                            (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        for (CrewAPI$Member member : (List<CrewAPI$Member>) actions.members) {
+                            // Keyed by member.id so that inserting or removing members moves each
+                            // row's state with its member rather than its index.
+                            composer.startMovableGroup(-810383061, member.id);
+                            CrewScreens.memberRow(crewClockViewModel, member, composer, 0);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with id passed last. The third argument is never read.
+     */
+    public ContentLambda5(Object first, Object second, int unused, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+// Two composable bodies share this class; kind selects which one runs.
+public final class ContentSlotLambda implements Lambda2 {
+   public final int kind;
+   public final Object data;
+   public final boolean selected;
+   public final boolean enabled;
+   public final Object spec;
+   public final Object content;
+
+   /**
+    * Kind 0 keeps colors in data and the animation spec in spec; invoke casts by kind, so the
+    * fields must match the constructor used.
+    */
+   public ContentSlotLambda(ColorSet colors, boolean selected, boolean enabled, FloatSink animationSpec, Lambda2 content) {
+      this.kind = 0;
+      this.data = colors;
+      this.selected = selected;
+      this.enabled = enabled;
+      this.spec = animationSpec;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      int kind = this.kind;
+      Unit3 unit = Unit3.INSTANCE;
+      Object content = this.content;
+      Object spec = this.spec;
+      Object data = this.data;
+      boolean alwaysFalse = false;
+      switch (kind) {
+         case 0: {
+            UiComposer composer = (UiComposer)p0;
+            int flags = ((Number)p1).intValue();
+            // alwaysFalse is constant, so the second argument is simply (flags & 3) != 2.
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+               TextStyle2 textStyle = LocalTypography.styleFor(TextStyleKeys.BODY, composer);
+               ColorSet colors = (ColorSet)data;
+               // Disabled takes precedence over selected: a disabled slot gets the disabled color
+               // whatever its selection. The chosen color is animated with spec and provided to
+               // content along with the body text style.
+               ContentColorProvider.provide(((ColorValues3)ColorAnimations.animateColor(!this.enabled ? colors.disabledColor : this.selected ? colors.selectedColor : colors.unselectedColor, (FloatSink)spec, composer).getValue()).value, textStyle, (Lambda2)content, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            UiComposer composer = (UiComposer)p0;
+            int flags = ((Number)p1).intValue();
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+               CodeHolder holder = CodeHolder.INSTANCE;
+               ComposableModifier modifier = (ComposableModifier)data;
+               ComposableMeasure measure = (ComposableMeasure)spec;
+               ValueFactory factory = (ValueFactory)content;
+               holder.RenderFastEffects(this.selected, this.enabled, modifier, measure, factory, composer, 114822144);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Kind 1 reuses data, spec and content for the modifier, measure and factory.
+    */
+   public ContentSlotLambda(boolean selected, boolean enabled, ComposableModifier modifier, ComposableMeasure measure, ValueFactory factory) {
+      this.kind = 1;
+      this.selected = selected;
+      this.enabled = enabled;
+      this.data = modifier;
+      this.spec = measure;
+      this.content = factory;
+   }
+}

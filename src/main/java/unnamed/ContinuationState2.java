@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ContinuationState2 extends SuspendFrame {
+    public Object pending;
+    public Serializable telemetryAction;
+    public int index;
+    public Object result;
+    public int label;
+    public final SuspendTask owner;
+
+    public ContinuationState2(final SuspendTask owner, final SuspendFrame frame) {
+        super(frame);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.run(null, null, this);
+    }
+}

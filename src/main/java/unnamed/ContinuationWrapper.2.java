@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * One Function2 serving several composables. The constructor used sets classId, and classId
+ * decides how the shared scope field is cast in invoke.
+ */
+public final class ContinuationWrapper implements Function2 {
+   public final int classId;
+   public final String title;
+   public final String subtitle;
+   public final long timeoutMillis;
+   public final boolean enabled;
+   public final Object scope;
+   public final ActionFn handler;
+
+   /**
+    * Callers pick classId. Both 0 and 1 render ConditionalSection with scope cast to
+    * ComposeLambda3. Any other value reaches the default branch, which casts scope to Modifier
+    * instead.
+    */
+   public ContinuationWrapper(boolean enabled, String title, String subtitle, long timeoutMillis, ActionFn handler, ComposeLambda3 content, int vargCount, int classId) {
+      this.classId = classId;
+      this.enabled = enabled;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.timeoutMillis = timeoutMillis;
+      this.handler = handler;
+      this.scope = content;
+   }
+
+   /**
+    * Always sets classId 2, which lands in the default branch, so scope must hold a Modifier here.
+    */
+   public ContinuationWrapper(String title, String subtitle, long timeoutMillis, boolean enabled, Modifier modifier, ActionFn handler, int vargCount) {
+      this.classId = 2;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.timeoutMillis = timeoutMillis;
+      this.enabled = enabled;
+      this.scope = modifier;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object contentPadding, Object paddingValues) {
+      Unit unit = Unit.INSTANCE;
+      Object scope = this.scope;
+      switch (this.classId) {
+         case 0:
+            {
+               ComposeLambda3 content = (ComposeLambda3) scope;
+               Composer composer = (Composer) contentPadding;
+               // The change mask is a fixed constant here, not something the caller supplies.
+               int flags = ChangedFlags.updateChangedFlags(200065);
+               DocumentComposables.ConditionalSection(this.enabled, this.title, this.subtitle, this.timeoutMillis, this.handler, content, composer, flags);
+               return unit;
+            }
+         case 1:
+            {
+               ComposeLambda3 content = (ComposeLambda3) scope;
+               Composer composer = (Composer) contentPadding;
+               int flags = ChangedFlags.updateChangedFlags(200065);
+               DocumentComposables.ConditionalSection(this.enabled, this.title, this.subtitle, this.timeoutMillis, this.handler, content, composer, flags);
+               return unit;
+            }
+         default:
+            {
+               Modifier modifier = (Modifier) scope;
+               Composer composer = (Composer) contentPadding;
+               int flags = ChangedFlags.updateChangedFlags(385);
+               CrewScreens.renderLabeledButton(this.title, this.subtitle, this.timeoutMillis, this.enabled, modifier, this.handler, composer, flags);
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds one of three UI callbacks, chosen by kind. 0 draws the clock send panel, 1 draws the clock
+ * error panel, and any other value draws the contract form. The untyped fields are cast to a
+ * different type for each kind.
+ */
+public final class ContractFormLambda implements Lambda2 {
+    public final int kind;
+    public final Object state;
+    public final Lambda1 onValueChange;
+    public final boolean readOnly;
+    public final Object errors;
+    public final Object coordinators;
+
+    /**
+     * The form variant always uses kind 2. Here errors holds the field error map and coordinators
+     * holds the coordinator list.
+     */
+    public ContractFormLambda(EmployeeForm employeeForm, Lambda1 function1, Map map, boolean z, List list) {
+        this.kind = 2;
+        this.state = employeeForm;
+        this.onValueChange = function1;
+        this.errors = map;
+        this.readOnly = z;
+        this.coordinators = list;
+    }
+
+    /**
+     * The kind is taken from the last argument. Here errors and coordinators hold the two action
+     * callbacks that invoke passes on as retry and sign-out.
+     */
+    public ContractFormLambda(String str, Lambda1 function1, boolean z, ActionFn actionFn, ActionFn actionFn2, int i, int i2) {
+        this.kind = i2;
+        this.state = str;
+        this.onValueChange = function1;
+        this.readOnly = z;
+        this.errors = actionFn;
+        this.coordinators = actionFn2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object INSTANCE = Unit3.INSTANCE;
+        int i = this.kind;
+        Object obj3 = this.coordinators;
+        Object obj4 = this.errors;
+        boolean z = this.readOnly;
+        Lambda1 function1 = this.onValueChange;
+        Object obj5 = this.state;
+        switch (i) {
+            case 0:
+                String str = (String) obj5;
+                ActionFn retry = (ActionFn) obj4;
+                ActionFn signOut = (ActionFn) obj3;
+                UiComposer composer = (UiComposer) obj;
+                // The panel branches do not read obj2 and pass flags derived from the constant 1
+                // instead.
+                int changedFlags = ChangedFlags.update(1);
+                ClockComponentsKt.ClockSendPanel(str, function1, z, retry, signOut, composer, changedFlags);
+                return INSTANCE;
+            case 1:
+                String str2 = (String) obj5;
+                ActionFn retry2 = (ActionFn) obj4;
+                ActionFn signOut2 = (ActionFn) obj3;
+                UiComposer composer2 = (UiComposer) obj;
+                int changedFlags2 = ChangedFlags.update(1);
+                ClockComponentsKt.ClockErrorPanel(str2, function1, z, retry2, signOut2, composer2, changedFlags2);
+                return INSTANCE;
+            default:
+                EmployeeForm employeeForm = (EmployeeForm) obj5;
+                Map<FieldErrorKey, String> map = (Map) obj4;
+                List<CoordinatorItem> list = (List) obj3;
+                UiComposer composer3 = (UiComposer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                // Bit 0 and the low two bits decide whether the body must run. Low bits equal to 2
+                // report unchanged inputs, so the composer may skip. For example, 6 & 3 is 2,
+                // which gives false, while 3 & 3 is 3, which gives true.
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    String positionLabel = Strings.get("employerpro.field.position");
+                    String position = employeeForm.position;
+                    // The callback is rebuilt only when the outer callback or the form changes.
+                    // Otherwise the stored one is reused. EMPTY marks a slot that has never been
+                    // written.
+                    boolean positionChanged = composer3.changed(function1) | composer3.changed(employeeForm);
+                    Object onPositionChange = composer3.rememberedValue();
+                    EmptyValue empty = ComposerConstants.EMPTY;
+                    if (positionChanged || onPositionChange == empty) {
+                        // The numeric tag (15 here, 17, 18 and 19 to 23 below) is what tells these
+                        // otherwise identical field updates apart.
+                        onPositionChange = new FieldUpdateLambda(function1, employeeForm, 15);
+                        composer3.updateRememberedValue(onPositionChange);
+                    }
+                    EmployerUiComponents.InputField(positionLabel, position, (Lambda1) onPositionChange, null, null, 0, 0, false, composer3, 0, 504);
+                    String departmentLabel = Strings.get("employerpro.field.department");
+                    String department = employeeForm.department;
+                    boolean departmentChanged = composer3.changed(function1) | composer3.changed(employeeForm);
+                    Object onDepartmentChange = composer3.rememberedValue();
+                    if (departmentChanged || onDepartmentChange == empty) {
+                        onDepartmentChange = new FieldUpdateLambda(function1, employeeForm, 17);
+                        composer3.updateRememberedValue(onDepartmentChange);
+                    }
+                    EmployerUiComponents.InputField(departmentLabel, department, (Lambda1) onDepartmentChange, null, null, 0, 0, false, composer3, 0, 504);
+                    // Opens a column node. The policy, locals, key hash and modifier are captured
+                    // before startNode and applied to the node after it exists.
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(AlignmentCenter.COLUMN, Arrangements.COLUMN, composer3, 0);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    LocalsMap locals = composer3.currentLocals();
+                    ColorSpec modifier = ColorSpec.NONE;
+                    NodeModifier nodeModifier = Layout2.materialize(composer3, modifier);
+                    NodeFactory factory = NodeSetters.FACTORY;
+                    composer3.startNode();
+                    // A node is created while inserting and reused on later passes. The setters
+                    // below run in both cases.
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeSetter setPolicy = NodeSetters.POLICY;
+                    NodeUpdater.set(setPolicy, composer3, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.LOCALS;
+                    NodeUpdater.set(setLocals, composer3, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                    NodeUpdater.set(setKeyHash, composer3, keyHashValue);
+                    NodeCallback applyKeyHash = NodeSetters.KEY_HASH_APPLY;
+                    NodeUpdater.apply(applyKeyHash, composer3);
+                    NodeSetter setModifier = NodeSetters.MODIFIER;
+                    NodeUpdater.set(setModifier, composer3, nodeModifier);
+                    ArrangementSpec rowArrangement = Arrangements.ROW;
+                    // A row nested inside the column holds the contract type field and its picker
+                    // button.
+                    RowPolicy rowPolicy = RowLayout.policy(AlignmentCenter.ROW, rowArrangement, composer3, 48);
+                    int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                    LocalsMap rowLocals = composer3.currentLocals();
+                    NodeModifier rowModifier = Layout2.materialize(composer3, modifier);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.set(setPolicy, composer3, rowPolicy);
+                    NodeUpdater.set(setLocals, composer3, rowLocals);
+                    // Sets the key hash and applies it, as the column does in two steps above.
+                    CameraHelper.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer3, rowModifier);
+                    String contractTypeLabel = Strings.get("employerpro.field.contractType");
+                    String contractType = employeeForm.contractType;
+                    boolean contractTypeChanged = composer3.changed(function1) | composer3.changed(employeeForm);
+                    Object onContractTypeChange = composer3.rememberedValue();
+                    if (contractTypeChanged || onContractTypeChange == empty) {
+                        onContractTypeChange = new FieldUpdateLambda(function1, employeeForm, 18);
+                        composer3.updateRememberedValue(onContractTypeChange);
+                    }
+                    // Weight 1.0 with fill gives this field the row space not taken by the picker
+                    // button.
+                    EmployerUiComponents.InputField(contractTypeLabel, contractType, (Lambda1) onContractTypeChange, new WeightModifier(1.0f, true), null, 0, 0, false, composer3, 1572864, 432);
+                    // Groups the per-type remembered callbacks. The end(false) after the loop
+                    // closes this group.
+                    composer3.startReplaceGroup(154777103);
+                    List<String> list2 = EmployeeForm.CONTRACT_TYPES;
+                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+                    for (String str3 : list2) {
+                        // Also keyed on the type string, so each option's callback selects its own
+                        // type.
+                        boolean f = composer3.changed(function1) | composer3.changed(employeeForm) | composer3.changed(str3);
+                        Object onSelect = composer3.rememberedValue();
+                        if (f || onSelect == empty) {
+                            onSelect = new TypeSelectionLambda(function1, employeeForm, str3, 25);
+                            composer3.updateRememberedValue(onSelect);
+                        }
+                        arrayList.add(new ContractTypeOption(str3, null, false, (ActionFn) onSelect, 14));
+                    }
+                    composer3.end(false);
+                    DateFieldsKt.ShowMoreButton(arrayList, null, "chevron.down.circle", null, Strings.get("employerpro.form.pickContractType"), false, composer3, 384, 42);
+                    // Closes the row node. The hint text below therefore sits in the column, under
+                    // the row.
+                    composer3.end(true);
+                    String contractTypeHint = Strings.get("employerpro.form.contractTypeHint");
+                    LabelStyle hintStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle;
+                    long hintColor = BadgeColor.textColor(composer3);
+                    Text2.show(contractTypeHint, ModifierFactory2.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
+                    // Closes the column node opened before the position field.
+                    composer3.end(true);
+                    String contractStartLabel = Strings.get("employerpro.field.contractStart");
+                    String contractStart = employeeForm.contractStart;
+                    boolean contractStartChanged = composer3.changed(function1) | composer3.changed(employeeForm);
+                    Object onContractStartChange = composer3.rememberedValue();
+                    if (contractStartChanged || onContractStartChange == empty) {
+                        onContractStartChange = new FieldUpdateLambda(function1, employeeForm, 19);
+                        composer3.updateRememberedValue(onContractStartChange);
+                    }
+                    EmployerUiComponents.DateField(contractStartLabel, contractStart, (Lambda1) onContractStartChange, null, null, composer3, 0, 24);
+                    String contractEndLabel = Strings.get("employerpro.field.contractEnd");
+                    String contractEnd = employeeForm.contractEnd;
+                    boolean contractEndChanged = composer3.changed(function1) | composer3.changed(employeeForm);
+                    Object onContractEndChange = composer3.rememberedValue();
+                    if (contractEndChanged || onContractEndChange == empty) {
+                        onContractEndChange = new FieldUpdateLambda(function1, employeeForm, 20);
+                        composer3.updateRememberedValue(onContractEndChange);
+                    }
+                    // Only contract end shows an "indefinite" placeholder and a validation error
+                    // among the date fields.
+                    EmployerUiComponents.DateField(contractEndLabel, contractEnd, (Lambda1) onContractEndChange, Strings.get("employerpro.employees.indefinite"), map.get(FieldErrorKey.CONTRACT_END), composer3, 0, 0);
+                    String grossSalaryLabel = Strings.get("employerpro.field.grossSalary");
+                    String grossSalary = employeeForm.grossSalary;
+                    boolean grossSalaryChanged = composer3.changed(function1) | composer3.changed(employeeForm);
+                    Object onGrossSalaryChange = composer3.rememberedValue();
+                    if (grossSalaryChanged || onGrossSalaryChange == empty) {
+                        onGrossSalaryChange = new FieldUpdateLambda(function1, employeeForm, 21);
+                        composer3.updateRememberedValue(onGrossSalaryChange);
+                    }
+                    EmployerUiComponents.InputField(grossSalaryLabel, grossSalary, (Lambda1) onGrossSalaryChange, null, map.get(FieldErrorKey.GROSS_SALARY), 9, 0, false, composer3, 1769472, 392);
+                    String vacationDaysLabel = Strings.get("employerpro.field.vacationDays");
+                    String vacationDaysTotal = employeeForm.vacationDaysTotal;
+                    boolean vacationDaysChanged = composer3.changed(function1) | composer3.changed(employeeForm);
+                    Object onVacationDaysChange = composer3.rememberedValue();
+                    if (vacationDaysChanged || onVacationDaysChange == empty) {
+                        onVacationDaysChange = new FieldUpdateLambda(function1, employeeForm, 22);
+                        composer3.updateRememberedValue(onVacationDaysChange);
+                    }
+                    EmployerUiComponents.InputField(vacationDaysLabel, vacationDaysTotal, (Lambda1) onVacationDaysChange, null, map.get(FieldErrorKey.VACATION_DAYS_TOTAL), 3, 0, false, composer3, 1769472, 392);
+                    String etatLabel = Strings.get("employerpro.field.etatHint");
+                    String etat = employeeForm.etat;
+                    boolean etatChanged = composer3.changed(function1) | composer3.changed(employeeForm);
+                    Object onEtatChange = composer3.rememberedValue();
+                    if (etatChanged || onEtatChange == empty) {
+                        onEtatChange = new FieldUpdateLambda(function1, employeeForm, 23);
+                        composer3.updateRememberedValue(onEtatChange);
+                    }
+                    EmployerUiComponents.InputField(etatLabel, etat, (Lambda1) onEtatChange, null, map.get(FieldErrorKey.ETAT), 9, 0, false, composer3, 1769472, 392);
+                    // The coordinator picker appears only when the form is editable. Read-only
+                    // mode opens an empty group under another key, so the end(false) after the
+                    // if/else always has a matching start.
+                    if (!z) {
+                        composer3.startReplaceGroup(2055739391);
+                        // Options start with null for "no coordinator", followed by the listed ids
+                        // in list order.
+                        List e = CollectionSizes.createList();
+                        e.add(null);
+                        Iterator<CoordinatorItem> it = list.iterator();
+                        while (it.hasNext()) {
+                            e.add(Integer.valueOf(it.next().id));
+                        }
+                        // the current coordinator stays selectable even when it is no longer listed
+                        Number number = employeeForm.coordinatorId;
+                        // For example, listed ids [4, 7] with form id 9 give [null, 4, 7, 9], and
+                        // form id 7 gives [null, 4, 7]. With an empty list, a non-null id is
+                        // always appended.
+                        if (number != null) {
+                            int intValue4 = number.intValue();
+                            boolean listed = false;
+                            if (!list.isEmpty()) {
+                                Iterator<CoordinatorItem> it2 = list.iterator();
+                                while (it2.hasNext()) {
+                                    if (it2.next().id == intValue4) {
+                                        listed = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (!listed) {
+                                e.add(Integer.valueOf(intValue4));
+                            }
+                        }
+                        List c = CollectionSizes.build(e);
+                        String a3 = Strings.get("employerpro.field.coordinator");
+                        Integer coordinatorId = employeeForm.coordinatorId;
+                        // The label mapper is keyed on the list instance, so a new list rebuilds
+                        // it even with equal contents.
+                        boolean h = composer3.changedInstance(list);
+                        Object mapper = composer3.rememberedValue();
+                        if (h || mapper == empty) {
+                            mapper = new LookupMapper(0, list);
+                            composer3.updateRememberedValue(mapper);
+                        }
+                        Lambda1 lookupMapper = (Lambda1) mapper;
+                        // This change callback is stored separately from the mapper above.
+                        boolean coordinatorChanged = composer3.changed(function1) | composer3.changed(employeeForm);
+                        Object onCoordinatorChange = composer3.rememberedValue();
+                        if (coordinatorChanged || onCoordinatorChange == empty) {
+                            onCoordinatorChange = new FieldUpdateLambda(function1, employeeForm, 16);
+                            composer3.updateRememberedValue(onCoordinatorChange);
+                        }
+                        DateFieldsKt.CollapsibleSection(a3, c, coordinatorId, lookupMapper, (Lambda1) onCoordinatorChange, null, false, composer3, 0);
+                    } else {
+                        composer3.startReplaceGroup(2048542245);
+                    }
+                    composer3.end(false);
+                    // The note appears only in editable mode and only when the gross salary is
+                    // empty after normalization. Both else branches open the same empty group key.
+                    if (!z) {
+                        List<String> list3 = EmployeeForm.CONTRACT_TYPES;
+                        if (TextNormalizer.normalize(employeeForm.grossSalary).length() == 0) {
+                            composer3.startReplaceGroup(2056527752);
+                            EmployerUiComponents.StyledLabel(Strings.get("employerpro.form.numbersKeep"), ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle, 0L, composer3, 0, 4);
+                        } else {
+                            composer3.startReplaceGroup(2048542245);
+                        }
+                    } else {
+                        composer3.startReplaceGroup(2048542245);
+                    }
+                    composer3.end(false);
+                } else {
+                    // Nothing changed, so the whole form body is skipped.
+                    composer3.skipToGroupEnd();
+                }
+                return INSTANCE;
+        }
+    }
+}

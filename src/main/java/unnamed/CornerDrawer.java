@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CornerDrawer implements SuspendFunction2 {
+    public final float left;
+    public final float top;
+    public final ComposableContent drawer;
+
+    /**
+     * changed is not stored, and invoke always uses ComposeFlags.a(439).
+     */
+    public CornerDrawer(float left, float top, ComposableContent drawer, int changed) {
+        this.left = left;
+        this.top = top;
+        this.drawer = drawer;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object changedFlags) {
+        xa2 composer = (xa2) input;
+        ((Integer) changedFlags).getClass();
+        int flags = ComposeFlags.a(439);
+        DeviceInfoSource.b(left, top, drawer, composer, flags);
+        return rp5.a;
+    }
+}

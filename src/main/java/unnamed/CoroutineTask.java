@@ -1,0 +1,995 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.hardware.camera2.CaptureRequest;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+
+/**
+ * Each instance runs one of the bodies in u, chosen by caseIndex, and primary and secondary hold
+ * the values that body uses. s builds a fresh instance with the same index and h runs it at once,
+ * so all three switches must agree on what each index stores.
+ */
+public final class CoroutineTask extends j95 implements u92 {
+    /**
+     * Indexes 0 to 25 have their own branches. Any other index uses the default, and s turns it
+     * into 26.
+     */
+    public final int caseIndex;
+    public Object primary;
+    public Object secondary;
+
+    /**
+     * Fixed to index 21; the first argument ends up in secondary.
+     */
+    public CoroutineTask(EmptyResult emptyResult, SessionManager sessionManager, xw0 completion) {
+        super(2, completion);
+        this.caseIndex = 21;
+        this.secondary = emptyResult;
+        this.primary = sessionManager;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        // These defaults are shared by the branches. Several return flag, outcome or index as left
+        // here, so changing them changes those results.
+        int preferredAfMode = 3;
+        int flag = 1;
+        String currentId = null;
+        Integer maxRegions = null;
+        Object outcome = null;
+        int index = 0;
+        switch (this.caseIndex) {
+            case 0: {
+                pb7.c(result);
+                SessionManager sessionManager = (SessionManager) this.primary;
+                ApiException apiException = (ApiException) this.secondary;
+                // The error is shown only while a session is active. An empty message is replaced
+                // by the "error.unauthorized" text.
+                if (sessionManager.getActiveSession() != null) {
+                    String message = apiException.getErrorMessage();
+                    SessionManager.showError(sessionManager, message.length() == 0 ? StringResources.get("error.unauthorized") : message, false, 2);
+                }
+                return rp5.a;
+            }
+            case 1: {
+                pb7.c(result);
+                ((s7) this.primary).J(((so) this.secondary).a);
+                return rp5.a;
+            }
+            case 2: {
+                pb7.c(result);
+                Iterator iterator = ((ro) this.primary).e.iterator();
+                iterator.getClass();
+                while (iterator.hasNext()) {
+                    ((c80) iterator.next()).J(((so) this.secondary).a);
+                }
+                return rp5.a;
+            }
+            case 3: {
+                AuthRepository authRepository = (AuthRepository) this.secondary;
+                pb7.c(result);
+                OtpChallenge otpChallenge = (OtpChallenge) this.primary;
+                if (otpChallenge != null) {
+                    currentId = otpChallenge.id;
+                    outcome = currentId;
+                }
+                String previousId = authRepository.challengeId;
+                // The code input is cleared only when an earlier challenge id existed and differs
+                // from the new one. A null challenge counts as different, while a first challenge
+                // clears nothing.
+                if (previousId != null && !previousId.equals(outcome)) {
+                    authRepository.codeInput.setValue("");
+                }
+                authRepository.challengeId = currentId;
+                return rp5.a;
+            }
+            case 4: {
+                pb7.c(result);
+                td0 first = (td0) this.primary;
+                // Either value may be null and is then skipped.
+                if (first != null) {
+                    first.o();
+                }
+                wv5 second = (wv5) this.secondary;
+                if (second != null) {
+                    second.a(null);
+                }
+                return rp5.a;
+            }
+            case 5: {
+                pb7.c(result);
+                return ((p60) this.primary).d((String) this.secondary);
+            }
+            case 6: {
+                ClockViewModel clockViewModel = (ClockViewModel) this.secondary;
+                rp5 unit = rp5.a;
+                pb7.c(result);
+                SessionManager sessionManager = (SessionManager) this.primary;
+                uw0 scope = sessionManager.scope;
+                ClockEvent clockEvent = sessionManager.getClockEvent();
+                // A null event does nothing, not even bindSession.
+                if (clockEvent != null) {
+                    clockViewModel.bindSession(sessionManager);
+                    // An active event runs its update and a sync. The other known kinds each run
+                    // their own update, followed by the same sync.
+                    if (clockEvent instanceof ClockEventActive) {
+                        clockViewModel.launchUpdate(new ViewModelTask(clockViewModel, clockEvent, null, 29));
+                        gi7.d(scope, null, null, new SessionSyncTask(sessionManager, clockEvent, null, 0), 3);
+                    } else {
+                        if (clockEvent.equals(ClockEventIdle.INSTANCE)) {
+                            clockViewModel.launchUpdate(new ClockStateTask(clockViewModel, null, 2));
+                        } else if (clockEvent instanceof ClockEventValue) {
+                            // The pending value and its flag are set before the update task is
+                            // launched.
+                            clockViewModel.pendingValue = ((ClockEventValue) clockEvent).value;
+                            clockViewModel.hasPendingValue = true;
+                            clockViewModel.launchUpdate(new ClockStateTask(clockViewModel, null, 3));
+                        } else {
+                            // An event of any other kind returns before any sync is launched.
+                            if (!(clockEvent instanceof ClockEventDetail)) {
+                                return unit;
+                            }
+                            clockViewModel.launchUpdate(new ViewModelTask(clockViewModel, (ClockEventDetail) clockEvent, null, 25));
+                        }
+                        gi7.d(scope, null, null, new SessionSyncTask(sessionManager, clockEvent, null, 0), 3);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                pb7.c(result);
+                vy0 scope = (vy0) this.primary;
+                x31 holder = (x31) this.secondary;
+                // The old value is taken out first and handed to the new job, so the job is
+                // launched before it is installed.
+                or2 previous = (or2) holder.b.getAndSet(null);
+                AtomicReference reference = holder.b;
+                g35 job = gi7.d(scope, null, null, new gk0(previous, holder, null, 14), 3);
+                // Retries only while the slot is still empty. If another value got in first the
+                // result is false, though the launched job still runs.
+                while (!reference.compareAndSet(null, job)) {
+                    if (reference.get() != null) {
+                        flag = 0;
+                        break;
+                    }
+                }
+                return flag != 0;
+            }
+            case 8: {
+                pb7.c(result);
+                o35 current = (o35) this.primary;
+                // True only when current is a y41 whose a is not greater than that of secondary. 3
+                // against 5 gives true; 6 against 5 gives false.
+                return !(current instanceof y41) || current.a > ((o35) this.secondary).a ? false : flag != 0;
+            }
+            case 9: {
+                pb7.c(result);
+                Iterable uris = (List) this.primary;
+                Context context = (Context) this.secondary;
+                ArrayList bitmaps = new ArrayList<>();
+                for (Uri uri : (Iterable<Uri>) uris) {
+                    context.getClass();
+                    uri.getClass();
+                    // A uri that decodes to null is skipped, so the output may hold fewer images
+                    // than the list. An empty list still reaches encodeBitmaps.
+                    Bitmap bitmap = MiscHelper.decodeBitmap(2000, new BitmapLoader(7, context, uri));
+                    if (bitmap != null) {
+                        bitmaps.add(bitmap);
+                    }
+                }
+                try {
+                    return MiscHelper.encodeBitmaps(bitmaps);
+                } finally {
+                    int size = bitmaps.size();
+                    while (index < size) {
+                        Object bitmap = bitmaps.get(index);
+                        index++;
+                        ((Bitmap) bitmap).recycle();
+                    }
+                }
+            }
+            case 10: {
+                pb7.c(result);
+                PendingActionState pendingActionState = (PendingActionState) this.primary;
+                e92 callback = (e92) this.secondary;
+                pendingActionState.getClass();
+                callback.getClass();
+                // The flag is cleared before the callback runs, so one delivery triggers the
+                // callback once.
+                if (pendingActionState.delivered) {
+                    pendingActionState.delivered = false;
+                    callback.a();
+                }
+                return rp5.a;
+            }
+            case 11: {
+                rp5 unit = rp5.a;
+                pb7.c(result);
+                PendingActionState pendingActionState = (PendingActionState) this.primary;
+                String value = (String) pendingActionState.pendingValue.getValue();
+                // The pending value is cleared and delivered is set before the handler gets the
+                // value. A null value means nothing is waiting.
+                if (value != null) {
+                    pendingActionState.pendingValue.setValue(null);
+                    pendingActionState.delivered = true;
+                    ((g92) this.secondary).i(value);
+                }
+                return unit;
+            }
+            case 12: {
+                pb7.c(result);
+                List ignored = tf2.a;
+                nv3[] fields = new nv3[4];
+                TicketSubmitter ticketSubmitter = (TicketSubmitter) this.primary;
+                String category = (String) ticketSubmitter.category.getValue();
+                String subject = (String) ticketSubmitter.subject.getValue();
+                String description = (String) ticketSubmitter.description.getValue();
+                String priority = (String) ticketSubmitter.priority.getValue();
+                List attachments = (List) this.secondary;
+                // Each form value and the attachment list must be non-null. Otherwise getClass()
+                // throws a NullPointerException before the body is built.
+                category.getClass();
+                subject.getClass();
+                description.getClass();
+                priority.getClass();
+                attachments.getClass();
+                fields[0] = new nv3("category", category);
+                // Only the subject goes through y55.V; category, description and priority are sent
+                // as read.
+                String trimmedSubject = y55.V(subject).toString();
+                fields[1] = new nv3("subject", trimmedSubject);
+                fields[2] = new nv3("description", description);
+                fields[3] = new nv3("priority", priority);
+                Map body = ya3.c(fields);
+                // With no attachments the key is absent, not an empty list.
+                if (!attachments.isEmpty()) {
+                    ArrayList encodedAttachments = new ArrayList<>(hn0.d(attachments, 10));
+                    Iterator iterator = attachments.iterator();
+                    while (iterator.hasNext()) {
+                        nv3[] attachmentFields = new nv3[4];
+                        TicketAttachment attachment = (TicketAttachment) iterator.next();
+                        String filename = attachment.filename;
+                        byte[] data = attachment.data;
+                        attachmentFields[0] = new nv3("filename", filename);
+                        String contentType = attachment.contentType;
+                        attachmentFields[1] = new nv3("content_type", contentType);
+                        // size is the raw byte count, not the length of the encoded text. 3 bytes
+                        // give size 3 and 4 Base64 characters; 4 bytes give size 4 and 8
+                        // characters.
+                        Integer size = data.length;
+                        attachmentFields[2] = new nv3("size", size);
+                        String encodedData = Base64.getEncoder().encodeToString(data);
+                        attachmentFields[3] = new nv3("data_base64", encodedData);
+                        encodedAttachments.add(ya3.c(attachmentFields));
+                    }
+                    body.put("attachments", encodedAttachments);
+                }
+                AuthType authType = AuthType.JWT;
+                return new ApiRequest(HttpMethod.POST, "/api/helpdesk/tickets", null, null, null, authType, null, 476).withBody(JsonContent.encode(body))
+                        .withTimeout(60L);
+            }
+            case 13: {
+                vy0 scope = (vy0) this.primary;
+                pb7.c(result);
+                // One coroutine is launched per block, and none is awaited.
+                for (g92 block : (g92[]) this.secondary) {
+                    gi7.d(scope, null, null, new bu1(0, null, block), 3);
+                }
+                return rp5.a;
+            }
+            case 14: {
+                pb7.c(result);
+                Iterable streams = (List) this.secondary;
+                nt4 builder = new nt4();
+                for (vq5 stream : (Iterable<vq5>) streams) {
+                    builder.a(stream.o);
+                }
+                // True only when the upper bound is above 30: 30 gives false, 60 gives true.
+                return ((Number) builder.b().g.a().getUpper()).intValue() <= 30 ? false : flag != 0;
+            }
+            case 15: {
+                w40 listener = (w40) this.secondary;
+                y04 source = (y04) this.primary;
+                pb7.c(result);
+                try {
+                    String[] cameraIdList = source.f0.getCameraIdList();
+                    cameraIdList.getClass();
+                    ArrayList cameras = new ArrayList<>();
+                    int length = cameraIdList.length;
+                    for (; index < length; index++) {
+                        String cameraId = cameraIdList[index];
+                        x80 identifier;
+                        // An id that fails with IllegalArgumentException is logged and skipped.
+                        // Any other exception abandons the whole refresh below.
+                        try {
+                            cameraId.getClass();
+                            identifier = sj7.a(cameraId, null, null);
+                        } catch (IllegalArgumentException e) {
+                            Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, e);
+                            identifier = null;
+                        }
+                        if (identifier != null) {
+                            cameras.add(identifier);
+                        }
+                    }
+                    Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + cameras);
+                    // The source is updated before the listener is told, on success and on failure
+                    // alike.
+                    source.d(cameras, null);
+                    listener.b(cameras);
+                } catch (Exception e) {
+                    Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e);
+                    source.d(null, e);
+                    listener.d(e);
+                }
+                return rp5.a;
+            }
+            case 16: {
+                pb7.c(result);
+                Object item = this.primary;
+                nj queue = (nj) this.secondary;
+                ln pending = (ln) queue.g;
+                // The item given to this call goes first, then everything channel.l() yields until
+                // it returns an ne0, so the batch keeps arrival order.
+                pending.addLast(item);
+                a30 channel = (a30) queue.f;
+                for (Object next = channel.l(); !(next instanceof ne0); next = channel.l()) {
+                    oe0.b(next);
+                    pending.addLast(next);
+                }
+                Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
+                ((g92) queue.b).i(pending);
+                return rp5.a;
+            }
+            case 17: {
+                pb7.c(result);
+                ky0 element = ((vy0) this.primary).f().J(sc2.n0);
+                element.getClass();
+                oy0 dispatcher = (oy0) element;
+                vp0 deferred = new vp0();
+                // The block starts UNDISPATCHED on the dispatcher taken from this scope's context.
+                // That element must be present, or getClass() throws.
+                gi7.c(ac2.W, dispatcher, yy0.UNDISPATCHED, new jc4(deferred, (u92) this.secondary, null, 3));
+                Object value;
+                // Interrupts are swallowed and the wait retried. Once deferred.Y() reports true
+                // the value comes from deferred.C() instead of another wait.
+                while (!deferred.Y()) {
+                    try {
+                        // lets the checked InterruptedException be caught below
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        value = gi7.e(dispatcher, new h50(deferred, null, 2));
+                    } catch (InterruptedException e) {
+                        continue;
+                    }
+                    return value;
+                }
+                value = deferred.C();
+                return value;
+            }
+            case 18: {
+                vy0 scope = (vy0) this.secondary;
+                pb7.c(result);
+                SessionManager sessionManager = (SessionManager) this.primary;
+                try {
+                    sessionManager.services.api.getClass();
+                } catch (Throwable e) {
+                    // outcome stays null on success. A failure is wrapped in gf4, and either value
+                    // then goes into jf4.
+                    outcome = new gf4(e);
+                }
+                return new jf4(outcome);
+            }
+            case 19: {
+                vy0 scope = (vy0) this.primary;
+                pb7.c(result);
+                Context context = (Context) this.secondary;
+                File cacheDir = context.getCacheDir();
+                if (cacheDir != null) {
+                    for (Object entry : hn0.i(new String[]{"downloads", "shared", "images"})) {
+                        entry.getClass();
+                        String dirName = (String) entry;
+                        // Any error for one directory is swallowed so the remaining directories
+                        // and the filesDir sweep still run.
+                        try {
+                            File dir = new File(cacheDir, dirName);
+                            d02 walk = new d02(dir);
+                            c0 files = new b02(walk);
+                            // The labelled restart keeps the same iterator, so every file is
+                            // visited; a failed delete does not stop the walk.
+                            outer:
+                            while (true) {
+                                int succeeded = 1;
+                                while (files.hasNext()) {
+                                    File file = (File) files.next();
+                                    if ((file.delete() || !file.exists()) && succeeded != 0) {
+                                        continue outer;
+                                    }
+                                    succeeded = 0;
+                                }
+                                break;
+                            }
+                        } catch (Throwable e) {
+                        }
+                    }
+                }
+                List constants = ju4.a;
+                File filesDir = context.getFilesDir();
+                if (filesDir != null) {
+                    File[] files = filesDir.listFiles();
+                    if (files != null) {
+                        for (File file : files) {
+                            String name = file.getName();
+                            name.getClass();
+                            // Only files whose names f65.r matches against "crew-state-" are
+                            // deleted, and each delete failure is ignored.
+                            if (f65.r(name, "crew-state-", false)) {
+                                try {
+                                    file.delete();
+                                } catch (Throwable e) {
+                                }
+                            }
+                        }
+                    }
+                }
+                return rp5.a;
+            }
+            case 20: {
+                pb7.c(result);
+                Iterable keys = (Iterable) ((qi3) this.primary).a().keySet();
+                ArrayList names = new ArrayList<>(hn0.d(keys, 10));
+                for (i44 key : (Iterable<i44>) keys) {
+                    names.add(key.a);
+                }
+                Set required = (Set) this.secondary;
+                // The comparison with nw4.a is by identity, and that case gives true. Otherwise
+                // the result is true only when some required name is missing from the key names.
+                // An empty set, or one whose names are all present, gives false. With keys {a, b},
+                // required {a} gives false and {a, c} gives true.
+                if (required != nw4.a) {
+                    Iterable requiredItems = (Iterable) required;
+                    search:
+                    {
+                        if (!(requiredItems instanceof Collection) || !((Collection) requiredItems).isEmpty()) {
+                            Iterator iterator = requiredItems.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break search;
+                                }
+                            } while (names.contains((String) iterator.next()));
+                            return flag != 0;
+                        }
+                    }
+                    flag = 0;
+                }
+                return flag != 0;
+            }
+            case 21: {
+                pb7.c(result);
+                EmptyResult emptyResult = (EmptyResult) this.secondary;
+                SessionManager sessionManager = (SessionManager) this.primary;
+                ClockEvent clockEvent = sessionManager.getClockEvent();
+                emptyResult.getClass();
+                ClockMilestone.Companion.getClass();
+                ClockMilestone milestone = ClockMilestones.fromEvent(clockEvent);
+                // The event is cleared only when it maps to a milestone, so the same event is not
+                // mapped again. An event with no milestone stays on the session.
+                if (milestone != null) {
+                    emptyResult.state.setValue(milestone);
+                    sessionManager.setClockEvent(null);
+                }
+                return rp5.a;
+            }
+            case 22: {
+                pb7.c(result);
+                // An empty set leaves control untouched.
+                if (!((Set) this.primary).isEmpty()) {
+                    Set streams = (Set) this.primary;
+                    qt4 config = new qt4((Collection) streams, true);
+                    ot4 resolved;
+                    if (((nt4) config.e.getValue()).c()) {
+                        resolved = (ot4) config.f.getValue();
+                    } else {
+                        resolved = null;
+                    }
+                    // regionCount is range.c, or 1 when nothing resolves, the range is absent or c
+                    // is -1. A c of 3 gives 3; a c of -1 gives 1.
+                    int regionCount;
+                    if (resolved != null) {
+                        zc0 range = resolved.g;
+                        if (range != null) {
+                            int count = range.c;
+                            Integer boxedCount = count;
+                            if (count != -1) {
+                                maxRegions = boxedCount;
+                                outcome = maxRegions;
+                            }
+                            if (outcome != null) {
+                                regionCount = maxRegions;
+                            } else {
+                                regionCount = 1;
+                            }
+                        } else {
+                            regionCount = 1;
+                        }
+                    } else {
+                        regionCount = 1;
+                    }
+                    q35 control;
+                    // Only a changed value is stored, and f() runs after the lock is released. An
+                    // unchanged count calls nothing.
+                    synchronized (((q35) this.secondary).d) {
+                        control = (q35) this.secondary;
+                        if (control.i != regionCount) {
+                            control.i = regionCount;
+                        } else {
+                            flag = 0;
+                        }
+                    }
+                    if (flag != 0) {
+                        control.f();
+                    }
+                }
+                return rp5.a;
+            }
+            case 23: {
+                pb7.c(result);
+                q35 control = (q35) this.primary;
+                long requestId = ((yc4) this.secondary).W;
+                Integer one = 1;
+                dr5 session = control.e;
+                if (session == null) {
+                    // Without a session the failure goes to control.c and no parameters are built.
+                    control.c(new s70("Camera is not active."));
+                } else {
+                    int isCurrent;
+                    synchronized (control.d) {
+                        // A request whose id no longer equals control.g is dropped without
+                        // applying anything or reporting an error.
+                        isCurrent = requestId == control.g ? 1 : 0;
+                    }
+                    if (isCurrent != 0) {
+                        int flashMode;
+                        int focusMode;
+                        boolean torchEnabled;
+                        Integer aeOverride;
+                        // All four settings are read under one lock so the request is built from
+                        // one snapshot, even if another thread changes them between reads.
+                        synchronized (control.d) {
+                            flashMode = control.h;
+                            focusMode = control.i;
+                            torchEnabled = control.j;
+                            aeOverride = control.k;
+                        }
+                        int aeMode = control.d(flashMode, torchEnabled, aeOverride);
+                        int selectedAfMode = 4;
+                        // The preferred AF value is 3 only when focusMode is 3. Every other
+                        // focusMode, 1 included, prefers 4.
+                        if (focusMode == 1 || focusMode != 3) {
+                            preferredAfMode = 4;
+                        }
+                        CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
+                        Integer aeValue = uj7.e(control.a.b, aeMode);
+                        nv3 aeEntry = new nv3(aeKey, aeValue);
+                        CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
+                        k90 metadata = control.a.b;
+                        metadata.getClass();
+                        // Falls back in order: the preferred value if the metadata lists it, then
+                        // 4, then 1, then 0. With preferred 3 and only {0, 1} listed, the request
+                        // gets 1.
+                        if (uj7.c(metadata).contains(preferredAfMode)) {
+                            selectedAfMode = preferredAfMode;
+                        } else if (!uj7.c(metadata).contains(4)) {
+                            selectedAfMode = uj7.c(metadata).contains(one) ? 1 : 0;
+                        }
+                        Integer afValue = selectedAfMode;
+                        nv3 afEntry = new nv3(afKey, afValue);
+                        CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
+                        k90 awbMetadata = control.a.b;
+                        awbMetadata.getClass();
+                        // AWB gets 1 when uj7.d lists 1 and 0 otherwise; both operands test the
+                        // same value.
+                        int awbMode = !uj7.d(awbMetadata).contains(one) && !uj7.d(awbMetadata).contains(one) ? 0 : flag;
+                        nv3[] entries = new nv3[3];
+                        entries[0] = aeEntry;
+                        entries[1] = afEntry;
+                        Integer awbValue = awbMode;
+                        entries[2] = new nv3(awbKey, awbValue);
+                        Map parameters = ya3.e(entries);
+                        try {
+                            ab1 future = session.b(parameters, cr5.DEFAULT, br5.b);
+                            List listeners;
+                            // The listeners are read under the same lock that guards the other
+                            // state, and the callback is attached outside it.
+                            synchronized (control.d) {
+                                listeners = gn0.U(control.f);
+                            }
+                            e44 callback = new e44(12, listeners, control);
+                            ((as2) future).Q(callback);
+                        } catch (Exception e) {
+                            // Exceptions thrown while submitting go to control.c instead of
+                            // leaving the coroutine.
+                            control.c(e);
+                        }
+                    }
+                }
+                return rp5.a;
+            }
+            case 24: {
+                pb7.c(result);
+                r95 swipeState = (r95) this.primary;
+                g7 draggable = swipeState.a;
+                g7 draggableForOffset = swipeState.a;
+                s95 current = (s95) ((bw3) draggable.e).getValue();
+                s95 target = s95.Settled;
+                // A settled state reports nothing. Otherwise the direction comes from the offset's
+                // sign: positive gives StartToEnd and negative EndToStart, while zero or NaN
+                // reports Settled.
+                if (current != target) {
+                    g92 onChange = (g92) this.secondary;
+                    if (((xv3) draggableForOffset.i).g() != 0.0F && !Float.isNaN(((xv3) draggableForOffset.i).g())) {
+                        if (((xv3) draggableForOffset.i).g() > 0.0F) {
+                            target = s95.StartToEnd;
+                        } else {
+                            target = s95.EndToStart;
+                        }
+                    }
+                    onChange.i(target);
+                }
+                return rp5.a;
+            }
+            case 25: {
+                pb7.c(result);
+                ed4 pattern = AppUpdateUtils.urlPattern;
+                String url = (String) this.primary;
+                UpdateChecker updateChecker = (UpdateChecker) this.secondary;
+                updateChecker.getClass();
+                // A URL rejected by isAllowedUrl returns null without any request.
+                if (AppUpdateUtils.isAllowedUrl(url)) {
+                    cf response;
+                    int statusCode;
+                    try {
+                        xt builder = new xt(9);
+                        builder.F(url);
+                        builder.x("Accept", "application/json");
+                        builder.x("Cache-Control", "no-cache");
+                        aa5 defaults = kl.a;
+                        builder.x("User-Agent", "ExampleApp/1.0.1 (Android)");
+                        builder.A("GET", null);
+                        nj request = builder.m();
+                        bq3 client = (bq3) updateChecker.httpClient.getValue();
+                        client.getClass();
+                        response = new yb4(client, request).e();
+                        statusCode = response.Z;
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        Log.i("UpdateChecker", "metadane wersji: ".concat(e.getClass().getSimpleName()));
+                        return outcome;
+                    }
+                    String bodyText;
+                    try {
+                        // The body is read only for status 200 and only when the URL read back
+                        // from the response also passes isAllowedUrl. Anything else returns null.
+                        if (statusCode == 200 && AppUpdateUtils.isAllowedUrl(((oi2) response.W.b).h)) {
+                            dc4 body = response.c0;
+                            // A body whose h() exceeds 16384 is not read at all; the v(16385)
+                            // check below rejects one that turns out longer.
+                            if (body != null && body.h() <= 16384L) {
+                                e30 bodySource = body.o();
+                                // reads at most 16384 bytes; a longer body is rejected
+                                if (!bodySource.v(16385L)) {
+                                    bodyText = bodySource.e().E();
+                                } else {
+                                    bodyText = null;
+                                }
+                            } else {
+                                bodyText = null;
+                            }
+                        } else {
+                            Log.i("UpdateChecker", "metadane wersji: HTTP " + statusCode);
+                            bodyText = null;
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            // rl7.a receives the response and the failure before it is rethrown
+                            // into the handlers below, which turn it into null.
+                            rl7.a(response, e);
+                            throw e;
+                        } catch (CancellationException e2) {
+                            throw e2;
+                        } catch (Exception e2) {
+                            Log.i("UpdateChecker", "metadane wersji: ".concat(e2.getClass().getSimpleName()));
+                            return outcome;
+                        }
+                    }
+                    try {
+                        // A failure while closing also returns null rather than the body already
+                        // read.
+                        response.close();
+                        return bodyText;
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        Log.i("UpdateChecker", "metadane wersji: ".concat(e.getClass().getSimpleName()));
+                        return outcome;
+                    }
+                }
+                return outcome;
+            }
+            default: {
+                pb7.c(result);
+                qt4 config = (qt4) this.primary;
+                za1 value = ((ya1) this.secondary).W;
+                value.getClass();
+                config.a(value);
+                return rp5.a;
+            }
+        }
+    }
+
+    public CoroutineTask(xw0 completion, Object first, Object second, int index) {
+        super(2, completion);
+        this.caseIndex = index;
+        this.primary = first;
+        this.secondary = second;
+    }
+
+    /**
+     * Fixed to index 18; secondary stays unset until s fills it.
+     */
+    public CoroutineTask(SessionManager sessionManager, xw0 completion) {
+        super(2, completion);
+        this.caseIndex = 18;
+        this.primary = sessionManager;
+    }
+
+    /**
+     * Only secondary is set; s fills primary from the value it is given.
+     */
+    public CoroutineTask(Object second, xw0 completion, int index) {
+        super(2, completion);
+        this.caseIndex = index;
+        this.secondary = second;
+    }
+
+    public CoroutineTask(Object first, Object second, xw0 completion, int index) {
+        super(2, completion);
+        this.caseIndex = index;
+        this.primary = first;
+        this.secondary = second;
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        rp5 unit = rp5.a;
+        switch (this.caseIndex) {
+            case 0: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 1: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 2: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 3: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 4: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 5: {
+                vy0 scope = (vy0) value;
+                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+            }
+            case 6: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 7: {
+                vy0 scope = (vy0) value;
+                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+            }
+            case 8: {
+                o35 state = (o35) value;
+                return ((CoroutineTask) s((xw0) completion, state)).u(unit);
+            }
+            case 9: {
+                vy0 scope = (vy0) value;
+                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+            }
+            case 10: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 11: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 12: {
+                vy0 scope = (vy0) value;
+                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+            }
+            case 13: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 14: {
+                vy0 scope = (vy0) value;
+                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+            }
+            case 15: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 16: {
+                ((CoroutineTask) s((xw0) completion, value)).u(unit);
+                return unit;
+            }
+            case 17: {
+                vy0 scope = (vy0) value;
+                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+            }
+            case 18: {
+                vy0 scope = (vy0) value;
+                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+            }
+            case 19: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 20: {
+                qi3 state = (qi3) value;
+                return ((CoroutineTask) s((xw0) completion, state)).u(unit);
+            }
+            case 21: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 22: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 23: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 24: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+            case 25: {
+                vy0 scope = (vy0) value;
+                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+            }
+            default: {
+                vy0 scope = (vy0) value;
+                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final xw0 s(xw0 completion, Object value) {
+        switch (this.caseIndex) {
+            case 0:
+                return new CoroutineTask((SessionManager) this.primary, (ApiException) this.secondary, completion, 0);
+            case 1:
+                return new CoroutineTask((s7) this.primary, (so) this.secondary, completion, 1);
+            case 2:
+                return new CoroutineTask((ro) this.primary, (so) this.secondary, completion, 2);
+            case 3:
+                return new CoroutineTask((OtpChallenge) this.primary, (AuthRepository) this.secondary, completion, 3);
+            case 4:
+                return new CoroutineTask((td0) this.primary, (wv5) this.secondary, completion, 4);
+            case 5:
+                return new CoroutineTask((p60) this.primary, (String) this.secondary, completion, 5);
+            case 6:
+                return new CoroutineTask((SessionManager) this.primary, (ClockViewModel) this.secondary, completion, 6);
+            case 7: {
+                CoroutineTask task = new CoroutineTask((x31) this.secondary, completion, 7);
+                task.primary = value;
+                return task;
+            }
+            case 8: {
+                CoroutineTask task = new CoroutineTask((o35) this.secondary, completion, 8);
+                task.primary = value;
+                return task;
+            }
+            case 9:
+                return new CoroutineTask((List) this.primary, (Context) this.secondary, completion, 9);
+            case 10:
+                return new CoroutineTask((PendingActionState) this.primary, (e92) this.secondary, completion, 10);
+            case 11:
+                return new CoroutineTask((PendingActionState) this.primary, (g92) this.secondary, completion, 11);
+            case 12:
+                return new CoroutineTask((TicketSubmitter) this.primary, (List) this.secondary, completion, 12);
+            case 13: {
+                CoroutineTask task = new CoroutineTask((g92[]) this.secondary, completion, 13);
+                task.primary = value;
+                return task;
+            }
+            case 14:
+                return new CoroutineTask((k83) this.primary, (List) this.secondary, completion, 14);
+            case 15:
+                return new CoroutineTask((y04) this.primary, (w40) this.secondary, completion, 15);
+            case 16: {
+                CoroutineTask task = new CoroutineTask((nj) this.secondary, completion, 16);
+                task.primary = value;
+                return task;
+            }
+            case 17: {
+                CoroutineTask task = new CoroutineTask((u92) this.secondary, completion, 17);
+                task.primary = value;
+                return task;
+            }
+            case 18: {
+                CoroutineTask task = new CoroutineTask((SessionManager) this.primary, completion);
+                task.secondary = value;
+                return task;
+            }
+            case 19: {
+                CoroutineTask task = new CoroutineTask((Context) this.secondary, completion, 19);
+                task.primary = value;
+                return task;
+            }
+            case 20: {
+                CoroutineTask task = new CoroutineTask((Set) this.secondary, completion, 20);
+                task.primary = value;
+                return task;
+            }
+            case 21:
+                // The index 21 constructor takes its arguments in the opposite order to the
+                // fields.
+                return new CoroutineTask((EmptyResult) this.secondary, (SessionManager) this.primary, completion);
+            case 22:
+                return new CoroutineTask(completion, (Set) this.primary, (q35) this.secondary, 22);
+            case 23:
+                return new CoroutineTask(completion, (q35) this.primary, (yc4) this.secondary, 23);
+            case 24:
+                return new CoroutineTask((r95) this.primary, (g92) this.secondary, completion, 24);
+            case 25:
+                return new CoroutineTask((String) this.primary, (UpdateChecker) this.secondary, completion, 25);
+            default:
+                return new CoroutineTask((qt4) this.primary, (ya1) this.secondary, completion, 26);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+
+public final class CrewActionTask implements ActionFn {
+    public final int action;
+    public final SessionManager viewModel;
+    public final CrewClockViewModel crew;
+
+    /**
+     * Holds only the three constructor arguments; every invoke launches a fresh job.
+     */
+    public CrewActionTask(int action, SessionManager viewModel, CrewClockViewModel crew) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.crew = crew;
+    }
+
+    // Launches the crew job for the selected action on the view model's scope.
+    @Override
+    public final Object invoke() {
+        int selected = this.action;
+        SessionManager model;
+        Unit3 unit;
+        // Actions 0 to 3 map to job modes 1 to 4; any other action, including a negative one, uses
+        // mode 5.
+        switch(selected) {
+        case 0:
+            unit = Unit3.INSTANCE;
+            model = this.viewModel;
+            // The launched job is not kept, so invoke returns Unit as soon as the job is started.
+            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 1), 3);
+            return unit;
+        case 1:
+            unit = Unit3.INSTANCE;
+            model = this.viewModel;
+            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 2), 3);
+            return unit;
+        case 2:
+            unit = Unit3.INSTANCE;
+            model = this.viewModel;
+            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 3), 3);
+            return unit;
+        case 3:
+            unit = Unit3.INSTANCE;
+            model = this.viewModel;
+            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 4), 3);
+            return unit;
+        default:
+            unit = Unit3.INSTANCE;
+            model = this.viewModel;
+            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 5), 3);
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+
+public final class CrewActions implements Action0 {
+    public final int kind;
+    public final CrewClockViewModel crew;
+
+    public CrewActions(CrewClockViewModel crewClockViewModel, int i) {
+        this.kind = i;
+        this.crew = crewClockViewModel;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.crew.setMessage(null);
+                return Unit.INSTANCE;
+            case 1:
+                this.crew.setDialog(DialogState.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.crew.pinValidation.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class CrewDeclareContent implements Function3 {
+    public final int $rangeDays;
+    public final int $fromMinutes;
+    public final int $toMinutes;
+    public final MutableState $isLate;
+    public final MutableState $rangeState;
+    public final SessionManager $onRangeChanged;
+    public final SendCallback $onSend;
+    public final MutableState $startState;
+    public final MutableState $endState;
+    public final CoroutineScope2 $onClose;
+    public final DismissHandler $onDismiss;
+    public final ActionFn $onConfirm;
+    public final LocalDate $rangeStartDate;
+    public final LocalDate $rangeEndDate;
+    public final MutableState $errorState;
+    public final MutableState $sendEnabled;
+
+    public CrewDeclareContent(int i, int i2, int i3, MutableState mutableState, MutableState mutableState2, SessionManager sessionManager, SendCallback sendCallback, MutableState mutableState3, MutableState mutableState4, CoroutineScope2 coroutineScope2, DismissHandler dismissHandler, ActionFn actionFn, LocalDate localDate, LocalDate localDate2, MutableState mutableState5, MutableState mutableState6) {
+        this.$rangeDays = i;
+        this.$fromMinutes = i2;
+        this.$toMinutes = i3;
+        this.$isLate = mutableState;
+        this.$rangeState = mutableState2;
+        this.$onRangeChanged = sessionManager;
+        this.$onSend = sendCallback;
+        this.$startState = mutableState3;
+        this.$endState = mutableState4;
+        this.$onClose = coroutineScope2;
+        this.$onDismiss = dismissHandler;
+        this.$onConfirm = actionFn;
+        this.$rangeStartDate = localDate;
+        this.$rangeEndDate = localDate2;
+        this.$errorState = mutableState5;
+        this.$sendEnabled = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            StringArg[] args = new StringArg[1];
+            String rangeText = String.valueOf(this.$rangeDays);
+            args[0] = new StringArg("", rangeText);
+            MutableState rangeState = this.$rangeState;
+            UiComponents.Heading(null, null, Strings.format("crew.declare.range", args), false, 0.0F, ComposableLambdaFactory.composableLambda(1606257592, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer), composer, 196608, 27);
+            int fromMinutes = this.$fromMinutes;
+            int toMinutes = this.$toMinutes;
+            MutableState startState = this.$startState;
+            MutableState endState = this.$endState;
+            UiComponents.Heading(null, null, fromMinutes < toMinutes ? Strings.get("crew.declare.nextDay") : null, false, 0.0F, ComposableLambdaFactory.composableLambda(-630212305, new TimeRangeContent(startState, endState, 2), composer), composer, 196608, 27);
+            // Emits a column layout node for the next-day hint.
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(UiNodeOps.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
+            NodeUpdater.apply(UiNodeOps.finishUpdate, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            MutableState isLate = this.$isLate;
+            UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaFactory.composableLambda(1202647214, new ComposeContent(isLate, 9), composer), composer, 196608, 31);
+            if ((Boolean) isLate.getValue() && toMinutes >= 720) {
+                composer.startReplaceGroup(-1086446482);
+                String lateText = Strings.get("clock.nextDayLate");
+                TextStyle2 textStyle2 = ((Typography) composer.consume(TypographyLocals.localTypography)).caption;
+                long dimmedColor = ClockDialogs.dimmedColor(composer);
+                TextKt.Text(lateText, ModifierFactory2.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), dimmedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1086187136);
+                UiComponents.Caption(Strings.get("clock.nextDayHint"), null, composer, 0);
+                composer.end(false);
+            }
+            composer.end(true);
+            MutableState errorState = this.$errorState;
+            String error = (String) errorState.getValue();
+            if (error == null) {
+                composer.startReplaceGroup(-1322837146);
+            } else {
+                composer.startReplaceGroup(-1322837145);
+                ComponentsKt.ErrorBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+            }
+            composer.end(false);
+            String sendText = Strings.get("clock.q_send");
+            MutableState sendEnabled = this.$sendEnabled;
+            boolean enabled = (Boolean) sendEnabled.getValue();
+            boolean changed = composer.changedInt(toMinutes) | composer.changedInt(fromMinutes) | composer.changed(isLate) | composer.changed(rangeState);
+            SessionManager sessionManager = this.$onRangeChanged;
+            changed = changed | composer.changedInstance(sessionManager);
+            SendCallback sendCallback = this.$onSend;
+            changed = changed | composer.changedInstance(sendCallback) | composer.changed(startState) | composer.changed(endState);
+            CoroutineScope2 coroutineScope2 = this.$onClose;
+            changed = changed | composer.changedInstance(coroutineScope2);
+            DismissHandler dismissHandler = this.$onDismiss;
+            changed = changed | composer.changed(dismissHandler);
+            ActionFn actionFn = this.$onConfirm;
+            changed = changed | composer.changed(actionFn);
+            // Reuses the remembered click handler unless one of its inputs changed.
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == ComposerConstants.empty) {
+                SendClickAction action = new SendClickAction(toMinutes, fromMinutes, sessionManager, isLate, errorState, rangeState, sendEnabled, sendCallback, coroutineScope2, dismissHandler, actionFn, startState, endState);
+                composer.updateRememberedValue(action);
+                onClick = action;
+            }
+            ClockDialogs.ActionButton(sendText, enabled, false, (ActionFn) onClick, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit3.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+
+public final class CrewMemberTask implements ActionFn {
+   public final int variant;
+   public final CrewClockViewModel viewModel;
+   public final CrewAPI$Member member;
+
+   public CrewMemberTask(CrewClockViewModel viewModel, CrewAPI$Member member, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+      this.member = member;
+   }
+
+   @Override
+   public final Object invoke() {
+      int variant = this.variant;
+      CrewAPI$Member member = this.member;
+      CrewClockViewModel viewModel = this.viewModel;
+      switch(variant) {
+      case 0: {
+         int memberId = member.id;
+         if(!member.isContractor()) {
+            // toggles the member in the current selection
+            LinkedHashSet selection = viewModel.getSelectedMemberIds().contains(Integer.valueOf(memberId))
+                  ? SetUtils.removeItem(viewModel.getSelectedMemberIds(), Integer.valueOf(memberId))
+                  : SetUtils.addItem(viewModel.getSelectedMemberIds(), Integer.valueOf(memberId));
+            viewModel.selectedMemberIds.setValue(selection);
+         }
+
+         return Unit3.INSTANCE;
+      }
+      case 1:
+         viewModel.setDialog(new MemberDialog(member));
+         return Unit3.INSTANCE;
+      default:
+         viewModel.pinValidation.setValue(member);
+         return Unit3.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,367 @@
+package unnamed;
+
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+
+/**
+ * Two-argument callback whose body is picked by caseIndex. firstArg, secondArg and flag are cast
+ * to different types in each case, so the constructor and case index must match the case's
+ * expected types or the casts fail with ClassCastException.
+ */
+public final class CrewPendingLambda implements u92 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final boolean flag;
+
+    /**
+     * Always selects the default branch (12), which reads both arguments as bj3 states.
+     */
+    public CrewPendingLambda(bj3 mutableState, bj3 mutableState2, boolean bl) {
+        this.caseIndex = 12;
+        this.firstArg = mutableState;
+        this.secondArg = mutableState2;
+        this.flag = bl;
+    }
+
+    public CrewPendingLambda(Object object, Object object2, boolean bl, int n) {
+        this.caseIndex = n;
+        this.firstArg = object;
+        this.flag = bl;
+        this.secondArg = object2;
+    }
+
+    /**
+     * The last int is the case index, and the arguments are stored in the same slots as the
+     * four-argument constructor.
+     */
+    public CrewPendingLambda(Object object, boolean bl, Object object2, int n, int n2) {
+        this.caseIndex = n2;
+        this.firstArg = object;
+        this.flag = bl;
+        this.secondArg = object2;
+    }
+
+    /**
+     * Fixed to case 9, which casts firstArg to TicketSubmitter and secondArg to SessionManager.
+     */
+    public CrewPendingLambda(boolean bl, TicketSubmitter ticketSubmitter, SessionManager sessionManager) {
+        this.caseIndex = 9;
+        this.flag = bl;
+        this.firstArg = ticketSubmitter;
+        this.secondArg = sessionManager;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        ze3 empty = ct0.a;
+        rp5 unit = rp5.a;
+        // Cases 0–4, 7, 8, 10 and 11 only forward the captured values and flag to a single
+        // function and ignore object2. Cases 5, 6, 9 and the default read object2 as an int.
+        switch (this.caseIndex) {
+            case 0: {
+                Language language = (Language) this.firstArg;
+                e92 action = (e92) this.secondArg;
+                xa2 composer = (xa2) object;
+                LanguageRows.languageRow(language, this.flag, action, composer, xa7.a(1));
+                return unit;
+            }
+            case 1: {
+                pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockViewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) this.firstArg;
+                e92 action = (e92) this.secondArg;
+                xa2 composer = (xa2) object;
+                ClockUi.SitePickerDialog(clockViewModel, this.flag, action, composer, xa7.a(1));
+                return unit;
+            }
+            case 2: {
+                ClockQuestionSpec clockQuestionSpec = (ClockQuestionSpec) this.firstArg;
+                g92 function1 = (g92) this.secondArg;
+                xa2 composer = (xa2) object;
+                ClockComponentsKt.ClockItemList(clockQuestionSpec, this.flag, function1, composer, xa7.a(1));
+                return unit;
+            }
+            case 3: {
+                ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) this.firstArg;
+                e92 action = (e92) this.secondArg;
+                xa2 composer = (xa2) object;
+                ClockScreens.formalResponseContent(formalResponse, this.flag, action, composer, xa7.a(385));
+                return unit;
+            }
+            case 4: {
+                ClockAPI.Closure closure = (ClockAPI.Closure) this.firstArg;
+                e92 action = (e92) this.secondArg;
+                xa2 composer = (xa2) object;
+                ClockScreens.closureCard(closure, this.flag, action, composer, xa7.a(385));
+                return unit;
+            }
+            case 5: {
+                pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel crewClockViewModel = (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) this.firstArg;
+                SessionManager sessionManager = (SessionManager) this.secondArg;
+                xa2 composer = (xa2) object;
+                int n = (Integer) object2;
+                // When this check on the low bits of n fails, the whole body is skipped and
+                // composer.R() runs instead.
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    af3 modifierCompanion = af3.a;
+                    df3 fillWidth = k05.c(modifierCompanion, 1.0F);
+                    long accent = ColorTokens.accent;
+                    long headerColor = nn0.b(0.12F, accent);
+                    xg2 rectangleShape = jy6.a;
+                    df3 rowModifier = wv6.h(hr3.a(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
+                    sx verticalAlignment = sc2.i0;
+                    ni4 rowPolicy = li4.a(new gn(12.0F, true, new cn(2)), verticalAlignment, composer, 54);
+                    // Captured before the row node is started, then written to the node through
+                    // setKeyHash below.
+                    int keyHash = Long.hashCode(composer.T);
+                    xy3 localMap = composer.l();
+                    df3 materializedRow = nm7.c(composer, rowModifier);
+                    st0 nodeFactory = vs0.b;
+                    composer.a0();
+                    // composer.S chooses between creating the node with nodeFactory and j0(). The
+                    // setters below run on both paths in the same order.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    ze setMeasurePolicy = vs0.f;
+                    ym7.c(setMeasurePolicy, composer, rowPolicy);
+                    ze setLocalMap = vs0.e;
+                    ym7.c(setLocalMap, composer, localMap);
+                    Integer keyHashBoxed = keyHash;
+                    ze setKeyHash = vs0.g;
+                    ym7.c(setKeyHash, composer, keyHashBoxed);
+                    q8 setBlock = vs0.h;
+                    ym7.b(setBlock, composer);
+                    ze setModifier = vs0.d;
+                    ym7.c(setModifier, composer, materializedRow);
+                    CrewAPI.CrewState crewState = crewClockViewModel.getCrewState();
+                    List emptyList = nu1.W;
+                    List pendingList;
+                    // A missing crew state and a missing pending list are treated alike. Both fall
+                    // back to nu1.W, so the title shows a count of 0.
+                    if (crewState == null || (pendingList = crewState.pending) == null) {
+                        pendingList = emptyList;
+                    }
+                    nv3[] titleArgs = new nv3[1];
+                    String count = String.valueOf(pendingList.size());
+                    titleArgs[0] = new nv3("n", count);
+                    // The pending count fills the "n" placeholder. For example, 3 pending entries
+                    // give n = "3".
+                    String title = StringResources.format("clock.pendingTitle", titleArgs);
+                    h45 typographyLocal = bo5.a;
+                    kg5 titleStyle = ((zn5) composer.j(typographyLocal)).h;
+                    pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            composer, 0, 0, 131068);
+                    df3 buttonModifier = xk7.a(k05.e(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
+                    boolean bl = this.flag;
+                    // While flag is set, the button is drawn at 0.4 of the accent alpha and is not
+                    // clickable. The label is drawn at 0.85 instead of 1.0.
+                    df3 buttonBackground = hr3.a(buttonModifier, nn0.b(bl ? 0.4F : 1.0F, accent), rectangleShape);
+                    boolean enabled = !bl;
+                    nh4 role = new nh4(0);
+                    boolean changed = composer.h(sessionManager) | composer.h(crewClockViewModel);
+                    Object onConfirmAll = composer.L();
+                    // The stored callback is reused unless sessionManager or the view model
+                    // changed, or the slot still holds the empty sentinel. Only in those cases is
+                    // a new one built and stored with g0.
+                    if (changed || onConfirmAll == empty) {
+                        onConfirmAll = new CrewActionTask(4, sessionManager, crewClockViewModel);
+                        composer.g0(onConfirmAll);
+                    }
+                    df3 clickableModifier = wv6.i(v36.c(buttonBackground, enabled, null, role, (e92) onConfirmAll, 10), 14.0F, 0.0F, 2);
+                    nb3 boxPolicy = k10.d(sc2.c0, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    xy3 boxLocalMap = composer.l();
+                    df3 materializedBox = nm7.c(composer, clickableModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(setMeasurePolicy, composer, boxPolicy);
+                    ym7.c(setLocalMap, composer, boxLocalMap);
+                    ma0.q(boxKeyHash, composer, setKeyHash, composer, setBlock);
+                    ym7.c(setModifier, composer, materializedBox);
+                    String confirmLabel = StringResources.get("clock.confirmAll");
+                    kg5 labelStyle = kg5.a(((zn5) composer.j(typographyLocal)).k, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
+                    pf5.b(confirmLabel, null, nn0.b(bl ? 0.85F : 1.0F, nn0.d), null, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    // The two p(true) calls close the box and then the row, in the reverse order
+                    // they were opened.
+                    composer.p(true);
+                    composer.p(true);
+                    // The crew state is read again with the same null fallback, so an absent state
+                    // draws no rows.
+                    CrewAPI.CrewState crewState2 = crewClockViewModel.getCrewState();
+                    List rows = emptyList;
+                    if (crewState2 != null) {
+                        List statePending = crewState2.pending;
+                        if (statePending != null) {
+                            rows = statePending;
+                        }
+                    }
+                    for (CrewAPI.Pending pending : (List<CrewAPI.Pending>) rows) {
+                        // Each row is keyed by pending.id and closed by the p(false) at the end of
+                        // the loop body. A row's remembered callbacks therefore stay with its id.
+                        composer.V(-437870629, pending.id);
+                        // The confirm callback also depends on the pending entry, so it is rebuilt
+                        // when that entry changes, not only when the session or view model
+                        // changes.
+                        boolean changed2 = composer.h(sessionManager) | composer.h(crewClockViewModel) | composer.h(pending);
+                        Object onConfirm = composer.L();
+                        if (changed2 || onConfirm == empty) {
+                            onConfirm = new TypeSelectionLambda(sessionManager, crewClockViewModel, pending, 23);
+                            composer.g0(onConfirm);
+                        }
+                        e92 confirmAction = (e92) onConfirm;
+                        boolean changed3 = composer.h(crewClockViewModel) | composer.h(pending);
+                        Object onOpen = composer.L();
+                        if (changed3 || onOpen == empty) {
+                            onOpen = new TwoArgActionLambda(10, crewClockViewModel, pending);
+                            composer.g0(onOpen);
+                        }
+                        // The same flag that disables the confirm-all button is passed to every
+                        // row.
+                        CrewRows.pendingRow(pending, bl, confirmAction, (e92) onOpen, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                DefaultConfig defaultConfig = (DefaultConfig) this.firstArg;
+                Navigator navigator = (Navigator) this.secondArg;
+                xa2 composer = (xa2) object;
+                int n = (Integer) object2;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    // The navigation callback is rebuilt only when the navigator changes or the
+                    // slot is still empty.
+                    boolean bl = composer.h(navigator);
+                    Object onAction = composer.L();
+                    if (bl || onAction == empty) {
+                        onAction = new NavigatorActionLambda(navigator, 2);
+                        composer.g0(onAction);
+                    }
+                    EmployeePlusScreens.configSection(defaultConfig, this.flag, (e92) onAction, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                DefaultConfig defaultConfig = (DefaultConfig) this.firstArg;
+                e92 action = (e92) this.secondArg;
+                xa2 composer = (xa2) object;
+                EmployeePlusScreens.configSection(defaultConfig, this.flag, action, composer, xa7.a(1));
+                return unit;
+            }
+            case 8: {
+                DocumentTemplate documentTemplate = (DocumentTemplate) this.firstArg;
+                g92 function1 = (g92) this.secondArg;
+                xa2 composer = (xa2) object;
+                DocumentScreens.documentHeader(documentTemplate, this.flag, function1, composer, xa7.a(1));
+                return unit;
+            }
+            case 9: {
+                TicketSubmitter ticketSubmitter = (TicketSubmitter) this.firstArg;
+                bw3 isSending = ticketSubmitter.isSending;
+                SessionManager sessionManager = (SessionManager) this.secondArg;
+                xa2 composer = (xa2) object;
+                int n = (Integer) object2;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    // Both branches open a group with a different key, and the single p(false)
+                    // after the branches closes whichever one was opened.
+                    if (this.flag) {
+                        composer.X(-236168591);
+                        String string = StringResources.get("employerpro.helpdesk.send");
+                        boolean sending = (Boolean) isSending.getValue();
+                        boolean enabled;
+                        // The button is enabled only while nothing is being sent and the form
+                        // state is either absent or valid.
+                        if (!(Boolean) isSending.getValue()) {
+                            HelpdeskFormState formState = (HelpdeskFormState) ticketSubmitter.sendMutex.error.getValue();
+                            enabled = formState == null || formState.isValid;
+                        } else {
+                            enabled = false;
+                        }
+                        df3 modifier = HelpdeskLayout.sendButtonModifier();
+                        // The send callback is cached against both sessionManager and
+                        // ticketSubmitter and is rebuilt when either changes.
+                        boolean changed = composer.h(sessionManager) | composer.f(ticketSubmitter);
+                        Object onSend = composer.L();
+                        if (changed || onSend == empty) {
+                            onSend = new TwoArgActionLambda(28, sessionManager, ticketSubmitter);
+                            composer.g0(onSend);
+                        }
+                        ComponentsKt.primaryButton(string, (e92) onSend, modifier, 0L, 0.0F, enabled, sending, null, 0L, composer, 0, 408);
+                    } else {
+                        composer.X(-240780027);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 10: {
+                RotatingIcon rotatingIcon = (RotatingIcon) this.firstArg;
+                df3 modifier = (df3) this.secondArg;
+                xa2 composer = (xa2) object;
+                rotatingIcon.RotatedIcon(this.flag, modifier, composer, xa7.a(1));
+                return unit;
+            }
+            case 11: {
+                NotificationItem notificationItem = (NotificationItem) this.firstArg;
+                e92 action = (e92) this.secondArg;
+                xa2 composer = (xa2) object;
+                PaywallViewKt.showPlanCard(notificationItem, this.flag, action, composer, xa7.a(1));
+                return unit;
+            }
+            default: {
+                bj3 mutableState = (bj3) this.firstArg;
+                bj3 mutableState2 = (bj3) this.secondArg;
+                xa2 composer = (xa2) object;
+                int n = (Integer) object2;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    String string = StringResources.get("sitetime.sched.planStart");
+                    String startValue = (String) mutableState.getValue();
+                    boolean startChanged = composer.f(mutableState);
+                    Object onStartChange = composer.L();
+                    // Each time field has its own cached setter, keyed on the state it writes to.
+                    if (startChanged || onStartChange == empty) {
+                        onStartChange = new StateSetterLambda(mutableState, 13);
+                        composer.g0(onStartChange);
+                    }
+                    SiteTimeComponents.showTimeField(string, startValue, (g92) onStartChange, null, composer, 0);
+                    String endLabel = StringResources.get("sitetime.sched.planEnd");
+                    String endValue = (String) mutableState2.getValue();
+                    boolean endChanged = composer.f(mutableState2);
+                    Object onEndChange = composer.L();
+                    if (endChanged || onEndChange == empty) {
+                        onEndChange = new StateSetterLambda(mutableState2, 14);
+                        composer.g0(onEndChange);
+                    }
+                    SiteTimeComponents.showTimeField(endLabel, endValue, (g92) onEndChange, null, composer, 0);
+                    // The action row is shown only when flag is set. The keyed group opened in
+                    // each branch is closed by the shared p(false).
+                    if (this.flag) {
+                        composer.X(-1820492993);
+                        SiteTimeComponents.showActionRow(null, IconKind.actionRowContent, composer, 48);
+                    } else {
+                        composer.X(-1855976275);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
+
+public final class CrewQueuedBadge implements ContentFunction {
+   public final CrewQueuedEvent event;
+   public final int toConfirmCount;
+   public final boolean newDevice;
+   public final boolean flaggedByForeman;
+
+   public CrewQueuedBadge(CrewQueuedEvent event, int toConfirmCount, boolean newDevice, boolean flaggedByForeman) {
+      this.event = event;
+      this.toConfirmCount = toConfirmCount;
+      this.newDevice = newDevice;
+      this.flaggedByForeman = flaggedByForeman;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         CrewQueuedEvent queuedEvent = this.event;
+         if (queuedEvent != null) {
+            composer.startGroup(1198197399);
+            ClockEventKind kind = queuedEvent.kind;
+            String kindName;
+            if (kind == ClockEventKind.CREW_START) {
+               kindName = "START";
+            } else {
+               kindName = "STOP";
+            }
+
+            LocaleStrings[] badgeArgs = new LocaleStrings[2];
+            badgeArgs[0] = new LocaleStrings("kind", kindName);
+            String time = queuedEvent.hhmm;
+            badgeArgs[1] = new LocaleStrings("time", time);
+            BadgeColor color;
+            if (Intrinsics.areEqual(queuedEvent.pinBlocked, Boolean.TRUE)) {
+               color = BadgeColor.ALERT;
+            } else {
+               color = BadgeColor.NEUTRAL;
+            }
+
+            ComponentsKt.StyledText(StringResources.format("crew.queued.badge", badgeArgs), null, color, composer, 0, 10);
+         } else {
+            composer.startGroup(1193158349);
+         }
+
+         composer.endGroup(false);
+         int count = this.toConfirmCount;
+         if (count > 0) {
+            composer.startGroup(-2039547381);
+            LocaleStrings[] countArgs = new LocaleStrings[1];
+            String countText = String.valueOf(count);
+            countArgs[0] = new LocaleStrings("", countText);
+            ComponentsKt.StyledText(StringResources.format("clock.toConfirm", countArgs), null, BadgeColor.ALERT, composer, 384, 10);
+         } else {
+            composer.startGroup(1193158349);
+         }
+
+         composer.endGroup(false);
+         if (this.newDevice) {
+            composer.startGroup(-2039543372);
+            ComponentsKt.StyledText(StringResources.get("clock.flag_new_device"), null, BadgeColor.ALERT, composer, 384, 10);
+         } else {
+            composer.startGroup(1193158349);
+         }
+
+         composer.endGroup(false);
+         if (this.flaggedByForeman) {
+            composer.startGroup(-2039540074);
+            ComponentsKt.StyledText(StringResources.get("clock.flag_by_foreman"), null, BadgeColor.accent(composer), composer, 0, 10);
+         } else {
+            composer.startGroup(1193158349);
+         }
+
+         composer.endGroup(false);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit3.INSTANCE;
+   }
+}

@@ -1,0 +1,683 @@
+package unnamed;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
+import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
+
+public abstract class CrewRows {
+    public static bl2 icon;
+
+    /**
+     * Draws a 32-unit rounded checkbox. Its alpha is 0.3 when disabled and 1 otherwise, and a
+     * checkmark is drawn only when checked. i carries the caller's 3-bit marker for each argument.
+     */
+    public static final void drawCheckbox(boolean checked, boolean disabled, xa2 composer, int i) {
+        composer.Y(869845728);
+        int dirty;
+        // Each argument has its own 3-bit slot: checked uses bits 1–3 (4 or 2) and disabled uses
+        // bits 4–6 (32 or 16). A slot the caller already filled in i is kept as given.
+        if ((i & 6) == 0) {
+            dirty = (composer.g(checked) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.g(disabled) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the low marker bit of each slot. The result equals 18 (16 + 2) only
+        // when bit 0 is clear and both slots hold their lower marker.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            fi4 shape = gi4.a(8.0F);
+            af3 modifier = af3.a;
+            df3 background = hr3.a(xk7.a(la7.a(k05.j(wv6.k(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
+                    checked ? BadgeColor.accent : nn0.g, jy6.a);
+            // A checked box uses the accent colour for both fill and border. An unchecked box uses
+            // the secondary colour at 0.6 for the border.
+            long borderColor;
+            if (checked) {
+                // Both branches pair their X call with p(false), so the nesting stays level
+                // whichever branch runs.
+                composer.X(-1596866168);
+                composer.p(false);
+                borderColor = BadgeColor.accent;
+            } else {
+                composer.X(-1596865326);
+                borderColor = nn0.b(0.6F, BadgeColor.secondary(composer));
+                composer.p(false);
+            }
+            df3 bordered = wh7.b(background, 2.0F, borderColor, shape);
+            // The semantics object is built once, stored with g0, and reused while the stored
+            // value is not the ct0.a sentinel.
+            Object remembered = composer.L();
+            if (remembered == ct0.a) {
+                remembered = new ClockActionMapper(16);
+                composer.g0(remembered);
+            }
+            df3 withSemantics = rr4.a(bordered, (g92) remembered);
+            nb3 measurePolicy = k10.d(sc2.c0, false);
+            int compositeKey = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, withSemantics);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, measurePolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer key = compositeKey;
+            ym7.c(vs0.g, composer, key);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            if (checked) {
+                composer.X(1131619091);
+                bl2 checkmark = ImageVectorFactory.icon("checkmark");
+                long tint = nn0.d;
+                lj2.a(checkmark, null, k05.j(modifier, 20.0F), tint, composer, 3504, 0);
+            } else {
+                composer.X(1124012156);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        // When a scope is returned, it receives a callback with the same arguments, i included, so
+        // a rerun gets identical inputs.
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CheckboxUpdate(i, checked, disabled);
+        }
+    }
+
+    /**
+     * Draws one crew member row: checkbox, name, status line, optional badges and an overflow
+     * menu. The menu's items come from menuItems.
+     */
+    public static final void memberRow(CrewAPI$Member member, boolean selected, boolean inProgress, CrewQueuedEvent event, e92 onClick,
+            ArrayList menuItems, xa2 composer, int i) {
+        // Throws NullPointerException at once if onClick is null.
+        onClick.getClass();
+        composer.Y(-84295533);
+        int dirty;
+        // The six arguments occupy consecutive 3-bit slots: member 4/2, selected 32/16, inProgress
+        // 256/128, event 2048/1024, onClick 16384/8192, menuItems 131072/65536.
+        if ((i & 6) == 0) {
+            dirty = (composer.f(member) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.g(inProgress) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.h(event) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= composer.h(menuItems) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 plus the low marker bit of all six slots. It equals 0x12492 (74898)
+        // only when bit 0 is clear and every slot holds its lower marker.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The menu-open flag starts as false and survives recomposition through the remembered
+            // slot.
+            Object remembered = composer.L();
+            ze3 empty = ct0.a;
+            if (remembered == empty) {
+                remembered = wi7.d(Boolean.FALSE);
+                composer.g0(remembered);
+            }
+            bj3 menuOpen = (bj3) remembered;
+            af3 modifier = af3.a;
+            df3 rowModifier = la7.a(k05.e(hr3.a(k05.c(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, jy6.a), 64.0F, 0.0F, 2),
+                    member.isContractor() ? 0.7F : 1.0F);
+            sx centerVertically = sc2.i0;
+            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, rowModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, rowPolicy);
+            ze setLocalMap = vs0.e;
+            ym7.c(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            ze setCompositeKey = vs0.g;
+            ym7.c(setCompositeKey, composer, key);
+            q8 setKeyIfChanged = vs0.h;
+            ym7.b(setKeyIfChanged, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            df3 weight = new pw2(1.0F, true);
+            nh4 role = new nh4(0);
+            nv3[] labelArgs = new nv3[1];
+            String name = member.displayName();
+            labelArgs[0] = new nv3("name", name);
+            String actionsLabel = StringResources.format("crew.memberActions", labelArgs);
+            // The long-click handler captures menuItems, so it is rebuilt whenever menuItems is
+            // reported changed, not only on first use.
+            boolean itemsChanged = composer.h(menuItems);
+            Object rememberedLongClick = composer.L();
+            if (itemsChanged || rememberedLongClick == empty) {
+                rememberedLongClick = new cj0(9, menuItems, menuOpen);
+                composer.g0(rememberedLongClick);
+            }
+            e92 onLongClick = (e92) rememberedLongClick;
+            df3 clickable = weight.d(new ho0(onClick, onLongClick, null, role, actionsLabel, true));
+            // memberBits is the member slot alone (bits 1–3). It is reused below for memberStatus.
+            int memberBits = dirty & 0xe;
+            // The semantics object captures member and selected. It is rebuilt when either slot
+            // carries its higher marker (4 or 32) or when nothing is stored yet.
+            int invalid = (memberBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rememberedSemantics = composer.L();
+            if (invalid != 0 || rememberedSemantics == empty) {
+                rememberedSemantics = new FwTimeChange(member, selected, 1);
+                composer.g0(rememberedSemantics);
+            }
+            df3 contentModifier = wv6.k(rr4.b(clickable, true, (g92) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
+            sx contentAlignment = sc2.h0;
+            ni4 contentPolicy = li4.a(new gn(12.0F, true, new cn(2)), contentAlignment, composer, 54);
+            int contentKey = Long.hashCode(composer.T);
+            xy3 contentLocalMap = composer.l();
+            df3 contentMaterialized = nm7.c(composer, contentModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, contentPolicy);
+            ym7.c(setLocalMap, composer, contentLocalMap);
+            ma0.q(contentKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ym7.c(setModifier, composer, contentMaterialized);
+            // Shifting by 3 moves the selected slot (bits 4–6) into the checked slot (bits 1–3):
+            // 32 >> 3 = 4. The disabled slot stays 0, so drawCheckbox computes it itself.
+            // Contractors get a dimmed checkbox.
+            drawCheckbox(selected, member.isContractor(), composer, dirty >> 3 & 0xe);
+            pw2 textWeight = new pw2(1.0F, true);
+            co0 columnPolicy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            xy3 columnLocalMap = composer.l();
+            df3 columnMaterialized = nm7.c(composer, textWeight);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            ym7.c(setLocalMap, composer, columnLocalMap);
+            ma0.q(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ym7.c(setModifier, composer, columnMaterialized);
+            String displayName = member.displayName();
+            kg5 baseStyle = ((zn5) composer.j(bo5.a)).g;
+            long fontSize = vl7.e(20);
+            a62 fontWeight = a62.a0;
+            pf5.b(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    kg5.a(kg5.a(baseStyle, 0L, fontSize, fontWeight, null, null, 0L, 0L, null, 16777209), 0L, 0L, fontWeight, null, null, 0L, 0L,
+                    null, 16777211), composer, 0, 0, 131070);
+            // Only the member's slot bits are passed on, matching memberStatus's single argument.
+            memberStatus(member, composer, memberBits);
+            boolean openedByYou;
+            // Set only when openByForeman is TRUE and the resolved state is WORKING. This matches
+            // the condition memberStatus uses for its "by you" suffix.
+            if (mq2.b(member.openByForeman, Boolean.TRUE) && member.resolveState() == MemberState.WORKING) {
+                openedByYou = true;
+            } else {
+                openedByYou = false;
+            }
+            Integer pendingCount = member.pending;
+            int count;
+            // A null pending count is treated as 0.
+            if (pendingCount != null) {
+                count = pendingCount;
+            } else {
+                count = 0;
+            }
+            // Badges are shown only when there is something to report
+            if (count <= 0 && !inProgress && event == null && !openedByYou) {
+                composer.X(1946893229);
+                composer.p(false);
+            } else {
+                composer.X(1951652783);
+                wt7.a(wv6.k(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), new gn(6.0F, true, new cn(2)),
+                        new gn(6.0F, true, new cn(2)), null, 0, 0,
+                        im7.d(297318677, new CrewQueuedBadge(event, count, inProgress, openedByYou), composer), composer, 1573302, 56);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            nb3 menuPolicy = k10.d(sc2.Y, false);
+            int menuKey = Long.hashCode(composer.T);
+            xy3 menuLocalMap = composer.l();
+            df3 menuMaterialized = nm7.c(composer, modifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, menuPolicy);
+            ym7.c(setLocalMap, composer, menuLocalMap);
+            ma0.q(menuKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ym7.c(setModifier, composer, menuMaterialized);
+            // Opening and dismissing the menu each use one remembered SetStateAction on menuOpen.
+            // Modes 10 and 11 select the action.
+            Object rememberedOpen = composer.L();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new SetStateAction(menuOpen, 10);
+                composer.g0(rememberedOpen);
+            }
+            lr6.b((e92) rememberedOpen, k05.k(modifier, 48.0F, 56.0F), false, null, null, im7.d(272734603, new SwitchLambda(22, member), composer), composer,
+                    1572918, 60);
+            // Read after the opener is set up, so the menu's expanded state follows menuOpen on
+            // every pass.
+            boolean expanded = (Boolean) menuOpen.getValue();
+            Object rememberedDismiss = composer.L();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new SetStateAction(menuOpen, 11);
+                composer.g0(rememberedDismiss);
+            }
+            xb.a(expanded, (e92) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    im7.d(1990935716, new ScreenContentLambda3(20, menuItems, menuOpen), composer), composer, 48);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MemberRowUpdate(member, selected, inProgress, event, onClick, menuItems, i, 0);
+        }
+    }
+
+    /**
+     * Draws a pending entry: name and date header, time range with any proposed change, labels,
+     * and confirm and adjust-end buttons. Both buttons are disabled while busy.
+     */
+    public static final void pendingRow(CrewAPI$Pending pending, boolean busy, e92 onConfirm, e92 onAdjustEnd, xa2 composer, int i) {
+        String proposedEnd = pending.proposedEnd;
+        String proposedStart = pending.proposedStart;
+        String endTime = pending.endTime;
+        String startTime = pending.startTime;
+        // Both callbacks must be non-null; getClass throws otherwise.
+        onConfirm.getClass();
+        onAdjustEnd.getClass();
+        composer.Y(-320278791);
+        // All four slots are recomputed from scratch here: pending 4/2, busy 32/16, onConfirm
+        // 256/128, onAdjustEnd 2048/1024.
+        int dirty = i | (composer.h(pending) ? 4 : 2) | (composer.g(busy) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onAdjustEnd) ? 2048 : 1024);
+        // 0x493 covers bit 0 and the four low marker bits. It equals 0x492 (1170) only when bit 0
+        // is clear and every slot holds its lower marker.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            af3 modifier = af3.a;
+            df3 padded = wv6.h(k05.c(modifier, 1.0F), 16.0F, 12.0F);
+            co0 columnPolicy = bo0.a(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, padded);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            ze setLocalMap = vs0.e;
+            ym7.c(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            ze setCompositeKey = vs0.g;
+            ym7.c(setCompositeKey, composer, key);
+            q8 setKeyIfChanged = vs0.h;
+            ym7.b(setKeyIfChanged, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            sx centerVertically = sc2.i0;
+            ni4 headerPolicy = li4.a(in.a, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            xy3 headerLocalMap = composer.l();
+            df3 headerMaterialized = nm7.c(composer, modifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, headerPolicy);
+            ym7.c(setLocalMap, composer, headerLocalMap);
+            ma0.q(headerKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ym7.c(setModifier, composer, headerMaterialized);
+            String name = pending.displayName();
+            kg5 titleStyle = TextStyles.title(composer);
+            pf5.b(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    131068);
+            aj7.a(composer, k05.n(modifier, 8.0F));
+            String dateLabel = MonthYearFormat.format(pending.date);
+            kg5 captionStyle = TextStyles.caption(composer);
+            pf5.b(dateLabel, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            long secondaryColor = BadgeColor.secondary(composer);
+            long highlightColor = OverlayColors.highlight(composer);
+            kg5 rangeStyle = TextStyles.caption(composer);
+            wg builder = new wg();
+            // A missing start or end is shown as "—". For example, start "08:00" with no end gives
+            // "08:00–—".
+            builder.c((startTime == null ? "—" : startTime) + "–" + (endTime == null ? "—" : endTime));
+            SecureRandom random = SecureRandomHolder.random;
+            Boolean afterMidnight = pending.afterMidnight;
+            String afterMidnightLabel;
+            // A null afterMidnight counts as false, and then no suffix is added.
+            if (afterMidnight != null ? afterMidnight.booleanValue() : false) {
+                afterMidnightLabel = StringResources.get("clock.afterMidnight");
+            } else {
+                afterMidnightLabel = null;
+            }
+            if (afterMidnightLabel != null) {
+                long fontSize = rangeStyle.a.b;
+                a62 fontWeight = a62.Y;
+                int styleIndex = builder.e(new p25(secondaryColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                // styleIndex is handed back in finally, so the closing call runs even if the
+                // append throws and later text keeps its own style.
+                try {
+                    builder.c(" ".concat(afterMidnightLabel));
+                } finally {
+                    builder.d(styleIndex);
+                }
+            }
+            // Appends the proposed change of the range, if any
+            if (proposedStart != null || proposedEnd != null) {
+                int styleIndex = builder.e(new p25(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                // A missing proposed side falls back to the current value, then to "—". For
+                // example, start "08:00", end null and proposedEnd "16:00" give " → 08:00–16:00".
+                String newStart = proposedStart == null ? startTime == null ? "—" : startTime : proposedStart;
+                String newEnd = proposedEnd == null ? endTime == null ? "—" : endTime : proposedEnd;
+                try {
+                    builder.c(" → " + newStart + "–" + newEnd);
+                } finally {
+                    builder.d(styleIndex);
+                }
+            }
+            pf5.c(builder.f(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    kg5.a(TextStyles.body(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
+            List labels = pending.labels;
+            // Null labels fall back to nu1.W. The labels are joined with " · ".
+            String labelText = gn0.I(labels == null ? nu1.W : labels, " · ", null, null, new ClockActionMapper(14), 30);
+            // The label line is drawn only when the joined text is non-empty.
+            if (labelText.length() > 0) {
+                composer.X(-1972372173);
+                kg5 labelStyle = TextStyles.caption(composer);
+                pf5.b(labelText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                        131066);
+            } else {
+                composer.X(-1982855629);
+            }
+            composer.p(false);
+            df3 fullWidth = k05.c(modifier, 1.0F);
+            ni4 buttonsPolicy = li4.a(new gn(10.0F, true, new cn(2)), sc2.h0, composer, 6);
+            int buttonsKey = Long.hashCode(composer.T);
+            xy3 buttonsLocalMap = composer.l();
+            df3 buttonsMaterialized = nm7.c(composer, fullWidth);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, buttonsPolicy);
+            ym7.c(setLocalMap, composer, buttonsLocalMap);
+            ma0.q(buttonsKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ym7.c(setModifier, composer, buttonsMaterialized);
+            String confirmLabel = StringResources.get("clock.confirm");
+            pw2 confirmWeight = new pw2(1.0F, true);
+            long confirmColor = BadgeColor.positive;
+            float controlSize = BadgeColor.controlSize;
+            boolean enabled = !busy;
+            // Shifting the onConfirm slot by 3 puts 256/128 into the button's second slot as
+            // 32/16.
+            Components.button(confirmLabel, onConfirm, confirmWeight, confirmColor, controlSize, enabled, false, null, 0L, composer, dirty >> 3 & 0x70 | 0x6c00, 448);
+            // The adjust-end button appears only when canAdjustEnd is TRUE. A null value hides it.
+            if (mq2.b(pending.canAdjustEnd, Boolean.TRUE)) {
+                composer.X(-562370784);
+                // Shifting by 6 moves the onAdjustEnd slot from 2048/1024 into 32/16.
+                Components.outlinedButton(StringResources.get("clock.adjustEnd"), onAdjustEnd, new pw2(1.0F, true), 0L, 0.0F, enabled, false, null, composer, dirty >> 6 & 0x70,
+                        216);
+            } else {
+                composer.X(-573432328);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PendingRowUpdate(pending, busy, onConfirm, onAdjustEnd, i);
+        }
+    }
+
+    /**
+     * Draws the member's status line. A warning icon and a different text weight are added when
+     * the member is late.
+     */
+    public static final void memberStatus(CrewAPI$Member member, xa2 composer, int i) {
+        composer.Y(-1203537278);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (composer.f(member) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        // The body is skipped only when the low two bits read exactly 2: bit 0 is clear and the
+        // member slot holds its lower marker.
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            SecureRandom random = SecureRandomHolder.random;
+            MemberState state = member.resolveState();
+            MemberState noStart = MemberState.NO_START;
+            MemberState working = MemberState.WORKING;
+            RowTone late = RowTone.LATE;
+            RowTone tone;
+            // LATE applies only to a NO_START member whose late flag is TRUE. Otherwise the tone
+            // is WORKING for working members and NEUTRAL for everything else.
+            if (state == noStart && mq2.b(member.late, Boolean.TRUE)) {
+                tone = late;
+            } else {
+                tone = member.resolveState() == working ? RowTone.WORKING : RowTone.NEUTRAL;
+            }
+            boolean darkTheme = (Boolean) composer.j(ThemeLocals.darkTheme);
+            int ordinal = tone.ordinal();
+            long color;
+            // Ordinal 0 takes the attention colour and ordinal 1 the positive colour, each shaded
+            // by 0.3 in dark theme. Ordinal 2 takes its colour from ma0.b, and any higher ordinal
+            // throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw mz3.f(-1253116861, composer, false);
+                    }
+                    color = ma0.b(composer, -1253109241, composer, false);
+                } else {
+                    composer.X(-1253112454);
+                    composer.p(false);
+                    if (darkTheme) {
+                        color = Components.shade(0.3F, BadgeColor.positive);
+                    } else {
+                        color = BadgeColor.positive;
+                    }
+                }
+            } else {
+                composer.X(-1253115464);
+                composer.p(false);
+                if (darkTheme) {
+                    color = Components.shade(0.3F, BadgeColor.attention);
+                } else {
+                    color = BadgeColor.attention;
+                }
+            }
+            sx centerVertically = sc2.i0;
+            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            af3 modifier = af3.a;
+            df3 materialized = nm7.c(composer, modifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, rowPolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer key = compositeKey;
+            ym7.c(vs0.g, composer, key);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            // The late icon is followed by a 4-unit spacer before the text.
+            if (tone == late) {
+                composer.X(-815822118);
+                lj2.a(ImageVectorFactory.icon("exclamationmark.triangle.fill"), StringResources.get("crew.late"), k05.j(modifier, 18.0F), color, composer, 384, 0);
+                aj7.a(composer, k05.n(modifier, 4.0F));
+            } else {
+                composer.X(-824152996);
+            }
+            composer.p(false);
+            String text;
+            // Each resolved-state ordinal picks one status template. Cases 0–2 fill in member
+            // data.
+            switch (member.resolveState().ordinal()) {
+                case 0:
+                    {
+                        String openFrom = member.openFromDate;
+                        // A null or empty openFromDate falls back to the "working since" text,
+                        // with "—" when since is null.
+                        if (openFrom != null && openFrom.length() != 0) {
+                            // Shows the date part "yyyy-mm-dd" as "dd.mm"
+                            Iterable parts = y55.P(y55.T(openFrom, 10), new String[]{"-"}, 6);
+                            ArrayList nonEmptyParts = new ArrayList<>();
+                            for (Object part : parts) {
+                                if (((String) part).length() > 0) {
+                                    nonEmptyParts.add(part);
+                                }
+                            }
+                            // Reordering happens only when exactly three pieces remain. Otherwise
+                            // the truncated string is shown as it is.
+                            if (nonEmptyParts.size() == 3) {
+                                Object day = nonEmptyParts.get(2);
+                                Object month = nonEmptyParts.get(1);
+                                openFrom = day + "." + month;
+                            }
+                            text = StringResources.format("clock.st_open_from", new nv3("date", openFrom));
+                            break;
+                        }
+                        String since = member.since;
+                        String sinceLabel = since == null ? "—" : since;
+                        text = StringResources.format("clock.st_working", new nv3("time", sinceLabel));
+                        break;
+                    }
+                case 1:
+                    {
+                        Integer todayMinutes = member.todayMinutes;
+                        // A null todayMinutes counts as 0, and negative values are clamped to 0.
+                        // For example, 125 gives h "2" and m "05".
+                        int minutes = todayMinutes != null ? todayMinutes.intValue() : 0;
+                        nv3[] doneArgs = new nv3[1];
+                        nv3[] durationArgs = new nv3[2];
+                        Object[] formatArgs = new Object[1];
+                        int total = Math.max(0, minutes);
+                        String hours = String.valueOf(total / 60);
+                        nv3 hoursArg = new nv3("h", hours);
+                        formatArgs[0] = total % 60;
+                        durationArgs[0] = hoursArg;
+                        String paddedMinutes = StringFormatter.format("%02d", formatArgs);
+                        durationArgs[1] = new nv3("m", paddedMinutes);
+                        String duration = StringResources.format("clock.hm", durationArgs);
+                        doneArgs[0] = new nv3("dur", duration);
+                        text = StringResources.format("clock.st_done", doneArgs);
+                        break;
+                    }
+                case 2:
+                    {
+                        String leaveType = member.leaveType;
+                        // The leave type is appended in parentheses only when it is non-empty.
+                        if (leaveType != null && leaveType.length() != 0) {
+                            text = StringResources.get("clock.st_leave") + " (" + leaveType + ")";
+                            break;
+                        }
+                        text = StringResources.get("clock.st_leave");
+                        break;
+                    }
+                case 3:
+                    text = StringResources.get("clock.st_not_working");
+                    break;
+                case 4:
+                    text = StringResources.get("clock.st_contractor");
+                    break;
+                case 5:
+                    text = StringResources.get("clock.st_day_off");
+                    break;
+                case 6:
+                    text = StringResources.get("clock.st_no_start");
+                    break;
+                default:
+                    uw1.b();
+                    return;
+            }
+            Boolean openByForeman = member.openByForeman;
+            Boolean yes = Boolean.TRUE;
+            // The suffixes are appended in a fixed order: "by you" (working only), then the queued
+            // mark, then the no-phone mark after " · ".
+            if (mq2.b(openByForeman, yes) && member.resolveState() == working) {
+                text = ma0.j(text, " ", StringResources.get("clock.byYou"));
+            }
+            if (mq2.b(member.openQueued, yes)) {
+                text = ma0.j(text, " ", StringResources.get("clock.queuedMark"));
+            }
+            if (mq2.b(member.noPhone, yes)) {
+                text = ma0.j(text, " · ", StringResources.get("clock.noPhoneMark"));
+            }
+            kg5 style;
+            // Late status keeps the body style but applies weight a62.a0.
+            if (tone == late) {
+                composer.X(-1550327284);
+                style = kg5.a(((zn5) composer.j(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            } else {
+                composer.X(-1550325558);
+                style = ((zn5) composer.j(bo5.a)).j;
+            }
+            composer.p(false);
+            pf5.b(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MemberStatusUpdate(i, 1, member);
+        }
+    }
+}

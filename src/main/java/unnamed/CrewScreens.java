@@ -1,0 +1,736 @@
+package unnamed;
+
+import android.view.View;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$CrewState;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Day;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$MemberLink;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Plan;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Rules;
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
+import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
+
+/**
+ * Composable screens for the crew clock. Each method opens its own group, skips its body when the
+ * composer reports nothing changed, and registers itself to be re-run with the same arguments.
+ */
+public abstract class CrewScreens {
+
+    public static final void renderMemberList(CrewClockViewModel vm, xa2 composer, int flags) {
+        composer.Y(844288462);
+        // The vm slot gets 4 when h reports a change and 2 when it doesn't. The body is skipped
+        // only when those two bits read exactly 2 and bit 0 doesn't force a run.
+        int dirty = (composer.h(vm) ? 4 : 2) | flags;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            SessionManager session = (SessionManager) composer.j(LocalContextKey.INSTANCE);
+            int size = vm.getActiveMemberIds().size();
+            // The empty state covers both loading and a crew with no active members, so a zero
+            // count never renders an empty list.
+            boolean showEmpty = vm.isLoading() || size == 0;
+            r85.a(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
+                    im7.d(1732685523, new CrewListContent(vm, size, showEmpty, session), composer),
+                    composer, 12779520, 91);
+        } else {
+            composer.R();
+        }
+        // Re-registers this function with the same vm and flags. The trailing number picks which
+        // screen ScreenUpdate re-invokes, so it must stay unique per method.
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(vm, flags, 5);
+        }
+    }
+
+    public static final void renderCrewState(CrewClockViewModel vm, xa2 composer, int flags) {
+        composer.Y(-1292927330);
+        int dirty = (composer.h(vm) ? 4 : 2) | flags;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            CrewAPI$CrewState state = vm.getCrewState();
+            pq6.f(null, null, null, false, 0.0F,
+                    im7.d(1864355277, new ContentLambda5(28, state, vm), composer),
+                    composer, 196608, 31);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(vm, flags, 1);
+        }
+    }
+
+    public static final void renderClockScreen(CrewClockViewModel vm, xa2 composer, int flags) {
+        composer.Y(1757680437);
+        int dirty = flags | (composer.h(vm) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            SessionManager session = (SessionManager) composer.j(LocalContextKey.INSTANCE);
+            i02 fillMax = k05.c;
+            co0 policy = bo0.a(in.c, sc2.k0, composer, 0);
+            int key = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 clockMod = nm7.c(composer, fillMax);
+            st0 constructor = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, policy);
+            ym7.c(vs0.e, composer, locals);
+            Integer keyHash = key;
+            ym7.c(vs0.g, composer, keyHash);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, clockMod);
+            boolean vmChanged = composer.h(vm);
+            Object refresh = composer.L();
+            ze3 empty = ct0.a;
+            // The refresh task is remembered in a slot and rebuilt only when vm changes, so
+            // recomposition doesn't restart it.
+            if (vmChanged || refresh == empty) {
+                refresh = new RefreshTask(vm, null, 2);
+                composer.g0(refresh);
+            }
+            kb6.b((g92) refresh, new pw2(1.0F, true),
+                    im7.d(1664624641, new ClockScreenLambda(vm, 3), composer), composer, 384, 0);
+            // Only vm's change bits are passed to child calls that take vm as their first
+            // parameter.
+            int input = dirty & 0xe;
+            renderMemberList(vm, composer, input);
+            composer.p(true);
+            // A non-null pinValidation member means a new link is awaiting confirmation, so the
+            // confirm dialog is shown.
+            CrewAPI$Member requestedMember = (CrewAPI$Member) vm.pinValidation.getValue();
+            if (requestedMember == null) {
+                // The two branches use different group keys so their remembered slots never mix.
+                composer.X(-1182010474);
+            } else {
+                composer.X(-1182010473);
+                String title = StringResources.get("clock.newLink");
+                String confirm = StringResources.get("clock.newLinkConfirm");
+                String str = StringResources.get("clock.ok");
+                String str2 = StringResources.get("clock.cancel");
+                // The confirm action captures session, vm and the member, so it is rebuilt
+                // whenever any of them changes.
+                boolean confirmChanged = composer.h(session) | composer.h(vm) | composer.f(requestedMember);
+                Object onConfirm = composer.L();
+                if (confirmChanged || onConfirm == empty) {
+                    onConfirm = new NewLinkAction(session, vm, requestedMember, 0);
+                    composer.g0(onConfirm);
+                }
+                e92 confirmAction = (e92) onConfirm;
+                boolean dismissChanged = composer.h(vm);
+                Object onDismiss = composer.L();
+                if (dismissChanged || onDismiss == empty) {
+                    onDismiss = new CrewActions(vm, 2);
+                    composer.g0(onDismiss);
+                }
+                ConfirmDialogs.show(title, confirmAction, (e92) onDismiss, confirm, str, str2, false, composer,
+                        0, 64);
+            }
+            composer.p(false);
+            CrewDialog dialog = (CrewDialog) vm.dialog.getValue();
+            if (dialog == null) {
+                composer.X(-1181602979);
+            } else {
+                composer.X(-1181602978);
+                String dialogKey;
+                // Each dialog gets a distinct key: declare and adjust use their ids, the open-day
+                // singleton uses a fixed key, and a link uses its url, then its name, then "link".
+                if (dialog instanceof DeclareDialog) {
+                    dialogKey = mz3.i("declare-", ((DeclareDialog) dialog).member.memberId);
+                } else if (dialog instanceof AdjustDialog) {
+                    dialogKey = mz3.i("adjust-", ((AdjustDialog) dialog).pending.id);
+                } else if (dialog.equals(OpenDay.INSTANCE)) {
+                    dialogKey = "openDay";
+                } else {
+                    if (!(dialog instanceof LinkDialog)) {
+                        uw1.b();
+                        return;
+                    }
+                    CrewAPI$MemberLink link = ((LinkDialog) dialog).link;
+                    String linkKey = link.url;
+                    if (linkKey == null) {
+                        linkKey = link.name;
+                        if (linkKey == null) {
+                            linkKey = "link";
+                        }
+                    }
+                    dialogKey = "qr-".concat(linkKey);
+                }
+                // Dialog content is grouped under this key, so switching to a different dialog
+                // starts from fresh remembered state.
+                composer.V(1848774919, dialogKey);
+                renderActionContent(vm, dialog, composer, input);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(vm, flags, 4);
+        }
+    }
+
+    /**
+     * Renders one member row with its quick actions, such as marking not working, declaring hours
+     * and creating a new link.
+     */
+    public static final void renderMemberRow(CrewClockViewModel vm, CrewAPI$Member member,
+                                             xa2 composer, int flags) {
+        composer.Y(-489553398);
+        // The member slot uses bits 16 and 32. (dirty & 0x13) == 18 means both vm and member
+        // report unchanged.
+        int dirty = (composer.h(vm) ? 4 : 2) | flags | (composer.f(member) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Set selectedIds = vm.getSelectedMemberIds();
+            int memberId = member.memberId;
+            boolean selected = selectedIds.contains(memberId);
+            CrewAPI$CrewState state = vm.getCrewState();
+            nu1 emptyList = nu1.W;
+            Iterable section;
+            // With no crew state or no pending list, the scan runs over an empty list.
+            if (state == null || (section = state.pending) == null) {
+                section = emptyList;
+            }
+            ArrayList newDevicePending = new ArrayList<>();
+            for (Object item : section) {
+                List tags = ((CrewAPI$Pending) item).tags;
+                // Pending entries with null tags are treated as untagged.
+                if (tags == null) {
+                    tags = emptyList;
+                }
+                if (tags.contains("new_device")) {
+                    newDevicePending.add(item);
+                }
+            }
+            ArrayList pendingIds = new ArrayList<>();
+            int size = newDevicePending.size();
+            int index = 0;
+            while (index < size) {
+                Object item = newDevicePending.get(index);
+                index++;
+                Integer employeeId = ((CrewAPI$Pending) item).employeeId;
+                // Pending entries without an employeeId can't match a member and are dropped.
+                if (employeeId != null) {
+                    pendingIds.add(employeeId);
+                }
+            }
+            // A member is marked new when any pending entry tagged "new_device" carries their
+            // employee id.
+            boolean isNew = gn0.Y(pendingIds).contains(memberId);
+            String cid = vm.getCrewId();
+            CrewQueuedEvent lastEvent;
+            if (cid != null) {
+                CrewSyncQueue queue = vm.eventQueue;
+                List events = queue.getEvents();
+                // Walks the queue from the end, so the first match is the most recent event for
+                // this crew token and member. The result is null when nothing matches or there is
+                // no crew id.
+                ListIterator it = events.listIterator(events.size());
+                while (true) {
+                    Object found;
+                    if (it.hasPrevious()) {
+                        found = it.previous();
+                        CrewQueuedEvent event = (CrewQueuedEvent) found;
+                        if (!mq2.b(event.tokenKey, cid) || !event.employeeIds.contains(memberId)) {
+                            continue;
+                        }
+                    } else {
+                        found = null;
+                    }
+                    lastEvent = (CrewQueuedEvent) found;
+                    break;
+                }
+            } else {
+                lastEvent = null;
+            }
+            boolean vmChanged = composer.h(vm);
+            int memberFlags = dirty & 0x70;
+            // memberFlags == 32 means the member was reported changed, which forces a new open
+            // action.
+            boolean openChanged = vmChanged | memberFlags == 32;
+            Object onOpen = composer.L();
+            ze3 empty = ct0.a;
+            if (openChanged || onOpen == empty) {
+                onOpen = new CrewMemberTask(vm, member, 0);
+                composer.g0(onOpen);
+            }
+            e92 openAction = (e92) onOpen;
+            SessionManager session = (SessionManager) composer.j(LocalContextKey.INSTANCE);
+            // Row actions are disabled while offline or loading.
+            boolean enabled = !vm.isOffline() && !vm.isLoading();
+            ArrayList actions = new ArrayList<>();
+            MarkAction markAction = CrewUtils.markAction(member);
+            // A null mark action means no not-working option is offered for this member.
+            if (markAction == null) {
+                composer.X(2007861804);
+                composer.p(false);
+            } else {
+                composer.X(2007861805);
+                // UNDO switches both the label and the icon to the undo variant.
+                boolean undo = markAction == MarkAction.UNDO;
+                String undoNw = undo ? StringResources.get("clock.undoNotWorking") :
+                        StringResources.get("clock.notWorking");
+                String undoIcon = undo ? "arrow.uturn.backward" : "moon.zzz";
+                // If the caller's member bits are neither changed nor unchanged, f decides. If
+                // they say changed, the action is rebuilt.
+                boolean markChanged = composer.h(session) | composer.h(vm)
+                        | ((memberFlags ^ 0x30) > 32 && composer.f(member) || (dirty & 0x30) == 32);
+                Object onMark = composer.L();
+                if (markChanged || onMark == empty) {
+                    onMark = new NewLinkAction(session, vm, member, 1);
+                    composer.g0(onMark);
+                }
+                actions.add(new ContractTypeOption(undoNw, undoIcon, enabled, (e92) onMark, 4));
+                composer.p(false);
+            }
+            String declareHoursTitle = StringResources.get("clock.declareHours");
+            int memberBits = memberFlags ^ 0x30;
+            boolean declareChanged = composer.h(vm)
+                    | (memberBits > 32 && composer.f(member) || (dirty & 0x30) == 32);
+            Object onDeclare = composer.L();
+            if (declareChanged || onDeclare == empty) {
+                onDeclare = new CrewMemberTask(vm, member, 1);
+                composer.g0(onDeclare);
+            }
+            actions.add(new ContractTypeOption(declareHoursTitle, "square.and.pencil", enabled,
+                    (e92) onDeclare, 4));
+            // The new-link action is hidden only when noPhone is TRUE; a null noPhone still shows
+            // it.
+            if (!mq2.b(member.noPhone, Boolean.TRUE)) {
+                composer.X(2008375072);
+                String newLinkTitle = StringResources.get("clock.newLink");
+                boolean linkChanged = composer.h(vm)
+                        | (memberBits > 32 && composer.f(member) || (dirty & 0x30) == 32);
+                Object onLink = composer.L();
+                if (linkChanged || onLink == empty) {
+                    onLink = new CrewMemberTask(vm, member, 2);
+                    composer.g0(onLink);
+                }
+                actions.add(new ContractTypeOption(newLinkTitle, "qrcode", enabled, (e92) onLink, 4));
+            } else {
+                composer.X(1992110364);
+            }
+            composer.p(false);
+            // Shifting right by 3 moves the member's change bits into the first parameter slot of
+            // memberRow.
+            CrewRows.memberRow(member, selected, isNew, lastEvent, openAction, actions, composer,
+                    dirty >> 3 & 0xe);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda3(vm, member, flags, 0);
+        }
+    }
+
+    public static final void bindViewEffect(UiMessage event, xa2 composer, int flags) {
+        composer.Y(717684530);
+        int dirty = (composer.f(event) ? 4 : 2) | flags;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            View value = (View) composer.j(m9.f);
+            Object first = composer.L();
+            ze3 empty = ct0.a;
+            // The history array is created once with the first event and then kept across
+            // recompositions.
+            if (first == empty) {
+                first = new UiMessage[]{event};
+                composer.g0(first);
+            }
+            UiMessage[] history = (UiMessage[]) first;
+            boolean eventChanged = (dirty & 0xe) == 4;
+            // The effect task is rebuilt when the event, the history array or the view changes.
+            boolean changed = composer.h(history) | eventChanged | composer.h(value);
+            Object callback = composer.L();
+            if (changed || callback == empty) {
+                SuspendTask task = new SuspendTask(event, history, value, null, 6);
+                composer.g0(task);
+                callback = task;
+            }
+            tn6.d((u92) callback, composer, event);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchLambda(flags, 23, event);
+        }
+    }
+
+    public static final void renderHeader(CrewClockViewModel vm, xa2 composer, int flags) {
+        composer.Y(-1133454166);
+        int dirty = (composer.h(vm) ? 4 : 2) | flags;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            SessionManager session = (SessionManager) composer.j(LocalContextKey.INSTANCE);
+            // The header is treated as busy while loading or offline.
+            boolean busy = vm.isLoading() || vm.isOffline();
+            pq6.f(null, null, null, false, 0.0F,
+                    im7.d(-2041941157, new CrewPendingLambda(vm, session, busy, 5), composer),
+                    composer, 196608, 31);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(vm, flags, 3);
+        }
+    }
+
+    public static final void renderActionContent(CrewClockViewModel vm, CrewDialog dialog,
+                                                 xa2 composer, int flags) {
+        ze3 empty = ct0.a;
+        composer.Y(-777640672);
+        int dirty = (composer.h(vm) ? 4 : 2) | flags | (composer.f(dialog) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean vmChanged = composer.h(vm);
+            int dialogFlags = dirty & 0x70;
+            // The close action captures both vm and dialog, so a change in either rebuilds it.
+            boolean closeChanged = vmChanged | dialogFlags == 32;
+            Object closeLambda = composer.L();
+            if (closeChanged || closeLambda == empty) {
+                closeLambda = new ActionLambda(11, vm, dialog);
+                composer.g0(closeLambda);
+            }
+            e92 onClose = (e92) closeLambda;
+            CrewAPI$CrewState state = vm.getCrewState();
+            if (dialog instanceof DeclareDialog) {
+                composer.X(11633143);
+                CrewAPI$Member declaredMember = ((DeclareDialog) dialog).member;
+                String declarationDate;
+                // Without a state date, the declaration defaults to today's formatted date.
+                if (state == null || (declarationDate = state.date) == null) {
+                    declarationDate = DateFormats.formatDate(DateFormats.today());
+                }
+                // Retroactive declarations reach back 7 days unless the rules supply
+                // foremanDaysBack.
+                int maxRetroDays = 7;
+                if (state != null) {
+                    CrewAPI$Rules rules = state.rules;
+                    if (rules != null) {
+                        Integer foremanDaysBack = rules.foremanDaysBack;
+                        if (foremanDaysBack != null) {
+                            maxRetroDays = foremanDaysBack;
+                        }
+                    }
+                }
+                CrewAPI$Day day;
+                CrewAPI$Plan plan;
+                if (state != null && (day = state.day) != null) {
+                    plan = day.plan;
+                } else {
+                    plan = null;
+                }
+                boolean submitChanged = dialogFlags == 32 | composer.h(vm);
+                Object onSubmit = composer.L();
+                if (submitChanged || onSubmit == empty) {
+                    onSubmit = new DeclareSubmitTask(vm, dialog, null);
+                    composer.g0(onSubmit);
+                }
+                CrewDialogs.declareDialog(declaredMember, declarationDate, maxRetroDays, plan, onClose,
+                        (x92) onSubmit, composer, 0);
+                composer.p(false);
+            } else if (dialog instanceof AdjustDialog) {
+                composer.X(11644018);
+                CrewAPI$Pending pending = ((AdjustDialog) dialog).pending;
+                CrewAPI$Day day;
+                CrewAPI$Plan planItem;
+                if (state != null && (day = state.day) != null) {
+                    planItem = day.plan;
+                } else {
+                    planItem = null;
+                }
+                String stateDate;
+                if (state != null) {
+                    stateDate = state.date;
+                } else {
+                    stateDate = null;
+                }
+                // Without a parseable pending start there is no adjustable range, so null is
+                // passed.
+                Integer planStartMinutes = CrewUtils.parseMinutes(pending.startHhmm);
+                ep2 range;
+                if (planStartMinutes != null) {
+                    int startMinute = planStartMinutes;
+                    Integer endMinutes = CrewUtils.parseMinutes(pending.endHhmm);
+                    int planEndMin;
+                    if (endMinutes != null) {
+                        planEndMin = endMinutes;
+                    } else {
+                        // A missing end collapses to the start, and the wrap below then makes it a
+                        // full day later.
+                        planEndMin = startMinute;
+                    }
+                    // An end at or before the start is read as the next day. For example, start
+                    // 22:00 (1320) and end 02:00 (120) gives an end of 1560.
+                    if (planEndMin <= startMinute) {
+                        planEndMin += 1440;
+                    }
+                    Integer planEndInteger = CrewUtils.parseMinutes(planItem != null ? planItem.end : null);
+                    // Only for the state's own date is the end extended to the plan end. That end
+                    // is wrapped the same way, and the later of the two is kept.
+                    if (stateDate != null && mq2.b(pending.date, stateDate) && planEndInteger != null) {
+                        planEndMin = Math.max(planEndMin,
+                                (planEndInteger.intValue() <= startMinute
+                                        ? Integer.valueOf(planEndInteger.intValue() + 1440)
+                                        : planEndInteger).intValue());
+                    }
+                    // The range starts one minute after the start, so the chosen end always lies
+                    // after it. For example, start 1320 gives the range 1321..1560.
+                    int firstMinute = startMinute + 1;
+                    if (firstMinute <= planEndMin) {
+                        range = new ep2(firstMinute, planEndMin, 1);
+                    } else {
+                        range = null;
+                    }
+                } else {
+                    range = null;
+                }
+                boolean submitChanged = dialogFlags == 32 | composer.h(vm);
+                Object onSubmit = composer.L();
+                if (submitChanged || onSubmit == empty) {
+                    onSubmit = new AdjustSubmitTask(vm, dialog, null, 1);
+                    composer.g0(onSubmit);
+                }
+                CrewDialogs.adjustDialog(pending, range, onClose, (u92) onSubmit, composer, 0);
+                composer.p(false);
+            } else if (dialog.equals(OpenDay.INSTANCE)) {
+                composer.X(11651626);
+                String dateString;
+                if (state == null || (dateString = state.date) == null) {
+                    dateString = DateFormats.formatDate(DateFormats.today());
+                }
+                boolean openChanged = composer.h(vm);
+                Object openDayLambda = composer.L();
+                if (openChanged || openDayLambda == empty) {
+                    openDayLambda = new CrewOpenDaySearchLambda(vm, null, 2);
+                    composer.g0(openDayLambda);
+                }
+                CrewDialogs.openDayDialog(dateString, onClose, (v92) openDayLambda, composer, 0);
+                composer.p(false);
+            } else {
+                if (!(dialog instanceof LinkDialog)) {
+                    // Any other dialog subtype throws instead of rendering.
+                    throw mz3.f(11632299, composer, false);
+                }
+                composer.X(11656845);
+                CrewDialogs.linkDialog(((LinkDialog) dialog).link, onClose, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda3(vm, dialog, flags, 1);
+        }
+    }
+
+    /**
+     * Stacks up to three banners: the current message, the offline notice and the pending-sync
+     * count.
+     */
+    public static final void renderBannerSection(CrewClockViewModel vm, xa2 composer, int flags) {
+        BannerStatus warning = BannerStatus.WARNING;
+        ze3 empty = ct0.a;
+        composer.Y(217846979);
+        int dirty = (composer.h(vm) ? 4 : 2) | flags;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            af3 base = af3.a;
+            df3 fillWidth = k05.c(base, 1.0F);
+            co0 policy = bo0.a(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
+            int count = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 columnMod = nm7.c(composer, fillWidth);
+            st0 constructor = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ze setPolicy = vs0.f;
+            ym7.c(setPolicy, composer, policy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, composer, locals);
+            Integer keyHash = count;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, composer, keyHash);
+            q8 init = vs0.h;
+            ym7.b(init, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, columnMod);
+            UiMessage message = (UiMessage) vm.message.getValue();
+            if (message == null) {
+                composer.X(1387614085);
+                composer.p(false);
+            } else {
+                composer.X(1387614086);
+                df3 clipped = xk7.a(base, gi4.a(12.0F));
+                String str = StringResources.get("common.close");
+                nh4 role = new nh4(0);
+                boolean vmChanged = composer.h(vm);
+                Object onClose = composer.L();
+                if (vmChanged || onClose == empty) {
+                    onClose = new CrewActions(vm, 0);
+                    composer.g0(onClose);
+                }
+                // The message banner is clickable, labelled with the close string, and dismisses
+                // via CrewActions(vm, 0).
+                df3 clickable = v36.c(clipped, false, str, role, (e92) onClose, 9);
+                boolean messageChanged = composer.f(message);
+                Object semantics = composer.L();
+                if (messageChanged || semantics == empty) {
+                    semantics = new IndexedCallback(24, message);
+                    composer.g0(semantics);
+                }
+                df3 bannerMod = rr4.a(clickable, (g92) semantics);
+                nb3 boxPolicy = k10.d(sc2.Y, false);
+                int boxKey = Long.hashCode(composer.T);
+                xy3 boxLocals = composer.l();
+                df3 boxMod = nm7.c(composer, bannerMod);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.j0();
+                }
+                ym7.c(setPolicy, composer, boxPolicy);
+                ym7.c(setLocals, composer, boxLocals);
+                ma0.q(boxKey, composer, setKeyHash, composer, init);
+                ym7.c(setModifier, composer, boxMod);
+                String text = message.text;
+                // Message kinds map by ordinal: 0 is success, 1 is warning, 2 is error. Any other
+                // ordinal stops rendering here.
+                int ordinal = message.kind.ordinal();
+                BannerStatus status;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            uw1.b();
+                            return;
+                        }
+                        status = BannerStatus.ERROR;
+                    } else {
+                        status = warning;
+                    }
+                } else {
+                    status = BannerStatus.SUCCESS;
+                }
+                UiComponents.statusBanner(text, null, status, null, null, composer, 0, 26);
+                composer.p(true);
+                composer.p(false);
+            }
+            if (vm.isOffline()) {
+                composer.X(1388246796);
+                Long lastSync = (Long) vm.lastSyncTime.getValue();
+                String time;
+                // With no recorded sync, a dash placeholder is shown instead of a time.
+                if (lastSync != null) {
+                    long millis = lastSync.longValue();
+                    Instant instant = Instant.ofEpochMilli(millis);
+                    time = DateFormats.formatTime(instant);
+                } else {
+                    time = "\u2014";
+                }
+                UiComponents.statusBanner(StringResources.format("crew.offline.banner", new nv3("time", time)),
+                        null, warning, "wifi.slash", null, composer, 3456, 18);
+            } else {
+                composer.X(1377420821);
+            }
+            composer.p(false);
+            String crewId = vm.getCrewId();
+            int pendingCount;
+            // Without a crew id the pending count is 0, which hides both queue banners.
+            if (crewId != null) {
+                pendingCount = vm.eventQueue.getPendingEvents(crewId).size();
+            } else {
+                pendingCount = 0;
+            }
+            if (pendingCount > 0) {
+                composer.X(1388542443);
+                nv3[] pendingArgs = new nv3[1];
+                String pendingText = String.valueOf(pendingCount);
+                pendingArgs[0] = new nv3("n", pendingText);
+                UiComponents.statusBanner(StringResources.format("clock.pendingSync", pendingArgs), null,
+                        BannerStatus.INFO, "tray.and.arrow.up", null, composer, 3456, 18);
+                int blockedCount = vm.getPinBlockedCount();
+                // The PIN-blocked warning appears only when some events are already pending.
+                if (blockedCount > 0) {
+                    composer.X(1388741060);
+                    nv3[] blockedArgs = new nv3[1];
+                    String blockedText = String.valueOf(blockedCount);
+                    blockedArgs[0] = new nv3("n", blockedText);
+                    UiComponents.statusBanner(StringResources.format("crew.queue.pinBlocked", blockedArgs), null,
+                            warning, "lock", null, composer, 3456, 18);
+                } else {
+                    composer.X(1377420821);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1377420821);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(vm, flags, 2);
+        }
+    }
+
+    public static final void renderLabeledButton(String label, String description, long color,
+                                                 boolean enabled, df3 modifier,
+                                                 e92 onClick, xa2 composer,
+                                                 int flags) {
+        composer.Y(-1003570000);
+        int dirty = flags | (composer.f(label) ? 4 : 2) | (composer.f(description) ? 32 : 16)
+                | (composer.g(enabled) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192)
+                | (composer.h(onClick) ? 131072 : 65536);
+        // The body runs unless every parameter slot reports unchanged and bit 0 is clear.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean descriptionChanged = (dirty & 0x70) == 32;
+            Object state = composer.L();
+            // Semantics depend only on description, so a change to it rebuilds them.
+            if (descriptionChanged || state == ct0.a) {
+                state = new LabelSemantics(description, 14);
+                composer.g0(state);
+            }
+            UiComponents.roundedSurface(onClick, rr4.b(modifier, false, (g92) state), color, 84.0F, enabled, false,
+                    0L, im7.d(1606951408, new TextLambdaAction(label, 10), composer), composer,
+                    dirty >> 15 & 0xe | 0xc00d80 | dirty << 3 & 0xe000, 96);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabeledButtonUpdate(label, description, color, enabled, modifier,
+                    onClick, flags);
+        }
+    }
+
+    public static z40 toStateFlow(my0 context, u92 block) {
+        return cj7.a(new q91(context, yy0.DEFAULT, block, 2));
+    }
+
+    public static final long overlayColor(xa2 composer) {
+        // In dark theme the scrim is drawn at 30% alpha; otherwise it is used as is.
+        if ((Boolean) composer.j(AppTheme.LocalDarkTheme)) {
+            return UiComponents.withAlpha(0.3F, ColorTokens.scrim);
+        }
+        return ColorTokens.scrim;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum CursorMode { None, Selection, Cursor, }

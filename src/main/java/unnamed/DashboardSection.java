@@ -1,0 +1,315 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one dashboard card body: kind 0 is the pending leave card, any other kind the
+ * notifications card. Both cards show at most five entries from requests.
+ */
+public final class DashboardSection implements TernaryFunction {
+    public final int kind;
+    public final Navigator navigator;
+    public final SessionManager session;
+    public final ApiRequestGroup requests;
+
+    public DashboardSection(Navigator navigator, SessionManager sessionManager, ApiRequestGroup apiRequestGroup, int n) {
+        this.kind = n;
+        this.navigator = navigator;
+        this.session = sessionManager;
+        this.requests = apiRequestGroup;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit3 unit3 = Unit3.INSTANCE;
+        List list = EmptyList.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        switch (kind) {
+            case 0:
+                {
+                    // Pending leave card
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The second argument is false only when changed & 0x11 equals 16. For
+                    // example, changed = 16 gives false, while 0 and 17 give true. When the call
+                    // returns false, the else branch skips to the group end.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String title = Strings.get("employerpro.dashboard.pendingLeave");
+                        String action = Strings.get("employerpro.dashboard.review");
+                        // The bitwise | makes both changed() calls run on every pass, so the
+                        // number of calls never depends on the first result.
+                        boolean invalid = composer.changed(navigator) | composer.changed(session);
+                        Object onClick = composer.rememberedValue();
+                        // On the first pass the slot holds the empty marker, so the action is
+                        // always created once and then reused until navigator or session changes.
+                        if (invalid || onClick == empty) {
+                            // The last argument selects the action variant: this card uses 6 and
+                            // the notifications card uses 5.
+                            onClick = new SettingsNavAction(navigator, session, 6);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        EmployerDashboardScreens.ShowLabeledItem(48, (Action0) onClick, composer, title, "sun.max", action);
+                        // Data is null before the first load; list then stays the shared empty
+                        // list.
+                        RequestState state = requests.syncQueue;
+                        List value = (List) state.data.getValue();
+                        if (value != null) {
+                            list = value;
+                        }
+                        // An error banner replaces the empty-state text, but the rows below are
+                        // still drawn from whatever data is present.
+                        String error = state.getErrorMessage();
+                        if (error != null) {
+                            // Each branch opens a replace group with its own key, and every start
+                            // is paired with end(false), so the group structure matches on every
+                            // pass.
+                            composer.startReplaceGroup(-964516147);
+                            ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                            composer.end(false);
+                        } else {
+                            // The no-pending text appears only when the list is empty and nothing
+                            // is loading; an empty list shows nothing while a load runs.
+                            if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
+                                composer.startReplaceGroup(-964370757);
+                                String text = Strings.get("employerpro.dashboard.noPending");
+                                TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
+                                Texts.text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                        composer, 0, 0, 131066);
+                            } else {
+                                // This group is empty but keeps the start/end pairing the same as
+                                // in the other branches.
+                                composer.startReplaceGroup(-977587142);
+                            }
+                            composer.end(false);
+                        }
+                        // Caps the rows at five; for example, 8 pending requests show 5 rows and 3
+                        // show 3.
+                        List shown = CollectionOps.take(list, 5);
+                        Iterator iterator = shown.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index turns negative only after int overflow; this branch never
+                            // falls through to the row code.
+                            if (index < 0) {
+                                CollectionUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            LeaveRequest request = (LeaveRequest) next;
+                            // The semantics block has no inputs, so it is created on the first
+                            // pass and reused after that.
+                            Object semanticsBlock = composer.rememberedValue();
+                            if (semanticsBlock == empty) {
+                                semanticsBlock = new SemanticsLambda(22);
+                                composer.updateRememberedValue(semanticsBlock);
+                            }
+                            OneArgFunction properties = (OneArgFunction) semanticsBlock;
+                            UiModifier modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, properties);
+                            // Each request is a column node with 2.0 spacing, start-aligned; the
+                            // startNode below is closed by end(true) after the three texts.
+                            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentLocals();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            NodeFactory factory = NodeSetters.factory;
+                            composer.startNode();
+                            // inserting is true when this node is being added; otherwise the
+                            // existing node is reused and only the setters below update it.
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+                            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                            Integer hash = hashCode;
+                            NodeUpdater.set(NodeSetters.setKeyHash, composer, hash);
+                            NodeUpdater.apply(NodeSetters.reuseHook, composer);
+                            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                            String name = request.fullName();
+                            CompositionKey typography = LocalTypography.INSTANCE;
+                            Texts.text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, BadgeColor.normal, null, null, 0L, 0L, null, 16777211), composer,
+                                    0, 0, 131070);
+                            String leaveType = request.leaveType;
+                            // A missing leave type shows an em dash instead.
+                            if (leaveType == null) {
+                                leaveType = "\u2014";
+                            }
+                            Integer days = request.days;
+                            // A null day count is shown as 0.
+                            String line = Strings.get("employerpro.leave.line", leaveType, days != null ? days.intValue() : 0);
+                            TextStyle2 lineStyle = ((TypeScale) composer.consume(typography)).secondary;
+                            Texts.text(line, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
+                                    0, 0, 131066);
+                            String dateFrom = request.dateFrom;
+                            TimeFormat format = TimeFormat.ABBREVIATED;
+                            // The range reads "from → to", with both ends formatted as
+                            // ABBREVIATED.
+                            String dates = Helpers.concat(MonthYearFormatter.format(dateFrom, format), " \u2192 ", MonthYearFormatter.format(request.dateTo, format));
+                            TextStyle2 datesStyle = ((TypeScale) composer.consume(typography)).secondary;
+                            Texts.text(dates, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
+                                    0, 0, 131066);
+                            composer.end(true);
+                            // Divider between entries, not after the last one
+                            if (index != shown.size() - 1) {
+                                // The divider and no-divider branches use different group keys, so
+                                // the last row is told apart from the others.
+                                composer.startReplaceGroup(1675861809);
+                                Dividers.horizontal(null, 0.0F, ColorTokens.dividerColor(composer), composer, 0, 3);
+                            } else {
+                                composer.startReplaceGroup(398153755);
+                            }
+                            composer.end(false);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit3;
+                }
+            default:
+                {
+                    // Notifications card
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String title = Strings.get("employerpro.dashboard.notifications");
+                        String action = Strings.get("employerpro.dashboard.all");
+                        boolean invalid = composer.changed(navigator) | composer.changed(session);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new SettingsNavAction(navigator, session, 5);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        EmployerDashboardScreens.ShowLabeledItem(48, (Action0) onClick, composer, title, "bell", action);
+                        // Notifications read cacheQueue; the pending leave card reads syncQueue.
+                        // The error and empty rules are the same in both cards.
+                        RequestState state = requests.cacheQueue;
+                        List value = (List) state.data.getValue();
+                        if (value != null) {
+                            list = value;
+                        }
+                        String error = state.getErrorMessage();
+                        if (error != null) {
+                            composer.startReplaceGroup(22593110);
+                            ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                            composer.end(false);
+                        } else {
+                            if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
+                                composer.startReplaceGroup(22744452);
+                                String text = Strings.get("employerpro.notifications.empty");
+                                TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
+                                Texts.text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                        composer, 0, 0, 131066);
+                            } else {
+                                composer.startReplaceGroup(8054947);
+                            }
+                            composer.end(false);
+                        }
+                        // At most five notifications are shown, and no dividers are drawn between
+                        // them.
+                        for (NotificationItem item : (List<NotificationItem>) CollectionOps.take(list, 5)) {
+                            Object semanticsBlock = composer.rememberedValue();
+                            if (semanticsBlock == empty) {
+                                semanticsBlock = new SemanticsLambda(20);
+                                composer.updateRememberedValue(semanticsBlock);
+                            }
+                            OneArgFunction properties = (OneArgFunction) semanticsBlock;
+                            EmptyModifier base = EmptyModifier.INSTANCE;
+                            UiModifier modifier = SemanticsModifiers.semantics(base, true, properties);
+                            // Each notification is a row with 8.0 spacing, centered vertically: a
+                            // status dot, then a nested column of texts.
+                            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)), Alignments.rowCenter, composer, 6);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentLocals();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            NodeFactory factory = NodeSetters.factory;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            NodeSetter setLocals = NodeSetters.setLocals;
+                            NodeUpdater.set(setLocals, composer, locals);
+                            Integer hash = hashCode;
+                            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                            NodeUpdater.set(setKeyHash, composer, hash);
+                            NodeHook reuseHook = NodeSetters.reuseHook;
+                            NodeUpdater.apply(reuseHook, composer);
+                            NodeSetter setModifier = NodeSetters.setModifier;
+                            NodeUpdater.set(setModifier, composer, materialized);
+                            // Status dot, highlighted for unread items
+                            BoxLayout.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(PaddingModifiers.paddingWithMask(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ClipShape.INSTANCE),
+                                    item.isUnread() ? ColorValues3.accent : ColorTokens.idleDot, FillShape.INSTANCE), composer, 0);
+                            // The nested column gets the bare base modifier; its startNode is
+                            // closed by the first of the two end(true) calls at the bottom.
+                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
+                            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap innerLocals = composer.currentLocals();
+                            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                            NodeUpdater.set(setLocals, composer, innerLocals);
+                            Helpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
+                            NodeUpdater.set(setModifier, composer, innerMaterialized);
+                            String itemTitle = item.title;
+                            CompositionKey typography = LocalTypography.INSTANCE;
+                            Texts.text(itemTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, item.isUnread() ? BadgeColor.emphasized : BadgeColor.normal, null, null, 0L, 0L, null,
+                                    16777211), composer, 0, 0, 131070);
+                            String body = item.body;
+                            // With no body, an empty group is opened under a key one below the
+                            // body group's key, so both branches still open exactly one group.
+                            if (body == null) {
+                                composer.startReplaceGroup(789382544);
+                            } else {
+                                composer.startReplaceGroup(789382545);
+                                TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).secondary;
+                                Texts.text(body, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, bodyStyle,
+                                        composer, 0, 24576, 114682);
+                            }
+                            composer.end(false);
+                            String time = item.timestamp;
+                            // A timestamp that parses is shown as a medium date and short time, in
+                            // the current locale and local zone. Text that does not parse is shown
+                            // as it is. A null value shows an em dash.
+                            Instant instant = InstantParser.parse(time);
+                            if (instant == null) {
+                                if (time == null) {
+                                    time = "\u2014";
+                                }
+                            } else {
+                                DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                                        FormatStyle.SHORT);
+                                time = Helpers.formatInstant(Helpers.localized(AppLocales.current, formatter), TimeZones.local, instant);
+                            }
+                            TextStyle2 timeStyle = ((TypeScale) composer.consume(typography)).secondary;
+                            Texts.text(time, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
+                                    0, 0, 131066);
+                            // Two end(true) calls close the inner column and then the outer row,
+                            // in the reverse of their opening order.
+                            composer.end(true);
+                            composer.end(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit3;
+                }
+        }
+    }
+}

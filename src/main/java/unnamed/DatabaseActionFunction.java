@@ -1,0 +1,379 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
+import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
+import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
+
+/**
+ * One Function1 whose behaviour is picked by caseIndex; every case works on the same captured
+ * argument string. The type of the object passed to invoke depends on the case.
+ */
+public final class DatabaseActionFunction implements Function1 {
+   public final int caseIndex;
+   public final String argument;
+
+   public DatabaseActionFunction(String str, int i) {
+      this.caseIndex = i;
+      this.argument = str;
+   }
+
+   @Override
+   public final Object invoke(Object action) {
+      // Binder cases return Unit. List cases 7, 8, 11 and 12 return null when nothing changes, so
+      // callers can tell "no change" from an empty result. Case 10 always returns a new list.
+      int switchCaseIndex = this.caseIndex;
+      Unit unit = Unit.INSTANCE;
+      String argument = this.argument;
+      switch (switchCaseIndex) {
+         case 0: {
+            ResultCallback receiver = (ResultCallback)action;
+            // getClass() throws NullPointerException on a null receiver, so a null callback fails
+            // here before anything is bound.
+            receiver.getClass();
+            DescriptorTable.bindName(receiver, argument);
+            return unit;
+         }
+         case 1: {
+            ResultCallback receiver = (ResultCallback)action;
+            receiver.getClass();
+            Flags.INSTANCE.getClass();
+            DescriptorTable.bindMode(receiver, Mode.SCALAR);
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 2: {
+            ResultCallback receiver = (ResultCallback)action;
+            DescriptorTable.bindFlag(receiver, 1);
+            DescriptorTable.bindOptionalString(receiver, argument);
+            return unit;
+         }
+         case 3:
+            DescriptorTable.bindString((ResultCallback)action, argument);
+            return unit;
+         case 4: {
+            ResultCallback receiver = (ResultCallback)action;
+            receiver.getClass();
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 5: {
+            String value = (String)action;
+            value.getClass();
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
+            String relativeDay = ClockFormat.formatRelativeDay(value, argument);
+            String dayAndDate = ClockFormat.formatDayAndDate(value);
+            // Both parts are shown, separated by two spaces, only when they differ, so the same
+            // text never appears twice.
+            return !relativeDay.equals(dayAndDate) ? relativeDay + "  " + dayAndDate : dayAndDate;
+         }
+         case 6: {
+            Session session = (Session)action;
+            session.getClass();
+            return Session.copy(session, null, null, this.argument, null, null, 0L, 251);
+         }
+         case 7: {
+            // Drops the queued clock events whose uuid matches the argument; null when nothing matches
+            List events = (List)action;
+            List result = null;
+            events.getClass();
+            if (!events.isEmpty()) {
+               // The first pass only searches, so no list is allocated when no uuid matches and
+               // the method returns null.
+               boolean found = false;
+               for (int i = 0; i < events.size(); i++) {
+                  if (Objects2.isEqual(((QueuedClockEvent)events.get(i)).uuid, argument)) {
+                     found = true;
+                     break;
+                  }
+               }
+
+               if (found) {
+                  result = new ArrayList();
+
+                  // The copy keeps the original order and drops every event with that uuid, not
+                  // just the first.
+                  for (Object item : events) {
+                     if (!Objects2.isEqual(((QueuedClockEvent)item).uuid, argument)) {
+                        result.add(item);
+                     }
+                  }
+               }
+            }
+
+            return result;
+         }
+         case 8: {
+            // Assigns the argument to every queued clock event that has no token yet; null when all have one
+            List events = (List)action;
+            List result = null;
+            events.getClass();
+            if (!events.isEmpty()) {
+               Iterator iterator = events.iterator();
+
+               boolean hasUnassigned;
+               while (true) {
+                  if (!iterator.hasNext()) {
+                     hasUnassigned = false;
+                     break;
+                  }
+
+                  if (((QueuedClockEvent)iterator.next()).tokenKey == null) {
+                     hasUnassigned = true;
+                     break;
+                  }
+               }
+
+               if (hasUnassigned) {
+                  // Events that already have a token are reused as the same instances. Only the
+                  // ones without a token are rebuilt.
+                  result = new ArrayList(CollectionSizes.capacityFor(events, 10));
+
+                  for (Object item : events) {
+                     QueuedClockEvent event = (QueuedClockEvent)item;
+                     if (event.tokenKey == null) {
+                        String uuid = event.uuid;
+                        ClockEventKind kind = event.kind;
+                        String time = event.time;
+                        double amount = event.amount;
+                        Integer count = event.count;
+                        Boolean confirmed = event.confirmed;
+                        QueuedGeo geo = event.geo;
+                        String note = event.note;
+                        String source = event.source;
+                        long queuedAt = event.queuedAt;
+                        // All fields are copied unchanged except tokenKey, which is set to the
+                        // argument.
+                        event = new QueuedClockEvent(uuid, kind, time, amount, count, confirmed, geo, note, source, queuedAt, this.argument);
+                     }
+
+                     result.add(event);
+                  }
+               }
+            }
+
+            return result;
+         }
+         case 9: {
+            ResultCallback receiver = (ResultCallback)action;
+            receiver.getClass();
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 10: {
+            Iterable events = (List)action;
+            events.getClass();
+            // An empty input or no match still gives a new, possibly empty, list, never null.
+            List result = new ArrayList<>();
+            Iterator iterator = events.iterator();
+
+            while (iterator.hasNext()) {
+               CrewQueuedEvent event = (CrewQueuedEvent)iterator.next();
+               if (!Objects2.isEqual(event.tokenKey, argument)) {
+                  result.add(event);
+               }
+            }
+
+            return result;
+         }
+         case 11: {
+            List events = (List)action;
+            List result = null;
+            events.getClass();
+            if (!events.isEmpty()) {
+               // The search matches the same condition as the copy loop below, so a list is built
+               // only when at least one event will be replaced.
+               boolean found = false;
+               Iterator iterator = events.iterator();
+
+               while (iterator.hasNext()) {
+                  CrewQueuedEvent event = (CrewQueuedEvent)iterator.next();
+                  if (Objects2.isEqual(event.tokenKey, argument) && Objects2.isEqual(event.pinBlocked, Boolean.TRUE)) {
+                     found = true;
+                     break;
+                  }
+               }
+
+               if (found) {
+                  result = new ArrayList(CollectionSizes.capacityFor(events, 10));
+
+                  for (Object item : events) {
+                     CrewQueuedEvent event = (CrewQueuedEvent)item;
+                     if (Objects2.isEqual(event.tokenKey, argument) && Objects2.isEqual(event.pinBlocked, Boolean.TRUE)) {
+                        // Every event with this token and pinBlocked TRUE is replaced; all the
+                        // others are kept as they are.
+                        event = CrewQueuedEvent.copy(event, null, null, null, 2047);
+                     }
+
+                     result.add(event);
+                  }
+               }
+            }
+
+            return result;
+         }
+         case 12: {
+            List events = (List)action;
+            events.getClass();
+            int index = -1;
+            List updated = null;
+
+            for (int i = 0; i < events.size(); i++) {
+               if (Objects2.isEqual(((CrewQueuedEvent)events.get(i)).uuid, argument)) {
+                  index = i;
+                  break;
+               }
+            }
+
+            if (index >= 0) {
+               // The input list is copied, so the caller's list stays unchanged. Only the first
+               // event with a matching uuid is replaced.
+               updated = new ArrayList<>(events);
+               // The replacement is a copy built with Boolean.TRUE; the other events stay the same
+               // instances.
+               updated.set(index, CrewQueuedEvent.copy((CrewQueuedEvent)updated.get(index), null, null, Boolean.TRUE, 2047));
+            }
+
+            return updated;
+         }
+         case 13: {
+            ResultCallback receiver = (ResultCallback)action;
+            receiver.getClass();
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 14: {
+            ResultCallback receiver = (ResultCallback)action;
+            receiver.getClass();
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 15: {
+            ResultCallback receiver = (ResultCallback)action;
+            DescriptorTable.bindFlag(receiver, 0);
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 16: {
+            ResultCallback receiver = (ResultCallback)action;
+            TextSource text = new TextSource(argument);
+            DelegatedProperty[] properties = DescriptorTable.descriptors;
+            // The text is delivered as a single-element list before the size is bound to 0.
+            receiver.onResult(FieldTag.TAG, CollectionSizes.singletonList(text));
+            DescriptorTable.bindSize(receiver, 0);
+            return unit;
+         }
+         case 17: {
+            ResultCallback receiver = (ResultCallback)action;
+            TextSource text = new TextSource(argument);
+            DelegatedProperty[] properties = DescriptorTable.descriptors;
+            receiver.onResult(FieldTag.TAG, CollectionSizes.singletonList(text));
+            DescriptorTable.bindSize(receiver, 0);
+            return unit;
+         }
+         case 18:
+            DescriptorTable.bindOptionalString((ResultCallback)action, argument);
+            return unit;
+         case 19: {
+            ResultCallback receiver = (ResultCallback)action;
+            DescriptorTable.bindFlag(receiver, 0);
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 20:
+            DescriptorTable.bindOptionalString((ResultCallback)action, argument);
+            return unit;
+         case 21: {
+            DelegateHost host = (DelegateHost)action;
+            host.getClass();
+            SqlStatement statement = host.compileStatement("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+
+            // The statement is closed in finally even if binding or stepping throws.
+            try {
+               // The argument is bound to the first placeholder, the prerequisite id, and every
+               // matching work_spec_id is collected in row order.
+               statement.bindString(argument, 1);
+               List ids = new ArrayList();
+
+               while (statement.step()) {
+                  ids.add(statement.getString(0));
+               }
+
+               return ids;
+            } finally {
+               statement.close();
+            }
+         }
+         case 22: {
+            DelegateHost host = (DelegateHost)action;
+            host.getClass();
+            SqlStatement statement = host.compileStatement(
+               "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)"
+            );
+
+            try {
+               statement.bindString(argument, 1);
+               boolean satisfied = false;
+               // If no row comes back, the result stays false. Otherwise the COUNT(*)=0 column is
+               // 1 exactly when the work spec has no prerequisite in a state other than 2.
+               if (statement.step()) {
+                  satisfied = (int)statement.getLong(0) != 0;
+               }
+
+               return satisfied;
+            } finally {
+               statement.close();
+            }
+         }
+         case 23: {
+            ResultCallback receiver = (ResultCallback)action;
+            receiver.getClass();
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 24: {
+            ResultCallback receiver = (ResultCallback)action;
+            receiver.getClass();
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 25: {
+            ResultCallback receiver = (ResultCallback)action;
+            DescriptorTable.bindFlag(receiver, 0);
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         case 26: {
+            ResultCallback receiver = (ResultCallback)action;
+            DescriptorTable.bindString(receiver, argument);
+            DescriptorTable.bindSize(receiver, 5);
+            return unit;
+         }
+         case 27: {
+            ResultCallback receiver = (ResultCallback)action;
+            DescriptorTable.bindString(receiver, argument);
+            DescriptorTable.bindSize(receiver, 5);
+            return unit;
+         }
+         case 28: {
+            ResultCallback receiver = (ResultCallback)action;
+            receiver.getClass();
+            DescriptorTable.bindString(receiver, argument);
+            return unit;
+         }
+         default: {
+            // Any caseIndex above 28 lands here: the argument is bound as an optional string and
+            // the score is set to 0.0F.
+            ResultCallback receiver = (ResultCallback)action;
+            DescriptorTable.bindOptionalString(receiver, argument);
+            DescriptorTable.bindScore(receiver, 0.0F);
+            return unit;
+         }
+      }
+   }
+}

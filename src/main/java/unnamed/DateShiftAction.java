@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
+
+/**
+ * Shifts the loader's month by one. Kind 0 moves back and any other kind moves forward.
+ */
+public final class DateShiftAction implements ActionFn {
+    public final int kind;
+    public final ClockScheduleLoader loader;
+    public final String yearMonth;
+    
+    public DateShiftAction(ClockScheduleLoader clockScheduleLoader, String str, int i) {
+        this.kind = i;
+        this.loader = clockScheduleLoader;
+        this.yearMonth = str;
+    }
+    
+    @Override
+    public final Object invoke() {
+        int kind5 = this.kind;
+        Unit3 unit3 = Unit3.INSTANCE;
+        String email = this.yearMonth;
+        ClockScheduleLoader instance = this.loader;
+        switch (kind5) {
+            case 0:
+                {
+                    DateTimeFormatter dateTimeFormatter = ClockFormat.hourMinuteFormatter;
+                    String time = ClockFormat.addMonths(email, -1);
+                    // The result goes into the loader's state, not this object's final field.
+                    // Repeated calls on the same action therefore start from the same captured
+                    // month.
+                    instance.yearMonth.setValue(time);
+                    return unit3;
+                }
+            default:
+                {
+                    DateTimeFormatter dateTimeFormatter2 = ClockFormat.hourMinuteFormatter;
+                    String time2 = ClockFormat.addMonths(email, 1);
+                    instance.yearMonth.setValue(time2);
+                    return unit3;
+                }
+        }
+    }
+}

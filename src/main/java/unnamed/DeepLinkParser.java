@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Locale;
+
+public abstract class DeepLinkParser {
+   /**
+    * Keeps only the id and generation from the spec.
+    */
+   public static final WorkGenerationalId toPlainModel(WorkSpecRecord spec) {
+      return new WorkGenerationalId(spec.id, spec.generation);
+   }
+
+   /**
+    * Returns null for a null, blank or unmatched link. An unparsable link yields null parts and
+    * therefore no route.
+    */
+   public static DeepLinkRoute parseRoute(String link) {
+      DeepLinkRoute route = null;
+      if (link != null && !StringUtils.isBlank(link)) {
+         Object parsed;
+         try {
+            parsed = Uri.parse(link);
+         } catch (Throwable e) {
+            // The failure is captured so that parsing errors leave every part null instead of
+            // propagating.
+            parsed = new ResultFailure(e);
+         }
+
+         Uri uri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
+         String scheme;
+         if (uri != null) {
+            scheme = uri.getScheme();
+         } else {
+            scheme = null;
+         }
+
+         String host;
+         if (uri != null) {
+            host = uri.getHost();
+         } else {
+            host = null;
+         }
+
+         String path;
+         if (uri != null) {
+            path = uri.getPath();
+         } else {
+            path = null;
+         }
+
+         String fragment;
+         if (uri != null) {
+            fragment = uri.getFragment();
+         } else {
+            fragment = null;
+         }
+
+         String rawPath = path == null ? "" : path;
+         Locale locale = Locale.ROOT;
+         // Locale.ROOT keeps the matching independent of the device locale.
+         String lowerPath = rawPath.toLowerCase(locale);
+         // Links with a fragment or a time path are resolved through their hash
+         if (fragment != null && fragment.length() != 0 || NumberParser.contains(lowerPath, "/czas", false)) {
+            String hash = HashExtractor.extractHash(link);
+            // When no hash can be extracted, the link falls through to the remaining rules.
+            if (hash != null) {
+               return new HashLinkRoute(hash);
+            }
+         }
+
+         String lowerScheme;
+         if (scheme != null) {
+            lowerScheme = scheme.toLowerCase(locale);
+         } else {
+            lowerScheme = null;
+         }
+
+         // Only http or https links whose lower-cased path contains /nfc/ become NfcLinkRoute.
+         // Every other link is matched by host plus path.
+         if (!Objects2.areEqual(lowerScheme, "https") && !Objects2.areEqual(lowerScheme, "http") || !NumberParser.contains(lowerPath, "/nfc/", false)) {
+            switch ((host == null ? "" : host).concat(path == null ? "" : path)) {
+               // Both site-time and site-time/review break out of the switch to SITE_TIME.
+               case "site-time":
+                  break;
+               case "crew":
+                  return FixedRoute.CREW;
+               case "clock":
+                  return FixedRoute.CLOCK;
+               case "leave":
+                  return FixedRoute.LEAVE;
+               case "documents":
+                  return FixedRoute.DOCUMENTS;
+               case "site-time/review":
+                  break;
+               case "notifications":
+                  return FixedRoute.NOTIFICATIONS;
+               case "payslips":
+                  return FixedRoute.PAYSLIPS;
+               case "corrections":
+                  return FixedRoute.CORRECTIONS;
+               default:
+                  // route is still null at this point, so an unknown target yields null.
+                  return route;
+            }
+            route = FixedRoute.SITE_TIME;
+         } else {
+            route = new NfcLinkRoute(link);
+         }
+      }
+
+      return route;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DeferredResult extends zw0 {
+    public Object value;
+    public int checksum;
+    public final SiteTimeSettings settings;
+
+    public DeferredResult(SiteTimeSettings settings, zw0 completion) {
+        super(completion);
+        this.settings = settings;
+    }
+
+    // Resumes the suspended call with the received result.
+    @Override
+    public final Object u(Object value) {
+        this.value = value;
+        // Sets the top bit of checksum before handing this object back to setTtEnabled as its
+        // continuation.
+        this.checksum |= Integer.MIN_VALUE;
+
+        return this.settings.setTtEnabled(null, false, this);
+    }
+}

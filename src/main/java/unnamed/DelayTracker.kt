@@ -1,0 +1,47 @@
+package unnamed
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+class DelayTracker(outcome: MatchOutcome, name: String) : AutoCloseable {
+    /**
+     * Copy-on-write lets the list be read while waits add and remove entries.
+     */
+    val activeJobs = CopyOnWriteArrayList<ActiveDelay>()
+    val scope = ScopeFactory.createScope(
+        ScopeContext.combine(
+            (outcome.dispatcherProvider as DispatcherProvider).dispatcher,
+            SuppressingFailureHandler(outcome.action as SuspendAction)
+        )
+    )
+
+    init {
+        CoroutineLauncher.launch(
+            scope,
+            null,
+            null,
+            MainActivityLauncher(
+                outcome,
+                name,
+                this,
+                null,
+                17
+            ),
+            3
+        )
+    }
+
+    // The pending delay stays registered while the wait runs.
+    suspend fun awaitDelay(millis: Long): Boolean {
+        val activeDelay = ActiveDelay()
+        activeJobs.add(activeDelay)
+        val result = DelayKt.delayFor(millis, DelayBlock(activeDelay, null, 0))
+        activeJobs.remove(activeDelay)
+        // True only when delayFor returns a non-null result.
+        return result != null
+    }
+
+    override fun close() {
+        // Cancelling the scope also stops the job launched in init.
+        ScopeFactory.cancelScope(scope, null)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+
+public final class DelegatingContinuation extends Continuation3 {
+    public Object result;
+    public int label;
+    public final CrewClockViewModel viewModel;
+
+    public DelegatingContinuation(CrewClockViewModel crewClockViewModel, Continuation3 continuation) {
+        super(continuation);
+        this.viewModel = crewClockViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.postAction((PostMode) null, this);
+    }
+}

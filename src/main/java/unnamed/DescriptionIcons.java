@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Vector icon and index/argument checks.
+ */
+public abstract class DescriptionIcons {
+    public static bl2 descriptionIcon;
+
+    /**
+     * Builds the 24x24 outlined description icon on the first call and caches it in
+     * descriptionIcon. Later calls return the same instance.
+     */
+    public static final bl2 buildDescriptionIcon() {
+        bl2 imageVector = descriptionIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        al2 builder = new al2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = dt5.a;
+        k25 brush = new k25(nn0.b);
+        kw3 pathBuilder = new kw3();
+        pathBuilder.h(8.0f, 16.0f);
+        pathBuilder.e(8.0f);
+        pathBuilder.m(2.0f);
+        FileNameFormatter.closeAndMove(pathBuilder, 8.0f, 18.0f, 8.0f, 12.0f);
+        pathBuilder.e(8.0f);
+        pathBuilder.m(2.0f);
+        pathBuilder.f(8.0f, 14.0f);
+        pathBuilder.a();
+        pathBuilder.h(14.0f, 2.0f);
+        pathBuilder.f(6.0f, 2.0f);
+        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.m(16.0f);
+        pathBuilder.c(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+        pathBuilder.f(18.0f, 22.0f);
+        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.f(20.0f, 8.0f);
+        pathBuilder.g(-6.0f, -6.0f);
+        pathBuilder.a();
+        pathBuilder.h(18.0f, 20.0f);
+        pathBuilder.f(6.0f, 20.0f);
+        pathBuilder.f(6.0f, 4.0f);
+        pathBuilder.e(7.0f);
+        pathBuilder.m(5.0f);
+        pathBuilder.e(5.0f);
+        pathBuilder.m(11.0f);
+        pathBuilder.a();
+        al2.a(builder, pathBuilder.a, 0, brush);
+        bl2 imageVectorB = builder.b();
+        descriptionIcon = imageVectorB;
+        return imageVectorB;
+    }
+
+    /**
+     * Passes only when 0 <= i < i2. For example, (3, 3) throws "index (3) must be less than size
+     * (3)". A negative size with a non-negative index takes the cn.h path instead.
+     */
+    public static void checkIndex(int i, int i2) {
+        if (i >= 0 && i < i2) {
+            return;
+        }
+        String strLenientFormat;
+        if (i >= 0) {
+            if (i2 < 0) {
+                cn.h(FileNameFormatter.concat("negative size: ", i2));
+                return;
+            }
+            strLenientFormat = hp7.b("%s (%s) must be less than size (%s)", "index", i, i2);
+        } else {
+            strLenientFormat = hp7.b("%s (%s) must not be negative", "index", i);
+        }
+        throw new IndexOutOfBoundsException(strLenientFormat);
+    }
+
+    /**
+     * Passes only when 0 <= i <= i2 <= i3. The start is checked first, then the end, then their
+     * order. For example, (2, 1, 5) gives the "must not be less than start index" message.
+     */
+    public static void checkFromToIndex(int i, int i2, int i3) {
+        String strLenientFormat;
+        if (i < 0 || i2 < i || i2 > i3) {
+            if (i < 0 || i > i3) {
+                strLenientFormat = outOfBoundsMessage(i, i3, "start index");
+            } else if (i2 < 0 || i2 > i3) {
+                strLenientFormat = outOfBoundsMessage(i2, i3, "end index");
+            } else {
+                strLenientFormat = hp7.b("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+            }
+            throw new IndexOutOfBoundsException(strLenientFormat);
+        }
+    }
+
+    /**
+     * str is used only on failure.
+     */
+    public static void checkArgument(String str, boolean z) {
+        if (z) {
+            return;
+        }
+        cn.p(str);
+    }
+
+    /**
+     * Returns null only after the negative-size path through cn.h.
+     */
+    public static String outOfBoundsMessage(int i, int i2, String str) {
+        if (i < 0) {
+            return hp7.b("%s (%s) must not be negative", str, i);
+        }
+        if (i2 >= 0) {
+            return hp7.b("%s (%s) must not be greater than size (%s)", str, i, i2);
+        }
+        cn.h(FileNameFormatter.concat("negative size: ", i2));
+        return null;
+    }
+}

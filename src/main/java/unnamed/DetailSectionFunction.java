@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One function object with three behaviours picked by $type: 0 checks and parses digit-only amount
+ * input, 1 builds the employee detail sections, and 2 builds the site time review list. Each
+ * constructor puts its arguments into the shared fields in its own order, and i casts them back
+ * with the same mapping, so a constructor and its switch case must change together.
+ */
+public final class DetailSectionFunction implements g92 {
+    public final int $type;
+    public final Object primary;
+    public final Object secondary;
+    public final Object context;
+    public final Object source;
+    public final Object locale;
+    public final Object formatter;
+    public final Object extra;
+
+    public DetailSectionFunction(ConfigSource configSource, bj3 mutableState, g92 function1, NumberParser numberParser, Locale locale, AmountFormatter amountFormatter, bj3 mutableState2) {
+        this.$type = 0;
+        this.primary = configSource;
+        this.secondary = mutableState;
+        this.context = function1;
+        this.source = numberParser;
+        this.locale = locale;
+        this.formatter = amountFormatter;
+        this.extra = mutableState2;
+    }
+
+    public DetailSectionFunction(EmployeeDetailScreen employeeDetailScreen, EmployeeRepository employeeRepository, String str, Context context, u92 function2, e92 action0, e92 action02) {
+        this.$type = 1;
+        this.primary = employeeDetailScreen;
+        this.secondary = employeeRepository;
+        this.extra = str;
+        this.context = context;
+        this.source = function2;
+        this.locale = action0;
+        this.formatter = action02;
+    }
+
+    public DetailSectionFunction(SiteTimeReviewViewModel siteTimeReviewViewModel, rm sessionManager, CoroutineScope2 coroutineScope2, e92 action0, g92 function1, g92 function12, SiteTimeViewModel siteTimeViewModel) {
+        this.$type = 2;
+        // siteTimeViewModel goes into primary even though it is the last parameter, and the
+        // default case casts primary back to SiteTimeViewModel.
+        this.primary = siteTimeViewModel;
+        this.secondary = siteTimeReviewViewModel;
+        this.context = function1;
+        this.extra = coroutineScope2;
+        this.source = sessionManager;
+        this.locale = action0;
+        this.formatter = function12;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        g92 function1;
+        Unit3 unit3 = Unit3.INSTANCE;
+        Object coroutineScope2 = this.extra;
+        Object function13 = this.formatter;
+        Object action0 = this.locale;
+        Object sessionManager = this.source;
+        Object function14 = this.context;
+        Object obj4 = this.secondary;
+        Object obj5 = this.primary;
+        switch (this.$type) {
+            case 0:
+                ConfigSource configSource = (ConfigSource) obj5;
+                bj3 mutableState3 = (bj3) obj4;
+                g92 function15 = (g92) function14;
+                NumberParser numberParser = (NumberParser) sessionManager;
+                Locale locale = (Locale) action0;
+                AmountFormatter amountFormatter = (AmountFormatter) function13;
+                bj3 mutableState4 = (bj3) coroutineScope2;
+                DefaultTimeRange defaultTimeRange = (DefaultTimeRange) obj;
+                String text = defaultTimeRange.value.text;
+                // Input longer than the pattern is ignored: no state changes and the callback is
+                // not called.
+                if (text.length() > configSource.pattern.length()) {
+                    return unit3;
+                }
+                String input = defaultTimeRange.value.text;
+                int length = input.length();
+                // Any non-digit character also rejects the whole input with no change. Empty input
+                // passes this loop.
+                for (int i = 0; i < length; i++) {
+                    if (!Character.isDigit(input.charAt(i))) {
+                        return unit3;
+                    }
+                }
+                // Only input that passed both checks is stored as the current field value.
+                mutableState4.setValue(defaultTimeRange);
+                String trim = y55.V(input).toString();
+                // Longer input was already rejected, so parsing runs only once the value reaches
+                // the pattern's length. For example, with an 8-character pattern, "1234" clears
+                // the shown text and reports null.
+                if (!(trim.length() == 0) && trim.length() >= configSource.pattern.length()) {
+                    Long l = null;
+                    ParsedNumber parse = numberParser.parse(trim, configSource.pattern, locale);
+                    mutableState3.setValue(amountFormatter.format(parse, locale));
+                    // The callback gets parse.value only when the formatter produced empty text
+                    // and parsing returned a result. Otherwise it gets null.
+                    if (!(((CharSequence) mutableState3.getValue()).length() == 0) || parse == null) {
+                        function1 = function15;
+                    } else {
+                        function1 = function15;
+                        l = Long.valueOf(parse.value);
+                    }
+                    function1.i(l);
+                    return unit3;
+                }
+                // Empty or too-short input clears the shown text and reports no value.
+                mutableState3.setValue("");
+                function15.i(null);
+                return unit3;
+            case 1:
+                EmployeeDetailScreen employeeDetailScreen = (EmployeeDetailScreen) obj5;
+                EmployeeRepository employeeRepository = (EmployeeRepository) obj4;
+                String str = (String) coroutineScope2;
+                Context context = (Context) function14;
+                u92 function2 = (u92) sessionManager;
+                e92 action02 = (e92) action0;
+                e92 action03 = (e92) function13;
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                // getClass throws NullPointerException if the builder is null, before any section
+                // is added.
+                contentBuilder.getClass();
+                // The head block comes first with no title. The sections follow in a fixed order,
+                // each under its own string key.
+                ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(employeeRepository, employeeDetailScreen, str, 26);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, null, "head", new ComposeLambda3(screenContentLambda4, true, 1932379516), 3);
+                String string = StringResources.getString("employerpro.detail.section.basic");
+                EmployeeFormContent employeeFormContent = new EmployeeFormContent(employeeDetailScreen, context, 0);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string, null, "basic", new ComposeLambda3(employeeFormContent, true, 1028234341), 2);
+                String string2 = StringResources.getString("employerpro.detail.section.employment");
+                ContentLambda3 contentLambda3 = new ContentLambda3(8, employeeDetailScreen, employeeRepository);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string2, null, "employment", new ComposeLambda3(contentLambda3, true, 140196804), 2);
+                String string3 = StringResources.getString("employerpro.detail.section.bank");
+                EmployeeFormContent employeeFormContent2 = new EmployeeFormContent(employeeDetailScreen, context, 1);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string3, null, "bank", new ComposeLambda3(employeeFormContent2, true, -747840733), 2);
+                String string4 = StringResources.getString("employerpro.detail.section.contact");
+                EmployeeFormContent employeeFormContent3 = new EmployeeFormContent(employeeDetailScreen, context, 2);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string4, null, "contact", new ComposeLambda3(employeeFormContent3, true, -1635878270), 2);
+                // The detail state is read once during the build, and the site time section uses
+                // this snapshot.
+                EmployeeDetailState employeeDetailState = (EmployeeDetailState) employeeRepository.detailState.getValue();
+                String string5 = StringResources.getString("employerpro.detail.section.sitetime");
+                String string6 = StringResources.getString("employerpro.sitetime.readOnly");
+                ContentLambda3 contentLambda32 = new ContentLambda3(10, employeeDetailState, employeeDetailScreen);
+                // The site time section is the only one with a subtitle, the read-only notice.
+                UiComponents.ShowNotification(contentBuilder, string5, string6, "sitetime", new ComposeLambda3(contentLambda32, true, -180552779));
+                String string7 = StringResources.getString("employerpro.detail.section.more");
+                ContentLambda3 contentLambda33 = new ContentLambda3(9, function2, employeeDetailScreen);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string7, null, "more", new ComposeLambda3(contentLambda33, true, 1771051489), 2);
+                String string8 = StringResources.getString("employerpro.detail.section.account");
+                ScreenRenderer screenRenderer = new ScreenRenderer(employeeDetailScreen, employeeRepository, action02, action03, 15);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string8, null, "account", new ComposeLambda3(screenRenderer, true, 883013952), 2);
+                return unit3;
+            default:
+                ContentBuilder contentBuilder2 = (ContentBuilder) obj;
+                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) obj5;
+                SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) obj4;
+                g92 function16 = (g92) function14;
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) coroutineScope2;
+                rm sessionManager2 = (rm) sessionManager;
+                e92 action04 = (e92) action0;
+                g92 function17 = (g92) function13;
+                contentBuilder2.getClass();
+                // The toolbar action block appears only when the view model allows the REVIEW
+                // action.
+                if (siteTimeViewModel.isActionable(ReviewType.REVIEW)) {
+                    ToolbarActionFunction toolbarActionFunction = new ToolbarActionFunction(siteTimeViewModel, function16, 3);
+                    ContentBuilder.addBlock(contentBuilder2, null, new ComposeLambda3(toolbarActionFunction, true, -150449974), 3);
+                }
+                kj4 dataSnapshot = (kj4) ((ValueHolder) siteTimeReviewViewModel.decisionResult).getValue();
+                String str2 = dataSnapshot != null ? dataSnapshot.b : null;
+                // The decision block needs a non-null snapshot whose b is non-empty.
+                if (str2 != null && str2.length() != 0) {
+                    SiteTimeReviewLambda siteTimeReviewLambda = new SiteTimeReviewLambda(siteTimeReviewViewModel, 0);
+                    ContentBuilder.addBlock(contentBuilder2, null, new ComposeLambda3(siteTimeReviewLambda, true, -1339586495), 3);
+                }
+                String str3 = (String) ((ValueHolder) siteTimeReviewViewModel.errorMessage).getValue();
+                // The error note appears only once entries have loaded, meaning getEntries is
+                // non-null.
+                if (str3 != null && siteTimeReviewViewModel.getEntries() != null) {
+                    ReviewNoteLambda reviewNoteLambda = new ReviewNoteLambda(str3, 0);
+                    ContentBuilder.addBlock(contentBuilder2, null, new ComposeLambda3(reviewNoteLambda, true, -1453196990), 3);
+                }
+                SiteTimeReviewLambda siteTimeReviewLambda2 = new SiteTimeReviewLambda(siteTimeReviewViewModel, 1);
+                ContentBuilder.addBlock(contentBuilder2, null, new ComposeLambda3(siteTimeReviewLambda2, true, -2123145105), 3);
+                // The placeholder appears only when entries are loaded and the filter leaves none.
+                // While entries are null, no placeholder is added.
+                if (siteTimeReviewViewModel.getFilteredEntries().isEmpty() && siteTimeReviewViewModel.getEntries() != null) {
+                    ContentBuilder.addBlock(contentBuilder2, null, ContentConstants.emptyEntries, 3);
+                }
+                List filteredEntries = siteTimeReviewViewModel.getFilteredEntries();
+                int size = filteredEntries.size();
+                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, filteredEntries);
+                ListItemContent listItemContent = new ListItemContent(filteredEntries, siteTimeReviewViewModel, coroutineScope22, sessionManager2, action04, function17);
+                // One item is added per filtered entry, and the list end block always follows.
+                contentBuilder2.addItems(size, null, listIndexAccessor, new ComposeLambda3(listItemContent, true, 802480018));
+                ContentBuilder.addBlock(contentBuilder2, null, ContentConstants.listEnd, 3);
+                return unit3;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class DetectorOptionsProto extends GeneratedMessage implements MessageSchema {
+   private static final DetectorOptionsProto DEFAULT_INSTANCE = new DetectorOptionsProto();
+   private int bitField;
+   private boolean enabled;
+   private int widthHint;
+   private int heightHint;
+   private int sizeLimit;
+   private int mode;
+   private int rotation;
+   private boolean enabledByDefault = true;
+   private String labelText = "";
+   private String modelPath = "";
+
+   static {
+      GeneratedMessage.registerDefaultInstance(DetectorOptionsProto.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object dispatch(int method, GeneratedMessage message) {
+      switch (method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            ProtoFieldDescriptors first = ProtoFieldDescriptors.FIRST_VERIFIER;
+            ProtoFieldDescriptors second = ProtoFieldDescriptors.SECOND_VERIFIER;
+            ProtoFieldDescriptors shared = ProtoFieldDescriptors.SHARED_VERIFIER;
+            DetectorOptionsProto defaultInstance = DEFAULT_INSTANCE;
+            return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", first, "", "", second, "", shared, "", shared, "", shared, "", ""});
+         case 3:
+            return new DetectorOptionsProto();
+         case 4:
+            return new ProtoInstanceWrapper(26, DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,375 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * One callback class for many screens. kind picks the branch in a(), and each branch casts scope,
+ * receiver and payload to its own types, so a kind paired with the wrong arguments fails with
+ * ClassCastException.
+ */
+public final class DispatchTask2 implements e92 {
+
+	public final int kind;
+	public final Object scope;
+	public final Object receiver;
+	public final Object payload;
+
+	/**
+	 * The constructors take their arguments in different orders; check which field each one fills
+	 * before reusing one for a new kind.
+	 */
+	public DispatchTask2(vy0 coroutineScope, Object object, SessionManager sessionManager, int kind) {
+		this.kind = kind;
+		scope = coroutineScope;
+		payload = object;
+		receiver = sessionManager;
+	}
+
+	public DispatchTask2(Object scope, SessionManager sessionManager, Object object, int kind) {
+		this.kind = kind;
+		receiver = sessionManager;
+		this.scope = scope;
+		payload = object;
+	}
+	public DispatchTask2(Object scope, Object receiver, Object object, int kind) {
+		this.kind = kind;
+		this.scope = scope;
+		this.receiver = receiver;
+		payload = object;
+	}
+	@Override
+	public final Object a() {
+		rp5 unit = rp5.a;
+		// Kinds 0, 1, 5, 13 and 20 launch on sessionManager.scope; the other launching kinds use
+		// the scope passed in. Kinds without a case fall through past the switch.
+		switch (kind) {
+			case 0: {
+				PaywallViewModel paywallViewModel = (PaywallViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				Context context = (Context) scope;
+
+				Activity activity = ActivityFinder.findActivity(context);
+				gi7.d(sessionManager.scope, null, null, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25), 3);
+				return unit;
+			}
+
+			case 1: {
+				NetworkRequestData data = (NetworkRequestData) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
+				gi7.d(sessionManager.scope, null, null, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26), 3);
+				return unit;
+
+			}
+			case 2: {
+				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				vy0 coroutineScope = (vy0) scope;
+				gi7.d(coroutineScope, null, null, new PersonnelFilesJob(personnelFilesViewModel, sessionManager, null, 1), 3);
+				return unit;
+
+			}
+			case 3: {
+				w71 dateSource = (w71) scope;
+				e92 onDone = (e92) receiver;
+				g92 onDate = (g92) payload;
+
+				// With no date, onDate is skipped but onDone still runs.
+				Number number = dateSource.b();
+				if (number != null) {
+					// Millis are read in UTC, so 0 and 86399999 both give 1970-01-01 whatever the
+					// device zone.
+					Instant instant = Instant.ofEpochMilli(number.longValue());
+					ZoneOffset zoneOffset = ZoneOffset.UTC;
+					ZonedDateTime zoned = instant.atZone(zoneOffset);
+					LocalDate date = zoned.toLocalDate();
+					date.getClass();
+					onDate.i(date);
+				}
+				onDone.a();
+				return unit;
+
+			}
+			case 4: {
+				e92 onDone = (e92) payload;
+				ui5 timeSource = (ui5) receiver;
+				g92 onTime = (g92) scope;
+
+				// The first value is the hour (0..23) and the second the minute (0..59); outside
+				// those, LocalTime.of throws and neither callback runs.
+				LocalTime time = LocalTime.of(timeSource.e(), timeSource.f());
+				time.getClass();
+				onTime.i(time);
+				onDone.a();
+				return unit;
+			}
+
+			case 5: {
+				e42 controller = (e42) scope;
+				SessionManager sessionManager = (SessionManager) receiver;
+				AuthViewModel authViewModel = (AuthViewModel) payload;
+				e42.a(controller);
+				gi7.d(sessionManager.scope, null, null, new AuthJob(authViewModel, sessionManager, null, 0), 3);
+				return unit;
+			}
+			case 6: {
+				SessionManager sessionManager = (SessionManager) receiver;
+				AuthViewModel authViewModel = (AuthViewModel) payload;
+				vy0 coroutineScope = (vy0) scope;
+
+				gi7.d(coroutineScope, null, null, new AuthJob(authViewModel, sessionManager, null, 2), 3);
+				return unit;
+
+			}
+			case 7: {
+				SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				vy0 coroutineScope = (vy0) scope;
+
+				gi7.d(coroutineScope, null, null, new SiteTimeJob(siteTimeReviewViewModel, sessionManager, null, 11), 3);
+				return unit;
+			}
+			case 8: {
+				SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				vy0 coroutineScope = (vy0) scope;
+
+				gi7.d(coroutineScope, null, null, new SiteTimeJob(siteTimeCrewDaysViewModel, sessionManager, null, 13), 3);
+				return unit;
+
+			}
+			case 9: {
+				ScheduleEditorViewModel scheduleEditorViewModel = (ScheduleEditorViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				vy0 coroutineScope = (vy0) scope;
+
+				gi7.d(coroutineScope, null, null, new TokenRefreshCoroutine(scheduleEditorViewModel, sessionManager, null, 1), 3);
+				return unit;
+
+			}
+			case 10: {
+				nr0 content = (nr0) receiver;
+				SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) payload;
+				SheetController sheetController = (SheetController) scope;
+
+				ComposeLambda7 composeLambda7 = new ComposeLambda7(28, content, row);
+				sheetController.show(null, new nr0(composeLambda7, true, 641432307));
+				return unit;
+			}
+			case 11: {
+				SessionManager sessionManager = (SessionManager) receiver;
+				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) payload;
+				vy0 coroutineScope = (vy0) scope;
+
+				gi7.d(coroutineScope, null, null, new ApiCallContinuation(siteTimeSettings, sessionManager, null, 3), 3);
+				return unit;
+			}
+			case 12: {
+				SheetController sheetController = (SheetController) scope;
+				SessionManager sessionManager = (SessionManager) receiver;
+				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) payload;
+				SiteTimeSettingsContent siteTimeSettingsContent = new SiteTimeSettingsContent(sessionManager, siteTimeSettings);
+				sheetController.show(null, new nr0(siteTimeSettingsContent, true, -385685271));
+				return unit;
+			}
+			case 13: {
+				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) scope;
+				SessionManager sessionManager = (SessionManager) receiver;
+				e92 onDone = (e92) payload;
+				gi7.d(sessionManager.scope, null, null, new SuspendTaskLambda2(siteTimeSettings, sessionManager, onDone, null, 11), 3);
+				return unit;
+
+			}
+			case 14: {
+				CompanyRef companyRef = (CompanyRef) scope;
+				SessionManager sessionManager = (SessionManager) receiver;
+				bj3 dialogVisible = (bj3) payload;
+
+				// The dialog flag is cleared before the company switch is requested.
+				dialogVisible.setValue(Boolean.FALSE);
+				sessionManager.selectCompany(companyRef.id);
+				return unit;
+
+			}
+			case 15: {
+				SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				vy0 coroutineScope = (vy0) scope;
+
+				gi7.d(coroutineScope, null, null, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1), 3);
+				return unit;
+
+			}
+			case 16: {
+				g92 onSelected = (g92) scope;
+				SheetController sheetController = (SheetController) payload;
+				// Here receiver is the chosen value itself; the callback gets it before the sheet
+				// is hidden.
+				onSelected.i(receiver);
+				sheetController.hide();
+				return unit;
+
+			}
+
+			case 17: {
+				Context context = (Context) scope;
+				Coords coords = (Coords) receiver;
+				String name = ((SiteTimeAPI$Site) payload).getName();
+
+				SiteTimeLogger logger = SiteTimeMappers.DEFAULT_SCHEDULE;
+				coords.getClass();
+				double lat = coords.lat;
+				double lng = coords.lng;
+				// Doubles are appended as Java prints them, e.g. 52.5 and 13.4 give "52.5,13.4";
+				// the same text serves as the geo point and the query.
+				StringBuilder sb = new StringBuilder();
+				sb.append(lat);
+				sb.append(",");
+				sb.append(lng);
+				String coordinates = sb.toString();
+				if (y55.E(name)) {
+					name = null;
+				}
+				String label = "";
+				if (name != null) {
+					String encoded;
+					try {
+						// Every Java runtime must support UTF-8, so this catch exists only for the
+						// checked exception.
+						encoded = URLEncoder.encode(name, "UTF-8");
+					} catch (UnsupportedEncodingException e) {
+						throw sneakyThrow(e);
+					}
+					encoded.getClass();
+					// URLEncoder writes a space as '+'; this call is handed '+' and '%20' for
+					// that.
+					String escaped = f65.p(encoded, "+", "%20");
+					label = mz3.k("(", escaped, ")");
+				}
+				Uri uri = Uri.parse("geo:" + coordinates + "?q=" + coordinates + label);
+				Intent intent = new Intent("android.intent.action.VIEW", uri);
+				// If no app handles the geo: URI, the web fallback opens with the coordinates
+				// only, without the label.
+				try {
+					context.startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					SiteTimeLogger fallbackLogger = SiteTimeMappers.DEFAULT_SCHEDULE;
+					IntentHelper.openUrl(context, "https://www.google.com/maps?q=" + lat + "," + lng);
+				}
+				return unit;
+			}
+
+			case 18: {
+				LoadableModel loadableModel = (LoadableModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				vy0 coroutineScope = (vy0) scope;
+
+				gi7.d(coroutineScope, null, null, new LoadableModelJob(loadableModel, sessionManager, null, 1), 3);
+				return unit;
+
+			}
+			case 19: {
+				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				vy0 coroutineScope = (vy0) scope;
+
+				gi7.d(coroutineScope, null, null, new CoordinatorJob(coordinatorViewModel, sessionManager, null, 1), 3);
+
+				return unit;
+			}
+			case 20: {
+				CoordinatorItem coordinatorItem = (CoordinatorItem) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) scope;
+
+
+				gi7.d(sessionManager.scope, null, null, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17), 3);
+				return unit;
+			}
+			case 21: {
+				v5 source = (v5) scope;
+				r35 state = (bj3) payload;
+				gc1 converter = (gc1) receiver;
+
+				// Convert both packed coordinates and pack the results again
+				long packed = si5.q(source);
+				// The high 32 bits hold x's float bits and the low 32 bits hold y's.
+				int xBits = (int) (packed >> 32);
+				float x = Float.intBitsToFloat(xBits);
+				long yBits = packed & 4294967295L;
+				float y = Float.intBitsToFloat((int) yBits);
+				float scaledX = converter.A(x);
+				float scaledY = converter.A(y);
+
+				// The low half is masked before the OR because a negative y such as -1.0f (bits
+				// 0xBF800000) would otherwise sign-extend over x's half.
+				long result = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (((long) Float.floatToRawIntBits(scaledY)) & 4294967295L);
+				return ((rc4) state.getValue()).a(result);
+			}
+			case 22: {
+				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				vy0 coroutineScope = (vy0) scope;
+
+				gi7.d(coroutineScope, null, null, new MixedStateJob(mixedStateHolder, sessionManager, null, 0), 3);
+				return unit;
+
+			}
+		}
+
+
+		qt4 state = (qt4) scope;
+		o80 factory = (o80) receiver;
+		qd2 handler = (qd2) payload;
+
+
+		Object value = state.e.getValue();
+		Boolean bool = ((nt4) value).c();
+		// config is read from state.f only when state.e's value reports true; otherwise it stays
+		// null and mode is 0.
+		ot4 config = null;
+
+		if (bool) {
+			value = state.f.getValue();
+			config = (ot4) value;
+		}
+
+		int mode = config != null ? config.h : 0;
+		if (mode != 0) {
+			if (mode == 1) {
+				mode = 1;
+			} else if (mode == 0 || mode == 1) {
+				Log.e("CXCP", "Custom operating mode " + mode + " conflicts with standard modes");
+				cn.h("kotlin.Unit");
+				return null;
+			}
+
+		}
+		return factory.a(mode, config, false, handler, null, (Map) state.c.getValue(), (Map) state.d.getValue());
+	}
+
+	// Rethrows a checked exception without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+}

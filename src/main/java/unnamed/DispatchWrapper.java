@@ -1,0 +1,188 @@
+package unnamed;
+
+/**
+ * One Function2 for six composables. The constructor fixes classId, and each invoke branch casts
+ * the shared Object fields in its own way, so a field's content depends on the branch, not on its
+ * name.
+ */
+public final class DispatchWrapper implements Function2 {
+   public final int classId;
+   public final Object composer;
+   public final Object density;
+   public final boolean changed;
+   public final Object modifier;
+   public final Object content;
+   public final Object composition;
+   public final int changedFlags;
+
+   /**
+    * classId 4 calls PanelBody. This overload differs from the next only in the order of its first
+    * two arguments and in the body type, so argument order picks which one runs.
+    */
+   public DispatchWrapper(Modifier density, ActionFn composer, boolean changed, ValueFactory modifier, ToggleController content, Function2 composition, int changedFlags) {
+      this.classId = 4;
+      this.density = density;
+      this.composer = composer;
+      this.changed = changed;
+      this.modifier = modifier;
+      this.content = content;
+      this.composition = composition;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * classId 3 calls ToggleRow with a ComposeLambda3 body.
+    */
+   public DispatchWrapper(ActionFn composer, Modifier density, boolean changed, ValueFactory modifier, ToggleController content, ComposeLambda3 composition, int changedFlags) {
+      this.classId = 3;
+      this.composer = composer;
+      this.density = density;
+      this.changed = changed;
+      this.modifier = modifier;
+      this.content = content;
+      this.composition = composition;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * classId 5 is handled by the default branch and calls TooltipWithTransition.
+    */
+   public DispatchWrapper(OffsetCalculator composer, ComposeLambda3 modifier, LoadingController content, Modifier density, boolean changed, ComposeLambda3 composition, int changedFlags) {
+      this.classId = 5;
+      this.composer = composer;
+      this.modifier = modifier;
+      this.content = content;
+      this.density = density;
+      this.changed = changed;
+      this.composition = composition;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * classId 1 calls LoadingContainer. Here density holds the body lambda, not a Modifier.
+    */
+   public DispatchWrapper(OffsetCalculator composer, LoadingController modifier, CoroutineScope2 content, boolean changed, MutableState composition, ComposeLambda3 density, int changedFlags) {
+      this.classId = 1;
+      this.composer = composer;
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+      this.composition = composition;
+      this.density = density;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * classId 0 calls PasswordField. Its changedFlags is forwarded as an ordinary argument, not as
+    * a change mask.
+    */
+   public DispatchWrapper(String composer, String modifier, Function1 content, boolean changed, int changedFlags, SlotSet composition, Modifier density, int vargCount) {
+      this.classId = 0;
+      this.composer = composer;
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+      this.changedFlags = changedFlags;
+      this.composition = composition;
+      this.density = density;
+   }
+
+   /**
+    * classId 2 calls LabeledAction.
+    */
+   public DispatchWrapper(String composer, boolean changed, Appearance modifier, Modifier density, ContentFunction content, ActionFn composition, int changedFlags) {
+      this.classId = 2;
+      this.composer = composer;
+      this.changed = changed;
+      this.modifier = modifier;
+      this.density = density;
+      this.content = content;
+      this.composition = composition;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object contentPadding, Object paddingValues) {
+      // Branches 1 to 5 forward this mask with bit 0 set. For example, 6 becomes 7.
+      int flagsValue = this.changedFlags;
+      Unit unit = Unit.INSTANCE;
+      switch (this.classId) {
+         case 0:
+            {
+               String text = (String) this.composer;
+               String value = (String) this.modifier;
+               Function1 onValueChange = (Function1) this.content;
+               SlotSet slotSet = (SlotSet) this.composition;
+               Modifier modifier = (Modifier) this.density;
+               Composer composer = (Composer) contentPadding;
+               // Case 0 uses a fixed mask because its changedFlags is passed to PasswordField as
+               // data.
+               int flags = ChangedFlags.updateChangedFlags(24577);
+               AuthPasswordFormKt.PasswordField(text, value, onValueChange, this.changed, this.changedFlags, slotSet, modifier, composer, flags);
+               return unit;
+            }
+         case 1:
+            {
+               OffsetCalculator calculator = (OffsetCalculator) this.composer;
+               LoadingController controller = (LoadingController) this.modifier;
+               CoroutineScope2 coroutineScope = (CoroutineScope2) this.content;
+               MutableState state = (MutableState) this.composition;
+               ComposeLambda3 body = (ComposeLambda3) this.density;
+               Composer composer = (Composer) contentPadding;
+               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               LoadingComposables.LoadingContainer(calculator, controller, coroutineScope, this.changed, state, body, composer, flags);
+               return unit;
+            }
+         case 2:
+            {
+               String text = (String) this.composer;
+               Appearance appearance = (Appearance) this.modifier;
+               Modifier modifier = (Modifier) this.density;
+               ContentFunction contentFn = (ContentFunction) this.content;
+               ActionFn handlers = (ActionFn) this.composition;
+               Composer composer = (Composer) contentPadding;
+               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               LabeledComposables.LabeledAction(text, this.changed, appearance, modifier, contentFn, handlers, composer, flags);
+               return unit;
+            }
+         case 3:
+            {
+               ActionFn action = (ActionFn) this.composer;
+               Modifier modifier = (Modifier) this.density;
+               ValueFactory valueFactory = (ValueFactory) this.modifier;
+               ToggleController toggle = (ToggleController) this.content;
+               ComposeLambda3 body = (ComposeLambda3) this.composition;
+               Composer composer = (Composer) contentPadding;
+               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               ScreenComponents.ToggleRow(action, modifier, this.changed, valueFactory, toggle, body, composer, flags);
+               return unit;
+            }
+         case 4:
+            {
+               Modifier modifier = (Modifier) this.density;
+               ActionFn action = (ActionFn) this.composer;
+               ValueFactory valueFactory = (ValueFactory) this.modifier;
+               ToggleController toggle = (ToggleController) this.content;
+               // Unlike ToggleRow, PanelBody receives a Function2 body.
+               Function2 body = (Function2) this.composition;
+               Composer composer = (Composer) contentPadding;
+               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               ScreenComponents.PanelBody(modifier, action, this.changed, valueFactory, toggle, body, composer, flags);
+               return unit;
+            }
+         // Only classId 5 reaches this branch, since no constructor sets a value above 5.
+         default:
+            {
+               OffsetCalculator calculator = (OffsetCalculator) this.composer;
+               ComposeLambda3 tooltip = (ComposeLambda3) this.modifier;
+               LoadingController controller = (LoadingController) this.content;
+               Modifier modifier = (Modifier) this.density;
+               ComposeLambda3 body = (ComposeLambda3) this.composition;
+               Composer composer = (Composer) contentPadding;
+               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               TooltipComponents.TooltipWithTransition(calculator, tooltip, controller, modifier, this.changed, body, composer, flags);
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+class DocumentActions(val employerId: Int) {
+    val documents = RequestState2<List<WorkerDocument>>()
+    val sendMessage = mutableStateOf<String?>(null)
+    val errorMessage = mutableStateOf<String?>(null)
+    val deletingId = mutableStateOf<Int?>(null)
+
+    /**
+     * The document's id goes into deletingId for the whole request and is cleared on every exit.
+     */
+    suspend fun deleteDocument(document: WorkerDocument, apiClient: ApiClient) {
+        updateDeletingId(document.documentId)
+        try {
+            apiClient.fetchBytes(
+                Endpoint(
+                    HttpMethod.DELETE,
+                    "/api/documents/${document.documentId}",
+                    auth = AuthType.JWT
+                )
+            )
+            val currentDocuments = documents.data.value
+            // The deleted entry is dropped from the cached list instead of refetching; if no list
+            // was loaded, null stays null.
+            documents.setError(currentDocuments?.filter { it.documentId != document.documentId })
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (exception: Exception) {
+            errorMessage.value = errorMessage(exception)
+        } finally {
+            updateDeletingId(null)
+        }
+    }
+
+    suspend fun fetchDocuments(apiClient: ApiClient) {
+        documents.execute {
+            apiClient.fetchAndDecode(
+                ApiRequests.listDocuments(employerId),
+                WorkerDocumentsEnvelope.serializer()
+            ).documents
+        }
+    }
+
+    suspend fun sendDocument(document: WorkerDocument, apiClient: ApiClient) {
+        // Sending reuses deletingId to mark the same document as busy.
+        updateDeletingId(document.documentId)
+        try {
+            val envelope = apiClient.fetchAndDecode(
+                ApiRequests.sendDocument(document.documentId),
+                MailEnvelope.serializer()
+            )
+            val mail = envelope.mail
+            // A response without a mail result counts as sent.
+            sendMessage.value = if (mail == null || mail.ok) {
+                StringResources.format("employerpro.documents.sentOk", document.title)
+            } else {
+                // Null parts are dropped, so only a reason "x" gives "x" with no separator.
+                StringResources.format("employerpro.mail.notSent", listOfNotNull(mail.reason, mail.detail).joinToString(" — "))
+            }
+            // The list is reloaded so it reflects the send.
+            fetchDocuments(apiClient)
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (exception: Exception) {
+            errorMessage.value = errorMessage(exception)
+        } finally {
+            updateDeletingId(null)
+        }
+    }
+
+    fun updateDeletingId(id: Int?) {
+        deletingId.value = id
+    }
+}

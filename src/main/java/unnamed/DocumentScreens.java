@@ -1,0 +1,763 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Экраны документов работодателя: список документов, документы сотрудника,
+ * просмотр документа с выгрузкой в DOCX и генерация документа из шаблона.
+ */
+public abstract class DocumentScreens {
+
+    /**
+     * Просмотр одного документа; по запросу скачивает его в формате DOCX.
+     */
+    public static final void documentViewer(EmployeeDocument document, Function0 onBack, Composer composer, int changed) {
+        String title = document.title;
+        int id = document.id;
+        composer.startRestartGroup(83826180);
+        // Each parameter owns three flag bits starting at bit 1: 2 means unchanged and 4 means
+        // changed for slot 0, and 16/32 are the same values for slot 1. Bit 0 is the force flag.
+        int dirty = changed | (composer.changed(document) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        // 0x13 masks bit 0 plus the low bits of both slots, and 18 = 2 | 16. The body is skipped
+        // only when both arguments are reported unchanged and there is no force flag.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            // The id is part of the key, so every document gets its own model entry.
+            String key = Strings.concat("employerpro.document.", id);
+            // This is true only when the document argument is flagged as changed. The factory is
+            // then rebuilt so it captures the new document.
+            boolean documentChanged = (dirty & 0xe) == 4;
+            Object factory = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkers.EMPTY;
+            if (documentChanged || factory == empty) {
+                factory = new IndexedObjectLambda(26, document);
+                composer.updateRememberedValue(factory);
+            }
+            DocumentDetailModel model = (DocumentDetailModel) ScreensKt.viewModel(key, (Function0) factory, composer, 0);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedDownloading = composer.rememberedValue();
+            if (rememberedDownloading == empty) {
+                rememberedDownloading = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDownloading);
+            }
+            MutableState downloading = (MutableState) rememberedDownloading;
+            // The load effect is rebuilt when the model or session instance changes.
+            boolean effectKeysChanged = composer.changed(model) | composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                effect = new LoadDocumentEffect(model, session, null, 0);
+                composer.updateRememberedValue(effect);
+            }
+            // Unit.INSTANCE is the only key passed, and it never changes between compositions.
+            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            TextComponent.screen(title, null, false, null, null,
+                    ComposableLambda.rememberComposableLambda(-1738451558,
+                            new DocumentActionsLambda(document, model, session, onBack, downloading, 8), composer),
+                    null, null, false, 0L, false,
+                    ComposableLambda.rememberComposableLambda(382738826,
+                            new DocumentBodyLambda(model, scope, session, document, 17), composer),
+                    composer, 12582912, 3072, 8062);
+            // Both branches must open exactly one replace group, because the shared
+            // composer.end(false) below closes whichever one was opened.
+            if ((Boolean) downloading.getValue()) {
+                composer.startReplaceGroup(1892846549);
+                String path = "/api/documents/" + id + "/download";
+                ApiRequest request = new ApiRequest(HttpMethod.GET, path, EmptyList.INSTANCE, null, null, AuthMode.JWT,
+                        null, 472);
+                // Every "/" becomes "-", so the title cannot add a path separator to the
+                // downloaded file name.
+                String safeName = StringsKt.replace(title, "/", "-");
+                // Обрезка пробелов, табуляций и прочих разделителей по краям имени
+                int end = safeName.length() - 1;
+                boolean startFound = false;
+                int start = 0;
+                while (start <= end) {
+                    // Until the first non-blank character is found, characters are read from the
+                    // front; after that they are read from the back, and end moves left.
+                    char ch = safeName.charAt(!startFound ? start : end);
+                    boolean blank;
+                    if (ch != ' ' && ch != '\t' && Character.getType(ch) != 12) {
+                        blank = false;
+                    } else {
+                        blank = true;
+                    }
+                    if (!startFound) {
+                        if (!blank) {
+                            startFound = true;
+                            continue;
+                        }
+                        start++;
+                        continue;
+                    }
+                    if (!blank) {
+                        break;
+                    }
+                    end--;
+                }
+                // end was the last kept index, inclusive, and subSequence excludes its end bound.
+                // For a 7-character name with no blanks, end goes from 6 to 7.
+                end++;
+                String trimmed = safeName.subSequence(start, end).toString();
+                // An empty or all-blank title falls back to "dokument", so the file name is never
+                // just ".docx".
+                String fileName = String.valueOf(trimmed.length() == 0 ? "dokument" : trimmed) + ".docx";
+                Object onDone = composer.rememberedValue();
+                if (onDone == empty) {
+                    // This is remembered without keys, so it always captures the same downloading
+                    // state object.
+                    onDone = new StateLambda(downloading, 28);
+                    composer.updateRememberedValue(onDone);
+                }
+                // The download stays in composition only while downloading is true.
+                FileDownloads.download(request, fileName, (Function0) onDone, composer, 384);
+            } else {
+                composer.startReplaceGroup(1874721438);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The scope is null when this group has no restart scope. Otherwise the block stores
+            // the same arguments and caller flags so this function can be rerun with them.
+            recomposeScope.block = new DocumentViewerRestart(document, onBack, changed, 20);
+        }
+    }
+
+    /**
+     * Строка документа в списке с меню действий: отправка на подпись и удаление.
+     */
+    public static final void documentRow(EmployeeDocument document, boolean selected, Function0 onClick, Function0 onSend,
+            Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1781833258);
+        int dirty;
+        // A nonzero slot means the caller already supplied this argument's state, so the
+        // comparison is made only when it is unknown.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(document) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSend) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
+        }
+        // 9362 = 0x2492 is the "unchanged" pattern for all five slots with no force bit. Any
+        // changed argument runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ListBuilder actions = CollectionBuilders.createListBuilder();
+            String status = document.status;
+            // Отправка доступна только для неподписанных и неотклонённых документов
+            if (document.signable && !status.equals("signed") && !status.equals("declined")) {
+                actions.add(new MenuAction(Text2.tr("employerpro.documents.send"), "paperplane", false, onSend, 12));
+            }
+            // Only signed documents lose the delete action; declined ones can still be deleted.
+            if (!document.status.equals("signed")) {
+                actions.add(new MenuAction(Text2.tr("common.delete"), "trash", false, onDelete, 8));
+            }
+            ListBuilder menu = CollectionBuilders.build(actions);
+            // onClick's flags at bits 7-9 move to bits 4-6, card's second-argument slot. For
+            // example, 256 >> 3 = 32.
+            ListCards.card(null, onClick, false, null,
+                    ComposableLambda.rememberComposableLambda(-1714880236, new MenuContentLambda(menu, selected, 5), composer),
+                    ComposableLambda.rememberComposableLambda(-402781541, new DocumentRowContent(document, selected, 2), composer),
+                    composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DocumentRowRestart(document, selected, onClick, onSend, onDelete, changed);
+        }
+    }
+
+    /**
+     * Главный экран раздела документов.
+     */
+    public static final void documentsHome(int changed, Composer composer) {
+        composer.startRestartGroup(1601685187);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
+            Object factory = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkers.EMPTY;
+            if (factory == empty) {
+                factory = new TemplatesModelFactory(0);
+                composer.updateRememberedValue(factory);
+            }
+            // The fixed key gives this screen a single model entry, and its factory is created
+            // once with no keys.
+            ViewModel model = (ViewModel) ScreensKt.viewModel("employerpro.documents.home", (Function0) factory, composer, 54);
+            boolean effectKeysChanged = composer.changed(model) | composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                effect = new LoadTemplatesEffect(model, session, null, 0);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            TextComponent.screen(Text2.tr("employerpro.documents.title"), null, false, null, null, null, null, null, false,
+                    0L, false,
+                    ComposableLambda.rememberComposableLambda(1577006921,
+                            new DocumentsHomeContent(model, session, navigator), composer),
+                    composer, 0, 3072, 8190);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ChangedRestart(changed, 3);
+        }
+    }
+
+    /**
+     * Документы сотрудника: список, генерация нового документа,
+     * подтверждение удаления и показ ошибки.
+     */
+    public static final void documentEditor(int employeeId, int changed, Composer composer, String title, String html) {
+        composer.startRestartGroup(1289972327);
+        // The flag slots follow the logical order employeeId, title, html, not the Java parameter
+        // order.
+        int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(html) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
+            String key = Strings.concat("employerpro.documents.", employeeId);
+            boolean idChanged = (dirty & 0xe) == 4;
+            Object factory = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkers.EMPTY;
+            if (idChanged || factory == empty) {
+                factory = new EmployeeDocumentsFactory(employeeId, 1);
+                composer.updateRememberedValue(factory);
+            }
+            DocumentActions model = (DocumentActions) ScreensKt.viewModel(key, (Function0) factory, composer, 0);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedGenerating = composer.rememberedValue();
+            if (rememberedGenerating == empty) {
+                rememberedGenerating = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedGenerating);
+            }
+            MutableState generating = (MutableState) rememberedGenerating;
+            Object rememberedPendingDelete = composer.rememberedValue();
+            if (rememberedPendingDelete == empty) {
+                // null means no deletion is pending. A document here opens the confirmation dialog
+                // below.
+                rememberedPendingDelete = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedPendingDelete);
+            }
+            MutableState pendingDelete = (MutableState) rememberedPendingDelete;
+            boolean effectKeysChanged = composer.changed(model) | composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                effect = new LoadEmployeeDocumentsEffect(model, session, null, 0);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            TextComponent.screen(Text2.tr("employerpro.documents.title"), null, false, null, null,
+                    ComposableLambda.rememberComposableLambda(1616635793, new ShowDialogLambda(generating, 10), composer),
+                    null, null, false, 0L, false,
+                    ComposableLambda.rememberComposableLambda(1684122017,
+                            new EmployeeDocumentsContent(model, scope, session, title, navigator, pendingDelete), composer),
+                    composer, 12582912, 3072, 8062);
+            if ((Boolean) generating.getValue()) {
+                composer.startReplaceGroup(-1798940091);
+                // The employee id comes from the model, not from the employeeId argument.
+                int modelEmployeeId = model.employeeId;
+                boolean callbackKeysChanged = composer.changed(model) | composer.changedInstance(session);
+                Object rememberedOnGenerated = composer.rememberedValue();
+                if (callbackKeysChanged || rememberedOnGenerated == empty) {
+                    rememberedOnGenerated = new IndexedPairLambda(29, model, session);
+                    composer.updateRememberedValue(rememberedOnGenerated);
+                }
+                Function1 onGenerated = (Function1) rememberedOnGenerated;
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new StateLambda(generating, 25);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                // The flag shift moves html's bits 7-9 into slot 1 (bits 4-6) of the callee, so
+                // 256 >> 3 = 32. 0xc00 writes 0b011 into slot 3 (bits 10-12) for onDismiss, which
+                // is remembered without keys.
+                generateDocument(modelEmployeeId, html, onGenerated, (Function0) onDismiss, composer,
+                        dirty >> 3 & 0x70 | 0xc00);
+            } else {
+                composer.startReplaceGroup(-1809931141);
+            }
+            composer.end(false);
+            EmployeeDocument toDelete = (EmployeeDocument) pendingDelete.getValue();
+            // Both branches open and close a group with adjacent keys, so the slot structure stays
+            // the same whether or not a dialog is shown.
+            if (toDelete == null) {
+                composer.startReplaceGroup(-1798586103);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1798586102);
+                String message = Text2.tr("employerpro.documents.deleteConfirm");
+                String documentTitle = toDelete.title;
+                String confirmLabel = Text2.tr("common.delete");
+                // The confirm callback is rebuilt whenever the pending document changes, so it
+                // always captures the document currently shown in the dialog.
+                boolean deleteKeysChanged = composer.changedInstance(session) | composer.changed(model)
+                        | composer.changed(toDelete);
+                Object rememberedOnConfirm = composer.rememberedValue();
+                if (deleteKeysChanged || rememberedOnConfirm == empty) {
+                    rememberedOnConfirm = new DeleteDocumentLambda(session, model, toDelete, 0);
+                    composer.updateRememberedValue(rememberedOnConfirm);
+                }
+                Function0 onConfirm = (Function0) rememberedOnConfirm;
+                Object onCancel = composer.rememberedValue();
+                if (onCancel == empty) {
+                    onCancel = new StateLambda(pendingDelete, 26);
+                    composer.updateRememberedValue(onCancel);
+                }
+                Dialogs.confirm(message, onConfirm, (Function0) onCancel, documentTitle, confirmLabel, null, true, composer,
+                        1573248, 32);
+                composer.end(false);
+            }
+            // The error dialog stays in composition for as long as model.error is non-null.
+            String error = (String) model.error.getValue();
+            if (error == null) {
+                composer.startReplaceGroup(-1798238190);
+            } else {
+                composer.startReplaceGroup(-1798238189);
+                String errorTitle = Text2.tr("common.error");
+                boolean modelChanged = composer.changed(model);
+                Object onDismissError = composer.rememberedValue();
+                if (modelChanged || onDismissError == empty) {
+                    onDismissError = new IndexedObjectLambda(25, model);
+                    composer.updateRememberedValue(onDismissError);
+                }
+                Dialogs.error(0, (Function0) onDismissError, composer, errorTitle, error, null);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new EmployeeDocumentsRestart(employeeId, title, html, changed);
+        }
+    }
+
+    /**
+     * Нижний лист генерации документа: выбор шаблона и заполнение его полей.
+     */
+    public static final void generateDocument(int employeeId, String title, Function1 onGenerated, Function0 onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-66432559);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(employeeId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onGenerated) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        // 1170 = 0x492 is the "unchanged" pattern for the four slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkers.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedModel = composer.rememberedValue();
+            if (rememberedModel == empty) {
+                // The template model is created directly and remembered without keys. It therefore
+                // lives only while this sheet stays in composition, unlike the keyed models on the
+                // other screens.
+                rememberedModel = new ViewModel();
+                composer.updateRememberedValue(rememberedModel);
+            }
+            ViewModel templates = (ViewModel) rememberedModel;
+            Object rememberedForm = composer.rememberedValue();
+            if (rememberedForm == empty) {
+                // The form starts with an empty map and an empty set.
+                rememberedForm = StateFactory.mutableStateOf(new FormState(EmptyMap.INSTANCE, EmptySet.INSTANCE));
+                composer.updateRememberedValue(rememberedForm);
+            }
+            MutableState formState = (MutableState) rememberedForm;
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == empty) {
+                // loading starts as true, so the sheet opens in its loading state.
+                rememberedLoading = StateFactory.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedLoading);
+            }
+            MutableState loading = (MutableState) rememberedLoading;
+            Object rememberedSubmitting = composer.rememberedValue();
+            if (rememberedSubmitting == empty) {
+                rememberedSubmitting = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSubmitting);
+            }
+            MutableState submitting = (MutableState) rememberedSubmitting;
+            Object rememberedSelected = composer.rememberedValue();
+            if (rememberedSelected == empty) {
+                // null means no template has been chosen yet.
+                rememberedSelected = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSelected);
+            }
+            MutableState selectedTemplate = (MutableState) rememberedSelected;
+            boolean sessionChanged = composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
+            if (sessionChanged || effect == empty) {
+                effect = new LoadTemplatesEffect(templates, session, null, 1);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            List loaded = (List) templates.store.items.getValue();
+            // An items list that is still null is treated as empty.
+            List templateList = loaded == null ? EmptyList.INSTANCE : loaded;
+            // onDismiss's flags at bits 10-12 move to slot 1 (bits 4-6), the position of onDismiss
+            // in sheet. For example, 2048 >> 6 = 32.
+            Dialogs.sheet(Text2.tr("employerpro.documents.generate"), onDismiss, null, false, 12.0F, false,
+                    ComposableLambda.rememberComposableLambda(1508464535,
+                            new GenerateActions(employeeId, session, onDismiss, onGenerated, formState, submitting,
+                                    selectedTemplate, loading, templateList),
+                            composer),
+                    ComposableLambda.rememberComposableLambda(1680878616,
+                            new GenerateFormContent(templates, scope, session, templateList, selectedTemplate, title,
+                                    formState, loading),
+                            composer),
+                    composer, dirty >> 6 & 0x70 | 0xdb6000, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new GenerateDocumentRestart(employeeId, title, onGenerated, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * Поле формы шаблона; вид поля выбирается по его типу.
+     */
+    public static final void formField(CrewField field, String value, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-791367886);
+        int dirty = changed | (composer.changedInstance(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onChange) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String label = field.label;
+            boolean required = field.required;
+            // Required fields show " *" after their label, for example "Position *".
+            String displayLabel = label.concat(required ? " *" : "");
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            // The reusable node opened here is closed by composer.end(true) after the hint.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.run(ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion, composer);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            String type = field.type;
+            // A null type throws NullPointerException in a Java string switch. Any unlisted type
+            // falls through to the plain text field.
+            switch (type) {
+                case "number":
+                    composer.startReplaceGroup(674042087);
+                    FormFields.textField(displayLabel, value, onChange, null, null, 9, 0, false, composer,
+                            0x1b0000 | dirty & 0x70 | dirty & 0x380, 408);
+                    composer.end(false);
+                    break;
+                case "textarea":
+                    composer.startReplaceGroup(674039537);
+                    FormFields.textField(displayLabel, value, onChange, null, null, 0, 0, true, composer,
+                            dirty & 0x70 | 0x6000000 | dirty & 0x380, 248);
+                    composer.end(false);
+                    break;
+                case "select":
+                    {
+                        composer.startReplaceGroup(-580063059);
+                        // Необязательное поле получает пустой вариант в начале списка
+                        List prefix = !required ? CollectionBuilders.listOf("") : EmptyList.INSTANCE;
+                        ArrayList options = field.options;
+                        // options is a collection, so its size is used as the initial capacity and
+                        // the default of 10 is not.
+                        ArrayList optionValues = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(options, 10));
+                        int size = options.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object option = options.get(index);
+                            index++;
+                            optionValues.add(((FieldOption) option).value);
+                        }
+                        // items holds option values, not labels. The empty entry for optional
+                        // fields comes first.
+                        ArrayList items = CollectionsExt.plus(prefix, optionValues);
+                        boolean fieldChanged = composer.changedInstance(field);
+                        Object optionLabel = composer.rememberedValue();
+                        // The label mapper is rebuilt when the field instance changes.
+                        if (fieldChanged || optionLabel == EmptyMarkers.EMPTY) {
+                            optionLabel = new OptionLabelLambda(2, field);
+                            composer.updateRememberedValue(optionLabel);
+                        }
+                        // value's flags (bits 4-6) move to bits 7-9 and onChange's flags (bits
+                        // 7-9) move to bits 13-15, matching their argument slots in dropdown. For
+                        // example, 32 << 3 = 256 and 256 << 6 = 16384.
+                        SelectFields.dropdown(displayLabel, items, value, (Function1) optionLabel, onChange, null, false,
+                                composer, dirty << 6 & 0xe000 | dirty << 3 & 0x380);
+                        composer.end(false);
+                        break;
+                    }
+                case "date":
+                    composer.startReplaceGroup(674022437);
+                    // value and onChange sit in slots 1 and 2 here and in dateField, so dirty &
+                    // 0x3f0 passes their flags on unchanged.
+                    FormFields.dateField(displayLabel, value, onChange, null, null, composer, dirty & 0x3f0, 24);
+                    composer.end(false);
+                    break;
+                default:
+                    composer.startReplaceGroup(674046111);
+                    FormFields.textField(displayLabel, value, onChange, null, null, 0, 0, false, composer,
+                            dirty & 0x3f0, 504);
+                    composer.end(false);
+                    break;
+            }
+            String hint = field.hint;
+            // With no hint, the group is still opened and closed so both paths have the same
+            // shape.
+            if (hint == null) {
+                composer.startReplaceGroup(-579340915);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-579340914);
+                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).o, 0L,
+                        TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
+                long hintColor = ColorTokens.secondaryText(composer);
+                TextKt.text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new FormFieldRestart((Object) field, (Object) value, (Object) onChange, changed, 2);
+        }
+    }
+
+    /**
+     * Карточка шаблона: название, метка происхождения и число параметров.
+     */
+    public static final void documentSummary(EmployeeDocumentSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(639462219);
+        int dirty = changed | (composer.changedInstance(summary) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier padded = PaddingKt.padding(
+                    SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 10.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == EmptyMarkers.EMPTY) {
+                semanticsBlock = new IndexedLambda(26);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier cardModifier = SemanticsKt.semantics(padded, true, (Function1) semanticsBlock);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAligned(4.0F, true, new AlignmentLambda(2)), Alignment.Start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeCallback deactivatedAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            NodeUpdater.run(deactivatedAssertion, composer);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String title = summary.title;
+            ArrayList parameters = summary.parameters;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.a(((Typography) composer.consume(typography)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
+                            null, 16777211),
+                    composer, 0, 0, 131070);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new AlignmentLambda(2)),
+                    Alignment.CenterVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            // Non-signable templates get the muted "issued by employer" badge, and signable ones
+            // get the highlighted badge.
+            if (!summary.signable) {
+                composer.startReplaceGroup(-412564082);
+                ComponentsKt2.badge(Text2.tr("employerpro.documents.issuedByEmployer"), null, ColorTokens.muted, composer,
+                        384, 10);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-412561181);
+                ComponentsKt2.badge(Text2.tr("employerpro.documents.signable"), null, ColorTokens.highlight, composer, 384,
+                        10);
+                composer.end(false);
+            }
+            // The parameter count is shown only when there is at least one parameter.
+            if (!parameters.isEmpty()) {
+                composer.startReplaceGroup(95607889);
+                String count = Text2.tr("employerpro.documents.paramsCount", parameters.size());
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
+                TextKt.text(count, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(89247805);
+            }
+            composer.end(false);
+            // The first end(true) closes the badge row and the second closes the outer column. The
+            // order must mirror the two startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DocumentSummaryRestart(changed, 28, summary);
+        }
+    }
+
+    /**
+     * Выбираемая строка шаблона с радиокнопкой.
+     */
+    public static final void templateOption(EmployeeDocumentSummary template, boolean selected, Function1 onSelect,
+            Composer composer, int changed) {
+        composer.startRestartGroup(139632270);
+        int dirty = changed | (composer.changedInstance(template) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The whole row is selectable, so a tap anywhere on it calls onSelect.
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(
+                    SelectableKt.selectable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), selected, false,
+                            new Role(2), onSelect, 10),
+                    ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new AlignmentLambda(2)),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeCallback deactivatedAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            NodeUpdater.run(deactivatedAssertion, composer);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // Weight 1 with fill lets the text column take the remaining width, which keeps the
+            // radio button at the end of the row.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAligned(2.0F, true, new AlignmentLambda(2)), Alignment.Start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            String title = template.title;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).j, composer, 0, 0, 131070);
+            if (!template.signable) {
+                composer.startReplaceGroup(1877042582);
+                String issued = Text2.tr("employerpro.documents.issuedByEmployer");
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
+                TextKt.text(issued, null, ColorTokens.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        smallStyle, composer, 384, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1853671930);
+            }
+            composer.end(false);
+            // The column is closed before the radio button, so the button is placed in the row
+            // beside the column and not inside it.
+            composer.end(true);
+            // selected's flags at bits 4-6 move to bits 1-3, radioButton's first slot. For
+            // example, 32 >> 3 = 4.
+            RadioButtonKt.radioButton(selected, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 124);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TemplateOptionRestart(template, selected, onSelect, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class DocumentsScreens {
+    /**
+     * The model and presenter are resolved by key. Their factories are remembered once, so resolve
+     * receives the same factory on every pass.
+     */
+    public static final void DocumentsScreen(int i, Composer composer) {
+        composer.startRestartGroup(382716930);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            Object next = composer.rememberedValue();
+            if (next == ComposerConstants.empty) {
+                next = new ModuleFactory(21);
+                composer.updateRememberedValue(next);
+            }
+            final ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) LocalScreenConfig.resolve("employeeplus.documents", (ActionFn) next, composer, 54);
+            Object next2 = composer.rememberedValue();
+            if (next2 == ComposerConstants.empty) {
+                next2 = new ModuleFactory(22);
+                composer.updateRememberedValue(next2);
+            }
+            DocumentsPresenter presenter = (DocumentsPresenter) LocalScreenConfig.resolve("employeeplus.documents.presenter", (ActionFn) next2, composer, 54);
+            Object next3 = composer.rememberedValue();
+            if (next3 == ComposerConstants.empty) {
+                // The scope is remembered once, so coroutines launched from the sheet action share
+                // it across recompositions.
+                next3 = EffectsHelper.rememberScope(composer);
+                composer.updateRememberedValue(next3);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) next3;
+            boolean zF = composer.changed(profileDocumentsModel) | composer.changedInstance(sessionManager);
+            Object next4 = composer.rememberedValue();
+            if (zF || next4 == ComposerConstants.empty) {
+                next4 = new LoadDocumentsEffect(profileDocumentsModel, sessionManager, null, 0);
+                composer.updateRememberedValue(next4);
+            }
+            // The effect is keyed on Unit alone. Rebuilding the task object does not change that
+            // key.
+            EffectsHelper.launchedEffect((Function2) next4, composer, Unit3.INSTANCE);
+            TextComponent.Text(StringResources.get("employeeplus.documents.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaFactory.create(-828507716, new SiteTimeContent4(profileDocumentsModel, coroutineScope, sessionManager, presenter, 14), composer), composer, 0, 3072, 8190);
+            // The sheet action is rebuilt when the scope, the model or the session manager
+            // changes, so it never holds stale references.
+            boolean zH = composer.changedInstance(coroutineScope) | composer.changed(profileDocumentsModel) | composer.changedInstance(sessionManager);
+            Object next5 = composer.rememberedValue();
+            if (zH || next5 == ComposerConstants.empty) {
+                next5 = new DocumentsSheetAction(coroutineScope, profileDocumentsModel, sessionManager, 0);
+                composer.updateRememberedValue(next5);
+            }
+            DocumentComposables.DocumentSheet(presenter, (ActionFn) next5, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScreenSize screenSizeR = composer.endRestartGroup();
+        if (screenSizeR != null) {
+            screenSizeR.block = new DocumentsScreenRecompose(i, 7);
+        }
+    }
+
+    /**
+     * Retries the compare-and-set while the field still holds obj. This covers a swap that failed
+     * even though the value matched. It returns false as soon as the field holds anything else.
+     */
+    public static boolean compareAndSetOrSpin(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, SpinTarget spinTarget, Object obj, Object obj2) {
+        while (true) {
+            if (atomicReferenceFieldUpdater.compareAndSet(spinTarget, obj, obj2)) {
+                return true;
+            }
+            if (atomicReferenceFieldUpdater.get(spinTarget) != obj && atomicReferenceFieldUpdater.get(spinTarget) != obj) {
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DoubleMapLambda extends IndexedItem implements g92 {
+    public final int kind;
+    public final ScaleModel model;
+
+    public DoubleMapLambda(ScaleModel scaleModel, int i) {
+        super(1);
+        this.kind = i;
+        this.model = scaleModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ScaleModel scaleModel = this.model;
+        switch (this.kind) {
+            case 0: {
+                double value = ((Number) obj).doubleValue();
+                // Kind 0 clamps before toScale and other kinds clamp after fromScale. For example,
+                // with min 0 and max 10, input 12 becomes toScale.transform(10).
+                return scaleModel.toScale.transform(MathUtils.clamp(value, scaleModel.min, scaleModel.max));
+            }
+            default: {
+                double value = ((Number) obj).doubleValue();
+                return MathUtils.clamp(scaleModel.fromScale.transform(value), scaleModel.min, scaleModel.max);
+            }
+        }
+    }
+}

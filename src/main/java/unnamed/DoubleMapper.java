@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.function.DoubleUnaryOperator;
+
+public final class DoubleMapper implements DoubleUnaryOperator {
+	public final int mode;
+	public final UnaryFn function;
+
+	public DoubleMapper(int mode, UnaryFn function) {
+		this.mode = mode;
+		this.function = function;
+	}
+
+	@Override
+	public final double applyAsDouble(double arg1) {
+		switch (this.mode) {
+			case 0:
+				return ((Number) this.function.invoke(Double.valueOf(arg1))).doubleValue();
+			default:
+				return ((Number) this.function.invoke(Double.valueOf(arg1))).doubleValue();
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragGestureHandler implements PointerInputEventHandler {
+
+    public final float touchSlop;
+    public final ObservableFloat onDrag;
+    public final MutableState block;
+
+    public DragGestureHandler(float slop, ObservableFloat onDrag, MutableState block) {
+        this.touchSlop = slop;
+        this.onDrag = onDrag;
+        this.block = block;
+    }
+
+    public final Object invoke(PointerInputScope scope, ScopedState continuation) {
+        // The FlingCoroutine gets no continuation of its own; runWithGesture drives it.
+        Object result = GestureScope.runWithGesture(scope, new FlingCoroutine(this.touchSlop, this.onDrag, this.block, (ScopedState) null), continuation);
+        // The suspended marker is passed through so the caller suspends. Any completed result
+        // collapses to Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+}

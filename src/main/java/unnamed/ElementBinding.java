@@ -1,0 +1,49 @@
+package unnamed;
+
+final class ElementBinding extends ModifierNodeElement {
+   public final ElementData element;
+
+   public ElementBinding(ElementData element) {
+      this.element = element;
+   }
+
+   @Override
+   public final ModifierNode create() {
+      ElementNode node = new ElementNode();
+      node.element = this.element;
+      return node;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof ElementBinding)) {
+         return false;
+      } else {
+         ElementData otherElement = ((ElementBinding)other).element;
+         return Objects2.equal(this.element, otherElement);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.element.hashCode();
+   }
+
+   @Override
+   public final void updateNode(ModifierNode modifierNode) {
+      ElementNode node = (ElementNode)modifierNode;
+      ElementData previous = node.element;
+      if(previous != null) {
+         previous.handler.detach(node);
+      }
+
+      ElementData current = this.element;
+      if(current != null) {
+         current.handler.attach(node);
+      }
+
+      node.element = current;
+   }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Three sections of the employee form, picked by caseIndex: 0 identity fields, 1 bank details, and
+ * any other index contact details.
+ */
+public final class EmployeeFormContent implements Function2 {
+   public final int caseIndex;
+   public final EmployeeDetailScreen formState;
+   public final Context context;
+
+   public EmployeeFormContent(EmployeeDetailScreen formState, Context context, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.formState = formState;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      int index = this.caseIndex;
+      LocationHelper empty = ComposerConstants.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      Context context = this.context;
+      EmployeeDetailScreen formState = this.formState;
+      switch (index) {
+         case 0: {
+            Composer composer = (Composer)composerObject;
+            int changed = (Integer)changedObject;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String emailLabel = CrewResources.getString("employerpro.field.email");
+               EmployeeUi.TitledSection(emailLabel, formState.data.getString("email"), composer, 0);
+               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.username"), formState.data.getString("username"), composer, 0);
+               ColumnPolicy columnMeasurePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, AlignmentCenter.CENTER, composer, 0);
+               int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
+               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier materializedModifier = Layout2.composedModifier(composer, modifier);
+               UiNode.Companion.getClass();
+               NodeConstructor constructor = UiNodeCompanion.constructor;
+               // The column node is started by hand: a new node is created while inserting, and
+               // the existing node is reused on recomposition.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+
+               // The measure policy, locals, key hash and modifier are written into the node each
+               // time this runs. The end(true) call below closes this node.
+               NodeUpdater.set(UiNodeCompanion.setMeasurePolicy, composer, columnMeasurePolicy);
+               NodeUpdater.set(UiNodeCompanion.setResolvedCompositionLocals, composer, compositionLocalMap);
+               Integer keyHash = compositeKeyHash;
+               NodeUpdater.set(UiNodeCompanion.setCompositeKeyHash, composer, keyHash);
+               NodeUpdater.apply(UiNodeCompanion.afterUpdate, composer);
+               NodeUpdater.set(UiNodeCompanion.setModifier, composer, materializedModifier);
+               String peselLabel = CrewResources.getString("employerpro.field.pesel");
+               String pesel = formState.data.getString("pesel");
+               // A missing PESEL is shown as a dash rather than as an empty value.
+               EmployeeUi.TitledSection(peselLabel, pesel == null ? "—" : pesel, composer, 0);
+               String peselValue = formState.data.getString("pesel");
+               // The error line appears only for a present but invalid PESEL; a null PESEL shows
+               // no error.
+               if (peselValue != null && !PersonalIdValidator.isValid(peselValue)) {
+                  // The two branches open different replace groups. Both are closed by the
+                  // end(false) that follows the if.
+                  composer.startReplaceGroup(-798881408);
+                  String error = CrewResources.getString("employerpro.form.err.pesel");
+                  TextStyle style = ((Typography)composer.consume(TypographyLocal.LOCAL)).bodyText;
+                  long color = BadgeColor.ERROR;
+                  TextUi.text(
+                     error,
+                     ModifierFactory2.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
+                     color,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     0L,
+                     null,
+                     0L,
+                     0,
+                     false,
+                     0,
+                     0,
+                     null,
+                     style,
+                     composer,
+                     432,
+                     0,
+                     131064
+                  );
+               } else {
+                  composer.startReplaceGroup(-809789657);
+               }
+
+               composer.end(false);
+               composer.end(true);
+               String birthDateLabel = CrewResources.getString("employerpro.field.birthDate");
+               String birthDate = formState.data.getString("birth_date");
+               EmployeeUi.TitledSection(
+                  birthDateLabel, birthDate != null ? MonthYearFormatter.formatLocalDate(birthDate, DateStyle.ABBREVIATED) : null, composer, 0
+               );
+               String phone = formState.data.getString("phone");
+               // The click handler is rebuilt only when the context changed or nothing is
+               // remembered yet. Otherwise the remembered instance is reused across
+               // recompositions.
+               boolean invalid = composer.changed(context);
+               Object onPhoneClick = composer.rememberedValue();
+               if (invalid || onPhoneClick == empty) {
+                  onPhoneClick = new ContextMessageHandler(context, 1);
+                  composer.updateRememberedValue(onPhoneClick);
+               }
+
+               PhoneFields.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
+               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.address"), formState.data.getString("address"), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            Composer composer = (Composer)composerObject;
+            int changed = (Integer)changedObject;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.bankName"), formState.data.getString("bank_name"), composer, 0);
+               String bankAccount = formState.data.getString("bank_account");
+               // Each branch opens and closes its own replace group, so switching between having
+               // and not having an account keeps the group structure balanced.
+               if (bankAccount != null) {
+                  composer.startReplaceGroup(-927746878);
+                  InfoRow.show(
+                     null,
+                     null,
+                     false,
+                     null,
+                     ComposableLambdas.create(-1473014340, new ContextTextLambda(23, context, bankAccount), composer),
+                     ComposableLambdas.create(1728094339, new TextLambda(bankAccount, 11), composer),
+                     composer,
+                     1769472,
+                     31
+                  );
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-926787862);
+                  // Without an account number, the plain titled section is shown with a null
+                  // value.
+                  EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.bankAccount"), null, composer, 48);
+                  composer.end(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer)composerObject;
+            int changed = (Integer)changedObject;
+            if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+               String phone = formState.data.getString("phone");
+               boolean invalid = composer.changed(context);
+               Object onPhoneClick = composer.rememberedValue();
+               if (invalid || onPhoneClick == empty) {
+                  onPhoneClick = new ContextMessageHandler(context, 0);
+                  composer.updateRememberedValue(onPhoneClick);
+               }
+
+               PhoneFields.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
+               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.email"), formState.data.getString("email"), composer, 0);
+               String addressLabel = CrewResources.getString("employerpro.detail.corrAddress");
+               String houseNo = formState.data.getString("corr_house_no");
+               // A flat number is appended only when there is a house number. For example, house
+               // 12 with flat 3 gives "12/3", and a flat without a house number is dropped.
+               if (houseNo != null) {
+                  String flatNo = formState.data.getString("corr_flat_no");
+                  if (flatNo != null) {
+                     houseNo = houseNo + "/" + flatNo;
+                  }
+               } else {
+                  houseNo = null;
+               }
+
+               // Street line and postal line, each joined from its non-null parts
+               Iterable lines = CollectionSizes.listOf(
+                  new String[]{
+                     CollectionText.joinToString(ArrayFilters.filterNotNull(new String[]{formState.data.getString("corr_street"), houseNo}), " ", null, null, null, 62),
+                     CollectionText.joinToString(
+                        ArrayFilters.filterNotNull(new String[]{formState.data.getString("corr_postal_code"), formState.data.getString("corr_city")}), " ", null, null, null, 62
+                     )
+                  }
+               );
+               // A line whose parts are all null joins to "" and is dropped here, so the address
+               // never starts or ends with ", ".
+               ArrayList nonEmptyLines = new ArrayList<>();
+
+               for (Object line : lines) {
+                  if (((String)line).length() > 0) {
+                     nonEmptyLines.add(line);
+                  }
+               }
+
+               // For example, street "Long" with house "12/3", plus postal code "00-950" and city
+               // "Lodz", gives "Long 12/3, 00-950 Lodz".
+               String address = CollectionText.joinToString(nonEmptyLines, ", ", null, null, null, 62);
+               // When every part is missing, the joined text is empty and null is passed instead.
+               EmployeeUi.TitledSection(addressLabel, address.length() != 0 ? address : null, composer, 0);
+               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.icePerson"), formState.data.getString("ice_person"), composer, 0);
+               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.icePhone"), formState.data.getString("ice_phone"), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+/**
+ * Holds Compose state for one employee's details, document types and delete or reset-password
+ * progress.
+ */
+class EmployeeRepository(val employeeId: Int) {
+    val mutex = RequestState2()
+    val detailState = mutableStateOf<FormPatternBuilder.DetailSection?>(null)
+    val listState = mutableStateOf<List<FormPatternBuilder.ListItem>>(emptyList())
+    val deleting = mutableStateOf(false)
+    val deleteError = mutableStateOf<String?>(null)
+    val resetResult = mutableStateOf<String?>(null)
+    val pendingState = mutableStateOf<Any?>(null)
+
+    fun setDeleting(value: Boolean) {
+        deleting.value = value
+    }
+
+    suspend fun deleteEmployee(apiClient: ApiClient): Boolean {
+        setDeleting(true)
+        return try {
+            apiClient.fetchBytes(
+                Endpoint(
+                    method = HttpMethod.DELETE,
+                    path = "/api/employees/$employeeId",
+                    authType = AuthType.JWT,
+                ),
+            )
+            true
+        } catch (e: CancellationException) {
+            // Rethrown so coroutine cancellation propagates instead of being reported as a delete
+            // error.
+            throw e
+        } catch (e: Exception) {
+            deleteError.value = errorMessage(e)
+            false
+        } finally {
+            // Runs on success, failure and cancellation, so the busy flag never stays set.
+            setDeleting(false)
+        }
+    }
+
+    suspend fun loadDetails(apiClient: ApiClient) {
+        mutex.execute(FetchDocumentsAction(apiClient, employeeId))
+        val docTypesRef = Ref.ObjectRef<List<FormPatternBuilder.ListItem>?>()
+        val employeeRef = Ref.ObjectRef<FormPatternBuilder.DetailSection?>()
+        // Waits for both requests. If either fails, the other is cancelled and the exception
+        // propagates, so neither state is updated.
+        kotlinx.coroutines.coroutineScope {
+            launch {
+                employeeRef.element = apiClient.fetchAndDecode(
+                    Endpoint(method = HttpMethod.GET, path = "/api/employees/$employeeId", authType = AuthType.JWT),
+                    FormPatternBuilder.DetailSection.serializer(),
+                )
+            }
+            launch {
+                docTypesRef.element = apiClient.fetchAndDecode(
+                    Endpoint(method = HttpMethod.GET, path = "/api/document-types", authType = AuthType.JWT),
+                    ListSerializer(FormPatternBuilder.ListItem.serializer()),
+                )
+            }
+        }
+        // A null result keeps the previously shown value.
+        employeeRef.element?.let { detailState.value = it }
+        docTypesRef.element?.let { listState.value = it }
+    }
+
+    suspend fun resetPassword(apiClient: ApiClient) {
+        setDeleting(true)
+        try {
+            val response = apiClient.fetchAndDecode(
+                Endpoint(
+                    method = HttpMethod.POST,
+                    path = "/api/employees/$employeeId/reset-password",
+                    authType = AuthType.JWT,
+                ).withJsonBody(JsonContent.of(EmptyBody)),
+                ResetPasswordResponse.serializer(),
+            )
+            resetResult.value = response.result
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Reset-password failures are reported through deleteError as well.
+            deleteError.value = errorMessage(e)
+        } finally {
+            setDeleting(false)
+        }
+    }
+}

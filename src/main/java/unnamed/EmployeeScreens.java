@@ -1,0 +1,478 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+
+/**
+ * Composable screens for the employees list: one row per employee, the list content with its
+ * filter sheet and new-employee dialog, the details navigation and the route that picks the store
+ * for the current company.
+ */
+public abstract class EmployeeScreens {
+
+    /**
+     * Draws one employee row with three parts: an initials avatar, a middle column (name, contact,
+     * contract line, location, chips) and an end column (link status, remaining vacation). When
+     * invalidated, it re-runs through EmployeeRowRestarter with the same employee and bits.
+     */
+    public static final void EmployeeRow(EmployeeUiModel employee, UiComposer composer, int i) {
+        Double allowance = employee.allowance;
+        Boolean isUnlimited = employee.indefinite;
+        composer.startRestartGroup(646467593);
+        // Bit 4 marks the employee as changed and bit 2 as unchanged. The body is skipped only
+        // when the low two bits are exactly 2 and shouldExecute allows it.
+        int i2 = i | (composer.changed(employee) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = SizeModifiers.heightIn(
+                    PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
+                    AppTheme.rowMinHeight, 0.0F, 2);
+            // The empty sentinel means first composition, so the semantics callback is created
+            // once per call site and reused on every recomposition.
+            Object objNext = composer.rememberedValue();
+            ComposerEmpty composerEmptyEmpty = ComposerConstants.empty;
+            if (objNext == composerEmptyEmpty) {
+                objNext = new SiteFieldGetter(17);
+                composer.updateRememberedValue(objNext);
+            }
+            UiModifier fillParentMaxWidth = SemanticsModifiers.semantics(rowModifier, true, (Callback1) objNext);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.top, composer, 6);
+            // Every node block below keeps this order: read key hash and locals, materialize the
+            // modifier, start the node, create or reuse it, then set policy, locals, key hash and
+            // modifier. The setters act on the node just started, so they must follow createNode
+            // or useNode.
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            UiModifier c = ModifierMaterializer.materialize(composer, fillParentMaxWidth);
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeUiNodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope);
+            Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
+            ComposeUiNodeSetter setHash = UiNodeOps.setCompositeKeyHash;
+            NodeUpdater.set(setHash, composer, numValueOf);
+            HashApplier applyHash = UiNodeOps.applyCompositeKeyHash;
+            NodeUpdater.apply(applyHash, composer);
+            ComposeUiNodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(setModifier, composer, c);
+            // Round avatar with the employee's initials
+            UiModifier avatarModifier = BackgroundModifiers.background(
+                    ClipModifiers.clip(SizeModifiers.size(companion, 40.0F), AvatarShapes.circle),
+                    AvatarColors.background, RectShapes.rectangle);
+            Object objNext1 = composer.rememberedValue();
+            if (objNext1 == composerEmptyEmpty) {
+                objNext1 = new SiteFieldGetter(18);
+                composer.updateRememberedValue(objNext1);
+            }
+            UiModifier avatarSemantics = SemanticsModifiers.clearAndSetSemantics(avatarModifier, (Callback1) objNext1);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            UiModifier c2 = ModifierMaterializer.materialize(composer, avatarSemantics);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope2);
+            InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, applyHash);
+            NodeUpdater.set(setModifier, composer, c2);
+            // The first character of each name is upper-cased with Locale.ROOT, so the device
+            // language cannot change the letters. For example, "anna" and "nowak" give "AN".
+            String initials = StringUtils.firstChars(employee.firstName, 1).concat(StringUtils.firstChars(employee.lastName, 1)).toUpperCase(Locale.ROOT);
+            TextAppearance initialsStyle = TextAppearance.copy(AppTypography.subheadStyle(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+            Texts.text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
+            // Closes the avatar box node opened above.
+            composer.endReplaceableGroup(true);
+
+            WeightModifier spacer = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignments.start, composer, 6);
+            int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            UiModifier c3 = ModifierMaterializer.materialize(composer, spacer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope3);
+            InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer, applyHash);
+            NodeUpdater.set(setModifier, composer, c3);
+            String fullName = employee.fullName();
+            TextAppearance nameStyle = TextAppearance.copy(AppTypography.bodyStyle(composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+            Texts.text(fullName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131070);
+
+            // Phone takes priority and email is used only when phone is null. When both are null,
+            // no contact line is drawn.
+            String contact = employee.phone;
+            if (contact == null) {
+                contact = employee.email;
+            }
+            if (contact == null) {
+                // Each branch opens a group with its own key, so the slot layout stays consistent
+                // whether or not the contact line appears.
+                composer.startReplaceableGroup(-1715765459);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1715765458);
+                TextAppearance contactStyle = AppTypography.subheadStyle(composer);
+                Texts.text(contact, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
+                composer.endReplaceableGroup(false);
+            }
+
+            Object objNext2 = composer.rememberedValue();
+            if (objNext2 == composerEmptyEmpty) {
+                objNext2 = new SiteFieldGetter(19);
+                composer.updateRememberedValue(objNext2);
+            }
+            Callback1 formatDate = (Callback1) objNext2;
+            // Contract line in order: contract type (or a placeholder when null), an optional
+            // since date, then either the until date or the indefinite label. The parts are joined
+            // with " · ".
+            ArrayList<String> parts = new ArrayList<>();
+            String contractType = employee.contractType;
+            parts.add(contractType == null ? StringResources.getString("employerpro.employees.noContractType") : contractType);
+            String sinceDate = employee.sinceDate;
+            if (sinceDate != null) {
+                parts.add(StringResources.getString("employerpro.employees.since", formatDate.invoke(sinceDate)));
+            }
+            String untilDate = employee.untilDate;
+            if (untilDate != null) {
+                parts.add(StringResources.getString("employerpro.employees.until", formatDate.invoke(untilDate)));
+            } else if (Objects2.equalsNullable(isUnlimited, Boolean.TRUE)) {
+                parts.add(StringResources.getString("employerpro.employees.indefinite"));
+            }
+            String text = CollectionUtilsKt.joinToString(parts, " \u00b7 ", null, null, null, 62);
+            TextAppearance textStyleLabelStyle = AppTypography.footnoteStyle(composer);
+            Texts.text(text, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
+
+            String location = employee.location;
+            if (location == null) {
+                composer.startReplaceableGroup(-1715517862);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1715517861);
+                VerticalAlignment verticalI0 = Alignments.centerVertically;
+                RowPolicy locationRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4.0F), verticalI0, composer, 54);
+                int currentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
+                LocalsMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+                UiModifier c4 = ModifierMaterializer.materialize(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, locationRowPolicy);
+                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope4);
+                InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
+                NodeUpdater.set(setModifier, composer, c4);
+                VectorIcon pinIcon = SymbolIcons.named("mappin.and.ellipse");
+                long iconColor = AppTheme.secondaryColor(composer);
+                IconViews.icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
+                TextAppearance locationStyle = AppTypography.footnoteStyle(composer);
+                Texts.text(location, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                // The first end closes the location row node and the second closes the replaceable
+                // group.
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+            }
+            // Chips appear when vacation info exists or the contract is explicitly not indefinite;
+            // a null flag does not count as false. Both branches are closed by the single
+            // endReplaceableGroup that follows.
+            if (employee.vacationInfo != null || Objects2.equalsNullable(isUnlimited, Boolean.FALSE)) {
+                composer.startReplaceableGroup(-1715075646);
+                RestartableLambda chipsContent = ComposableLambdas.composableLambda(-1905067409, new ContentLambda3(10, employee), composer);
+                FlowRows.flowRow(null, Arrangements.spacedBy(6.0F), Arrangements.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
+            } else {
+                composer.startReplaceableGroup(-1728440397);
+            }
+            composer.endReplaceableGroup(false);
+            // Closes the middle column node.
+            composer.endReplaceableGroup(true);
+
+            HorizontalAlignment alignmentEnd = Alignments.end;
+            ColumnPolicy endColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignmentEnd, composer, 54);
+            int currentCompositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
+            UiModifier c5 = ModifierMaterializer.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, endColumnPolicy);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope5);
+            InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer, setHash, composer, applyHash);
+            NodeUpdater.set(setModifier, composer, c5);
+            // End column: link status on top, then the remaining vacation figure.
+            EmployerUiComponents.linkStatus(0, composer, employee.isLinked);
+            Double usedDays = employee.usedDays;
+
+            // Vacation days left out of the yearly allowance
+            Double remaining = allowance == null ? null : (allowance - (usedDays != null ? usedDays : 0.0));
+            if (remaining == null || allowance == null) {
+                composer.startReplaceableGroup(1992596810);
+            } else {
+                composer.startReplaceableGroup(2006681815);
+                String a11y = StringResources.getString(
+                        "employerpro.employees.vacationA11y",
+                        MoneyFormats.format(remaining),
+                        MoneyFormats.format(allowance)
+                );
+                String txt = InlineHelpers.concat(MoneyFormats.format(remaining), "/", MoneyFormats.format(allowance));
+                TextAppearance style = AppTypography.footnoteStyle(composer);
+                long blue = AppTheme.secondaryColor(composer);
+                // The accessibility callback is rebuilt only when its text changes; otherwise the
+                // remembered one is reused.
+                boolean changedA11y = composer.changed(a11y);
+                Object rememberedA11y = composer.rememberedValue();
+                if (changedA11y || rememberedA11y == composerEmptyEmpty) {
+                    rememberedA11y = new DatabaseActionFunction(a11y, 23);
+                    composer.updateRememberedValue(rememberedA11y);
+                }
+                Texts.text(
+                        txt,
+                        SemanticsModifiers.semantics(companion, false, (Callback1) rememberedA11y),
+                        blue,
+                        null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064
+                );
+            }
+            // These three ends close the vacation group, the end column node and the outer row
+            // node, in that order.
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new EmployeeRowRestarter(employee, i);
+        }
+    }
+
+    /**
+     * Screen scaffold with a top bar and body. Two remembered boolean states toggle the filter
+     * sheet and the new-employee dialog, and are passed to the top bar so it can open them.
+     */
+    public static final void EmployeesContent(
+            ItemsStore store,
+            UiComposer composer,
+            int i
+    ) {
+        composer.startRestartGroup(-220544314);
+        int i3 = i | (composer.changed(store) ? 4 : 2);
+        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.key);
+            ScreenNavigator navController = (ScreenNavigator) composer.consume(LocalScreenConfig.navigator);
+
+            Object objNext5 = composer.rememberedValue();
+            ComposerEmpty composerEmptyEmpty = ComposerConstants.empty;
+            if (objNext5 == composerEmptyEmpty) {
+                // The coroutine scope is remembered once, so it survives recomposition and is
+                // shared by the body content.
+                objNext5 = EffectsHelper.createCoroutineScope(composer);
+                composer.updateRememberedValue(objNext5);
+            }
+            UiCoroutineScope scope = (UiCoroutineScope) objNext5;
+            Object objNext = composer.rememberedValue();
+            if (objNext == composerEmptyEmpty) {
+                objNext = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objNext);
+            }
+            StateHolder showNewEmployeeDialog = (StateHolder) objNext;
+            Object objNext2 = composer.rememberedValue();
+            if (objNext2 == composerEmptyEmpty) {
+                objNext2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objNext2);
+            }
+            StateHolder showFilterSheet = (StateHolder) objNext2;
+            // These bits hold the store's change state, and the value 4 means the store changed.
+            // They are reused in the key checks below and passed on to FilterSheet.
+            int storeChangedBits = i3 & 14;
+            // The non-short-circuit | makes changedInstance run on every pass, which keeps the
+            // composer's change checks in the same order. The effect block is rebuilt when either
+            // the store or the session changes.
+            boolean changedSession = storeChangedBits == 4 | composer.changedInstance(session);
+            Object rememberedEffectBuild = composer.rememberedValue();
+            if (changedSession || rememberedEffectBuild == composerEmptyEmpty) {
+                rememberedEffectBuild = new SessionEffectFn(store, session, null, 0);
+                composer.updateRememberedValue(rememberedEffectBuild);
+            }
+            // The effect is keyed on the store, so it restarts when a different store is passed
+            // in.
+            EffectsHelper.launchedEffect((Callback2) rememberedEffectBuild, composer, store);
+            String employeesTitle = StringResources.getString("employerpro.employees.title");
+            RestartableLambda topBarContent = ComposableLambdas.composableLambda(
+                    1265924329, new ComposeRenderLambda(store, showFilterSheet, showNewEmployeeDialog, 18), composer);
+            RestartableLambda employeesBody = ComposableLambdas.composableLambda(
+                    417297792, new SiteTimeContent4(store, scope, session, navController, 15), composer);
+            ScreenScaffolds.screen(employeesTitle, null, false, null, topBarContent, null, null, null, true, 0L, false, employeesBody, composer, 1572864, 3078, 7102);
+
+            boolean showFilter = (boolean) showFilterSheet.getValue();
+            if (showFilter) {
+                composer.startReplaceableGroup(-1489541503);
+                Object objNext4 = composer.rememberedValue();
+                if (objNext4 == composerEmptyEmpty) {
+                    objNext4 = new SetStateAction(showFilterSheet, 23);
+                    composer.updateRememberedValue(objNext4);
+                }
+                // Passes on the store's change bits and also sets bits 16 and 32 (value 48) for
+                // the second parameter.
+                FilterSheet(store, (Callback0) objNext4, composer, storeChangedBits | 48);
+            } else {
+                // Both closed branches share the key 1059130236, while each open branch has its
+                // own key.
+                composer.startReplaceableGroup(1059130236);
+            }
+            composer.endReplaceableGroup(false);
+            boolean showDialog = (boolean) showNewEmployeeDialog.getValue();
+            if (showDialog) {
+                composer.startReplaceableGroup(1068935722);
+                // The creation callback is rebuilt when the session, the store or the navigator
+                // changes.
+                boolean changed = composer.changedInstance(session) | (storeChangedBits == 4) | composer.changedInstance(navController);
+                Object rememberedOnCreated = composer.rememberedValue();
+                if (changed || rememberedOnCreated == composerEmptyEmpty) {
+                    rememberedOnCreated = new CoroutineStateMachine2(session, store, navController, 17);
+                    composer.updateRememberedValue(rememberedOnCreated);
+                }
+                Callback1 content = (Callback1) rememberedOnCreated;
+                Object objNext3 = composer.rememberedValue();
+                if (objNext3 == composerEmptyEmpty) {
+                    objNext3 = new SetStateAction(showNewEmployeeDialog, 24);
+                    composer.updateRememberedValue(objNext3);
+                }
+                NewEmployeeDialog.show(48, (Callback0) objNext3, content, composer);
+            } else {
+                composer.startReplaceableGroup(1059130236);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new EmployeesLambda(store, i);
+        }
+    }
+
+    /**
+     * Pushes the details screen for employee id i on the route "employee:<i>"; for example, id 42
+     * gives "employee:42".
+     */
+    public static final void EmployeeListItem(
+            ScreenNavigator navigator,
+            SessionManager session,
+            ItemsStore store,
+            int i
+    ) {
+        String route = RuntimeHelpers.concat("employee:", i);
+        EmployeeDetailsContent detailsContent = new EmployeeDetailsContent(i, session, store, 7);
+        EmployerUiComponents.pushScreen(navigator, session, route, new RestartableLambda(detailsContent, true, 429542628));
+    }
+
+    /**
+     * Bottom sheet with a title, a done button and the filter content for the store. Its body is
+     * skipped only when the masked bits (mask 19) equal 18.
+     */
+    public static final void FilterSheet(ItemsStore store, Callback0 onDismiss, UiComposer composer, int i) {
+        composer.startRestartGroup(862121377);
+        int i2 = i | (composer.changed(store) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            String title = StringResources.getString("employerpro.filter.title");
+            String confirmButton = StringResources.getString("common.done");
+            RestartableLambda filterContent = ComposableLambdas.composableLambda(
+                    -969136126, new FilterContent(store, 0), composer);
+            SheetComponents.sheet(
+                    title,
+                    onDismiss,
+                    null, null, null,
+                    false, false,
+                    confirmButton,
+                    false, false,
+                    null, null,
+                    filterContent,
+                    composer, 48, 384, 3964);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ComposeRestartLambda(store, onDismiss, i, 16);
+        }
+    }
+
+    /**
+     * Resolves the ItemsStore for the session's company, then shows the employees content behind
+     * the role gate for ScreenRoute.EMPLOYEES.
+     */
+    public static final void EmployeesRoute(int changed, UiComposer composer) {
+        composer.startRestartGroup(-1254648062);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Session session = ((SessionManager) composer.consume(LocalContextKey.key)).getSession();
+            // A missing session or company id falls back to company 0.
+            int companyId = session != null && session.companyId != null ? session.companyId : 0;
+
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty composerEmptyEmpty = ComposerConstants.empty;
+            if (rememberedValue == composerEmptyEmpty) {
+                rememberedValue = new ModuleFactory(28);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The retained store is keyed "employerpro.employees", and its factory is remembered
+            // once.
+            DefaultRepository moduleRepository = (DefaultRepository) LocalScreenConfig.retainedStore(
+                    "employerpro.employees",
+                    (Callback0) rememberedValue,
+                    composer, 54
+            );
+
+            // The store is looked up again only when the company id changes or on first
+            // composition.
+            boolean changedCompanyId = composer.changedInt(companyId);
+            Object rememberedDelegate = composer.rememberedValue();
+            if (changedCompanyId || rememberedDelegate == composerEmptyEmpty) {
+                // The cached store is reused only while it belongs to the same company
+                ItemsStore itemsStore = moduleRepository.items;
+                Integer cachedId;
+                // The cached store is replaced when it is absent, has no cached id or belongs to
+                // another company, so one company's list is not reused for another.
+                if (itemsStore == null || (cachedId = moduleRepository.cachedId) == null || cachedId.intValue() != companyId) {
+                    itemsStore = new ItemsStore();
+                    moduleRepository.items = itemsStore;
+                    moduleRepository.cachedId = companyId;
+                }
+                rememberedDelegate = itemsStore;
+                composer.updateRememberedValue(rememberedDelegate);
+            }
+            ItemsStore store = (ItemsStore) rememberedDelegate;
+            String title = StringResources.getString("employerpro.employees.title");
+            RestartableLambda content = ComposableLambdas.composableLambda(
+                    282542070, new EmployeesLambda(store, 2, (byte) 0), composer);
+            GateContent.UserRoleButton(ScreenRoute.EMPLOYEES, title, content, composer, 390, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.updateScope = new EmployeesRouteUpdater(changed, 0);
+    }
+}

@@ -1,0 +1,344 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+public abstract class EmployeeScreens2 {
+    public static final void EmployeeContent(EmployeeDetailScreen screen, EmployeeRepository repository, ActionFn onBack, ActionFn onShowError, Function2 extraOptionsContent, Composer composer, int changed) {
+        composer.startRestartGroup(1102318197);
+        // Bit flags recording which arguments changed since the last composition.
+        int mask = changed | (composer.changedInstance(screen) ? 4 : 2) | (composer.changed(repository) ? 32 : 16) | (composer.changedInstance(extraOptionsContent) ? 16384 : 8192);
+        // The body is skipped only when the masked flags match the all-unchanged pattern and the
+        // composer allows skipping.
+        if (composer.shouldExecute(mask & 1, (mask & 9363) != 9362)) {
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            // Reads the shared formatter; the value itself is not used here.
+            DateTimeFormatter formatter = DateFormats.FORMATTER;
+            String currentDate = DateFormats.currentDate();
+            PositionTracker moreMenuState = RememberHolderFactory.create(0, 3, composer);
+            String resetResult = (String) repository.resetResult.getValue();
+            String resetError = (String) repository.resetError.getValue();
+            // A value of 32 here is the repository-changed flag set above.
+            int maskChange = mask & 112;
+            boolean invalidate = composer.changed(moreMenuState) | (maskChange == 32);
+            Object composerChange = composer.rememberedValue();
+            EmptyMarker emptyState = ComposerDefaults.EMPTY;
+            // Remembered values are read by position, so the order of rememberedValue calls must
+            // stay the same on every composition.
+            if (invalidate || composerChange == emptyState) {
+                // Rebuilt when the menu state or the repository changes, so the effect never holds
+                // a stale repository.
+                composerChange = new SuspendTaskLambda(repository, moreMenuState, null, 20);
+                composer.updateRememberedValue(composerChange);
+            }
+            // The effect restarts whenever resetResult or resetError changes.
+            EffectsHelper.launchEffect(resetResult, resetError, (Function2) composerChange, composer);
+            // The last term is the changed flag for extraOptionsContent (16384 set above).
+            boolean invalidate2 = (maskChange == 32) | (composer.changedInstance(screen) | composer.changed(currentDate)) | composer.changedInstance(context) | ((mask & 57344) == 16384);
+            Object composerChange2 = composer.rememberedValue();
+            if (invalidate2 || composerChange2 == emptyState) {
+                composerChange2 = new DetailSectionFunction(screen, repository, currentDate, context, extraOptionsContent, onBack, onShowError);
+                composer.updateRememberedValue(composerChange2);
+            }
+            UiComponents.PopupMenu(null, null, moreMenuState, (Function1) composerChange2, composer, 0, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-invokes this function with the same arguments and the caller's
+            // original flags.
+            endRestartGroup.updateScope = new ComposeLambda4(screen, repository, onBack, onShowError, extraOptionsContent, changed, 6);
+        }
+    }
+
+    public static final void EmployeeItem(int employeeId, ActionFn onSelectEmployeeMenu, Composer composer, int changed, int reference) {
+        composer.startRestartGroup(259723598);
+        int mask = changed | (composer.changed(employeeId) ? 4 : 2);
+        // Bit 2 of reference means onSelectEmployeeMenu was omitted; both of its flag bits are
+        // then set instead of comparing the argument.
+        if ((reference & 2) != 0) {
+            mask |= 48;
+        } else {
+            mask |= composer.changedInstance(onSelectEmployeeMenu) ? 32 : 16;
+        }
+        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
+            // A missing callback falls back to a remembered default.
+            if ((reference & 2) != 0) {
+                Object composerChange = composer.rememberedValue();
+                if (composerChange == ComposerDefaults.EMPTY) {
+                    // Remembered without keys, so the same default instance is reused on every
+                    // recomposition.
+                    composerChange = new DefaultValueProvider2(26);
+                    composer.updateRememberedValue(composerChange);
+                }
+                onSelectEmployeeMenu = (ActionFn) composerChange;
+            }
+            IntentHelper.ComposeBody(ComposableLambdas.rememberLambda(493647574, new EmployeeItemContent(employeeId, onSelectEmployeeMenu), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // reference is passed through, so a restart again substitutes the remembered default.
+            endRestartGroup.updateScope = new EmployeeItemUpdater(employeeId, onSelectEmployeeMenu, changed, reference);
+        }
+    }
+
+    public static final void EmployeeDetail(int employeeId, ActionFn onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-892176592);
+        int mask = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
+            SessionManager manager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
+            Navigator backgroundNavigator = (Navigator) composer.consume(LocalScreenConfig.LOCAL_NAVIGATOR);
+            // The key is built with the employee id, so a different id asks for its model under a
+            // different key.
+            String cacheKey = FileNameFormatter.concat("employerpro.employee.", employeeId);
+            // True only when the employeeId flag reads changed (4).
+            boolean invalidate = (mask & 14) != 4 ? false : true;
+            Object composerChange = composer.rememberedValue();
+            EmptyMarker emptyState = ComposerDefaults.EMPTY;
+            if (invalidate || composerChange == emptyState) {
+                composerChange = new EmployeeIdLambda(employeeId, 0);
+                composer.updateRememberedValue(composerChange);
+            }
+            EmployeeRepository repository = (EmployeeRepository) LocalScreenConfig.rememberModel(cacheKey, (ActionFn) composerChange, composer, 0);
+            Object composerChange2 = composer.rememberedValue();
+            // The coroutine scope and the three dialog flags below are remembered once with no
+            // keys; they survive recomposition and each flag starts false.
+            if (composerChange2 == emptyState) {
+                composerChange2 = EffectsHelper.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(composerChange2);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) composerChange2;
+            Object composerChange3 = composer.rememberedValue();
+            if (composerChange3 == emptyState) {
+                composerChange3 = ConstantProvider.createState(Boolean.FALSE);
+                composer.updateRememberedValue(composerChange3);
+            }
+            MutableState showEditDialog = (MutableState) composerChange3;
+            Object composerChange4 = composer.rememberedValue();
+            if (composerChange4 == emptyState) {
+                composerChange4 = ConstantProvider.createState(Boolean.FALSE);
+                composer.updateRememberedValue(composerChange4);
+            }
+            MutableState showResetDialog = (MutableState) composerChange4;
+            Object composerChange5 = composer.rememberedValue();
+            if (composerChange5 == emptyState) {
+                composerChange5 = ConstantProvider.createState(Boolean.FALSE);
+                composer.updateRememberedValue(composerChange5);
+            }
+            MutableState showDeleteDialog = (MutableState) composerChange5;
+            // The session effect is rebuilt and relaunched when the repository or the session
+            // manager changes.
+            boolean invalidate2 = composer.changed(repository) | composer.changedInstance(manager);
+            Object composerChange6 = composer.rememberedValue();
+            if (invalidate2 || composerChange6 == emptyState) {
+                composerChange6 = new SessionEffect(repository, manager, null, 0);
+                composer.updateRememberedValue(composerChange6);
+            }
+            EffectsHelper.sideEffect((Function2) composerChange6, composer, Unit3.INSTANCE);
+            EmployeeDetailScreen employee = (EmployeeDetailScreen) repository.employeeHolder.state.getValue();
+            String titleText = employee != null ? employee.getDisplayName() : null;
+            // Falls back to the generic title while no employee is loaded or its display name is
+            // null.
+            String title = titleText != null ? titleText : StringResources.getString("employerpro.detail.title");
+            TextComponent.TitledScaffold(title, null, false, null, ComposableLambdas.rememberLambda(1319810771, new ScreenContentLambda3(24, employee, showEditDialog), composer), null, null, null, false, 0L, false, ComposableLambdas.rememberLambda(21075690, new SiteTimeScreenLambda(repository, coroutineScope, manager, employee, backgroundNavigator, showResetDialog, showDeleteDialog), composer), composer, 1572864, 3072, 8126);
+            // Each dialog branch opens a replace group and the shared composer.end(false) after it
+            // closes it; the empty else groups keep the group count balanced.
+            if (((Boolean) showEditDialog.getValue()).booleanValue() && employee != null) {
+                composer.startReplaceGroup(-1573626107);
+                List sites = (List) repository.listState.getValue();
+                // The middle term is the onBack-changed flag (32).
+                boolean invalidate3 = composer.changed(repository) | ((mask & 112) == 32) | composer.changedInstance(manager);
+                Object composerChange7 = composer.rememberedValue();
+                if (invalidate3 || composerChange7 == emptyState) {
+                    composerChange7 = new CoroutineStateMachine2(15, repository, onBack, manager, false);
+                    composer.updateRememberedValue(composerChange7);
+                }
+                Function1 onEditDone = (Function1) composerChange7;
+                Object composerChange8 = composer.rememberedValue();
+                if (composerChange8 == emptyState) {
+                    // Needs no keys because the dismiss action only captures the remembered flag,
+                    // which never changes identity.
+                    composerChange8 = new SetStateAction(showEditDialog, 18);
+                    composer.updateRememberedValue(composerChange8);
+                }
+                EmployeeDialogsKt.EmployeeEditDialog(employee, sites, onEditDone, (ActionFn) composerChange8, composer, 3072);
+            } else {
+                composer.startReplaceGroup(-1580496110);
+            }
+            composer.end(false);
+            if (((Boolean) showResetDialog.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1573172639);
+                String message = StringResources.getString("employerpro.detail.resetConfirm");
+                String resetTitle = StringResources.getString("employerpro.detail.resetPassword");
+                // Rebuilt when the manager or the repository changes, so the confirm action uses
+                // the current instances.
+                boolean invalidate4 = composer.changedInstance(manager) | composer.changed(repository);
+                Object composerChange9 = composer.rememberedValue();
+                if (invalidate4 || composerChange9 == emptyState) {
+                    composerChange9 = new ResetPasswordLambda(16, manager, repository);
+                    composer.updateRememberedValue(composerChange9);
+                }
+                ActionFn onConfirm = (ActionFn) composerChange9;
+                Object composerChange10 = composer.rememberedValue();
+                if (composerChange10 == emptyState) {
+                    composerChange10 = new SetStateAction(showResetDialog, 13);
+                    composer.updateRememberedValue(composerChange10);
+                }
+                DialogsKt.ConfirmDialog(message, onConfirm, (ActionFn) composerChange10, null, resetTitle, null, false, composer, 384, 104);
+            } else {
+                composer.startReplaceGroup(-1580496110);
+            }
+            composer.end(false);
+            if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1572851975);
+                String message2 = StringResources.getString("employerpro.detail.deleteConfirm");
+                String dialogMessage = StringResources.getString("employerpro.detail.deleteMessage");
+                String confirmText = StringResources.getString("common.delete");
+                // Rebuilt when any captured value changes: manager, repository, onBack or the
+                // navigator.
+                boolean invalidate5 = composer.changedInstance(manager) | composer.changed(repository) | ((mask & 112) == 32) | composer.changedInstance(backgroundNavigator);
+                Object composerChange11 = composer.rememberedValue();
+                if (invalidate5 || composerChange11 == emptyState) {
+                    DeleteEmployeeLambda deleteEmployeeLambda = new DeleteEmployeeLambda(manager, repository, onBack, backgroundNavigator, 9);
+                    composer.updateRememberedValue(deleteEmployeeLambda);
+                    composerChange11 = deleteEmployeeLambda;
+                }
+                ActionFn action = (ActionFn) composerChange11;
+                Object composerChange12 = composer.rememberedValue();
+                if (composerChange12 == emptyState) {
+                    composerChange12 = new SetStateAction(showDeleteDialog, 14);
+                    composer.updateRememberedValue(composerChange12);
+                }
+                DialogsKt.ConfirmDialog(message2, action, (ActionFn) composerChange12, dialogMessage, confirmText, null, true, composer, 1573248, 32);
+            } else {
+                composer.startReplaceGroup(-1580496110);
+            }
+            composer.end(false);
+            // The error dialog stays up while deleteError is non-null; the two branches use
+            // different group keys.
+            String errorMessage = (String) repository.deleteError.getValue();
+            if (errorMessage == null) {
+                composer.startReplaceGroup(-1572244407);
+            } else {
+                composer.startReplaceGroup(-1572244406);
+                String title2 = StringResources.getString("common.error");
+                boolean changed2 = composer.changed(repository);
+                Object composerChange13 = composer.rememberedValue();
+                if (changed2 || composerChange13 == emptyState) {
+                    composerChange13 = new DismissErrorLambda(24, repository);
+                    composer.updateRememberedValue(composerChange13);
+                }
+                DialogsKt.ErrorDialog(0, (ActionFn) composerChange13, composer, title2, errorMessage, null);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new EmployeeItemContent(employeeId, changed, onBack);
+        }
+    }
+
+    public static final void PhoneField(String phone, Function1 back, Composer composer, int changed) {
+        composer.startRestartGroup(-663416944);
+        int mask = changed | (composer.changed(phone) ? 4 : 2) | (composer.changedInstance(back) ? 32 : 16);
+        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
+            // Without a number only the section title is shown.
+            if (phone == null) {
+                composer.startReplaceGroup(1585399268);
+                EmployerUiComponents.TitledSection(StringResources.getString("employerpro.field.phone"), null, composer, 48);
+                composer.end(false);
+                // This branch returns early and skips the common tail, so it must close the
+                // restart group and set the restart scope itself.
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope = new PhoneFieldUpdater(phone, back, changed, 0);
+                }
+                return;
+            }
+            // This empty group stands at the same position where the null branch opens its group.
+            composer.startReplaceGroup(1566097490);
+            composer.end(false);
+            Modifier primaryContentPadding = ModifierFactory2.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
+            ShapeSpec bodyTextStyle = RememberKt.rememberMeasurePolicy(AlignmentCenter.INSTANCE, AlignmentKt.CENTER_VERTICALLY, composer, 48);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            PersistentHashMap bottomPadding = composer.currentLocals();
+            Modifier mappedBadgeColor = Layout2.materialize(composer, primaryContentPadding);
+            UiNode.Companion.getClass();
+            ComposeSetter constructor = ComposerKeys.CONSTRUCTOR;
+            // The outer row node; it is created on first insertion and reused afterwards, and the
+            // second composer.end(true) closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, locals, key hash and modifier must be applied to every node,
+            // both new and reused.
+            Updater.set(ComposerKeys.SET_MEASURE_POLICY, composer, bodyTextStyle);
+            Updater.set(ComposerKeys.SET_LOCALS, composer, bottomPadding);
+            ComposeUiNodeSetter primaryColor = ComposerKeys.SET_KEY_HASH;
+            Updater.set(primaryColor, composer, Integer.valueOf(hash));
+            ComposeUiNodeSetBlock bottomPadding2 = ComposerKeys.REUSE_BLOCK;
+            Updater.init(bottomPadding2, composer);
+            ComposeUiNodeSetter warningValueColor = ComposerKeys.SET_MODIFIER;
+            Updater.set(warningValueColor, composer, mappedBadgeColor);
+            String string = StringResources.getString("employerpro.field.phone");
+            LocalKey typographyKey = LocalTypography.LOCAL;
+            TextStyle2 supplierName = ((Typography) composer.consume(typographyKey)).body;
+            long primary = BadgeColor.labelColor(composer);
+            Text.Text(string, new WeightModifier(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
+            Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(ModifierCompanion.INSTANCE, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
+            PointerState trailingContent2 = new PointerState(0);
+            int phoneChanged = mask & 14;
+            // The click action is rebuilt when the phone or the callback changes, so a click never
+            // uses a stale number.
+            boolean invalidate = (phoneChanged == 4) | ((mask & 112) == 32);
+            Object composerChange = composer.rememberedValue();
+            if (invalidate || composerChange == ComposerDefaults.EMPTY) {
+                composerChange = new PhoneClickLambda(back, phone, 0);
+                composer.updateRememberedValue(composerChange);
+            }
+            // Only the inner row, icon plus number, is clickable; the label to its left is not.
+            Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (ActionFn) composerChange, 11);
+            ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), AlignmentKt.CENTER_VERTICALLY, composer, 54);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentHashMap minHeight = composer.currentLocals();
+            Modifier bodyLarge = Layout2.materialize(composer, trailingSlots);
+            // The inner row node, which is closed by the first composer.end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposerKeys.SET_MEASURE_POLICY, composer, verticalSlotPadding);
+            Updater.set(ComposerKeys.SET_LOCALS, composer, minHeight);
+            // Sets the key hash and runs the reuse block, like the separate calls for the outer
+            // node.
+            ComposeHelpers.setCompositeKeyHash(hash2, composer, primaryColor, composer, bottomPadding2);
+            Updater.set(warningValueColor, composer, bodyLarge);
+            TextStyleSpec phoneIcon = ImageVectorFactory.symbol("phone.fill");
+            long primary2 = BadgeColor.accentColor(composer);
+            IconButtons.Icon(phoneIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), primary2, composer, 432, 0);
+            TextStyle2 rowHeight = ((Typography) composer.consume(typographyKey)).body;
+            // Passes phone's change flags through to Text, since the number is its first argument.
+            Text.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new PhoneFieldUpdater(phone, back, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,492 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+
+/**
+ * Composable screens for the employer dashboard. Each function wraps its body in a restart group,
+ * jumps to the group end when the composer allows a skip, and registers a restart that re-invokes
+ * it with the same arguments.
+ */
+public abstract class EmployerDashboardScreens {
+    /**
+     * Draws one row: a 20-wide tinted icon, an 8-wide gap, the title filling the remaining width,
+     * then a button labelled actionLabel.
+     */
+    public static final void ShowLabeledItem(int changed, ActionFn onClick, UiComposer composer, String title, String iconName, String actionLabel) {
+        composer.startRestartGroup(-1919148224);
+        // change flags for the title, the action label and the click handler
+        int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(actionLabel) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // Skips only when bit 0 is clear and title, iconName, actionLabel and onClick all report
+        // unchanged (2 | 0x10 | 128 | 1024 = 1170). iconName is never compared here, so its 0x10
+        // bit can come only from the caller's flags; without that bit the body always runs.
+        if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
+            // A node is created only while inserting; on recomposition the existing node is reused
+            // and the setters below update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
+            NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, hash);
+            NodeUpdater.apply(UiNodeCompanion.keyHashApplier, composer);
+            NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
+            IconImage icon = ImageVectorFactory.fromSymbol(iconName);
+            long tint = ThemeTokens.accent(composer);
+            IconViews.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            TextStyleSpec body = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
+            // i & 0xe forwards the title's change bits into the first parameter slot of the text
+            // call.
+            TextViews.text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, i & 0xe,
+                    0, 131068);
+            // Shifting by 9 moves onClick's bits (1024 or 2048) down to the first slot (2 or 4),
+            // where the button takes its click handler.
+            Buttons.button(onClick, SizeModifiers.heightIn(modifier, ThemeTokens.buttonHeight, 0.0F, 2), false, null, null, null,
+                    ComposableLambdaFactory.create(788019135, new ContentLambda2(actionLabel, 16), composer), composer,
+                    i >> 9 & 0xe | 0x30000030, 508);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The caller's original flags, not the merged i, are stored so the comparisons are
+            // redone on restart.
+            scope.onRestart = new LabeledItemRestart(title, iconName, actionLabel, onClick, changed);
+        }
+    }
+
+    /**
+     * Card showing the active company, followed by a switch menu when the session lists more than
+     * one company.
+     */
+    public static final void CompanySwitcherSection(int i, UiComposer composer) {
+        composer.startRestartGroup(182254798);
+        // Takes no arguments beyond the flags, so only a call with i == 0 can skip.
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            Session session = authManager.currentSession();
+            List companies;
+            // No session or no company list gives an empty list, which keeps the switcher below
+            // hidden.
+            if (session == null || (companies = session.companies) == null) {
+                companies = EmptyValues.LIST;
+            }
+            CompanyRef active;
+            String companyName;
+            // falls back to the user's company name, then to a localized placeholder
+            if (session == null || (active = session.activeCompany()) == null || (companyName = active.name) == null) {
+                SessionUser user;
+                if (session != null && (user = session.user) != null) {
+                    companyName = user.companyName;
+                } else {
+                    companyName = null;
+                }
+                if (companyName == null) {
+                    companyName = Strings.get("employerpro.company.unknown");
+                }
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.of(ThemeTokens.cardRadius));
+            long background = ThemeTokens.cardBackground(composer);
+            ShapeSpec rectangle = RectangleShapes.rectangle;
+            UiModifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = UiNodeCompanion.measurePolicySetter;
+            NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
+            NodeSetter localsSetter = UiNodeCompanion.localsSetter;
+            NodeUpdater.set(localsSetter, composer, locals);
+            Integer hash = keyHash;
+            NodeSetter keyHashSetter = UiNodeCompanion.keyHashSetter;
+            NodeUpdater.set(keyHashSetter, composer, hash);
+            NodeAction keyHashApplier = UiNodeCompanion.keyHashApplier;
+            NodeUpdater.apply(keyHashApplier, composer);
+            NodeSetter modifierSetter = UiNodeCompanion.modifierSetter;
+            NodeUpdater.set(modifierSetter, composer, materialized);
+            // 44-wide icon box with 10-radius corners, centring a 26-wide icon.
+            UiModifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), RoundedCornerShapes.of(10.0F)),
+                    Palette.iconBox, rectangle);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
+            NodeUpdater.set(localsSetter, composer, boxLocals);
+            NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeUpdater.set(modifierSetter, composer, boxMaterialized);
+            IconImage icon = ImageVectorFactory.fromSymbol("building.2.fill");
+            long tint = ThemeTokens.accent(composer);
+            IconViews.icon(icon, null, SizeModifiers.size(modifier, 26.0F), tint, composer, 432, 0);
+            // Closes the icon box; the text column below is its sibling inside the row.
+            composer.endGroup(true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
+            NodeUpdater.set(localsSetter, composer, columnLocals);
+            NodeHelpers.setKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeUpdater.set(modifierSetter, composer, columnMaterialized);
+            String label = Strings.get("employerpro.company.label");
+            LocalKey typeScale = TypeScaleLocal.current;
+            TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
+            TextViews.text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+            TextViews.text(companyName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((TypeScale) composer.consume(typeScale)).body, composer, 0,
+                    24576, 114686);
+            CompanyRef activeCompany;
+            String taxId;
+            // An empty tax id counts as absent, so no tax line is drawn for it.
+            if (session == null || (activeCompany = session.activeCompany()) == null || (taxId = activeCompany.taxId) == null || taxId.length() <= 0) {
+                taxId = null;
+            }
+            if (taxId == null) {
+                // Each branch has its own group key so content from one branch is never matched
+                // against the other's.
+                composer.startReplaceGroup(110687070);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(110687071);
+                String taxIdText = Strings.format("employerpro.company.nip", taxId);
+                TextStyleSpec taxIdStyle = ((TypeScale) composer.consume(typeScale)).caption;
+                TextViews.text(taxIdText, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, taxIdStyle, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            }
+            // Closes the card row; the switcher menu comes after the card.
+            composer.endGroup(true);
+            // A single company needs no switcher.
+            if (companies.size() > 1) {
+                composer.startReplaceGroup(2011875782);
+                composer.startReplaceGroup(1450374257);
+                Iterable iterable = companies;
+                // Capacity is the collection size when known, otherwise 10.
+                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                for (CompanyRef company : (Iterable<CompanyRef>) iterable) {
+                    boolean selected;
+                    if (session != null) {
+                        int id = company.id;
+                        Integer activeId = session.activeCompanyId;
+                        // A null activeCompanyId leaves every option unselected.
+                        selected = activeId != null && id == activeId.intValue();
+                    } else {
+                        selected = false;
+                    }
+                    String optionTitle;
+                    if (selected) {
+                        // The selected option shows only the name. Others append the tax id when
+                        // it is non-null: name N with tax id 123 reads "N · NIP 123".
+                        optionTitle = company.name;
+                    } else {
+                        String name = company.name;
+                        String companyTaxId = company.taxId;
+                        optionTitle = name + (companyTaxId != null ? " \u00b7 NIP ".concat(companyTaxId) : "");
+                    }
+                    String optionIcon = selected ? "checkmark" : null;
+                    // The select action is remembered per company slot and rebuilt only when the
+                    // auth manager instance or that company changes.
+                    boolean changedInputs = composer.changedInstance(authManager) | composer.changed(company);
+                    Object remembered = composer.rememberedValue();
+                    if (changedInputs || remembered == ComposerConstants.EMPTY) {
+                        remembered = new BoundAction(24, authManager, company);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionFn onSelect = (ActionFn) remembered;
+                    list.add(new MenuOption(optionTitle, optionIcon, false, onSelect, 12));
+                }
+                composer.endGroup(false);
+                EmployerUiComponents.menuSection(list, null, "arrow.left.arrow.right", Strings.get("employerpro.company.switch"),
+                        Strings.get("employerpro.company.switchHint"), false, composer, 384, 34);
+            } else {
+                // Opens an empty group so the shared endGroup below closes one group on either
+                // branch.
+                composer.startReplaceGroup(2005371920);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new IndexedRestart(i, 1);
+        }
+    }
+
+    /**
+     * Stacks an optional error banner, then the stats grid or a loading indicator, then two
+     * sections that are always drawn.
+     */
+    public static final void DashboardContent(DashboardViewModel viewModel, UiComposer composer, int i) {
+        // A null view model throws NullPointerException here, before any group is opened.
+        viewModel.getClass();
+        LoadState state = viewModel.state;
+        composer.startRestartGroup(-688663840);
+        int flags = i | (composer.changed(viewModel) ? 4 : 2);
+        // Skips only when bit 0 is clear and the view model reports unchanged (low bits equal 2).
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.host);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = UiNodeCompanion.measurePolicySetter;
+            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
+            NodeSetter localsSetter = UiNodeCompanion.localsSetter;
+            NodeUpdater.set(localsSetter, composer, locals);
+            Integer hash = keyHash;
+            NodeSetter keyHashSetter = UiNodeCompanion.keyHashSetter;
+            NodeUpdater.set(keyHashSetter, composer, hash);
+            NodeAction keyHashApplier = UiNodeCompanion.keyHashApplier;
+            NodeUpdater.apply(keyHashApplier, composer);
+            NodeSetter modifierSetter = UiNodeCompanion.modifierSetter;
+            NodeUpdater.set(modifierSetter, composer, materialized);
+            String error = state.errorMessage();
+            if (error == null) {
+                composer.startReplaceGroup(609793015);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(609793016);
+                ContentBlocks.messageBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                composer.endGroup(false);
+            }
+            // Stats take priority: while they are present, no loading indicator is shown, even
+            // during a load.
+            StatsDto stats = (StatsDto) state.data.getValue();
+            if (stats != null) {
+                composer.startReplaceGroup(609929819);
+                // Two-column grid with 12 spacing holding four cards, whose second argument runs
+                // 3, 0, 1, 2.
+                GroupedRows.grid(2, null, 12.0F,
+                        CollectionUtils.listOf(new Lambda2[]{ComposableLambdaFactory.create(1779731914, new StatsCardsLambda(stats, 3, (byte) 0), composer),
+                        ComposableLambdaFactory.create(1662095145, new StatsCardsLambda(stats, 0, (byte) 0), composer),
+                        ComposableLambdaFactory.create(1544458376, new StatsCardsLambda(stats, 1, (byte) 0), composer),
+                        ComposableLambdaFactory.create(1426821607, new StatsCardsLambda(stats, 2, (byte) 0), composer)}), composer, 3462, 2);
+                composer.endGroup(false);
+            } else {
+                if (state.isLoading()) {
+                    composer.startReplaceGroup(610968102);
+                    // Full-width box at least 80 high with the spinner centred.
+                    UiModifier loadingModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap boxLocals = composer.currentLocals();
+                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
+                    NodeUpdater.set(localsSetter, composer, boxLocals);
+                    NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                    NodeUpdater.set(modifierSetter, composer, boxMaterialized);
+                    ProgressIndicators.circular(null, ThemeTokens.accent(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    composer.endGroup(true);
+                } else {
+                    // Neither stats nor loading: an empty group lets the endGroup below close one
+                    // group either way.
+                    composer.startReplaceGroup(598501452);
+                }
+                composer.endGroup(false);
+            }
+            // Both sections are drawn whatever the error, data or loading state.
+            ContentBlocks.section(null, 0.0F, null, 0L, 10.0F, ComposableLambdaFactory.create(-503762232, new DashboardSection(host, authManager, viewModel, 0), composer), composer, 221184,
+                    15);
+            ContentBlocks.section(null, 0.0F, null, 0L, 10.0F, ComposableLambdaFactory.create(55938687, new DashboardSection(host, authManager, viewModel, 1), composer), composer, 221184, 15);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new DashboardContentRestart(viewModel, i);
+        }
+    }
+
+    /**
+     * Root screen: resolves the view model, starts the load effect and places the body in a
+     * scaffold titled from employerpro.dashboard.title.
+     */
+    public static final void DashboardScreen(int i, UiComposer composer) {
+        composer.startRestartGroup(1408806850);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            // The factory has no inputs, so it is created once and reused on every recomposition.
+            Object factory = composer.rememberedValue();
+            EmptySentinel empty = ComposerConstants.EMPTY;
+            if (factory == empty) {
+                factory = new ModuleFactory(29);
+                composer.updateRememberedValue(factory);
+            }
+            DashboardViewModel viewModel = (DashboardViewModel) ScreenLocals.viewModel("employerpro.dashboard", (ActionFn) factory, composer, 54);
+            boolean dashboardEnabled = authManager.hasFeature(Feature.EMPLOYER_DASHBOARD);
+            Session session = authManager.currentSession();
+            Integer activeId;
+            int companyId;
+            // No session or no active company maps to id 0.
+            if (session != null && (activeId = session.activeCompanyId) != null) {
+                companyId = activeId;
+            } else {
+                companyId = 0;
+            }
+            // reloads whenever the active company or the feature flag changes
+            String effectKey = companyId + "-" + dashboardEnabled;
+            // The task is rebuilt when the view model, the auth manager or the flag changes. A
+            // company switch alone keeps the old task but changes the key: company 7 with the flag
+            // on gives "7-true".
+            boolean changedInputs = composer.changed(viewModel) | composer.changedInstance(authManager) | composer.changedBoolean(dashboardEnabled);
+            Object task = composer.rememberedValue();
+            if (changedInputs || task == empty) {
+                EffectTask effectTask = new EffectTask(5, null, viewModel, authManager, dashboardEnabled);
+                composer.updateRememberedValue(effectTask);
+                task = effectTask;
+            }
+            EffectsHelper.launched((Lambda2) task, composer, effectKey);
+            ScreenScaffold.scaffold(Strings.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
+                    ComposableLambdaFactory.create(-832170296, new DashboardBody(viewModel, authManager, dashboardEnabled), composer), composer, 0, 3078, 7166);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new IndexedRestart(i, 2);
+        }
+    }
+
+    public static final void StatusBanner(LoadState state, UiComposer composer, int i) {
+        // A null state throws NullPointerException here, before the group starts.
+        state.getClass();
+        composer.startRestartGroup(1661299470);
+        int flags = (composer.changed(state) ? 4 : 2) | i;
+        // Skips only when bit 0 is clear and the state reports unchanged.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ContentBlocks.section(null, 0.0F, null, 0L, 12.0F, ComposableLambdaFactory.create(28283264, new StateContentLambda(11, state), composer), composer, 221184, 15);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new StatusBannerRestart(state, i);
+        }
+    }
+
+    /**
+     * Tile showing value in color above label, on a background tinted with the same color.
+     */
+    public static final void MetricTile(int value, int changed, long color, UiComposer composer, String label) {
+        composer.startRestartGroup(1743257425);
+        int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInt(value) ? 32 : 16);
+        // Color's bits (0x180) are compared here only when the caller left them unset; otherwise
+        // the caller's bits are used as given.
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedLong(color) ? 256 : 128;
+        }
+        // Skips only when bit 0 is clear and label, value and color all report unchanged (2 | 16 |
+        // 128 = 146).
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            // Full width, at least 56 high, with 10-radius corners, a background of color at 8%
+            // alpha, and padding of 4 and 6.
+            UiModifier tileModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
+                    RoundedCornerShapes.of(10.0F)), ColorUtils.withAlpha(0.08F, color), RectangleShapes.rectangle), 4.0F, 6.0F);
+            // The semantics block has no inputs, so it is created once and never rebuilt.
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerConstants.EMPTY) {
+                semanticsBlock = new SemanticsBlock(23);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Lambda1) semanticsBlock);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, semanticModifier);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, columnPolicy);
+            NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, hash);
+            NodeUpdater.apply(UiNodeCompanion.keyHashApplier, composer);
+            NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
+            String valueText = String.valueOf(value);
+            LocalKey typeScale = TypeScaleLocal.current;
+            // flags & 0x380 passes color's bits unshifted, because color sits in the third slot
+            // both here and in the text call.
+            TextViews.text(valueText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copyOf(((TypeScale) composer.consume(typeScale)).headline, 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
+                    131066);
+            TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
+            // flags & 0xe forwards label's change bits to the first slot of the text call.
+            TextViews.text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
+                    24576, 113658);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The caller's flags are kept so the color check at the top is decided the same way on
+            // restart.
+            scope.onRestart = new MetricTileRestart(label, value, color, changed);
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * One Function2 with two behaviours chosen by kind. Kind 0 draws the employee form. Kind 1 draws
+ * month navigation and reuses the fields: emailRequired holds modalActive, hasAccount holds
+ * showPrevious, handler holds onPrevious and labels holds onNext.
+ */
+public final class EmployerFormContent implements Function2 {
+    public final int kind;
+    public final Object value;
+    public final FunctionBase handler;
+    public final Object labels;
+    public final boolean emailRequired;
+    public final boolean hasAccount;
+
+    public EmployerFormContent(EmployeeForm form, Function1 onChange, Map labels, boolean emailRequired, boolean hasAccount) {
+        this.kind = 0;
+        this.value = form;
+        this.handler = onChange;
+        this.labels = labels;
+        this.emailRequired = emailRequired;
+        this.hasAccount = hasAccount;
+    }
+
+    /**
+     * Builds kind 1. The trailing int is ignored.
+     */
+    public EmployerFormContent(String monthTitle, boolean modalActive, boolean showPrevious, ActionFn onPrevious, ActionFn onNext, int i_unused) {
+        this.kind = 1;
+        this.value = monthTitle;
+        this.emailRequired = modalActive;
+        this.hasAccount = showPrevious;
+        this.handler = onPrevious;
+        this.labels = onNext;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Only kind 1 is matched here. Any other kind value falls through to the form path below.
+        switch (this.kind) {
+            case 1: {
+                String monthTitle = (String) this.value;
+                ActionFn onPrevious = (ActionFn) this.handler;
+                ActionFn onNext = (ActionFn) this.labels;
+                Composer $composer = (Composer) p1;
+                Unit3 unit = Unit3.a;
+                // p2 is not read in this path. The flags passed on come from the constant 1.
+                int flags = ChangedFlags.a(1);
+                ClockScreens2.renderMonthNav(monthTitle, this.emailRequired, this.hasAccount, onPrevious, onNext, $composer, flags);
+                return unit;
+            }
+        }
+        EmployeeForm form = (EmployeeForm) this.value;
+        Function1 onChange = (Function1) this.handler;
+        Map labels = (Map) this.labels;
+        Composer $composer = (Composer) p1;
+        // p2 must be an Integer, because unboxing a null throws here.
+        int changed = (Integer) p2;
+        // When this check is false, no field is drawn and only $composer.R() runs.
+        if ($composer.O(changed & 1, (changed & 3) != 2)) {
+            String str = StringResources.get("employerpro.field.firstName");
+            String fName = str.concat(" *");
+            String firstName = form.firstName;
+            // Both checks are joined with a non-short-circuit |, so both calls always run in the
+            // same order. A new callback is built and stored with g0 when either check reports a
+            // change or the remembered slot holds the ComposerConstants.a marker. Otherwise the
+            // remembered one is reused. Every field below repeats this, told apart by the
+            // EmployeeFormField code 7 to 14.
+            boolean changed2 = $composer.f(onChange) | $composer.f(form);
+            Object rememberedFirstNameCallback = $composer.L();
+            LocationHelper empty = ComposerConstants.a;
+            Function1 firstNameCallback;
+            if (changed2 || rememberedFirstNameCallback == empty) {
+                firstNameCallback = new EmployeeFormField(onChange, form, 7);
+                $composer.g0(firstNameCallback);
+            } else {
+                firstNameCallback = (Function1) rememberedFirstNameCallback;
+            }
+            // Read here because the PESEL validity row further down checks this value.
+            String pesel = form.pesel;
+            EmployerUiComponents.InputField(fName, firstName, firstNameCallback, null, (String) labels.get(FieldErrorKey.FIRST_NAME), 0, 2, false, $composer, 1572864, 424);
+            String lName = StringResources.get("employerpro.field.lastName");
+            lName = lName.concat(" *");
+
+            String lastName = form.lastName;
+            boolean changed4 = $composer.f(onChange) | $composer.f(form);
+            Object rememberedLastNameCallback = $composer.L();
+            Function1 lastNameCallback;
+            if (changed4 || rememberedLastNameCallback == empty) {
+                lastNameCallback = new EmployeeFormField(onChange, form, 8);
+                $composer.g0(lastNameCallback);
+            } else {
+                lastNameCallback = (Function1) rememberedLastNameCallback;
+            }
+            EmployerUiComponents.InputField(lName, lastName, lastNameCallback, null, (String) labels.get(FieldErrorKey.LAST_NAME), 0, 2, false, $composer, 1572864, 424);
+            String emailLabel = StringResources.get("employerpro.field.email");
+            // The asterisk marks the field as required only when emailRequired is set. concat("")
+            // leaves the label unchanged.
+            if (this.emailRequired) {
+                emailLabel = emailLabel.concat(" *");
+            } else {
+                emailLabel = emailLabel.concat("");
+            }
+
+            String email = form.email;
+            boolean changed5 = $composer.f(onChange) | $composer.f(form);
+            Function1 emailCallback;
+            Object rememberedEmailCallback = $composer.L();
+            if (changed5 || rememberedEmailCallback == empty) {
+                emailCallback = new EmployeeFormField(onChange, form, 9);
+                $composer.g0(emailCallback);
+            } else {
+                emailCallback = (Function1) rememberedEmailCallback;
+            }
+            EmployerUiComponents.InputField(emailLabel, email, emailCallback, null, (String) labels.get(FieldErrorKey.EMAIL), 6, 0, false, $composer, 1769472, 392);
+            // The username field and the no-account note appear only when email is not required.
+            // Each branch makes exactly one $composer.X call with its own key before the p(false)
+            // that follows the if/else. Keep that pairing when adding branches.
+            if (!this.emailRequired) {
+                $composer.X(273759860);
+                String un = StringResources.get("employerpro.field.usernameOptional");
+                String username = form.username;
+                Function1 unCallback;
+                boolean changed6 = $composer.f(onChange) | $composer.f(form);
+                Object rememberedUnCallback = $composer.L();
+                if (changed6 || rememberedUnCallback == empty) {
+                    unCallback = new EmployeeFormField(onChange, form, 10);
+                    $composer.g0(unCallback);
+                } else {
+                    unCallback = (Function1) rememberedUnCallback;
+                }
+                EmployerUiComponents.InputField(un, username, unCallback, null, (String) labels.get(FieldErrorKey.USERNAME), 2, 0, false, $composer, 1769472, 392);
+                if (!this.hasAccount) {
+                    $composer.X(-1238085953);
+                    EmployerUiComponents.StyledLabel(StringResources.get("employerpro.form.noAccountInfo"), null, 0L, $composer, 0, 6);
+                } else {
+                    $composer.X(270854478);
+                }
+                $composer.p(false);
+            } else {
+                $composer.X(270854478);
+            }
+            $composer.p(false);
+            // The column's node setters run in a fixed order: measure policy, current map, hash of
+            // T, block h, then modifier. The PESEL row below repeats the same order.
+            ColumnMeasurePolicy measurePolicy = BoxKt.a(AlignmentCenter.c, Arrangement.k0, $composer, 0);
+            int n = Long.hashCode($composer.T);
+            PersistentHashMap currentElement = $composer.l();
+            ColorSpec cs = ColorSpec.a;
+            Modifier re = Layout2.c($composer, cs);
+
+            CompositionLocals.j.getClass();
+
+            ComposeSetter block = ComposerKeys.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(block);
+            } else {
+                $composer.j0();
+            }
+
+            ComposeUiNodeSetter mp = ComposerKeys.f;
+            Updater.c(mp, $composer, measurePolicy);
+            ComposeUiNodeSetter rm = ComposerKeys.e;
+            Updater.c(rm, $composer, currentElement);
+            Integer valueOf = Integer.valueOf(n);
+            ComposeUiNodeSetter nd = ComposerKeys.g;
+            Updater.c(nd, $composer, valueOf);
+            ComposeUiNodeSetBlock vn = ComposerKeys.h;
+            Updater.b(vn, $composer);
+            ComposeUiNodeSetter re2 = ComposerKeys.d;
+            Updater.c(re2, $composer, re);
+
+            String peselStr = StringResources.get("employerpro.field.pesel");
+            String peselCallbackValue = form.pesel;
+            boolean changed8 = $composer.f(onChange) | $composer.f(form);
+            Object rememberedPeselCallback = $composer.L();
+            Function1 peselCallback;
+            if (changed8 || rememberedPeselCallback == empty) {
+                peselCallback = new EmployeeFormField(onChange, form, 11);
+                $composer.g0(peselCallback);
+            } else {
+                peselCallback = (Function1) rememberedPeselCallback;
+            }
+
+            EmployerUiComponents.InputField(peselStr, peselCallbackValue, peselCallback, null, (String) labels.get(FieldErrorKey.PESEL), 3, 0, false, $composer, 1769472, 392);
+            // The validity row is shown only when keepDigits yields exactly 11 characters. Shorter
+            // or longer input shows nothing.
+            String keptDigits = PersonalIdValidator.keepDigits(pesel);
+            if (keptDigits.length() == 11) {
+                $composer.X(510802081);
+                boolean peselValid = PersonalIdValidator.isValid(pesel);
+                Modifier pm = ModifierFactory2.k(cs, 16.0F, 0.0F, 16.0F, 8.0F, 2);
+                AlignmentVerticalKey cv = Arrangement.i0;
+                RowMeasurePolicy vm = MaterialDialog3.assignGroup(new SpacedArrangement(4.0F, true, new Logger2(2)), cv, $composer, 54);
+                int n2 = Long.hashCode($composer.T);
+                PersistentHashMap nd2 = $composer.l();
+                Modifier pm2 = Layout2.c($composer, pm);
+                $composer.a0();
+                if ($composer.S) {
+                    $composer.k(block);
+                } else {
+                    $composer.j0();
+                }
+                Updater.c(mp, $composer, vm);
+                Updater.c(rm, $composer, nd2);
+                CompositeKeyUpdater.q(n2, $composer, nd, $composer, vn);
+                Updater.c(re2, $composer, pm2);
+                // The icon and the text share one tint: BadgeColor.j when valid, BadgeColor.k
+                // otherwise.
+                long icTint = peselValid ? BadgeColor.j : BadgeColor.k;
+                IconButtons.a(ImageVectorFactory.a(peselValid ? "checkmark.circle.fill" : "exclamationmark.triangle.fill"), null, SizeModifiers.j(cs, 14.0F), icTint, $composer, 432, 0);
+                Text.b(peselValid ? StringResources.get("employerpro.form.peselOk") : StringResources.get("employerpro.form.err.pesel"), null, icTint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.j(LocalTypography.a)).o, $composer, 0, 0, 131066);
+                // This p(true) pairs with the row node started in this branch. The else branch
+                // starts none, so it has nothing to pair.
+                $composer.p(true);
+            } else {
+                $composer.X(507105176);
+            }
+            $composer.p(false);
+            $composer.p(true);
+
+            String birthDateStr = StringResources.get("employerpro.field.birthDate");
+            String birthDateValue = form.birthDate;
+            boolean changed10 = $composer.f(onChange) | $composer.f(form);
+            Object rememberedBirthDateCallback = $composer.L();
+            Function1 birthDateCallback;
+            if (changed10 || rememberedBirthDateCallback == empty) {
+                birthDateCallback = new EmployeeFormField(onChange, form, 12);
+                $composer.g0(birthDateCallback);
+            } else {
+                birthDateCallback = (Function1) rememberedBirthDateCallback;
+            }
+
+            EmployerUiComponents.DateField(birthDateStr, birthDateValue, birthDateCallback, null, (String) labels.get(FieldErrorKey.BIRTH_DATE), $composer, 0, 8);
+            String phoneStr = StringResources.get("employerpro.field.phone");
+            String phoneValue = form.phone;
+            boolean changed12 = $composer.f(onChange) | $composer.f(form);
+            Object rememberedPhoneCallback = $composer.L();
+            Function1 phoneCallback;
+            if (changed12 || rememberedPhoneCallback == empty) {
+                phoneCallback = new EmployeeFormField(onChange, form, 13);
+                $composer.g0(phoneCallback);
+            } else {
+                phoneCallback = (Function1) rememberedPhoneCallback;
+            }
+
+            // Phone and address pass null where other fields pass their error text, so they never
+            // show an error.
+            EmployerUiComponents.InputField(phoneStr, phoneValue, phoneCallback, null, null, 4, 0, false, $composer, 1769472, 408);
+            String addressStr = StringResources.get("employerpro.field.address");
+            String addressValue = form.address;
+            boolean changed14 = $composer.f(onChange) | $composer.f(form);
+            Object rememberedAddressCallback = $composer.L();
+            Function1 addressCallback;
+            if (changed14 || rememberedAddressCallback == empty) {
+                addressCallback = new EmployeeFormField(onChange, form, 14);
+                $composer.g0(addressCallback);
+            } else {
+                addressCallback = (Function1) rememberedAddressCallback;
+            }
+
+            EmployerUiComponents.InputField(addressStr, addressValue, addressCallback, null, null, 0, 2, false, $composer, 1572864, 440);
+        } else {
+            $composer.R();
+        }
+
+        return Unit3.a;
+    }
+}

@@ -1,0 +1,732 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+
+/**
+ * Settings screens for the employer account. Each screen reads the session from LOCAL_SESSION,
+ * gets its view model by string key, starts a load effect, then renders an AppScaffold.
+ */
+public abstract class EmployerSettingsScreens {
+
+    public static final float logoSize = 64f;
+
+    public static final float avatarSize = 64f;
+
+    public static final float headerHeight = 152f;
+
+    public static final void companySettingsScreen(int $changed, Composer $composer) {
+        // Opens a restart group that endRestartGroup must close. The block stored in updateScope
+        // re-runs this screen with the same $changed when the scope is invalidated.
+        $composer.startRestartGroup(1295769712);
+        // The body runs when the caller passes any changed bits. Otherwise the composer may skip
+        // straight to the group end.
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+            SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
+
+            // Each rememberedValue call reads the next slot in order, and EMPTY marks the first
+            // composition. Adding, removing or reordering a remember shifts every later slot.
+            Object v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                DefaultValueProvider2 iv = new DefaultValueProvider2(25);
+                v = iv;
+                $composer.updateRememberedValue(v);
+            }
+            EmployerViewModel companyData = (EmployerViewModel) SettingsMap.viewModel(
+                "employerpro.companyData",
+                (ActionFn) v,
+                $composer,
+                54
+            );
+            v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                v = RememberHelper.rememberScope($composer);
+                $composer.updateRememberedValue(v);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) v;
+
+            // The loader is rebuilt only when the view model or the session manager instance
+            // changes. Otherwise the remembered one is passed again.
+            boolean invalid = $composer.changed(companyData) | $composer.changedInstance(sessionManager);
+            v = $composer.rememberedValue();
+            if (invalid || v == ComposerConstants.EMPTY) {
+                int value$iv = 0;
+                CompanyLoader iv = new CompanyLoader(companyData, sessionManager, null, value$iv);
+                v = iv;
+                $composer.updateRememberedValue(v);
+            }
+            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+
+            // The company is read during composition, so the content lambdas always get the
+            // current value.
+            Company company = (Company) companyData.companyState.getValue();
+
+            AppScaffold.Scaffold(
+                StringResources.get("employerpro.settings.company"),
+                null, false, null, null,
+                ComposableLambda.composableLambda(
+                    -1705904122,
+                    new ScreenContentLambda4(company, companyData, sessionManager, 14),
+                    $composer
+                ),
+                null, null, false, 0L, false,
+                ComposableLambda.composableLambda(
+                    -479427594,
+                    new SiteTimeContent4(companyData, scope, sessionManager, company, 9),
+                    $composer
+                ),
+                $composer, 12582912, 3072, 8062
+            );
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope r = $composer.endRestartGroup();
+        if (r != null) {
+            // Re-invokes this screen with the original $changed, not with derived bits.
+            r.updateScope = new RecomposeBlock($changed, 9);
+        }
+    }
+
+    public static final void branchesScreen(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1438689685);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+            SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
+
+            Object v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                DefaultValueProvider2 iv = new DefaultValueProvider2(24);
+                v = iv;
+                $composer.updateRememberedValue(v);
+            }
+            BranchRepository repo = (BranchRepository) SettingsMap.viewModel(
+                "employerpro.branches",
+                (ActionFn) v,
+                $composer,
+                54
+            );
+            v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                v = RememberHelper.rememberScope($composer);
+                $composer.updateRememberedValue(v);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) v;
+
+            // A non-null selectedBranch replaces the list with branchForm for that branch.
+            v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                v = StateFactory.mutableStateOf(null);
+                $composer.updateRememberedValue(v);
+            }
+            MutableState selectedBranch = (MutableState) v;
+
+            // A non-null branchToDelete shows the delete confirmation for that branch.
+            v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                v = StateFactory.mutableStateOf(null);
+                $composer.updateRememberedValue(v);
+            }
+            MutableState branchToDelete = (MutableState) v;
+
+            // The refresh effect is keyed like the other screens' loaders: only a new repo or
+            // session manager rebuilds it.
+            boolean invalid = $composer.changed(repo) | $composer.changedInstance(sessionManager);
+            v = $composer.rememberedValue();
+            if (invalid || v == ComposerConstants.EMPTY) {
+                int value$iv = 0;
+                BranchRefreshEffect iv = new BranchRefreshEffect(repo, sessionManager, null, value$iv);
+                v = iv;
+                $composer.updateRememberedValue(v);
+            }
+            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+
+            AppScaffold.Scaffold(
+                StringResources.get("employerpro.settings.branches"),
+                null, false, null, null,
+                ComposableLambda.composableLambda(
+                    -543315521,
+                    new ComposeContent(selectedBranch, 6),
+                    $composer
+                ),
+                null, null, false, 0L, false,
+                ComposableLambda.composableLambda(
+                    1656759247,
+                    new ScreenContentLambda9(
+                        repo, scope, sessionManager, selectedBranch, branchToDelete, 7
+                    ),
+                    $composer
+                ),
+                $composer, 12582912, 3072, 8062
+            );
+
+            // The two arms use different group keys, so opening or closing the form does not reuse
+            // slots from the other arm.
+            BranchRequest selectedBr = (BranchRequest) selectedBranch.getValue();
+            if (selectedBr == null) {
+                $composer.startReplaceableGroup(527735457);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(527735458);
+
+                // The save callback captures repo and sessionManager, so it is rebuilt when either
+                // changes.
+                boolean saveInvalid = $composer.changed(repo) | $composer.changedInstance(sessionManager);
+                v = $composer.rememberedValue();
+                if (saveInvalid || v == ComposerConstants.EMPTY) {
+                    v = new SaveBranchCallback(20, repo, sessionManager);
+                    $composer.updateRememberedValue(v);
+                }
+                Function2 onSave = (Function2) v;
+
+                // onBack captures only the state holder, which never changes across
+                // recompositions, so it is built once.
+                v = $composer.rememberedValue();
+                if (v == ComposerConstants.EMPTY) {
+                    v = new SetStateAction(selectedBranch, 5);
+                    $composer.updateRememberedValue(v);
+                }
+                ActionFn onBack = (ActionFn) v;
+
+                branchForm(selectedBr, onSave, onBack, $composer, 384);
+                $composer.end(false);
+            }
+
+            // Both arms leave their group open; the shared end(false) after the if closes
+            // whichever one was started.
+            BranchRequest branchToDel = (BranchRequest) branchToDelete.getValue();
+            if (branchToDel == null) {
+                $composer.startReplaceableGroup(528018580);
+            } else {
+                $composer.startReplaceableGroup(528018581);
+                String confirmTitle = StringResources.get("employerpro.branches.deleteConfirm");
+                String deleteMsg = StringResources.get("employerpro.branches.deleteMessage", branchToDel.name);
+                String deleteLabel = StringResources.get("common.delete");
+
+                // The branch itself is part of the key, so asking to delete a different branch
+                // builds a fresh confirm action.
+                boolean deleteInvalid = $composer.changedInstance(sessionManager) | $composer.changed(repo) | $composer.changed(branchToDel);
+                v = $composer.rememberedValue();
+                if (deleteInvalid || v == ComposerConstants.EMPTY) {
+                    v = new ConfirmDeleteAction(sessionManager, repo, branchToDel, 1);
+                    $composer.updateRememberedValue(v);
+                }
+                ActionFn onConfirm = (ActionFn) v;
+
+                v = $composer.rememberedValue();
+                if (v == ComposerConstants.EMPTY) {
+                    v = new SetStateAction(branchToDelete, 6);
+                    $composer.updateRememberedValue(v);
+                }
+                ActionFn onDismiss = (ActionFn) v;
+
+                FormComponents.ConfirmationDialog(
+                    confirmTitle,
+                    onConfirm, onDismiss,
+                    deleteMsg, deleteLabel, null, true, $composer, 1573248, 32
+                );
+            }
+            $composer.end(false);
+
+            // The error dialog shows while repo.errorMessage is non-null. Its dismiss action is
+            // rebuilt only when repo changes.
+            String errorMessage = (String) repo.errorMessage.getValue();
+            if (errorMessage == null) {
+                $composer.startReplaceableGroup(528403972);
+            } else {
+                $composer.startReplaceableGroup(528403973);
+
+                String errorTitle = StringResources.get("common.error");
+
+                boolean errorInvalid = $composer.changed(repo);
+                v = $composer.rememberedValue();
+                if (errorInvalid || v == ComposerConstants.EMPTY) {
+                    v = new ErrorDismissAction(16, repo);
+                    $composer.updateRememberedValue(v);
+                }
+
+                FormComponents.bodyGeminiLarge(0, (ActionFn) v, $composer, errorTitle, errorMessage, null);
+            }
+            $composer.end(false);
+
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        if ($this$endZ != null) {
+            $this$endZ.updateScope = new RecomposeBlock($changed, 14);
+        }
+    }
+
+    public static final void branchForm(
+        final BranchRequest branch,
+        final Function2 onSave,
+        final ActionFn onBack,
+        Composer $composer,
+        int $changed
+    ) {
+        // Each getClass call throws NullPointerException when its callback is null.
+        onSave.getClass();
+        onBack.getClass();
+
+        $composer.startRestartGroup(113707700);
+        // Each parameter has 3 bits: branch uses 0xe (4 changed, 2 same) and onSave uses 0x70 (32
+        // changed, 16 same). onBack is not compared here, so its bits come only from $changed.
+        int $dirty = $changed | ($composer.changed(branch) ? 4 : 2) | ($composer.changedInstance(onSave) ? 32 : 16);
+
+        // The body is skipped only when bit 1 is clear and the masked bits equal 146 = 2 + 16 +
+        // 128, meaning all three parameters are reported unchanged.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
+
+            // The form state is reseeded from branch only when branch changed. Otherwise edits in
+            // progress survive recomposition.
+            boolean branchChanged = ($dirty & 0xe) == 4;
+            Object v = $composer.rememberedValue();
+            if (branchChanged || v == ComposerConstants.EMPTY) {
+                v = StateFactory.mutableStateOf(branch);
+                $composer.updateRememberedValue(v);
+            }
+            MutableState formState = (MutableState) v;
+
+            v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                v = StateFactory.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(v);
+            }
+            MutableState isSaving = (MutableState) v;
+
+            v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                v = StateFactory.mutableStateOf(null);
+                $composer.updateRememberedValue(v);
+            }
+            MutableState errorMsg = (MutableState) v;
+
+            // A branch without an id has not been saved yet
+            boolean isNew = ((BranchRequest) formState.getValue()).id == 0;
+
+            // An existing branch shows the name from the form state, so the title follows edits.
+            String topBarTitle = isNew
+                ? StringResources.get("employerpro.branches.add")
+                : ((BranchRequest) formState.getValue()).name;
+
+            // (($dirty & 0x70) == 32) is true when onSave changed, so the action never holds a
+            // stale callback.
+            boolean saveInvalid = $composer.changed(formState) | $composer.changedInstance(sessionManager) | $composer.changed(isNew)
+                | (($dirty & 0x70) == 32);
+            v = $composer.rememberedValue();
+            if (saveInvalid || v == ComposerConstants.EMPTY) {
+                v = new BranchSaveAction(
+                    sessionManager,
+                    formState, errorMsg, isSaving,
+                    isNew, onSave, onBack
+                );
+                $composer.updateRememberedValue(v);
+            }
+
+            ActionFn actionFn = (ActionFn) v;
+            // The action is disabled while a save runs, which keeps one save from being started
+            // twice.
+            boolean actionEnabled = !(Boolean) isSaving.getValue();
+
+            FormComponents.ActionRow(
+                topBarTitle, onBack,
+                null, actionFn,
+                null, actionEnabled,
+                (Boolean) isSaving.getValue(),
+                null, false, false,
+                null, null,
+                ComposableLambda.composableLambda(1666620821, new BranchFormContent(errorMsg, formState, isNew), $composer),
+                $composer,
+                48, 384, 3988
+            );
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        if ($this$endZ != null) {
+            // Restarts with the original $changed, not $dirty, so comparisons are redone on the
+            // next run.
+            $this$endZ.updateScope = new ScreenContentLambda4(branch, onSave, onBack, $changed, 15);
+        }
+    }
+
+    /**
+     * Renders one branch as a list item. onClick goes to the item, while onEdit and onDelete are
+     * passed to its content.
+     */
+    public static final void branchDeleteDialog(
+        final BranchRequest branch,
+        final ActionFn onClick,
+        final ActionFn onEdit,
+        final ActionFn onDelete,
+        Composer $composer,
+        int $changed
+    ) {
+        $composer.startRestartGroup(820817871);
+        // Each of the four parameters has 3 bits. The skip test value 1170 = 2 + 16 + 128 + 1024
+        // means all four are reported unchanged.
+        int $dirty = $changed | ($composer.changed(branch) ? 4 : 2)
+                     | ($composer.changedInstance(onClick) ? 32 : 16)
+                     | ($composer.changedInstance(onEdit) ? 256 : 128)
+                     | ($composer.changedInstance(onDelete) ? 2048 : 1024);
+
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // $dirty & 0x70 forwards the changed bits of onClick, which is the second argument
+            // here as well.
+            ListItems.ListItem(
+                null, onClick, false, null,
+                ComposableLambda.composableLambda(1404653965, new ContentLambda5(branch, onEdit, onDelete, 12), $composer),
+                ComposableLambda.composableLambda(1836989012, new SwitchLambda(15, branch), $composer),
+                $composer, $dirty & 0x70 | 0x1b0000, 29
+            );
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        if ($this$endZ != null) {
+            $this$endZ.updateScope = new ScreenRenderer(branch, onClick, onEdit, onDelete, $changed, 8);
+        }
+    }
+
+    public static final void mailSettingsScreen(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-1976098369);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+            SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
+
+            Object v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                DefaultValueProvider2 iv = new DefaultValueProvider2(21);
+                v = iv;
+                $composer.updateRememberedValue(v);
+            }
+            MailSettingsViewModel vm = (MailSettingsViewModel) SettingsMap.viewModel(
+                "employerpro.mailSettings",
+                (ActionFn) v,
+                $composer,
+                54
+            );
+            v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                v = RememberHelper.rememberScope($composer);
+                $composer.updateRememberedValue(v);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) v;
+
+            // userEmail is null when there is no session or the session has no user.
+            Session session = sessionManager.getSession();
+            SessionUser user;
+            String userEmail;
+            if (session != null && (user = session.user) != null) {
+                userEmail = user.email;
+            } else {
+                userEmail = null;
+            }
+            // userEmail is part of the key, so a different signed-in user rebuilds the save
+            // effect.
+            boolean invalid = $composer.changed(vm) | $composer.changedInstance(sessionManager) | $composer.changed(userEmail);
+            v = $composer.rememberedValue();
+            if (invalid || v == ComposerConstants.EMPTY) {
+                int value$iv = 0;
+                MailSettingsSave iv = new MailSettingsSave(vm, sessionManager, userEmail, null, value$iv);
+                $composer.updateRememberedValue(iv);
+                v = iv;
+            }
+            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+
+            AppScaffold.Scaffold(
+                StringResources.get("employerpro.settings.mail"),
+                null, false, null, null, null, null, null, false, 0L, false,
+                ComposableLambda.composableLambda(
+                    -1172640007,
+                    new SiteTimeContent4(vm, scope, sessionManager, userEmail, 10),
+                    $composer
+                ),
+                $composer, 0, 3072, 8190
+            );
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        if ($this$endZ != null) {
+            $this$endZ.updateScope = new RecomposeBlock($changed, 10);
+        }
+    }
+
+    public static final void integrationSettingsScreen(int $changed, Composer $composer) {
+        $composer.startRestartGroup(918824640);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+            SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
+
+            Object o = $composer.rememberedValue();
+            if (o == ComposerConstants.EMPTY) {
+                DefaultValueProvider2 iv = new DefaultValueProvider2(23);
+                o = iv;
+                $composer.updateRememberedValue(o);
+            }
+            IntegrationRepository repo = (IntegrationRepository) SettingsMap.viewModel(
+                "employerpro.integration",
+                (ActionFn) o,
+                $composer,
+                54
+            );
+            o = $composer.rememberedValue();
+            if (o == ComposerConstants.EMPTY) {
+                o = RememberHelper.rememberScope($composer);
+                $composer.updateRememberedValue(o);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) o;
+
+            // Same keying as the other loaders: a new repo or session manager rebuilds the request
+            // job.
+            boolean invalid = $composer.changed(repo) | $composer.changedInstance(sessionManager);
+            o = $composer.rememberedValue();
+            if (invalid || o == ComposerConstants.EMPTY) {
+                int value$iv = 0;
+                NetworkRequestJob iv = new NetworkRequestJob(repo, sessionManager, null, value$iv);
+                o = iv;
+                $composer.updateRememberedValue(o);
+            }
+            RememberHelper.runEffect((Function2) o, $composer, Unit.INSTANCE);
+
+            AppScaffold.Scaffold(
+                StringResources.get("employerpro.settings.integration"),
+                null, false, null, null, null, null, null, false, 0L, false,
+                ComposableLambda.composableLambda(
+                    -881597370,
+                    new ContentLambda5(repo, scope, sessionManager, 14),
+                    $composer
+                ),
+                $composer, 0, 3072, 8190
+            );
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        if ($this$endZ != null) {
+            $this$endZ.updateScope = new RecomposeBlock($changed, 13);
+        }
+    }
+
+    public static final void helpdeskSettingsScreen(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-685374847);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+            SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
+
+            Object v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                DefaultValueProvider2 iv = new DefaultValueProvider2(22);
+                v = iv;
+                $composer.updateRememberedValue(v);
+            }
+            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) SettingsMap.viewModel(
+                "employerpro.helpdeskConfig",
+                (ActionFn) v,
+                $composer,
+                54
+            );
+
+            v = $composer.rememberedValue();
+            if (v == ComposerConstants.EMPTY) {
+                v = RememberHelper.rememberScope($composer);
+                $composer.updateRememberedValue(v);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) v;
+
+            boolean invalid = $composer.changed(helpdesk) | $composer.changedInstance(sessionManager);
+            v = $composer.rememberedValue();
+            if (invalid || v == ComposerConstants.EMPTY) {
+                int value$iv = 0;
+                HelpdeskLoader iv = new HelpdeskLoader(helpdesk, sessionManager, null, value$iv);
+                v = iv;
+                $composer.updateRememberedValue(v);
+            }
+            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+
+            AppScaffold.Scaffold(
+                StringResources.get("employerpro.settings.helpdesk"),
+                null, false, null, null, null, null, null, false, 0L, false,
+                ComposableLambda.composableLambda(
+                    -1656002245,
+                    new ContentLambda5(helpdesk, scope, sessionManager, 13),
+                    $composer
+                ),
+                $composer, 0, 3072, 8190
+            );
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        if ($this$endZ != null) {
+            $this$endZ.updateScope = new RecomposeBlock($changed, 11);
+        }
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when execute suspends; any other result is replaced with Unit.
+     */
+    public static final Object saveHelpdeskConfig(HelpdeskConfigViewModel helpdesk, SessionManager sessionManager, Continuation continuation) {
+        Object result = helpdesk.execute(new SaveHelpdeskRequest(sessionManager, null, 0), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public static final void labeledField(
+        final String label,
+        final String value,
+        final Function1 onValueChange,
+        final String keyName,
+        final int placeholder,
+        final FieldHints fieldHints,
+        Composer $composer,
+        int $changed
+    ) {
+        $composer.startRestartGroup(-340058824);
+        // keyName and placeholder are not compared here; their bits come only from $changed.
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2)
+                     | ($composer.changed(value) ? 32 : 16)
+                     | ($composer.changedInstance(onValueChange) ? 256 : 128)
+                     | ($composer.changedInstance(fieldHints) ? 131072 : 65536);
+
+        // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, that is all six parameters reported
+        // unchanged. Only then, with bit 1 clear, is the body skipped.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.VERTICAL, Alignments.HORIZONTAL, $composer, 0);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalsMap locals = $composer.currentLocals();
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifier = ModifierMaterializer.materialize($composer, modifierRoot);
+            LayoutNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // Creates the node on first insertion or reuses the existing one. This must happen
+            // before the setters below, which write to the current node.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, boxedKeyHash);
+            NodeUpdater.init(NodeSetters.INIT, $composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, modifier);
+
+            TextInputs.field(label, value, onValueChange, null, null, placeholder, 0, false, $composer,
+                $dirty & 0x380 | ($dirty & 0xe | 0x180000 | $dirty & 0x70) | 0x30000, 408);
+
+            // An empty field shows the hint stored under its key, compared without underscores and case
+            String resolvedPlaceholder;
+            // A hint is looked up only for an empty value with non-null fieldHints.
+            if (value.length() == 0 && fieldHints != null) {
+                HashMap<String, String> hints = fieldHints.values;
+                String key = NumberParser.replace(keyName, "_", "");
+                String lowercase$iv = key.toLowerCase(Locale.ROOT);
+                // Throws NullPointerException if the key came out null.
+                lowercase$iv.getClass();
+                String resolved = (String) hints.get(lowercase$iv);
+                String it;
+                // An empty stored hint counts as no hint, so no hint row is drawn.
+                if (resolved == null || resolved.length() == 0) {
+                    it = null;
+                } else {
+                    it = resolved;
+                }
+                resolvedPlaceholder = it;
+            } else {
+                resolvedPlaceholder = null;
+            }
+
+            if (resolvedPlaceholder != null) {
+                $composer.startReplaceableGroup(-664499084);
+                TypeStyle style = ((Typography) $composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).bodyMedium;
+                long hintColor = ColorTokens.hintColor($composer);
+                TextBlocks.text(resolvedPlaceholder, ModifierFactory2.paddingEdges(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
+                    hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, style, $composer, 48, 0, 131064);
+            } else {
+                $composer.startReplaceableGroup(-689402252);
+            }
+            // Closes the replaceable group for the hint row.
+            $composer.end(false);
+            // Closes the node opened by startReusableNode.
+            $composer.end(true);
+
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        if ($this$endZ != null) {
+            $this$endZ.updateScope = new LabeledFieldRecompose(
+                label, value, onValueChange, keyName, placeholder, fieldHints, $changed
+            );
+        }
+    }
+
+    public static final void settingsTopBar(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-689481111);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+            SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
+            // The list content gets both the session manager and the navigator.
+            Navigator nav = (Navigator) $composer.consume(SettingsMap.LOCAL_NAVIGATOR);
+            AppScaffold.Scaffold(
+                StringResources.get("employerpro.settings.title"),
+                null, false, null, null, null, null, null, false, 0L, false,
+                ComposableLambda.composableLambda(-714159377, new SettingsListContent(18, sessionManager, nav), $composer),
+                $composer, 0, 3072, 8190
+            );
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        if ($this$endZ != null) {
+            $this$endZ.updateScope = new RecomposeBlock($changed, 12);
+        }
+    }
+
+    public static final void infoText(String title, String message, Composer $composer, int $changed) {
+        $composer.startRestartGroup(452519607);
+        int $dirty = $changed | ($composer.changed(title) ? 4 : 2)
+                     | ($composer.changed(message) ? 32 : 16);
+
+        // 18 = 2 + 16, meaning title and message are both unchanged. The body is skipped only
+        // then, with bit 1 clear.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            float spacing = ColorTokens.SPACING;
+            Modifier container = ModifierFactory2.paddingOptional(
+                SizeModifiers.paddingSymmetricOptional(ModifierRoot.INSTANCE, spacing, 0.0f, 2),
+                16.0f, 12.0f
+            );
+            InfoRows.HeaderSection(title, message, container, 0L, null, $composer, $dirty & 0xe | 0x180 | $dirty & 0x70, 24);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        if ($this$endZ != null) {
+            $this$endZ.updateScope = new InfoTextRecompose($changed, title, message, 0);
+        }
+    }
+
+    public static LimitedInsets topBarInsets(Composer $composer) {
+        WeakHashMap cache = InsetsCache.VIEWS;
+        SystemInsets systemBars = InsetsHolder.current($composer).systemBars;
+        SystemInsets displayCutout = InsetsHolder.current($composer).displayCutout;
+        // Covers both the system bars and the display cutout, limited to the sides in sides.
+        UnionInsets union = new UnionInsets(systemBars, displayCutout);
+        int sides = InsetSides.HORIZONTAL | 0x10;
+        return new LimitedInsets(union, sides);
+    }
+}

@@ -1,0 +1,1619 @@
+package unnamed
+
+import android.content.Context
+import java.time.Instant
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.builtins.nullable
+import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+fun RentatixStatus(data: NetworkRequestData, composer: UiComposer, changed: Int) {
+    val error = data.exportError
+    composer.startRestartGroup(2004193853)
+    // Each parameter owns three bits from bit 1 upward; 4 in a slot means changed, 2 means same.
+    // The caller's value is kept when it already fills the slot.
+    val dirty = if ((changed and 6) == 0) {
+        (if (composer.changed(data)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // The second argument is false only when bit 0 is clear and data's slot reads exactly 2.
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var exportedAt: String? = data.exportedAt
+        // An error takes precedence: an exported timestamp is ignored whenever error is set.
+        if (exportedAt != null && error == null) {
+            composer.startReplaceGroup(1884949197)
+            val instant: Instant? = DateParsing.parseInstant(exportedAt)
+            // An unparsable timestamp is shown in its raw form.
+            if (instant != null) {
+                val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
+                exportedAt = SharedHelpers.formatInstant(
+                    SharedHelpers.withLocale(AppLocales.current, formatter),
+                    TimeZones.local,
+                    instant,
+                )
+            }
+            ComponentsKt.statusLabel(
+                StringResources.text("employerpro.files.rentatixOk", exportedAt),
+                null,
+                ColorTokens.success,
+                composer,
+                384,
+                10,
+            )
+            composer.endGroup(false)
+        } else if (error != null) {
+            composer.startReplaceGroup(1884953085)
+            ComponentsKt.statusLabel(
+                StringResources.text("employerpro.files.rentatixError"),
+                null,
+                ColorTokens.danger,
+                composer,
+                384,
+                10,
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(1884955674)
+            ComponentsKt.statusLabel(
+                StringResources.text("employerpro.files.rentatixNone"),
+                null,
+                ColorTokens.neutral,
+                composer,
+                384,
+                10,
+            )
+            composer.endGroup(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart gets the caller's original changed bits, not the computed ones.
+        scope.block = RentatixRestartLambda(changed, 3, data)
+    }
+}
+
+fun SessionGuard(employerId: Int?, content: ContentFn, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-1440193603)
+    val dirty = (if (composer.changed(employerId)) 4 else 2) or changed or
+        (if (composer.changedInstance(content)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val sessionManager = composer.consume(SessionLocals.SESSION_MANAGER) as SessionManager
+        val navigator = composer.consume(LocalScreenConfig.NAVIGATOR) as ScreenNavigator
+        // Runs before the employer check, so the more-tab refresh is set up on both paths.
+        LoadMoreIfNeeded(0, composer)
+        val session: Session? = sessionManager.currentSession()
+        // Null on both sides counts as a match: with no session, content is shown only when
+        // employerId is null too.
+        if (session?.employerId != employerId) {
+            // Another employer is active: reset the navigator instead of showing the content.
+            composer.startReplaceGroup(1915884478)
+            val navigatorChanged = composer.changedInstance(navigator)
+            var effect = composer.rememberedValue()
+            // The reset effect is rebuilt when a different navigator instance arrives; otherwise
+            // the remembered one is reused.
+            if (navigatorChanged || effect === ComposerSentinels.EMPTY) {
+                effect = NavigatorResetEffect(navigator, null, 5)
+                composer.updateRememberedValue(effect)
+            }
+            Effects.launched(effect as ContentFn, composer, UnitKey.INSTANCE)
+            composer.endGroup(false)
+            // This path closes the restart group and sets the restart block itself before
+            // returning, so each path ends the group exactly once.
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = SessionContentLambda(employerId, content, changed, 1)
+            }
+            return
+        }
+        // The matching path opens and closes an empty group of its own.
+        composer.startReplaceGroup(1907181445)
+        composer.endGroup(false)
+        // Content's slot (bits 4–6) is shifted onto bits 1–3, the slot of the callee's first
+        // parameter; e.g. 32 ("changed") becomes 4.
+        content.call(composer, (dirty shr 3) and 0xe)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope == null) {
+        return
+    }
+    scope.block = SessionContentLambda(employerId, content, changed, 2)
+}
+
+fun TitledSection(title: String, value: String, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-774913437)
+    var dirty = (if (composer.changed(title)) 4 else 2) or changed
+    // Value is compared only when the caller left its slot empty; title is always compared.
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(value)) 32 else 16)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        HeaderSectionFn.render(
+            null,
+            ComposableLambdas.create(1726109216, TitledContentLambda(4, title, value), composer),
+            composer,
+            48,
+            1,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = TitledRestartLambda(changed, title, value)
+    }
+}
+
+fun GroupedRows(
+    columns: Int,
+    modifier: UiModifier?,
+    spacing: Float,
+    items: List<*>,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(348007304)
+    // The modifier slot is always marked settled (0x30).
+    var dirty = changed or 0x30
+    val spacingDefault = defaults and 4
+    if (spacingDefault != 0) {
+        // With the default spacing, modifier and spacing slots are both marked settled (0x1b0),
+        // starting again from changed.
+        dirty = changed or 0x1b0
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedFloat(spacing)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(items)) 2048 else 1024)
+    }
+    var gap = spacing
+    val resolvedModifier: UiModifier?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (spacingDefault != 0) {
+            // The default gap of 8 applies both between rows and between cells.
+            gap = 8.0f
+        }
+        val empty = ModifierCompanion.INSTANCE
+        val columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
+        val columnPolicy = ColumnPolicies.forArrangement(
+            SpacedArrangement(gap, true, AlignmentLambda(2)),
+            Alignments.START,
+            composer,
+            0,
+        )
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentLocalMap()
+        val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+        val factory = NodeOps.CONSTRUCTOR
+        // Opens the outer column node: created when inserting, reused otherwise; the last
+        // endGroup(true) of this branch closes it.
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy)
+        NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, localMap)
+        NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash)
+        NodeUpdater.init(NodeOps.INIT_NODE, composer)
+        NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized)
+        composer.startReplaceGroup(1933334044)
+        // Items are split into rows of columns, e.g. 7 items with 3 columns give rows of 3, 3 and
+        // 1.
+        val rows = ListUtils.chunk(items, columns)
+        val size = rows.size
+        var index = 0
+        while (index < size) {
+            val row = rows[index] as List<*>
+            index++
+            val rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
+            val rowPolicy = RowPolicies.forArrangement(
+                SpacedArrangement(gap, true, AlignmentLambda(2)),
+                Alignments.TOP,
+                composer,
+                0,
+            )
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocalMap = composer.currentLocalMap()
+            val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+            val rowFactory = NodeOps.CONSTRUCTOR
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(rowFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy)
+            NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, rowLocalMap)
+            NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, rowKeyHash)
+            NodeUpdater.init(NodeOps.INIT_NODE, composer)
+            NodeUpdater.set(NodeOps.SET_MODIFIER, composer, rowMaterialized)
+            composer.startReplaceGroup(411902090)
+            for (cell in row) {
+                // Every item must be a ContentFn; anything else fails this cast.
+                val content = cell as ContentFn
+                val weight = WeightModifier(1.0f, true)
+                val boxPolicy = BoxPolicies.forAlignment(Alignments.TOP_START, false)
+                val cellKeyHash = composer.compoundKeyHash.hashCode()
+                val cellLocalMap = composer.currentLocalMap()
+                val cellMaterialized = ModifierMaterializer.materialize(composer, weight)
+                val cellFactory = NodeOps.CONSTRUCTOR
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(cellFactory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, boxPolicy)
+                NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, cellLocalMap)
+                NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, cellKeyHash)
+                NodeUpdater.init(NodeOps.INIT_NODE, composer)
+                NodeUpdater.set(NodeOps.SET_MODIFIER, composer, cellMaterialized)
+                ContentHelpers.invokeAndEndNode(0, content, composer, true)
+            }
+            composer.endGroup(false)
+            // Pads a short last row with weighted spacers so the cells keep equal widths.
+            composer.startReplaceGroup(411904216)
+            // Full rows get no spacers; in the example the last row gets 2 after its single cell.
+            val missing = columns - row.size
+            for (i in 0 until missing) {
+                SpacerKit.spacer(composer, WeightModifier(1.0f, true))
+            }
+            composer.endGroup(false)
+            // Closes this row's node; each row opens and closes its own.
+            composer.endGroup(true)
+        }
+        composer.endGroup(false)
+        composer.endGroup(true)
+        // After a run the restart gets the empty modifier, after a skip the caller's.
+        resolvedModifier = empty
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = GroupedRowsRestart(columns, resolvedModifier, gap, items, changed, defaults)
+    }
+}
+
+fun ConfirmDialog(
+    title: String,
+    subtitle: String,
+    onClick: ActionFn,
+    tint: Long,
+    role: UserRole?,
+    badgeCount: Int,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(-1152434367)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
+
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
+    }
+    val tintDefault = defaults and 8
+    if (tintDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedLong(tint)) 2048 else 1024)
+    }
+    val roleDefault = defaults and 0x10
+    if (roleDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        // Role is compared by ordinal, with null mapped to -1, which no ordinal can equal.
+        dirty = dirty or (if (composer.changedInt(role?.ordinal ?: -1)) 16384 else 8192)
+    }
+    val countDefault = defaults and 0x20
+    if (countDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInt(badgeCount)) 131072 else 65536)
+    }
+    var color = tint
+    var count = badgeCount
+    val resolvedRole: UserRole?
+    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        // Defaults: bit 8 gives the primary tint, 0x10 no role, 0x20 a count of 0.
+        color = if (tintDefault != 0) ColorTokens.primary else color
+        resolvedRole = if (roleDefault != 0) null else role
+        if (countDefault != 0) {
+            count = 0
+        }
+        // onClick's slot (bits 7–9) shifted right by 3 lands on bits 4–6, the row's second
+        // argument, where onClick is passed.
+        PopupMenu.row(
+            null,
+            onClick,
+            false,
+            ComposableLambdas.create(-1159762598, TintedTextLambda(color, subtitle, 2), composer),
+            ComposableLambdas.create(2021131331, BadgeLambda(count, resolvedRole), composer),
+            ComposableLambdas.create(286818268, TextLambdaAction(title, 16), composer),
+            composer,
+            0x1b6000 or ((dirty shr 3) and 0x70),
+            13,
+        )
+    } else {
+        composer.skipToGroupEnd()
+        resolvedRole = role
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart gets the resolved tint, role and count, so defaults come back as explicit
+        // values.
+        scope.block = ConfirmDialogRestart(title, subtitle, onClick, color, resolvedRole, count, changed, defaults)
+    }
+}
+
+fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: UiComposer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-956527238)
+    val base = (if (composer.changed(text)) 4 else 2) or changed
+    var resolvedStyle = style
+    // Style is only compared when the caller passed one; with the default bit it reads "same" (16)
+    // unchecked.
+    val styleBits = if ((defaults and 2) == 0) {
+        if (composer.changed(style)) 32 else 16
+    } else {
+        16
+    }
+    var dirty = base or styleBits
+    if ((changed and 0x180) == 0) {
+        // Likewise with bit 4 of defaults the color reads "same" without a comparison.
+        val colorBits = if ((defaults and 4) == 0 && composer.changedLong(color)) 256 else 128
+        dirty = dirty or colorBits
+    }
+    var resolvedColor = color
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            if ((defaults and 2) != 0) {
+                dirty = dirty and 0x70.inv()
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty and 0x380.inv()
+            }
+        } else {
+            if ((defaults and 2) != 0) {
+                resolvedStyle = (composer.consume(TypographyLocal.CURRENT) as AppTypography).body
+                // Clearing the style slot stops a "same" claim from being forwarded once the
+                // default replaced the argument.
+                dirty = dirty and 0x70.inv()
+            }
+            if ((defaults and 4) != 0) {
+                resolvedColor = ColorTokens.secondaryText(composer)
+                dirty = dirty and 0x380.inv()
+            }
+        }
+        composer.endDefaults()
+        val modifier = Paddings.symmetric(
+            SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+            16.0f,
+            10.0f,
+        )
+        // Text keeps bits 1–3, the modifier is marked settled (0x30), color keeps bits 7–9;
+        // style's slot (bits 4–6) is shifted by 18 onto bits 22–24 of the second word.
+        TextKit.text(
+            text,
+            modifier,
+            resolvedColor,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            resolvedStyle,
+            composer,
+            (dirty and 0xe) or 0x30 or (dirty and 0x380),
+            (dirty shl 18) and 0x1c00000,
+            131064,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = StyledLabelRestart(text, resolvedStyle, resolvedColor, changed, defaults, 1)
+    }
+}
+
+fun InputField(
+    label: String,
+    value: String,
+    onValueChange: ValueFn,
+    modifier: UiModifier?,
+    placeholderKey: String?,
+    minLines: Int,
+    maxLines: Int,
+    sensitive: Boolean,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(-449360001)
+    // Label is compared only when the caller left its slot empty; value is always compared.
+    var dirty0 = (if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed) or
+        (if (composer.changed(value)) 32 else 16)
+    if ((changed and 0x180) == 0) {
+        dirty0 = dirty0 or (if (composer.changedInstance(onValueChange)) 256 else 128)
+    }
+    val modifierDefault = defaults and 8
+    var resolvedModifier = modifier
+    var dirty = if (modifierDefault != 0) {
+        dirty0 or 0xc00
+    } else {
+        dirty0 or (if (composer.changed(modifier)) 2048 else 1024)
+    }
+    val placeholderDefault = defaults and 0x10
+    var resolvedPlaceholder = placeholderKey
+    dirty = if (placeholderDefault != 0) {
+        dirty or 0x6000
+    } else {
+        dirty or (if (composer.changed(placeholderKey)) 16384 else 8192)
+    }
+    val minLinesDefault = defaults and 0x20
+    if (minLinesDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInt(minLines)) 131072 else 65536)
+    }
+    val maxLinesDefault = defaults and 0x40
+    if (maxLinesDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInt(maxLines)) 1048576 else 524288)
+    }
+    // The slot at bits 22–24 is always marked settled; sensitive uses bits 25–27.
+    var finalDirty = dirty or 0xc00000
+    val sensitiveDefault = defaults and 0x100
+    if (sensitiveDefault != 0) {
+        finalDirty = dirty or 0x6c00000
+    } else if ((0x6000000 and changed) == 0) {
+        finalDirty = finalDirty or (if (composer.changedBoolean(sensitive)) 67108864 else 33554432)
+    }
+    var lines = minLines
+    var maxLineCount = maxLines
+    var secure = sensitive
+    if (composer.shouldExecute(finalDirty and 1, (finalDirty and 0x2492493) != 38347922)) {
+        // Defaults: empty modifier, no placeholder, 1 to 3 lines, not sensitive.
+        if (modifierDefault != 0) resolvedModifier = ModifierCompanion.INSTANCE
+        if (placeholderDefault != 0) resolvedPlaceholder = null
+        if (minLinesDefault != 0) lines = 1
+        if (maxLinesDefault != 0) maxLineCount = 3
+        if (sensitiveDefault != 0) secure = false
+        // A sensitive field passes false and 2 where a plain one passes true and 1; single-line
+        // mode is on only when minLines is 1.
+        PopupMenu.textField(
+            label,
+            value,
+            onValueChange,
+            resolvedModifier,
+            null,
+            if (resolvedPlaceholder != null) StringResources.text(resolvedPlaceholder) else null,
+            false,
+            !secure,
+            if (secure) 2 else 1,
+            lines,
+            maxLineCount,
+            lines == 1,
+            0,
+            null,
+            null,
+            composer,
+            (finalDirty and 0x1ffe) or 0x6000 or ((finalDirty shl 12) and 0x70000000),
+            (finalDirty shr 18) and 0xe,
+            61504,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart gets the resolved values, so defaults come back as explicit arguments.
+        scope.block = InputFieldRestart(
+            label,
+            value,
+            onValueChange,
+            resolvedModifier,
+            resolvedPlaceholder,
+            lines,
+            maxLineCount,
+            secure,
+            changed,
+            defaults,
+        )
+    }
+}
+
+fun EmployeePicker(title: String, onSelect: ValueFn, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-891146617)
+    val dirty = changed or
+        (if (composer.changed(title)) 4 else 2) or
+        (if (composer.changedInstance(onSelect)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val sessionManager = composer.consume(SessionLocals.SESSION_MANAGER) as SessionManager
+        var stateFactory = composer.rememberedValue()
+        val empty = ComposerSentinels.EMPTY
+        // The factory is created once and handed to rememberViewModel under the fixed key
+        // "employerpro.employeePicker".
+        if (stateFactory === empty) {
+            stateFactory = PickerStateFactory(6)
+            composer.updateRememberedValue(stateFactory)
+        }
+        val pickerState = LocalScreenConfig.rememberViewModel(
+            "employerpro.employeePicker",
+            stateFactory as ActionFn,
+            composer,
+            54,
+        ) as EmployeePickerState
+
+        var rememberedScope = composer.rememberedValue()
+        // The coroutine scope is created once and shared with the screen content.
+        if (rememberedScope === empty) {
+            rememberedScope = Effects.rememberScope(composer)
+            composer.updateRememberedValue(rememberedScope)
+        }
+        val coroutineScope = rememberedScope as UiScope
+
+        // The load effect is rebuilt when the picker state or session manager changes; otherwise
+        // the remembered one is reused.
+        val effectChanged = composer.changed(pickerState) or composer.changedInstance(sessionManager)
+        var effect = composer.rememberedValue()
+        if (effectChanged || effect === empty) {
+            effect = PickerLoadEffect(pickerState, sessionManager, null, 0)
+            composer.updateRememberedValue(effect)
+        }
+        Effects.launched(effect as ContentFn, composer, UnitKey.INSTANCE)
+
+        LabelCompat.screen(
+            title,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            0L,
+            false,
+            ComposableLambdas.create(
+                -253304511,
+                ContentBuilderLambda(pickerState, coroutineScope, sessionManager, onSelect, 20),
+                composer,
+            ),
+            composer,
+            dirty and 0xe,
+            3072,
+            8190,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = PickerRestart(title, onSelect, changed, 2)
+    }
+}
+
+fun StatusBadge(status: EmployeeUiModel, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+    val label = status.label
+    composer.startRestartGroup(1255956583)
+    // The modifier slot is always marked settled (0x30).
+    val dirty = (if (composer.changed(status)) 4 else 2) or changed or 0x30
+    val resolvedModifier: UiModifier?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val empty = ModifierCompanion.INSTANCE
+        // Types are matched as exact strings; any other value goes to the label-only branch.
+        when (status.type) {
+            "leave" -> {
+                composer.startReplaceGroup(88479167)
+                // For leave a supplied label replaces the default text; for sick the label is
+                // ignored.
+                val text = buildStatusText(status, label ?: StringResources.text("employerpro.status.leave"))
+                ComponentsKt.statusLabel(text, empty, ColorTokens.info, composer, 432, 8)
+                composer.endGroup(false)
+            }
+            "sick" -> {
+                composer.startReplaceGroup(88476176)
+                val text = buildStatusText(status, StringResources.text("employerpro.status.sick"))
+                ComponentsKt.statusLabel(text, empty, ColorTokens.danger, composer, 432, 8)
+                composer.endGroup(false)
+            }
+            "send-on-leave" -> {
+                composer.startReplaceGroup(88482911)
+                val text = StringResources.text("employerpro.status.sendOnLeave")
+                val count = status.count
+                // The count is appended wrapped in " (" and ")" only when present.
+                ComponentsKt.statusLabel(
+                    text + (if (count != null) TextFormat.wrap(count.toInt(), " (", ")") else ""),
+                    empty,
+                    ColorTokens.warning,
+                    composer,
+                    432,
+                    8,
+                )
+                composer.endGroup(false)
+            }
+            else -> {
+                composer.startReplaceGroup(-1551849524)
+                // Unknown types without a label render nothing but an empty group.
+                if (label == null) {
+                    composer.startReplaceGroup(-1551849525)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1551849524)
+                    ComponentsKt.statusLabel(label, empty, ColorTokens.neutral, composer, 432, 8)
+                    composer.endGroup(false)
+                }
+                composer.endGroup(false)
+            }
+        }
+        resolvedModifier = empty
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = StatusBadgeRestart(status, resolvedModifier, changed, 25)
+    }
+}
+
+fun buildStatusText(status: EmployeeUiModel, text: String): String {
+    // Without an until date the text is returned unchanged; otherwise the numeric date text
+    // follows after a space.
+    val until = status.until ?: return text
+    return SharedHelpers.join3(
+        text,
+        " ",
+        StringResources.text("employerpro.status.until", DateText.format(until, DateStyle.NUMERIC)),
+    )
+}
+
+fun LoadMoreIfNeeded(changed: Int, composer: UiComposer) {
+    composer.startRestartGroup(-356929698)
+    // The second argument is true whenever the caller passes any changed bits.
+    if (composer.shouldExecute(changed and 1, changed != 0)) {
+        val sessionManager = composer.consume(SessionLocals.SESSION_MANAGER) as SessionManager
+        val tabNavigator = composer.consume(LocalScreenConfig.TAB_NAVIGATOR) as ScreenNavigator?
+        if (tabNavigator == null) {
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = IntRestartLambda(changed, 8)
+            }
+            return
+        }
+        // Only the navigator of the "more" tab is refreshed.
+        if (tabNavigator !== sessionManager.navigators[TabKey.MORE]) {
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = IntRestartLambda(changed, 9)
+            }
+            return
+        }
+        val refreshState = sessionManager.refreshState()
+        val effectChanged = composer.changedInstance(sessionManager) or
+            composer.changedInstance(tabNavigator) or
+            composer.changed(refreshState)
+        var effect = composer.rememberedValue()
+        // The effect is rebuilt when session manager, navigator or refresh state change, and
+        // relaunched with refreshState as its key.
+        if (effectChanged || effect === ComposerSentinels.EMPTY) {
+            effect = MoreTabEffect(sessionManager, tabNavigator, refreshState, null)
+            composer.updateRememberedValue(effect)
+        }
+        Effects.launched(effect as ContentFn, composer, refreshState)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope == null) {
+        return
+    }
+    scope.block = IntRestartLambda(changed, 10)
+}
+
+fun LinkStatusIcon(changed: Int, composer: UiComposer, linked: Boolean) {
+    composer.startRestartGroup(1696535044)
+    val dirty = (if (composer.changedBoolean(linked)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val icon = IconPainterKt.painter(if (linked) "link.circle.fill" else "link.badge.plus")
+        val description = if (linked) {
+            StringResources.text("employerpro.link.active")
+        } else {
+            StringResources.text("employerpro.link.none")
+        }
+        val tint: Long
+        if (linked) {
+            composer.startReplaceGroup(-1717387029)
+            composer.endGroup(false)
+            tint = ColorTokens.success
+        } else {
+            tint = SharedHelpers.colorInGroup(composer, -1717386423, composer, false)
+        }
+        IconKit.icon(
+            icon,
+            description,
+            SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0f),
+            tint,
+            composer,
+            384,
+            0,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = IconLambda(changed, 1, linked)
+    }
+}
+
+fun PasswordCard(
+    title: String,
+    login: String?,
+    password: String,
+    note: String?,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(-2143364285)
+    val base = changed or
+        (if (composer.changed(title)) 4 else 2) or
+        (if (composer.changed(login)) 32 else 16) or
+        (if (composer.changed(password)) 256 else 128)
+    var resolvedNote = note
+    val noteBits = if ((defaults and 8) == 0) {
+        if (composer.changed(note)) 2048 else 1024
+    } else {
+        1024
+    }
+    var dirty = base or noteBits
+    // Four slots are checked: title, login, password, note.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        composer.startDefaults()
+        // On restart with valid defaults the note passed back is already resolved, so the default
+        // text is not looked up again.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            if ((defaults and 8) != 0) {
+                dirty = dirty and 0x1c00.inv()
+            }
+        } else if ((defaults and 8) != 0) {
+            resolvedNote = StringResources.text("employerpro.password.note")
+            dirty = dirty and 0x1c00.inv()
+        }
+        composer.endDefaults()
+        val context = composer.consume(AndroidLocals.CONTEXT) as Context
+        val clipboard = composer.consume(UiLocals.CLIPBOARD) as ClipboardAccess
+        var copiedState = composer.rememberedValue()
+        val sentinel = ComposerSentinels.EMPTY
+        // The copied flag starts false, survives recomposition and is shared by the copy action
+        // and the button content.
+        if (copiedState === sentinel) {
+            copiedState = StateFactory.mutable(false)
+            composer.updateRememberedValue(copiedState)
+        }
+        val copied = copiedState as MutableValue
+        val empty = ModifierCompanion.INSTANCE
+        val clipped = ClipModifiers.clip(
+            SizeModifiers.fillMaxWidth(empty, 1.0f),
+            RoundedShapes.of(ColorTokens.cornerRadius),
+        )
+        val accent = ColorTokens.success
+        val cardModifier = Paddings.all(
+            BackgroundModifiers.background(clipped, ColorAlpha.withAlpha(0.1f, accent), BasicShapes.RECTANGLE),
+            14.0f,
+        )
+        val columnPolicy = ColumnPolicies.forArrangement(
+            SpacedArrangement(10.0f, true, AlignmentLambda(2)),
+            Alignments.START,
+            composer,
+            6,
+        )
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentLocalMap()
+        val materialized = ModifierMaterializer.materialize(composer, cardModifier)
+        val factory = NodeOps.CONSTRUCTOR
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
+        NodeUpdater.set(setLocals, composer, localMap)
+        val setKeyHash = NodeOps.SET_KEY_HASH
+        NodeUpdater.set(setKeyHash, composer, keyHash)
+        val initNode = NodeOps.INIT_NODE
+        NodeUpdater.init(initNode, composer)
+        val setModifier = NodeOps.SET_MODIFIER
+        NodeUpdater.set(setModifier, composer, materialized)
+
+        val centerVertically = Alignments.CENTER_VERTICALLY
+        val headerPolicy = RowPolicies.forArrangement(
+            SpacedArrangement(8.0f, true, AlignmentLambda(2)),
+            centerVertically,
+            composer,
+            54,
+        )
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocalMap = composer.currentLocalMap()
+        val headerMaterialized = ModifierMaterializer.materialize(composer, empty)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy)
+        NodeUpdater.set(setLocals, composer, headerLocalMap)
+        SharedHelpers.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, initNode)
+        NodeUpdater.set(setModifier, composer, headerMaterialized)
+        IconKit.icon(
+            IconPainterKt.painter("checkmark.seal.fill"),
+            null,
+            SizeModifiers.size(empty, 22.0f),
+            accent,
+            composer,
+            3504,
+            0,
+        )
+        val typographyLocal = TypographyLocal.CURRENT
+        TextKit.text(
+            title,
+            null,
+            accent,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            (composer.consume(typographyLocal) as AppTypography).title,
+            composer,
+            (dirty and 0xe) or 0x180,
+            0,
+            131066,
+        )
+        // Closes the header row; the card column stays open until the last endGroup(true).
+        composer.endGroup(true)
+        // Both paths open a group, so the single endGroup after them always has one to close.
+        if (login != null) {
+            composer.startReplaceGroup(2047713775)
+            ComponentsKt.labeledValue(
+                StringResources.text("employerpro.password.login"),
+                login,
+                null,
+                0L,
+                null,
+                composer,
+                dirty and 0x70,
+                28,
+            )
+        } else {
+            composer.startReplaceGroup(-959380587)
+        }
+        composer.endGroup(false)
+
+        val passwordRowPolicy = RowPolicies.forArrangement(FixedArrangements.START, centerVertically, composer, 48)
+        val passwordRowKeyHash = composer.compoundKeyHash.hashCode()
+        val passwordRowLocalMap = composer.currentLocalMap()
+        val passwordRowMaterialized = ModifierMaterializer.materialize(composer, empty)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(setMeasurePolicy, composer, passwordRowPolicy)
+        NodeUpdater.set(setLocals, composer, passwordRowLocalMap)
+        SharedHelpers.setKeyHashAndInit(passwordRowKeyHash, composer, setKeyHash, composer, initNode)
+        NodeUpdater.set(setModifier, composer, passwordRowMaterialized)
+
+        val weight = WeightModifier(1.0f, true)
+        val passwordColumnPolicy = ColumnPolicies.forArrangement(
+            SpacedArrangement(2.0f, true, AlignmentLambda(2)),
+            Alignments.START,
+            composer,
+            6,
+        )
+        val passwordColumnKeyHash = composer.compoundKeyHash.hashCode()
+        val passwordColumnLocalMap = composer.currentLocalMap()
+        val passwordColumnMaterialized = ModifierMaterializer.materialize(composer, weight)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(setMeasurePolicy, composer, passwordColumnPolicy)
+        NodeUpdater.set(setLocals, composer, passwordColumnLocalMap)
+        SharedHelpers.setKeyHashAndInit(passwordColumnKeyHash, composer, setKeyHash, composer, initNode)
+        NodeUpdater.set(setModifier, composer, passwordColumnMaterialized)
+        val tempLabel = StringResources.text("employerpro.password.temp")
+        val captionStyle = (composer.consume(typographyLocal) as AppTypography).caption
+        TextKit.text(
+            tempLabel,
+            null,
+            ColorTokens.secondaryText(composer),
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            captionStyle,
+            composer,
+            0,
+            0,
+            131066,
+        )
+        HeaderSectionFn.render(
+            null,
+            ComposableLambdas.create(2110653785, TextLambdaAction(password, 18), composer),
+            composer,
+            48,
+            1,
+        )
+        // Closes the inner password column; the copy button below still sits in the password row.
+        composer.endGroup(true)
+        // The copy action is rebuilt when context, clipboard or password change; (dirty and 0x380)
+        // == 256 means the password slot reads "changed".
+        val copyChanged = composer.changedInstance(context) or
+            ((dirty and 0x380) == 256) or
+            composer.changedInstance(clipboard)
+        var copyAction = composer.rememberedValue()
+        if (copyChanged || copyAction === sentinel) {
+            copyAction = CopyPasswordAction(context, password, clipboard, copied)
+            composer.updateRememberedValue(copyAction)
+        }
+        ButtonKit.textButton(
+            copyAction as ActionFn,
+            SizeModifiers.heightIn(empty, ColorTokens.minButtonHeight, 0.0f, 2),
+            false,
+            null,
+            null,
+            null,
+            null,
+            ComposableLambdas.create(420986592, CopyButtonContent(copied, 3), composer),
+            composer,
+            805306416,
+            508,
+        )
+        // Closes the password row.
+        composer.endGroup(true)
+        val bodyStyle = (composer.consume(typographyLocal) as AppTypography).body
+        // The note's slot (bits 10–12) shifted by 9 lands on bits 1–3, the text call's first
+        // argument.
+        TextKit.text(
+            resolvedNote,
+            null,
+            ColorTokens.secondaryText(composer),
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            bodyStyle,
+            composer,
+            (dirty shr 9) and 0xe,
+            0,
+            131066,
+        )
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ComposeRoute(title, login, password, resolvedNote, changed, defaults)
+    }
+}
+
+fun DateField(
+    label: String,
+    value: String,
+    onDateChange: ValueFn,
+    emptyText: String?,
+    hintKey: String?,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(2071951784)
+    val base = changed or
+        (if (composer.changed(label)) 4 else 2) or
+        (if (composer.changed(value)) 32 else 16) or
+        (if (composer.changedInstance(onDateChange)) 256 else 128)
+    var resolvedEmptyText = emptyText
+    val emptyTextBits = if ((defaults and 8) == 0) {
+        if (composer.changed(emptyText)) 2048 else 1024
+    } else {
+        1024
+    }
+    val withEmptyText = base or emptyTextBits
+    val hintDefault = defaults and 0x10
+    var resolvedHint = hintKey
+    var dirty = if (hintDefault != 0) {
+        withEmptyText or 0x6000
+    } else {
+        withEmptyText or (if (composer.changed(hintKey)) 16384 else 8192)
+    }
+    // Skipped only when bit 0 is clear and all five slots (label, value, onDateChange, emptyText,
+    // hintKey) read "same".
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        composer.startDefaults()
+        var date: LocalDate? = null
+        // On restart with valid defaults, emptyText already holds the resolved text passed back by
+        // the restart block, so defaults are not looked up again.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            if ((defaults and 8) != 0) {
+                dirty = dirty and 0x1c00.inv()
+            }
+        } else {
+            if ((defaults and 8) != 0) {
+                resolvedEmptyText = StringResources.text("employerpro.date.none")
+                // Clearing the emptyText slot stops a "same" claim from being forwarded once the
+                // default replaced the argument.
+                dirty = dirty and 0x1c00.inv()
+            }
+            if (hintDefault != 0) {
+                resolvedHint = null
+            }
+        }
+        composer.endDefaults()
+        var pickerState = composer.rememberedValue()
+        val sentinel = ComposerSentinels.EMPTY
+        // Picker visibility survives recomposition and starts closed.
+        if (pickerState === sentinel) {
+            pickerState = StateFactory.mutable(false)
+            composer.updateRememberedValue(pickerState)
+        }
+        val showPicker = pickerState as MutableValue
+        // Values shorter than 10 characters are never parsed, so date stays null and the row
+        // without a picker action is used.
+        if (value.length >= 10) {
+            // Only the leading date part of the value is parsed; unparsable values show as text.
+            try {
+                // A value with extra text after its first 10 characters still parses, as long as
+                // those 10 match DateFormats.INPUT_FORMAT.
+                date = LocalDate.parse(StringHelpers.take(value, 10), DateFormats.INPUT_FORMAT)
+            } catch (e: Exception) {
+            }
+        }
+        val columnPolicy = ColumnPolicies.forArrangement(FixedArrangements.TOP, Alignments.START, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentLocalMap()
+        val empty = ModifierCompanion.INSTANCE
+        val materialized = ModifierMaterializer.materialize(composer, empty)
+        val factory = NodeOps.CONSTRUCTOR
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy)
+        NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, localMap)
+        NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash)
+        NodeUpdater.init(NodeOps.INIT_NODE, composer)
+        NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized)
+        if (date != null) {
+            composer.startReplaceGroup(2031817994)
+            var openAction = composer.rememberedValue()
+            // The open action is built once and never rebuilt; it only touches showPicker, which
+            // is itself remembered.
+            if (openAction === sentinel) {
+                openAction = ToggleStateLambda(showPicker, 6)
+                composer.updateRememberedValue(openAction)
+            }
+            PopupMenu.row(
+                null,
+                openAction as ActionFn,
+                false,
+                null,
+                ComposableLambdas.create(-1528203847, DateTrailingLambda(29, onDateChange, date), composer),
+                ComposableLambdas.create(-492689646, TextLambdaAction(label, 17), composer),
+                composer,
+                1769520,
+                29,
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(2032560165)
+            PopupMenu.row(
+                null,
+                null,
+                false,
+                null,
+                ComposableLambdas.create(1103284816, EmptyDateTrailingLambda(1, onDateChange), composer),
+                ComposableLambdas.create(1350172137, DateTextLambda(1, label, value, resolvedEmptyText), composer),
+                composer,
+                1769472,
+                31,
+            )
+            composer.endGroup(false)
+        }
+        // The hint is a string key, resolved and shown in the danger color only when given.
+        if (resolvedHint != null) {
+            composer.startReplaceGroup(2033326981)
+            val hint = StringResources.text(resolvedHint)
+            val captionStyle = (composer.consume(TypographyLocal.CURRENT) as AppTypography).caption
+            val hintColor = ColorTokens.danger
+            TextKit.text(
+                hint,
+                Paddings.paddingWithDefaults(empty, 16.0f, 0.0f, 16.0f, 8.0f, 2),
+                hintColor,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                captionStyle,
+                composer,
+                432,
+                0,
+                131064,
+            )
+        } else {
+            composer.startReplaceGroup(2015083760)
+        }
+        composer.endGroup(false)
+        composer.endGroup(true)
+        // The picker shows only while the toggle is true and the value parsed; if the value stops
+        // parsing while open, the dialog goes away but the toggle stays true.
+        if ((showPicker.value as Boolean) && date != null) {
+            composer.startReplaceGroup(-1752030205)
+            var dismissAction = composer.rememberedValue()
+            if (dismissAction === sentinel) {
+                dismissAction = ToggleStateLambda(showPicker, 7)
+                composer.updateRememberedValue(dismissAction)
+            }
+            val onDismiss = dismissAction as ActionFn
+            // True when the onDateChange slot (bits 7–9) reads 4, so the remembered pick handler
+            // is rebuilt around the new callback.
+            val callbackChanged = (dirty and 0x380) == 256
+            var pickAction = composer.rememberedValue()
+            if (callbackChanged || pickAction === sentinel) {
+                pickAction = DatePickedLambda(1, onDateChange)
+                composer.updateRememberedValue(pickAction)
+            }
+            val onPick = pickAction as ValueFn
+            // The selectable range is widened so that it always contains the current date.
+            val earliest = DateFormats.EARLIEST
+            val lowerBound = if (date.compareTo(earliest) < 0) date else earliest
+            // The upper bound mirrors the lower one: a date after LATEST becomes the bound itself.
+            val latest = DateFormats.LATEST
+            DateFieldsKt.picker(
+                date,
+                onDismiss,
+                onPick,
+                lowerBound,
+                if (date.compareTo(latest) > 0) date else latest,
+                label,
+                composer,
+                ((dirty shl 15) and 0x70000) or 0x30,
+            )
+        } else {
+            composer.startReplaceGroup(-1770794598)
+        }
+        composer.endGroup(false)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = DateFieldRestart(label, value, onDateChange, resolvedEmptyText, resolvedHint, changed, defaults)
+    }
+}
+
+fun InfoRow(
+    title: String,
+    value: String,
+    iconName: String,
+    modifier: UiModifier?,
+    tint: Long,
+    caption: String?,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(-1357860789)
+    val base = (if (composer.changed(title)) 4 else 2) or changed or
+        (if (composer.changed(value)) 32 else 16)
+    var dirty = base or 0xc00
+    val tintDefault = defaults and 0x10
+    if (tintDefault != 0) {
+        // With the default tint, dirty is rebuilt from base with both modifier (0xc00) and tint
+        // (0x6000) marked settled.
+        dirty = base or 0x6c00
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedLong(tint)) 16384 else 8192)
+    }
+    val captionDefault = defaults and 0x20
+    var resolvedCaption = caption
+    val finalDirty = if (captionDefault != 0) {
+        dirty or 0x30000
+    } else {
+        dirty or (if (composer.changed(caption)) 131072 else 65536)
+    }
+    var color = tint
+    val resolvedModifier: UiModifier?
+    if (composer.shouldExecute(finalDirty and 1, (finalDirty and 0x12493) != 74898)) {
+        // Defaults: bit 0x10 gives the primary tint, 0x20 drops the caption line.
+        if (tintDefault != 0) {
+            color = ColorTokens.primary
+        }
+        if (captionDefault != 0) {
+            resolvedCaption = null
+        }
+        val empty = ModifierCompanion.INSTANCE
+        // The card is full width and at least 84 tall, clipped to the shared corner radius before
+        // its background and 12 of inner padding.
+        val cardModifier = Paddings.all(
+            BackgroundModifiers.background(
+                ClipModifiers.clip(
+                    SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0f), 84.0f, 0.0f, 2),
+                    RoundedShapes.of(ColorTokens.cornerRadius),
+                ),
+                ColorTokens.surface(composer),
+                BasicShapes.RECTANGLE,
+            ),
+            12.0f,
+        )
+        var semanticsBlock = composer.rememberedValue()
+        if (semanticsBlock === ComposerSentinels.EMPTY) {
+            semanticsBlock = MergeSemanticsLambda(29)
+            composer.updateRememberedValue(semanticsBlock)
+        }
+        val semanticModifier = SemanticsModifiers.semantics(cardModifier, true, semanticsBlock as ValueFn)
+        val columnPolicy = ColumnPolicies.forArrangement(
+            SpacedArrangement(6.0f, true, AlignmentLambda(2)),
+            Alignments.START,
+            composer,
+            6,
+        )
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentLocalMap()
+        val materialized = ModifierMaterializer.materialize(composer, semanticModifier)
+        val factory = NodeOps.CONSTRUCTOR
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
+        NodeUpdater.set(setLocals, composer, localMap)
+        val setKeyHash = NodeOps.SET_KEY_HASH
+        NodeUpdater.set(setKeyHash, composer, keyHash)
+        val initNode = NodeOps.INIT_NODE
+        NodeUpdater.init(initNode, composer)
+        val setModifier = NodeOps.SET_MODIFIER
+        NodeUpdater.set(setModifier, composer, materialized)
+        val rowPolicy = RowPolicies.forArrangement(
+            SpacedArrangement(6.0f, true, AlignmentLambda(2)),
+            Alignments.CENTER_VERTICALLY,
+            composer,
+            54,
+        )
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocalMap = composer.currentLocalMap()
+        val rowMaterialized = ModifierMaterializer.materialize(composer, empty)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
+        NodeUpdater.set(setLocals, composer, rowLocalMap)
+        SharedHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode)
+        NodeUpdater.set(setModifier, composer, rowMaterialized)
+        val icon = IconPainterKt.painter(iconName)
+        val iconModifier = SizeModifiers.size(empty, 18.0f)
+        val shifted = finalDirty shr 3
+        // Shifting by 3 moves tint's slot (bits 13–15) onto bits 10–12, the icon call's fourth
+        // argument.
+        IconKit.icon(icon, null, iconModifier, color, composer, (shifted and 0x1c00) or 0x1b0, 0)
+        val typographyLocal = TypographyLocal.CURRENT
+        val titleStyle = TextStyle2.copyWith(
+            (composer.consume(typographyLocal) as AppTypography).caption,
+            0L,
+            0L,
+            FontWeights.MEDIUM,
+            null,
+            null,
+            0L,
+            0L,
+            null,
+            16777211,
+        )
+        TextKit.text(
+            title,
+            null,
+            ColorTokens.secondaryText(composer),
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            2,
+            0,
+            null,
+            titleStyle,
+            composer,
+            finalDirty and 0xe,
+            24576,
+            114682,
+        )
+        composer.endGroup(true)
+        val valueStyle = TextStyle2.copyWith(
+            (composer.consume(typographyLocal) as AppTypography).display,
+            color,
+            0L,
+            FontWeights.SEMI_BOLD,
+            null,
+            null,
+            0L,
+            0L,
+            null,
+            16777210,
+        )
+        val spanStyle = valueStyle.spanStyle
+        // The value shrinks down to 60% of the style's font size to fit on one line.
+        val minFontSize = TextUnitFactory.pack(TextUnitMath.value(spanStyle.fontSize) * 0.6f, 4294967296L)
+        // E.g. a 30sp style can shrink to 18sp; the upper bound is the style's own size.
+        val maxFontSize = spanStyle.fontSize
+        val step = TextUnitFactory.em(0.25)
+        // Value's slot (bits 4–6) lands on bits 1–3 after the shift, the first argument of the
+        // auto-size call.
+        AutoSizeText.render(
+            value,
+            null,
+            valueStyle,
+            null,
+            0,
+            false,
+            1,
+            0,
+            null,
+            AutoSizeSteps(minFontSize, maxFontSize, step),
+            composer,
+            (shifted and 0xe) or 0x180000,
+            442,
+        )
+        if (resolvedCaption != null) {
+            composer.startReplaceGroup(1842892142)
+            val captionStyle = (composer.consume(typographyLocal) as AppTypography).caption
+            // Caption's slot (bits 16–18) is shifted by 15 onto bits 1–3.
+            TextKit.text(
+                resolvedCaption,
+                null,
+                ColorTokens.secondaryText(composer),
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                captionStyle,
+                composer,
+                (finalDirty shr 15) and 0xe,
+                0,
+                131066,
+            )
+        } else {
+            composer.startReplaceGroup(1832181549)
+        }
+        composer.endGroup(false)
+        composer.endGroup(true)
+        // After a run the restart gets the empty modifier, after a skip the caller's.
+        resolvedModifier = empty
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = InfoRowRestart(title, value, iconName, resolvedModifier, color, resolvedCaption, changed, defaults)
+    }
+}
+
+/**
+ * Returns null for cancellation and for the KnownErrors.SILENT instance, so callers can show
+ * nothing in those cases; every other throwable yields a non-null message.
+ */
+fun errorMessage(throwable: Throwable): String? {
+    if (throwable is ApiException) {
+        if (throwable != KnownErrors.SILENT) {
+            // API errors use their own user message and never fall back to the generic server
+            // text.
+            return throwable.userMessage()
+        }
+    } else if (throwable !is CancellationException) {
+        val localizedMessage = throwable.localizedMessage
+        if (localizedMessage != null) {
+            // A blank localized message counts as missing, so a message of only spaces falls
+            // through to "error.server".
+            val message = if (!StringHelpers.isBlank(localizedMessage)) localizedMessage else null
+            if (message != null) {
+                return message
+            }
+        }
+        return StringResources.text("error.server")
+    }
+    return null
+}
+
+fun ScreenNavigator.openWithSession(
+    sessionManager: SessionManager,
+    route: Any?,
+    content: ContentFn,
+) {
+    // Opening the route that is already current does nothing, so repeated taps don't stack copies
+    // of one screen.
+    if (this.currentRoute() == route) return
+    val session: Session? = sessionManager.currentSession()
+    // The employer id is taken when the screen is pushed, not when it is shown; no session or no
+    // employer gives null.
+    val employerId = session?.employerId
+    val guarded = SessionContentLambda(employerId, content)
+    this.push(route, TrackedLambda(guarded, true, 1239868194))
+}
+
+fun LazyListSection(
+    builder: ContentBuilder,
+    items: List<*>,
+    header: String?,
+    key: String,
+    itemContent: TrackedLambda,
+    defaults: Int,
+) {
+    var title = header
+    // Bit 4 of defaults drops the header even when a title was passed.
+    if ((defaults and 4) != 0) {
+        title = null
+    }
+    if (title != null) {
+        // Keys derive from key, e.g. "staff" gives "staff:header" and "staff:gap", so each section
+        // in one list needs its own key.
+        val headerKey = key + ":header"
+        val headerContent = HeaderContentLambda(title, 17)
+        ContentBuilder.itemWithDefaults(builder, headerKey, TrackedLambda(headerContent, true, 84409873), 2)
+    }
+    val size = items.size
+    val contentType = ItemTypeLambda(2, items)
+    val content = ItemContentLambda(items, items, itemContent, 0)
+    builder.items(size, null, contentType, TrackedLambda(content, true, 2039820996))
+    ContentBuilder.itemWithDefaults(builder, key + ":gap", SpacerLambdas.SECTION_GAP, 2)
+}
+
+suspend fun fetchEmployees(api: ApiClient): List<UiModel> {
+    // This list is required: a failure here reaches the caller, unlike the site-time request
+    // below.
+    var employees = api.request(
+        Endpoint(
+            method = HttpMethod.GET,
+            path = "/api/employees",
+            tag = RequestTag.DEFAULT,
+            authType = AuthType.JWT,
+        ),
+        ListSerializerOf(UiModel.serializer(), 0),
+    ) as List<UiModel>
+    // Site-time data is optional: any failure other than cancellation leaves the list unchanged.
+    val siteRecords = try {
+        api.request(
+            Endpoint(
+                method = HttpMethod.GET,
+                path = "/api/site-time/employees",
+                tag = RequestTag.DEFAULT,
+                authType = AuthType.JWT,
+            ),
+            ListSerializerOf(ProfileRecord.serializer(), 0).nullable,
+        ) as List<ProfileRecord>?
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown before the general catch, so cancelling the caller is never
+        // turned into "no site-time data".
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+    // When the site-time request fails or returns null, the employees from the first request are
+    // returned as they came, with neither site name nor flag rewritten.
+    if (siteRecords != null) {
+        val recordsById = HashMap<Any?, ProfileRecord>()
+        for (record in siteRecords) {
+            // With duplicate ids in the site-time list the last record wins, since each put
+            // overwrites the previous one.
+            recordsById[record.id] = record
+        }
+        val merged = ArrayList<UiModel>(CollectionSizes.orDefault(employees, 10))
+        for (employee in employees) {
+            val record = recordsById[employee.id]
+            // Every employee is copied once site-time data has arrived, even if that list is
+            // empty: a matching record gives TRUE, no record gives FALSE.
+            val updated = if (record != null) {
+                // The employee's own site name wins; the record only fills it in when the employee
+                // has none.
+                val siteName = employee.siteName ?: record.siteName
+                UiModel.copyWith(employee, siteName, java.lang.Boolean.TRUE, 2097023)
+            } else {
+                UiModel.copyWith(employee, null, java.lang.Boolean.FALSE, 2097151)
+            }
+            merged.add(updated)
+        }
+        employees = merged
+    }
+    return employees
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class Entity2Registrar implements ClassBinder {
+
+  public static final Entity2Registrar INSTANCE = new Entity2Registrar();
+
+  @Override
+  public void bind(Object target, Object context) {
+    // Every call throws: a null target fails with a NullPointerException, any other with a ClassCastException.
+    if (target == null) {
+      ObjectEncoderContext ctx = (ObjectEncoderContext)context;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+
+  static {
+    // Loading the class attaches an Entity2 chain: Adapter3 of 1, wrapped at depth 2, then chained
+    // again.
+    FileNameFormatter.attach(Helpers.chainAll(Entity2.class,
+        Helpers.withDepth(Helpers.chainAll(Entity2.class, new Adapter3(1)), 2)));
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EntityRegistrar implements ClassBinder {
+
+  public static final EntityRegistrar INSTANCE = new EntityRegistrar();
+
+  @Override
+  public void bind(Object target, Object context) {
+    // Every call throws: a null target fails with a NullPointerException, any other with a ClassCastException.
+    if (target == null) {
+      ObjectEncoderContext ctx = (ObjectEncoderContext)context;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+
+  static {
+    // Loading the class attaches one Entity chain, built from Adapter2 of 1 and then wrapped at
+    // version 2 and version 3.
+    FileNameFormatter.attach(Helpers.chain(Entity.class,
+        FileNameFormatter.withVersion(Helpers.chain(Entity.class,
+            FileNameFormatter.withVersion(Helpers.chain(Entity.class, new Adapter2(1)), 2)), 3)));
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnumEntry extends EnumBase {
+    public EnumEntry(String str, int i) {
+        super(str, i);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ExecutorDispatchers {
+   public final Handler mainHandler = new Handler(Looper.getMainLooper());
+   public final MainThreadPoster lifecycleHelper = new MainThreadPoster(this);
+   public final ExecutorWrapper executorDispatcher;
+   public final CoroutineDispatcher coroutineDispatcher;
+
+   public ExecutorDispatchers(ExecutorService service) {
+      this.executorDispatcher = new ExecutorWrapper(service, 0);
+      // The coroutine dispatcher runs on the same wrapped executor, so both share its threads,
+      // while mainHandler posts to the main looper.
+      this.coroutineDispatcher = DispatcherFactory.fromExecutor(this.executorDispatcher);
+   }
+}

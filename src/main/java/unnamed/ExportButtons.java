@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
+
+/**
+ * The constructor's argument order picks the variant: (state, onEvent) gives 0, the list view;
+ * (onEvent, state) gives 1, the export menu.
+ */
+public final class ExportButtons implements u92 {
+    public final int variant;
+    public final g7 state;
+    public final g92 onEvent;
+
+    public ExportButtons(g7 state, g92 onEvent) {
+        this.variant = 0;
+        this.state = state;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        rp5 unit = rp5.a;
+        g7 holder = this.state;
+        g92 handler = this.onEvent;
+        switch (this.variant) {
+            case 0:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(1 & changed, (changed & 3) != 2)) {
+                        String message = (String) ((bw3) holder.c).getValue();
+                        if (message == null) {
+                            composer.X(-743888332);
+                        } else {
+                            composer.X(-743888331);
+                            ErrorMessages.item(null, im7.d(-1606774832, new ContentLambda2(message, 4), composer),
+                                    composer, 48);
+                        }
+                        composer.p(false);
+                        List closures = (List) ((bw3) holder.f).getValue();
+                        // A null list is replaced by nu1.W before the emptiness check.
+                        if (closures == null) {
+                            closures = nu1.W;
+                        }
+                        // The empty state is shown only when the list is empty; the loop below
+                        // then emits nothing.
+                        if (closures.isEmpty()) {
+                            composer.X(-1270917266);
+                            ErrorMessages.item(null, SiteTimeComponents.emptyState, composer, 48);
+                        } else {
+                            composer.X(-756715077);
+                        }
+                        composer.p(false);
+                        // One item per closure, in list order; each item captures the handler and
+                        // holder.
+                        for (SiteTimeAPI$Closure closure : (List<SiteTimeAPI$Closure>) closures) {
+                            ErrorMessages.item(null,
+                                    im7.d(1578022084, new ComposeRenderLambda(closure, handler, holder, 11), composer),
+                                    composer, 48);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    xa2 composer = (xa2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String csvTitle = StringResources.get("sitetime.month.exportFormalCsv");
+                        // The action is recreated when handler or holder changes; otherwise the
+                        // one stored in the slot is reused.
+                        boolean csvChanged = composer.f(handler) | composer.f(holder);
+                        Object csvAction = composer.L();
+                        ze3 empty = ct0.a;
+                        // ct0.a marks a slot never written, so the first pass always stores an
+                        // action.
+                        if (csvChanged || csvAction == empty) {
+                            csvAction = new ExportAction(handler, holder, 0);
+                            composer.g0(csvAction);
+                        }
+                        UiComponents.menuItem(csvTitle, (e92) csvAction, null, "tablecells", false, 0L, false, false,
+                                false, composer, 3072, 500);
+                        String xmlTitle = StringResources.get("sitetime.month.exportXml");
+                        boolean xmlChanged = composer.f(handler) | composer.f(holder);
+                        Object xmlAction = composer.L();
+                        if (xmlChanged || xmlAction == empty) {
+                            // Same as the CSV action but with 1 as the last argument; the two
+                            // calls differ only in that argument, the title and the icon name.
+                            xmlAction = new ExportAction(handler, holder, 1);
+                            composer.g0(xmlAction);
+                        }
+                        UiComponents.menuItem(xmlTitle, (e92) xmlAction, null, "chevron.left.forwardslash.chevron.right",
+                                false, 0L, false, false, false, composer, 3072, 500);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ExportButtons(g92 onEvent, g7 state) {
+        this.variant = 1;
+        this.onEvent = onEvent;
+        this.state = state;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls TextComponent.render again with the captured arguments.
+ */
+public final class ExportFunction implements Function2 {
+    public final boolean $enabled;
+    public final Function0 $onClick;
+    public final int $retryCount;
+    public final String $text;
+    public final String $contentDescription;
+    public final boolean $visible;
+    public final int $maxRetries;
+
+    public ExportFunction(String text, String contentDescription, Function0 onClick, boolean enabled, boolean visible, int retryCount, int maxRetries) {
+        this.$text = text;
+        this.$contentDescription = contentDescription;
+        this.$onClick = onClick;
+        this.$enabled = enabled;
+        this.$visible = visible;
+        this.$retryCount = retryCount;
+        this.$maxRetries = maxRetries;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The captured $retryCount, with its low bit set, goes through ChangedFlags.update as the
+        // flags argument.
+        final int updatedFlags = ChangedFlags.update(this.$retryCount | 1);
+        int maxRetries = this.$maxRetries;
+        TextComponent.render(this.$text, this.$contentDescription, this.$onClick, this.$enabled, this.$visible, composer, updatedFlags, maxRetries);
+        return Unit3.INSTANCE;
+    }
+}

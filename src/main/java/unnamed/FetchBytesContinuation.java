@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Both variants behave the same; variant is only carried into new instances.
+ */
+public final class FetchBytesContinuation extends ContinuationImpl2 implements Function2 {
+	public final int variant;
+	public final ByteSource source;
+
+	@Override
+	public final ScopedState create(final ScopedState completion, final Object value) {
+		int variant = this.variant;
+		ByteSource source = this.source;
+		switch (variant) {
+			case 0:
+				return new FetchBytesContinuation(source, completion, 0);
+			default:
+				return new FetchBytesContinuation(source, completion, 1);
+		}
+	}
+
+	/**
+	 * Each call runs a fresh instance from create, so no state carries over between calls.
+	 */
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		int variant = this.variant;
+		Unit3 unit = Unit3.INSTANCE;
+		CoroutineScope2 scope = (CoroutineScope2) p1;
+		ScopedState completion = (ScopedState) p2;
+		switch (variant) {
+			case 0:
+				return ((FetchBytesContinuation) create(completion, scope)).invokeSuspend(unit);
+			default:
+				return ((FetchBytesContinuation) create(completion, scope)).invokeSuspend(unit);
+		}
+	}
+
+	/**
+	 * A failed result is rethrown. A missing body yields an empty array, never null.
+	 */
+	@Override
+	public final Object invokeSuspend(final Object $result) {
+		int variant = this.variant;
+		ByteSource source = this.source;
+		switch (variant) {
+			case 0: {
+				ResultKt.throwOnFailure($result);
+				ByteBody body = source.body;
+				return body != null ? body.bytes() : new byte[0];
+			}
+			default: {
+				ResultKt.throwOnFailure($result);
+				ByteBody body = source.body;
+				return body != null ? body.bytes() : new byte[0];
+			}
+		}
+	}
+
+	public FetchBytesContinuation(ByteSource source, ScopedState completion, int variant) {
+		super(2, completion);
+		this.variant = variant;
+		this.source = source;
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class FileActionTask implements ActionFn {
+    public final int action;
+    public final File file;
+    public final Context context;
+
+    public FileActionTask(Context context, File file, int i) {
+        this.action = i;
+        this.context = context;
+        this.file = file;
+    }
+
+    public FileActionTask(File file, Context context, int i) {
+        this.action = i;
+        this.file = file;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.action;
+        Unit3 unit3 = Unit3.INSTANCE;
+        Context context = this.context;
+        File file = this.file;
+        switch (i) {
+            case 0:
+                IntentHelper.openFile(context, file);
+                return unit3;
+            case 1:
+                IntentHelper.shareFile(context, file);
+                return unit3;
+            case 2:
+                if (file != null) {
+                    IntentHelper.openFile(context, file);
+                }
+                return unit3;
+            default:
+                if (file != null) {
+                    IntentHelper.shareFile(context, file);
+                }
+                return unit3;
+        }
+    }
+}

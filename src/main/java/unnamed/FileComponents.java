@@ -1,0 +1,706 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shared style constants and composables for attaching and listing personnel files.
+ */
+public abstract class FileComponents {
+    public static final ColorRole SURFACE_COLOR = ColorRole.Surface;
+    public static final float SURFACE_OPACITY;
+    public static final ColorRole ON_SURFACE_COLOR;
+    public static final float ON_SURFACE_OPACITY;
+    public static final ColorRole FADED_ON_SURFACE_COLOR;
+    public static final float FADED_OPACITY;
+    public static final ColorRole DIMMED_ON_SURFACE_COLOR;
+    public static final float DIMMED_OPACITY;
+    public static final ColorRole CONTAINER_HIGHEST_COLOR;
+    public static final float CONTAINER_HIGHEST_OPACITY;
+    public static final ColorRole CONTAINER_COLOR;
+    public static final ColorRole BORDER_ON_SURFACE_COLOR;
+    public static final ShapeRole FULL_SHAPE;
+    public static final float LARGE_DIMENSION;
+    public static final ColorRole ON_PRIMARY_COLOR;
+    public static final float MEDIUM_DIMENSION;
+    public static final ColorRole ON_PRIMARY_CONTAINER_COLOR;
+    public static final ColorRole PRIMARY_COLOR;
+    public static final float EXTRA_LARGE_DIMENSION;
+    public static final float TALL_DIMENSION;
+    public static final float THIN_DIMENSION;
+    public static final ShapeRole SECONDARY_SHAPE;
+    public static final float WIDE_DIMENSION;
+    public static final ColorRole OUTLINE_COLOR;
+    public static final ColorRole SECONDARY_OUTLINE_COLOR;
+    public static final float SMALL_DIMENSION;
+    public static final ColorRole ALTERNATE_CONTAINER_COLOR;
+    public static final ColorRole LAST_CONTAINER_COLOR;
+
+    static {
+        SURFACE_OPACITY = 1.0F;
+        ON_SURFACE_COLOR = ColorRole.OnSurface;
+        ON_SURFACE_OPACITY = 0.38F;
+        // These aliases read fields assigned just above them, so each assignment must stay after
+        // the one it copies.
+        FADED_ON_SURFACE_COLOR = ON_SURFACE_COLOR;
+        FADED_OPACITY = 0.12F;
+        DIMMED_ON_SURFACE_COLOR = FADED_ON_SURFACE_COLOR;
+        DIMMED_OPACITY = 0.38F;
+        CONTAINER_HIGHEST_COLOR = ColorRole.SurfaceContainerHighest;
+        CONTAINER_HIGHEST_OPACITY = 0.38F;
+        CONTAINER_COLOR = CONTAINER_HIGHEST_COLOR;
+        BORDER_ON_SURFACE_COLOR = DIMMED_ON_SURFACE_COLOR;
+        FULL_SHAPE = ShapeRole.CornerFull;
+        LARGE_DIMENSION = 28.0F;
+        ON_PRIMARY_COLOR = ColorRole.OnPrimary;
+        MEDIUM_DIMENSION = 24.0F;
+        ON_PRIMARY_CONTAINER_COLOR = ColorRole.OnPrimaryContainer;
+        PRIMARY_COLOR = ColorRole.Primary;
+        EXTRA_LARGE_DIMENSION = 40.0F;
+        TALL_DIMENSION = 32.0F;
+        THIN_DIMENSION = 2.0F;
+        SECONDARY_SHAPE = FULL_SHAPE;
+        WIDE_DIMENSION = 52.0F;
+        OUTLINE_COLOR = ColorRole.Outline;
+        SECONDARY_OUTLINE_COLOR = OUTLINE_COLOR;
+        SMALL_DIMENSION = 16.0F;
+        ALTERNATE_CONTAINER_COLOR = CONTAINER_COLOR;
+        LAST_CONTAINER_COLOR = ALTERNATE_CONTAINER_COLOR;
+    }
+
+    public static final void attachedFileRow(ImageFileData file, long textColor, boolean inline, ActionFn onRemove, UiComposer composer, int changed, int defaults) {
+        // These getClass calls throw NullPointerException at once if file or onRemove is null.
+        file.getClass();
+        byte[] bytes = file.bytes;
+        onRemove.getClass();
+        composer.startRestartGroup(899010891);
+        int dirty = (composer.changedInstance(file) ? 4 : 2) | changed | (composer.changedLong(textColor) ? 32 : 16);
+        // Bit 4 of defaults means the caller left inline out. Its slot is then marked 0x180 and
+        // inline falls back to false before use.
+        int inlineDefault = defaults & 4;
+        if (inlineDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(inline) ? 256 : 128;
+        }
+        int flags = dirty | (composer.changedInstance(onRemove) ? 2048 : 1024);
+        // Each parameter owns a group of three bits: file 0x7, textColor 0x70, inline 0x380,
+        // onRemove 0x1c00. The mask 0x493 picks the "unchanged" bit of each group plus bit 0. The
+        // body is skipped only when the result is 1170, meaning all four parameters reported
+        // unchanged and bit 0 is clear.
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            if (inlineDefault != 0) {
+                inline = false;
+            }
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier rowModifier = Paddings.paddingWithMask(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            // A new node is built on first insertion. On recomposition the existing node is
+            // reused, and the setters below update it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdates.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeInitializer applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            NodeUpdates.init(applyKeyHash, composer);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdates.set(setModifier, composer, materialized);
+            // Only an exact "application/pdf" type gets the document icon, and every other type
+            // shows "photo".
+            IconAsset icon = IconCatalog.byName(Equality.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
+            long tint;
+            if (inline) {
+                tint = ComposeGroups.colorInGroup(composer, -1727859732, composer, false);
+            } else {
+                composer.startReplaceGroup(-1727859184);
+                tint = ThemeColors.iconTint(composer);
+                composer.endGroup(false);
+            }
+            IconViews.icon(icon, null, SizeModifiers.size(root, 22.0F), tint, composer, 432, 0);
+            // Inline puts the weighted name and the size side by side in the row. Otherwise a
+            // weighted column stacks them.
+            if (inline) {
+                composer.startReplaceGroup(-2023930740);
+                String name = file.name;
+                LocalKey typographyKey = TypographyLocals.LOCAL;
+                TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+                TextViews.text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
+                        24960, 110588);
+                Set units = SizeFormats.UNITS;
+                // Moves textColor's change bits (0x70) into the slot the text call uses for its
+                // color argument (0x380). For example, a changed textColor gives 32 << 3 = 256.
+                TextViews.text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2023686708);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap columnLocals = composer.currentLocalMap();
+                UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdates.set(setLocals, composer, columnLocals);
+                ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdates.set(setModifier, composer, columnModifier);
+                String name = file.name;
+                LocalKey typographyKey = TypographyLocals.LOCAL;
+                TextViews.text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0,
+                        24960, 110590);
+                Set units = SizeFormats.UNITS;
+                TextViews.text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
+                // The first call closes the column node and the second closes the replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Shifts onRemove's bits (0x1c00) right by 9 into iconButton's first-parameter slot
+            // (0xe). For example, a changed onRemove gives 2048 >> 9 = 4.
+            int removeFlags = flags >> 9 & 0xe | 0x180000;
+            IconButtons.iconButton(onRemove, null, false, null, null, ButtonIcons.REMOVE, composer, removeFlags, 62);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing needs a restart. Otherwise it re-runs this row with the
+        // same arguments.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AttachedFileRowRestart(file, textColor, inline, onRemove, changed, defaults);
+        }
+    }
+
+    public static final void personnelFileRow(PersonnelFileInfo file, ActionFn onOpen, ActionFn onDelete, UiComposer composer, int changed) {
+        composer.startRestartGroup(931706628);
+        int dirty;
+        // A slot the caller already filled is taken as given. Only empty slots are asked of the
+        // composer.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(file) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 256 : 128;
+        }
+        // Three parameter slots here, so the mask is 0x93. The body is skipped only when file,
+        // onOpen and onDelete all report unchanged (2 | 16 | 128 = 146).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier rowModifier = Paddings.padding(ClickModifiers.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
+                    4.0F, 10.0F);
+            VerticalAlignment top = Alignments.top;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), top, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdates.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeInitializer applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            NodeUpdates.init(applyKeyHash, composer);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdates.set(setModifier, composer, materialized);
+            List entries = PersonnelFileLists.ENTRIES;
+            String mimeType = file.mimeType;
+            // A null or unrecognized MIME type keeps the "doc" icon. Any "image/" type gets
+            // "photo", and only an exact "application/pdf" gets "doc.richtext".
+            String iconName = "doc";
+            if (mimeType != null) {
+                if (TextMatching.startsWith(mimeType, "image/", false)) {
+                    iconName = "photo";
+                } else if (mimeType.equals("application/pdf")) {
+                    iconName = "doc.richtext";
+                }
+            }
+            IconAsset icon = IconCatalog.byName(iconName);
+            long tint = ThemeColors.iconTint(composer);
+            IconViews.icon(icon, null, SizeModifiers.size(SizeModifiers.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            // The semantics block is created on first composition only and reused afterwards.
+            Object semanticsBlock = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            if (semanticsBlock == empty) {
+                semanticsBlock = new IndexedFunction(19);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier columnModifier = Semantics.semantics(weight, true, (Callback1) semanticsBlock);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)), Alignments.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocalMap();
+            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocals, composer, columnLocals);
+            ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdates.set(setModifier, composer, materializedColumn);
+            String title = file.title;
+            LocalKey typographyKey = TypographyLocals.LOCAL;
+            TextViews.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeightSet.EMPHASIS, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            String description = file.description;
+            // Both branches open a group with its own key and share the close after them, so an
+            // absent description still keeps the slot layout consistent.
+            if (description == null) {
+                composer.startReplaceGroup(-1148770602);
+            } else {
+                composer.startReplaceGroup(-1148770601);
+                TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+                TextViews.text(description, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                        131066);
+            }
+            composer.endGroup(false);
+            Object dateFormatterValue = composer.rememberedValue();
+            if (dateFormatterValue == empty) {
+                dateFormatterValue = new IndexedFunction(20);
+                composer.updateRememberedValue(dateFormatterValue);
+            }
+            Callback1 dateFormatter = (Callback1) dateFormatterValue;
+            dateFormatter.getClass();
+            String fileName = file.fileName;
+            String uploadedAt = file.uploadedAt;
+            String formattedDate = uploadedAt != null ? (String) dateFormatter.invoke(uploadedAt) : null;
+            Set units = SizeFormats.UNITS;
+            Number size = file.size;
+            // A missing size becomes "" and a missing file name or date stays null. Both are
+            // dropped by the two filters below.
+            Iterable parts = ListBuilders.listOf(new String[]{fileName, formattedDate, size != null ? FileTransfers.formatSize(size.intValue()) : ""});
+            ArrayList nonNullParts = new ArrayList<>();
+            for (Object part : parts) {
+                if (part != null) {
+                    nonNullParts.add(part);
+                }
+            }
+            ArrayList nonEmptyParts = new ArrayList<>();
+            int count = nonNullParts.size();
+            int index = 0;
+            while (index < count) {
+                Object part = nonNullParts.get(index);
+                index++;
+                if (((String) part).length() > 0) {
+                    nonEmptyParts.add(part);
+                }
+            }
+            // Joins the remaining parts with a middle dot. For example, "a.pdf", null and "" give
+            // just "a.pdf", and all three missing give "".
+            String details = ListJoins.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            TextStyleSpec detailsStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+            TextViews.text(details, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+            // Passes file's change bits (0x7) through as fileStatus's first-parameter slot.
+            EmployerUi.fileStatus(file, composer, dirty & 0xe);
+            composer.endGroup(true);
+            // Open reuses onOpen, so the menu entry and a tap on the row act the same.
+            ActionMenus.menu(ListBuilders.listOf(new MenuAction[]{new MenuAction(Texts.get("employerpro.files.open"), "eye", false, onOpen, 12),
+                    new MenuAction(Texts.get("common.delete"), "trash", false, onDelete, 8)}), null, null, null, null, false, composer, 0, 62);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ObjectRestart(file, onOpen, onDelete, changed, 24);
+        }
+    }
+
+    public static final void filesTitleBar(int changed, UiComposer composer) {
+        composer.startRestartGroup(1827587765);
+        // This composable has no parameters, so it is skipped only when the caller passes 0.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
+            ViewModelOwner owner = (ViewModelOwner) composer.consume(ViewModels.LOCAL_OWNER);
+            String title = Texts.get("employerpro.files.title");
+            // The back action is rebuilt when either the owner or the navigator instance changes.
+            boolean backChanged = composer.changedInstance(owner) | composer.changedInstance(navigator);
+            Object onBack = composer.rememberedValue();
+            if (backChanged || onBack == RememberMarkers.EMPTY) {
+                onBack = new BackAction(owner, navigator, 2);
+                composer.updateRememberedValue(onBack);
+            }
+            EmployerUi.titleBar(title, (Callback1) onBack, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new KeyRestart(changed, 0);
+        }
+    }
+
+    public static final void personnelFilesScreen(int employeeId, int changed, UiComposer composer, String vaultToken) {
+        // Fails fast with NullPointerException if vaultToken is null.
+        vaultToken.getClass();
+        composer.startRestartGroup(540073809);
+        int dirty = changed | (composer.changedInt(employeeId) ? 4 : 2) | (composer.changed(vaultToken) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
+            // The view model key includes the employee id, so each employee gets a separate view
+            // model. For example, id 7 gives "employerpro.files.7".
+            String viewModelKey = StringConcat.concat("employerpro.files.", employeeId);
+            // A slot value of 4 means employeeId changed. The factory is then rebuilt so it
+            // captures the new id.
+            int employeeChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object factory = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            if (employeeChanged != 0 || factory == empty) {
+                factory = new IndexedFactory(employeeId, 7);
+                composer.updateRememberedValue(factory);
+            }
+            PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) ViewModels.get(viewModelKey, (ActionFn) factory, composer, 0);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                // Remembered once, so launched work keeps the same scope across recompositions.
+                scopeValue = Effects.coroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
+            Object downloadValue = composer.rememberedValue();
+            if (downloadValue == empty) {
+                // Holds the file picked for download, or null when none is pending.
+                downloadValue = States.mutableStateOf(null);
+                composer.updateRememberedValue(downloadValue);
+            }
+            MutableValue downloadTarget = (MutableValue) downloadValue;
+            Object deleteValue = composer.rememberedValue();
+            if (deleteValue == empty) {
+                // Holds the file awaiting delete confirmation, or null when no dialog is open.
+                deleteValue = States.mutableStateOf(null);
+                composer.updateRememberedValue(deleteValue);
+            }
+            MutableValue deleteTarget = (MutableValue) deleteValue;
+            boolean loadChanged = composer.changed(viewModel) | composer.changedInstance(navigator);
+            Object loadTask = composer.rememberedValue();
+            if (loadChanged || loadTask == empty) {
+                loadTask = new LoadFilesTask(viewModel, navigator, null, 0);
+                composer.updateRememberedValue(loadTask);
+            }
+            // The only key passed is the constant unit value.
+            Effects.launch((SuspendCallback) loadTask, composer, UnitValue.INSTANCE);
+            Scaffolds.screen(Texts.get("employerpro.files.title"), null, false, null, null, ComposableLambdas.composable(44189159, new IndexedContent(20, viewModel), composer), null,
+                    null, false, 0L, false, ComposableLambdas.composable(874146263, new ScreenContent(viewModel, scopeHolder, navigator, vaultToken, downloadTarget, deleteTarget, 13), composer), composer,
+                    12582912, 3072, 8062);
+            // A download is started only while downloadTarget holds a file, and null means none is
+            // pending.
+            PersonnelFileInfo toDownload = (PersonnelFileInfo) downloadTarget.getValue();
+            if (toDownload == null) {
+                composer.startReplaceGroup(394134083);
+            } else {
+                composer.startReplaceGroup(394134084);
+                // For example, an id of 12 gives "/api/personnel-files/12/download", requested
+                // with GET and JWT auth.
+                String path = StringConcat.surround(toDownload.id, "/api/personnel-files/", "/download");
+                Endpoint endpoint = new Endpoint(HttpMethod.GET, path, NoParams.INSTANCE, null, null, AuthMode.JWT, null, 472);
+                List entries = PersonnelFileLists.ENTRIES;
+                String fileName = toDownload.fileName;
+                // Without a stored file name, the title plus ".pdf" names the saved file.
+                if (fileName == null) {
+                    fileName = toDownload.title.concat(".pdf");
+                }
+                // Remembered once, because downloadTarget is itself remembered without keys and
+                // never changes identity.
+                Object onDownloaded = composer.rememberedValue();
+                if (onDownloaded == empty) {
+                    onDownloaded = new StateReset(downloadTarget, 6);
+                    composer.updateRememberedValue(onDownloaded);
+                }
+                FileTransfers.download(endpoint, fileName, (ActionFn) onDownloaded, composer, 384);
+            }
+            composer.endGroup(false);
+            // The add-file sheet is shown only while the view model holds an upload form.
+            FileListState form = (FileListState) viewModel.uploadForm.getValue();
+            if (form == null) {
+                composer.startReplaceGroup(394300212);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(394300213);
+                int formEmployeeId = viewModel.employeeId;
+                boolean uploadChanged = composer.changed(viewModel) | composer.changedInstance(navigator);
+                Object uploadValue = composer.rememberedValue();
+                if (uploadChanged || uploadValue == empty) {
+                    uploadValue = new IndexedHandler(28, viewModel, navigator);
+                    composer.updateRememberedValue(uploadValue);
+                }
+                Callback1 onUpload = (Callback1) uploadValue;
+                // Rebuilt when the form changes, so dismissal acts on the form currently shown.
+                boolean dismissChanged = composer.changed(viewModel) | composer.changed(form);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new IndexedAction(25, viewModel, form);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                addFileSheet(form, formEmployeeId, onUpload, (ActionFn) dismissValue, composer, 0);
+                composer.endGroup(false);
+            }
+            PersonnelFileInfo toDelete = (PersonnelFileInfo) deleteTarget.getValue();
+            if (toDelete == null) {
+                composer.startReplaceGroup(394782851);
+            } else {
+                composer.startReplaceGroup(394782852);
+                String message = Texts.get("employerpro.files.deleteConfirm");
+                String title = toDelete.title;
+                String confirmLabel = Texts.get("common.delete");
+                // Rebuilt when the target file changes, so confirming deletes the file named in
+                // the dialog.
+                boolean confirmChanged = composer.changedInstance(navigator) | composer.changed(viewModel) | composer.changed(toDelete);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new DeleteAction(viewModel, navigator, toDelete, 1);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                ActionFn onConfirm = (ActionFn) confirmValue;
+                Object cancelValue = composer.rememberedValue();
+                if (cancelValue == empty) {
+                    cancelValue = new StateReset(deleteTarget, 5);
+                    composer.updateRememberedValue(cancelValue);
+                }
+                Dialogs.confirm(message, onConfirm, (ActionFn) cancelValue, title, confirmLabel, null, true, composer, 1573248, 32);
+            }
+            composer.endGroup(false);
+            // The error dialog stays up while the view model holds an error string.
+            String error = (String) viewModel.error.getValue();
+            if (error == null) {
+                composer.startReplaceGroup(395126920);
+            } else {
+                composer.startReplaceGroup(395126921);
+                String errorTitle = Texts.get("common.error");
+                boolean errorChanged = composer.changed(viewModel);
+                Object dismissError = composer.rememberedValue();
+                if (errorChanged || dismissError == empty) {
+                    dismissError = new ErrorDismiss(viewModel, 0);
+                    composer.updateRememberedValue(dismissError);
+                }
+                Dialogs.error(0, (ActionFn) dismissError, composer, errorTitle, error, null);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IntRestart(employeeId, changed, 3, vaultToken);
+        }
+    }
+
+    public static final void addFileSheet(FileListState form, int employeeId, Callback1 onUpload, ActionFn onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(737397524);
+        int dirty = changed | (composer.changed(form) ? 4 : 2) | (composer.changedInt(employeeId) ? 32 : 16) | (composer.changedInstance(onUpload) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        // Four parameter slots, so the same 0x493 / 1170 test applies. The body is skipped only
+        // when all four report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = Effects.coroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
+            FileList files = form.files;
+            // Computed once and remembered, so the package and availability checks do not repeat
+            // on recomposition.
+            Object servicesValue = composer.rememberedValue();
+            if (servicesValue == empty) {
+                context.getClass();
+                boolean available;
+                // Without a camera feature, Play services are not queried at all and the value is
+                // false.
+                if (!context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
+                    available = false;
+                } else {
+                    // A failing availability check counts as unavailable
+                    Object status;
+                    try {
+                        // Only an availability status of 0 counts as available.
+                        status = PlayServices.INSTANCE.availability(context, PlayServicesVersion.REQUIRED) == 0;
+                    } catch (Throwable error) {
+                        status = new Failure(error);
+                    }
+                    Boolean fallback = Boolean.FALSE;
+                    available = (Boolean) (status instanceof Failure ? fallback : status);
+                }
+                servicesValue = available;
+                composer.updateRememberedValue(servicesValue);
+            }
+            boolean servicesAvailable = (Boolean) servicesValue;
+            Object cameraValue = composer.rememberedValue();
+            if (cameraValue == empty) {
+                context.getClass();
+                cameraValue = context.getPackageManager().hasSystemFeature("android.hardware.camera.any");
+                composer.updateRememberedValue(cameraValue);
+            }
+            boolean hasCamera = (Boolean) cameraValue;
+            boolean scopeChanged = composer.changedInstance(scopeHolder);
+            // A slot value of 4 means form changed. Every handler below that captures form is
+            // rebuilt then, so it never writes into a stale form.
+            int formFlags = dirty & 0xe;
+            boolean pickedChanged = scopeChanged | formFlags == 4 | composer.changedInstance(context);
+            Object pickedValue = composer.rememberedValue();
+            if (pickedChanged || pickedValue == empty) {
+                pickedValue = new FileLoadHandler(scopeHolder, context, form, 0);
+                composer.updateRememberedValue(pickedValue);
+            }
+            Callback1 onPicked = (Callback1) pickedValue;
+            onPicked.getClass();
+            LocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
+            Context pickerContext = (Context) composer.consume(contextKey);
+            // Keeps the newest onPicked behind a stable holder, so the registered launcher calls
+            // it without being re-registered.
+            MutableValue latestOnPicked = States.rememberUpdated(onPicked, composer);
+            ResultContract pickerContract = new ResultContract(3);
+            boolean pickerResultChanged = composer.changed(latestOnPicked);
+            Object pickerResult = composer.rememberedValue();
+            if (pickerResultChanged || pickerResult == empty) {
+                pickerResult = new IndexedResultCallback(latestOnPicked, 22);
+                composer.updateRememberedValue(pickerResult);
+            }
+            Launcher pickerLauncher = Launchers.remember(pickerContract, (Callback1) pickerResult, composer, 0);
+            boolean pickerLauncherChanged = composer.changed(pickerLauncher);
+            Object openPickerValue = composer.rememberedValue();
+            if (pickerLauncherChanged || openPickerValue == empty) {
+                openPickerValue = new IndexedAction(1, pickerContext, pickerLauncher);
+                composer.updateRememberedValue(openPickerValue);
+            }
+            ActionFn openPicker = (ActionFn) openPickerValue;
+            boolean capturedChanged = composer.changedInstance(scopeHolder) | composer.changedInstance(context) | formFlags == 4;
+            Object capturedValue = composer.rememberedValue();
+            if (capturedChanged || capturedValue == empty) {
+                capturedValue = new FileLoadHandler(scopeHolder, context, form, 1);
+                composer.updateRememberedValue(capturedValue);
+            }
+            Callback1 onCaptured = (Callback1) capturedValue;
+            onCaptured.getClass();
+            Context cameraContext = (Context) composer.consume(contextKey);
+            MutableValue latestOnCaptured = States.rememberUpdated(onCaptured, composer);
+            Object[] noInputs = new Object[0];
+            Object uriSupplier = composer.rememberedValue();
+            if (uriSupplier == empty) {
+                uriSupplier = new IndexedSupplier(17);
+                composer.updateRememberedValue(uriSupplier);
+            }
+            // Remembered with no inputs, so no key change ever resets the target URI handed to the
+            // camera.
+            MutableValue captureUri = (MutableValue) Saveables.remember(noInputs, (ActionFn) uriSupplier, composer, 48);
+            ResultContract captureContract = new ResultContract(4);
+            boolean captureResultChanged = composer.changed(captureUri) | composer.changed(latestOnCaptured) | composer.changedInstance(cameraContext);
+            Object captureResult = composer.rememberedValue();
+            if (captureResultChanged || captureResult == empty) {
+                captureResult = new CaptureResultCallback(cameraContext, captureUri, latestOnCaptured, 23);
+                composer.updateRememberedValue(captureResult);
+            }
+            // The capture launcher must exist before the permission launcher, because the
+            // permission handler below takes it as an argument.
+            Launcher captureLauncher = Launchers.remember(captureContract, (Callback1) captureResult, composer, 0);
+            ResultContract permissionContract = new ResultContract(1);
+            // The permission handler captures the context, the URI, the capture launcher and the
+            // latest callback. It is rebuilt whenever any of them changes.
+            boolean permissionResultChanged = composer.changedInstance(cameraContext) | composer.changed(captureUri) | composer.changedInstance(captureLauncher) | composer.changed(latestOnCaptured);
+            Object permissionResult = composer.rememberedValue();
+            if (permissionResultChanged || permissionResult == empty) {
+                permissionResult = new FourArgLambda(cameraContext, captureUri, captureLauncher, latestOnCaptured, 14);
+                composer.updateRememberedValue(permissionResult);
+            }
+            Launcher permissionLauncher = Launchers.remember(permissionContract, (Callback1) permissionResult, composer, 0);
+            boolean openCameraChanged = composer.changed(captureLauncher) | composer.changed(permissionLauncher);
+            Object openCameraValue = composer.rememberedValue();
+            if (openCameraChanged || openCameraValue == empty) {
+                openCameraValue = new CameraCapture(cameraContext, permissionLauncher, captureUri, captureLauncher, latestOnCaptured);
+                composer.updateRememberedValue(openCameraValue);
+            }
+            ActionFn openCamera = (ActionFn) openCameraValue;
+            boolean mediaChanged = composer.changedInstance(scopeHolder) | composer.changedInstance(context) | formFlags == 4 | composer.changed(files);
+            Object mediaResult = composer.rememberedValue();
+            if (mediaChanged || mediaResult == empty) {
+                mediaResult = new FourArgLambda(scopeHolder, context, files, form, 21);
+                composer.updateRememberedValue(mediaResult);
+            }
+            ActionFn openMediaPicker = Pickers.media(10, 6, (Callback1) mediaResult, composer);
+            // The document picker is limited to PDFs and images of any subtype.
+            List mimeTypes = ListBuilders.listOf(new String[]{"application/pdf", "image/*"});
+            boolean documentChanged = composer.changedInstance(scopeHolder) | composer.changedInstance(context) | formFlags == 4;
+            Object documentResult = composer.rememberedValue();
+            if (documentChanged || documentResult == empty) {
+                documentResult = new FileLoadHandler(scopeHolder, context, form, 2);
+                composer.updateRememberedValue(documentResult);
+            }
+            ActionFn openDocumentPicker = Pickers.documents(mimeTypes, (Callback1) documentResult, composer);
+            // Passes false in this position while an upload is in progress.
+            Dialogs.sheet(Texts.get("employerpro.files.add"), onDismiss, null, !(Boolean) form.uploading.getValue(), 12.0F, false,
+                    ComposableLambdas.composable(1492640782, new SheetHeader(employeeId, navigator, onDismiss, onUpload, form, files), composer),
+                    ComposableLambdas.composable(1747030189, new SheetBody(form, files, servicesAvailable, openPicker, hasCamera, openCamera, openMediaPicker, openDocumentPicker), composer), composer,
+                    dirty >> 6 & 0x70 | 0xdb6000, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ObjectRestart(form, employeeId, onUpload, onDismiss, changed, 23);
+        }
+    }
+
+    /**
+     * Appends a picked file to the form, fills a default title on the first file, and clears any
+     * earlier form error.
+     */
+    public static final void addFile(FileListState form, ImageFileData file) {
+        form.getClass();
+        TextState title = form.title;
+        FileList files = form.files;
+        // The file is added before the size check, so a size of 1 means this is the first file.
+        files.add(file);
+        // The first file's name, without extension, becomes the default title
+        if (files.size() == 1 && ((String) title.getValue()).length() == 0) {
+            List entries = PersonnelFileLists.ENTRIES;
+            String name = file.name;
+            name.getClass();
+            // A dot at index 0 keeps the whole name. For example, "scan.v2.pdf" gives "scan.v2",
+            // ".env" stays ".env" and "report" stays "report".
+            int dot = TextSearch.lastIndexOf(name, '.', 0, 6);
+            title.setValue(dot > 0 ? name.substring(0, dot) : name);
+        }
+        form.error.setValue(null);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+
+public final class FileReadCoroutine extends j95 implements u92 {
+   public final int kind;
+   public Object input;
+   public final File file;
+
+   /**
+    * kind 0 reads the whole file as text, and any other kind reads a bounded preview.
+    */
+   public FileReadCoroutine(File file, xw0 completion, int kind) {
+      this.kind = kind;
+      this.file = file;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object h(Object scope, Object completion) {
+      rp5 unit = rp5.a;
+      vy0 coroutineScope = (vy0)scope;
+      xw0 continuation = (xw0)completion;
+      switch (this.kind) {
+         case 0:
+            // s makes a fresh copy, so each run has its own state.
+            FileReadCoroutine textTask = (FileReadCoroutine)this.s(continuation, coroutineScope);
+            return textTask.u(unit);
+         default:
+            FileReadCoroutine previewTask = (FileReadCoroutine)this.s(continuation, coroutineScope);
+            return previewTask.u(unit);
+      }
+   }
+
+   @Override
+   public final xw0 s(xw0 completion, Object input) {
+      FileReadCoroutine copy;
+      switch (this.kind) {
+         case 0:
+            copy = new FileReadCoroutine(this.file, completion, 0);
+            copy.input = input;
+            return copy;
+         default:
+            copy = new FileReadCoroutine(this.file, completion, 1);
+            copy.input = input;
+            return copy;
+      }
+   }
+
+   @Override
+   public final Object u(Object result) {
+      switch (this.kind) {
+         case 0:
+            pb7.c(result);
+            Object text;
+            try {
+               text = zs7.b(this.file, ye0.a);
+            } catch (Throwable e) {
+               text = new gf4(e);
+            }
+
+            // Any Throwable, including a missing file, yields null, so callers cannot tell an
+            // error from a read failure.
+            return !(text instanceof gf4) ? text : null;
+         default:
+            pb7.c(result);
+            // Reads at most 400000 bytes and marks longer files with an ellipsis.
+            Object preview;
+            try {
+               FileInputStream stream = new FileInputStream(this.file);
+               byte[] bytes;
+               try {
+                  ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                  byte[] chunk = new byte[16384];
+                  int read;
+
+                  // 400000 is 24 full 16384-byte chunks plus 6784 bytes, so at most 25 reads. A
+                  // shorter file stops when read returns -1.
+                  for(int remaining = 400000; remaining > 0; remaining -= read) {
+                     read = stream.read(chunk, 0, Math.min(16384, remaining));
+                     if (read < 0) {
+                        break;
+                     }
+
+                     buffer.write(chunk, 0, read);
+                  }
+
+                  bytes = buffer.toByteArray();
+                  bytes.getClass();
+               } catch (Throwable e) {
+                  // The stream goes to rl7.a with the error before it is rethrown. On success it
+                  // is closed below.
+                  rl7.a(stream, e);
+                  throw e;
+               }
+
+               stream.close();
+               // The ellipsis is based on the file's length, checked after reading, not on the
+               // bytes read.
+               preview = new String(bytes, ye0.a) + (this.file.length() > 400000L ? "\n\u2026" : "");
+            } catch (Throwable e) {
+               preview = new gf4(e);
+            }
+
+            return !(preview instanceof gf4) ? preview : null;
+      }
+   }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * One action whose behaviour is chosen by kind. Kinds 0 and 1 launch receiver work, and kind 2
+ * checks and starts a file upload. The fields hold different types for each kind, so each branch
+ * casts them back.
+ */
+public final class FileUploadTask implements ActionFn {
+    public final int kind;
+    public final Object scope;
+    public final Object state;
+    public final SessionManager model;
+    public final Object callback;
+    public final Object next;
+    public final int sourceId;
+
+    /**
+     * This constructor always sets kind 2, the upload path. The file list is stored in scope and
+     * the form state in state.
+     */
+    public FileUploadTask(int sourceId, SessionManager model, ActionFn next, ValueCallback callback, UploadFormState state, UploadFileList files) {
+        this.kind = 2;
+        this.scope = files;
+        this.state = state;
+        this.model = model;
+        this.callback = callback;
+        this.next = next;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 run the same code. Each launches ReceiverWorkSuspendLambda in the
+                // stored scope and returns immediately, without waiting for it.
+                ClickActionsKt.launch((CoroutineScope2) this.scope, null, null, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null), 3);
+                return Unit3.INSTANCE;
+            case 1:
+                ClickActionsKt.launch((CoroutineScope2) this.scope, null, null, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null), 3);
+                return Unit3.INSTANCE;
+            default:
+                UploadFileList files = (UploadFileList) this.scope;
+                UploadFormState host = (UploadFormState) this.state;
+                final ValueCallback onSuccess = (ValueCallback) this.callback;
+                ActionFn onError = (ActionFn) this.next;
+                Set set = SetHolder.value;
+                FieldState categoryState = host.category;
+                String category = (String) categoryState.getValue();
+
+                // The checks run in a fixed order, and only the first failure is reported. That
+                // order is: no files, a category outside A to D, more than 30 files, then any file
+                // over 15728640 bytes (15 × 1024 × 1024).
+                String err = null;
+                if (files.isEmpty()) {
+                    err = "employerpro.files.err.none";
+                } else if (!ListBuilders.listOf(new String[]{"A", "B", "C", "D"}).contains(category)) {
+                    err = "employerpro.files.err.category";
+                } else if (files.size() > 30) {
+                    err = "employerpro.files.err.count";
+                } else if (!files.isEmpty()) {
+                    ListIterator it = files.listIterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        } else if (((ImageFileData) it.next()).bytes.length > 15728640) {
+                            // more than 15 MiB in a single file
+                            err = "employerpro.files.err.size";
+                            break;
+                        }
+                    }
+                }
+                // On a validation error, only the error text is set. No request is made and
+                // submitting is left as it was.
+                if (err != null) {
+                    String message = StringResources.get(err);
+                    host.error.setValue(message);
+                } else {
+                    // Submitting is set to true before the upload is launched, so the form already
+                    // shows the busy state while the request runs.
+                    host.submitting.setValue(true);
+
+                    List list = ListHolder.value;
+                    KeyValue[] entries = new KeyValue[1];
+                    String categoryValue = (String) categoryState.getValue();
+                    String title = (String) host.title.getValue();
+                    String description = (String) host.description.getValue();
+                    int count = files.size();
+                    entries[0] = new KeyValue("category", categoryValue);
+
+                    // The linked map keeps insertion order, so the keys always go out as category,
+                    // then title, then description.
+                    LinkedHashMap data = MapBuilders.linkedMapOf(entries);
+                    String trimmedTitle = TextHelpers.trim(title).toString();
+                    // A title is sent only for a single-file upload, and only if it is non-blank
+                    // after trimming. A description is sent whenever it is non-blank, whatever the
+                    // file count.
+                    if (count == 1 && trimmedTitle.length() > 0) {
+                        data.put("title", trimmedTitle);
+                    }
+
+                    String trimmedDescription = TextHelpers.trim(description).toString();
+                    if (trimmedDescription.length() > 0) {
+                        data.put("description", trimmedDescription);
+                    }
+
+                    UploadBody body = UploadRequests.build(files).body;
+
+                    int id = this.sourceId;
+                    SessionManager session = this.model;
+
+                    ClickActionsKt.launch(session.scope, null, null, new FileUploadLambda(session, onSuccess, body, onError, host, id, data, null), 3);
+                }
+
+                return Unit3.INSTANCE;
+        }
+    }
+
+    /**
+     * Used for kinds 0 and 1. Here state, callback and next hold ObservableState values.
+     */
+    public FileUploadTask(CoroutineScope2 scope, ObservableState state, SessionManager model, int sourceId, ObservableState callback, ObservableState next, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.model = model;
+        this.sourceId = sourceId;
+        this.callback = callback;
+        this.next = next;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FloatLambdaWrapper implements SuspendFunction2 {
+    public final int kind;
+    public final Object first;
+    public final float value;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * Slot order differs from parameter order: the first argument goes to second and the third to
+     * first.
+     */
+    public FloatLambdaWrapper(Object obj, Object obj2, Object obj3, float f, int i, int i2) {
+        this.kind = i2;
+        this.second = obj;
+        this.third = obj2;
+        this.first = obj3;
+        this.value = f;
+        this.flags = i;
+    }
+
+    public FloatLambdaWrapper(UiModifier uiModifier, float f, ComposeLambda3 nr, ComposeLambda3 nr2, int i, int i2) {
+        this.kind = 1;
+        this.first = uiModifier;
+        this.value = f;
+        this.second = nr;
+        this.third = nr2;
+        this.flags = i2;
+    }
+
+    /**
+     * obj is the composer. obj2 is unboxed only for its type check, so a non-Integer value throws
+     * a ClassCastException and null throws a NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit3 unit3 = Unit3.INSTANCE;
+        int i = this.flags;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        Object obj6 = this.third;
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                InputComponents.labeledInput((String) obj4, (SuspendFunction) obj6, (UiModifier) obj5, this.value, (UiComposer) obj, ComposeFlags.updateChanged(i | 1));
+                return unit3;
+            case 1:
+                ((Integer) obj2).intValue();
+                // Kind 1 passes a fixed 3457 to updateChanged and hands flags on separately,
+                // unlike the other kinds, which pass flags | 1.
+                AppComponents.splitColumn((UiModifier) obj5, this.value, (ComposeLambda3) obj4, (ComposeLambda3) obj6, (UiComposer) obj, ComposeFlags.updateChanged(3457), this.flags);
+                return unit3;
+            default:
+                ((Integer) obj2).intValue();
+                PaywallViewKt.showBuyButton((PersonalPhone) obj4, (PaywallViewModel) obj6, (ArrayList) obj5, this.value, (UiComposer) obj, ComposeFlags.updateChanged(i | 1));
+                return unit3;
+        }
+    }
+}

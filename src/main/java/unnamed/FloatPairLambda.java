@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FloatPairLambda implements u92 {
+    public final float second;
+    public final float first;
+
+    public FloatPairLambda(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        Unit3 unit = Unit3.a;
+        xa2 composer = (xa2) a;
+        int changed = ((Number) b).intValue();
+        // Low two bits equal to 2 pass false to O; first and second go to k05.k in that order.
+        boolean shouldCompose = (changed & 3) != 2;
+
+        if (composer.O(changed & 1, shouldCompose)) {
+            ComposableHelpers.ColumnContent(k05.k(ColorSpec.a, this.first, this.second), composer, 0);
+            return unit;
+        } else {
+            composer.R();
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class FlowToggleHandler implements ValueFunction {
+    public final LoadState $mergedCrewDays;
+    public final boolean $newPreviewTransform;
+    public final boolean $newSelectionMode;
+    public final FlowConfig $periods;
+    public final DefaultTimeRange $repository;
+    public final FlowDispatcher $scalingFactor;
+    public final FlowSettings $snackbarController;
+    public final IndexMapper $zoneId;
+    public final SessionStore3 $zoom;
+    public final CoroutineScope2 $zoomTracker;
+
+    public FlowToggleHandler(LoadState loadState, boolean z, boolean z2, FlowConfig flowConfig, DefaultTimeRange defaultTimeRange, FlowSettings flowSettings, IndexMapper indexMapper, SessionStore3 sessionStore3, CoroutineScope2 coroutineScope2, FlowDispatcher flowDispatcher) {
+        this.$mergedCrewDays = loadState;
+        this.$newSelectionMode = z;
+        this.$newPreviewTransform = z2;
+        this.$periods = flowConfig;
+        this.$repository = defaultTimeRange;
+        this.$snackbarController = flowSettings;
+        this.$zoneId = indexMapper;
+        this.$zoom = sessionStore3;
+        this.$zoomTracker = coroutineScope2;
+        this.$scalingFactor = flowDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BooleanSource booleanSource = (BooleanSource) obj;
+        LoadState loadState = this.$mergedCrewDays;
+        boolean isLoaded = loadState.isLoaded();
+        boolean isActive = booleanSource.get();
+        UnitValue unit = UnitValue.INSTANCE;
+        if (isLoaded != isActive) {
+            loadState.activeState.setValue(booleanSource.get());
+            boolean isLoaded2 = loadState.isLoaded();
+            DefaultTimeRange defaultTimeRange = this.$repository;
+            IndexMapper indexMapper = this.$zoneId;
+            if (isLoaded2 && this.$newSelectionMode && !this.$newPreviewTransform) {
+                FlowSteps.restore(this.$periods, loadState, defaultTimeRange, this.$snackbarController, indexMapper);
+            } else {
+                FlowSteps.reset(loadState);
+            }
+            if (booleanSource.get()) {
+                Destination destination = loadState.getDestination();
+                if (destination != null) {
+                    JobRelationship job = new JobRelationship(this.$scalingFactor, defaultTimeRange, loadState, destination, indexMapper, null, 5);
+                    CoroutineBuilders.launch$default(this.$zoomTracker, null, null, job, 3);
+                }
+            }
+            if (!booleanSource.get()) {
+                this.$zoom.clear(null);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FlowTransformer implements Flow {
+
+    public final int kind;
+    public final Flow source;
+    public final SuspendFunction2 transform;
+
+    public FlowTransformer(Flow flow, SuspendFunction2 suspendFunction2, int i) {
+        this.kind = i;
+        this.source = flow;
+        this.transform = suspendFunction2;
+    }
+
+    @Override
+    public final Object collect(ClockLocation clockLocation, Continuation2 continuation2) {
+        SuspendFunction2 suspendFunction2 = this.transform;
+        Flow flow = this.source;
+        switch (this.kind) {
+            case 0:
+                BooleanRef2 booleanRef2 = new BooleanRef2();
+                Object collect = flow.collect(new FlowMerge(booleanRef2, clockLocation, suspendFunction2, 2), continuation2);
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+            default:
+                Object collect2 = flow.collect(new FlowMapper(6, clockLocation, suspendFunction2), continuation2);
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class FocusRequester {
+
+    public static final FocusRequester Default = new FocusRequester();
+    public static final FocusRequester Cancel = new FocusRequester();
+    public static final FocusRequester Initialized = new FocusRequester();
+
+    public final MutableVector<FocusNodeWrapper> nodes;
+
+
+    public FocusRequester() {
+        FocusNodeWrapper[] arr = new FocusNodeWrapper[16];
+        this.nodes = new MutableVector<>(arr);
+    }
+
+    public static void visitChildren(FocusRequester requester) {
+        if (requester == Default || requester == Cancel) {
+            Logger2.log("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n" +
+                    "    before invoking any functions on the focusRequester.\n");
+            return;
+        } else {
+            int count = requester.nodes.size;
+            if (count != 0) {
+                Object[] content = requester.nodes.content;
+
+                for (int index = 0; index < count; index++) {
+                    FocusNodeWrapper found = (FocusNodeWrapper) content[index];
+                    ModifierNode node = (ModifierNode) found;
+                    if (!node.coordinator.isAttached) {
+                        Assertions.check("visitChildren called on an unattached node");
+                    }
+
+                    MutableVector<ModifierNode> stack = new MutableVector<>(new ModifierNode[16]);
+                    ModifierNode coordinator2 = node.coordinator;
+
+                    ModifierNode child = coordinator2.child;
+                    if (child == null) {
+                        ControlUtils.addChildren(stack, coordinator2);
+                    } else {
+                        stack.add(child);
+                    }
+
+                    // depth-first search for the first node with kind bit 1024 that accepts the request
+                    coordinatorSearch:
+                    while (stack.size != 0) {
+                        ModifierNode next2 = (ModifierNode) stack.removeAt(stack.size - 1);
+
+                        if ((next2.aggregateChildKindSet & 1024) != 0) {
+
+                            for (ModifierNode coordinatorSibling = next2; coordinatorSibling != null; coordinatorSibling = coordinatorSibling.child) {
+                                if ((coordinatorSibling.kindSet & 1024) != 0) {
+
+                                    MutableVector<ModifierNode> branches = null;
+
+                                    singleChildFound:
+                                    while (coordinatorSibling != null) {
+
+                                        if (coordinatorSibling instanceof FocusTargetNode) {
+                                            if (((FocusTargetNode) coordinatorSibling).hasCapability(7)) {
+                                                break coordinatorSearch;
+                                            }
+                                        } else if ((coordinatorSibling.kindSet & 1024) != 0 && (coordinatorSibling instanceof AggregateNode)) {
+
+                                            int traversedCount = 0;
+
+                                            for (ModifierNode delegate = ((AggregateNode) coordinatorSibling).firstChild; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 1024) != 0) {
+                                                    traversedCount++;
+                                                    if (traversedCount == 1) {
+                                                        coordinatorSibling = delegate;
+                                                    } else {
+                                                        if (branches == null) {
+                                                            branches = new MutableVector<>(new ModifierNode[16]);
+                                                        }
+
+                                                        if (coordinatorSibling != null) {
+                                                            branches.add(coordinatorSibling);
+                                                            coordinatorSibling = null;
+                                                        }
+
+                                                        branches.add(delegate);
+                                                    }
+                                                }
+                                            }
+
+                                            if (traversedCount == 1) {
+                                                continue singleChildFound;
+                                            }
+                                        }
+
+                                        coordinatorSibling = ControlUtils.popNext(branches);
+                                    }
+                                    break;
+                                }
+                            }
+                        } else {
+                            ControlUtils.addChildren(stack, next2);
+                        }
+                    }
+                }
+            } else {
+                System.out.println((Object) "FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
+            }
+
+        }
+
+    }
+
+}

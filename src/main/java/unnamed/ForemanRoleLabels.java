@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Labels appear in the order foreman, contractor, no phone; "worker" appears only when none of the
+ * three flags is set.
+ */
+public final class ForemanRoleLabels implements v92 {
+    public final boolean isForeman;
+    public final boolean hasAuthorization;
+    public final boolean isContractor;
+    public final boolean hasNoPhone;
+
+    public ForemanRoleLabels(boolean isForeman, boolean hasAuthorization, boolean isContractor, boolean hasNoPhone) {
+        this.isForeman = isForeman;
+        this.hasAuthorization = hasAuthorization;
+        this.isContractor = isContractor;
+        this.hasNoPhone = hasNoPhone;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        xa2 composer = (xa2) obj2;
+        int changed = (Integer) obj3;
+        // When composer.O returns false, no labels are emitted and composer.R() is called.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean foreman = this.isForeman;
+            if (foreman) {
+                composer.X(-1198194141);
+                boolean authorized = this.hasAuthorization;
+                // A foreman without authorization gets different text and the fixed colour tg5.h.
+                String text = authorized ? StringResources.get("employerpro.sitetime.foremanRole")
+                        : StringResources.get("employerpro.sitetime.foremanNoAuth");
+                long color;
+                if (authorized) {
+                    // The authorized colour is read from the composer inside its own group; the
+                    // other branch opens and closes an empty group.
+                    composer.X(-1147023662);
+                    color = ContextColors.current(composer);
+                    composer.p(false);
+                } else {
+                    composer.X(-1147023085);
+                    composer.p(false);
+                    color = tg5.h;
+                }
+                ComponentsKt.label(text, null, color, composer, 0, 10);
+            } else {
+                // Every branch that emits nothing uses the same key, -1215842410, and each group
+                // is closed by the p(false) after it.
+                composer.X(-1215842410);
+            }
+            composer.p(false);
+            boolean contractor = this.isContractor;
+            if (contractor) {
+                composer.X(-1147020437);
+                ComponentsKt.label(StringResources.get("employerpro.sitetime.contractor"), null, tg5.i, composer, 384, 10);
+            } else {
+                composer.X(-1215842410);
+            }
+            composer.p(false);
+            boolean noPhone = this.hasNoPhone;
+            if (noPhone) {
+                composer.X(-1147017464);
+                ComponentsKt.label(StringResources.get("employerpro.sitetime.noPhone"), null, tg5.l, composer, 384, 10);
+            } else {
+                composer.X(-1215842410);
+            }
+            composer.p(false);
+            // Checked after the three flags so "worker" is never shown alongside another role
+            // label.
+            if (!foreman && !contractor && !noPhone) {
+                composer.X(-1147013689);
+                ComponentsKt.label(StringResources.get("employerpro.sitetime.worker"), null, tg5.l, composer, 384, 10);
+            } else {
+                composer.X(-1215842410);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+}

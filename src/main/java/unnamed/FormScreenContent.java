@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Calls FormScreen.show again with the captured arguments. The composer comes from obj, and obj2
+ * is unused.
+ */
+public final class FormScreenContent extends IndexedItem implements SuspendFunction2 {
+    public final ScreenState screenState;
+    public final g92 onChange;
+    public final df3 modifier;
+    public final ScreenConfig config;
+    public final ScreenCallbacks callbacks;
+    public final SuspendFunction2 onEvent;
+    public final ComposableContent content;
+    public final int changed;
+
+    public FormScreenContent(ScreenState screenState, g92 onChange, df3 modifier, ScreenConfig config, ScreenCallbacks callbacks, SuspendFunction2 onEvent, ComposableContent content, int changed) {
+        super(2);
+        this.screenState = screenState;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.config = config;
+        this.callbacks = callbacks;
+        this.onEvent = onEvent;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        // Bit 1 is ORed into the captured flags before ComposeFlags.update on every call, so the
+        // stored value itself never changes.
+        int flags = ComposeFlags.update(this.changed | 1);
+        FormScreen.show(this.screenState, this.onChange, this.modifier, this.config, this.callbacks, this.onEvent, this.content, (xa2) obj, flags);
+        return rp5.a;
+    }
+}

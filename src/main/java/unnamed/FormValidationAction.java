@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.List;
+
+public final class FormValidationAction implements ActionFn {
+    public final int kind;
+    public final SessionManager owner;
+    public final MutableValue startField;
+    public final MutableValue endField;
+    public final MutableValue typeField;
+    public final MutableValue errorField;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final ActionFn next;
+
+    public FormValidationAction(SessionManager owner, MutableValue startField, MutableValue endField, MutableValue typeField, MutableValue errorField, Object arg0, Object arg1, Object arg2, ActionFn next, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.startField = startField;
+        this.endField = endField;
+        this.typeField = typeField;
+        this.errorField = errorField;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit3 unit = Unit3.INSTANCE;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (i) {
+            case 0: {
+                ContentFunction request = (ContentFunction) arg0;
+                CoroutineScope2 callbackTarget = (CoroutineScope2) arg1;
+                ContentState contentState = (ContentState) arg2;
+                SecureRandom secureRandom = CrewUtils.random;
+                LocalTime startTime = (LocalTime) this.startField.getValue();
+                startTime.getClass();
+                int startMinutes = startTime.getHour() * 60 + startTime.getMinute();
+                LocalTime endTime = (LocalTime) this.endField.getValue();
+                endTime.getClass();
+                int endMinutes = endTime.getHour() * 60 + endTime.getMinute();
+                if (endMinutes > startMinutes) {
+                    int span = endMinutes - startMinutes;
+                    // The opened day must last between 30 minutes and 12 hours.
+                    if (30 <= span && span < 721) {
+                        this.errorField.setValue(Boolean.TRUE);
+                        this.typeField.setValue(null);
+                        CoroutineBuilders.launch(this.owner.scope, null, null, new OpenDaySubmission(request, callbackTarget, contentState, this.next, this.startField, this.endField, this.errorField, this.typeField, null), 3);
+                        return unit;
+                    }
+                }
+                this.typeField.setValue(StringResources.get("crew.openDay.errRange"));
+                return unit;
+            }
+            default: {
+                MutableValue busyField = (MutableValue) arg0;
+                ValueHolder2 commentField = (MutableValue) arg1;
+                Fn1 onSubmitted = (Fn1) arg2;
+                List fractionOptions = EmployeeRequestUtils.fractionOptions;
+                LocalDate startDate = (LocalDate) startField.getValue();
+                startDate.getClass();
+                String startStr = EmployeeRequestUtils.formatDate(startDate);
+                LocalDate endDate = (LocalDate) endField.getValue();
+                endDate.getClass();
+                String endStr = EmployeeRequestUtils.formatDate(endDate);
+                ValueHolder2 leaveTypeField = typeField;
+                String err;
+                if ((LeaveType) leaveTypeField.getValue() == null) {
+                    err = StringResources.get("employeeplus.leave.err.type");
+                } else {
+                    String start = StringUtils.trim(startStr).toString();
+                    if (start == null || start.length() == 0) {
+                        start = null;
+                    }
+                    String end = StringUtils.trim(endStr).toString();
+                    if (end == null || end.length() == 0) {
+                        end = null;
+                    }
+                    if (start != null && end != null) {
+                        Integer days = EmployeeRequestUtils.countDaysBetween(start, end);
+                        if (days != null && days.intValue() > 0) {
+                            err = null;
+                        } else {
+                            err = StringResources.get("employeeplus.leave.err.dates");
+                        }
+                    } else {
+                        err = StringResources.get("employeeplus.leave.err.required");
+                    }
+                }
+                if (err != null) {
+                    this.errorField.setValue(err);
+                } else {
+                    busyField.setValue(Boolean.TRUE);
+                    this.errorField.setValue(null);
+                    LeaveType type = (LeaveType) leaveTypeField.getValue();
+                    String comment = (String) commentField.getValue();
+                    SessionManager manager = this.owner;
+                    CoroutineBuilders.launch(manager.scope, null, null, new LeaveSubmission(manager, type, startStr, endStr, comment, onSubmitted, this.next, this.errorField, busyField, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

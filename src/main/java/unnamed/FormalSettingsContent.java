@@ -1,0 +1,61 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+
+public final class FormalSettingsContent implements Function2 {
+    
+    public final int tag;
+
+    public final SiteTimeAPI$FormalSettings settings;
+
+    public FormalSettingsContent(SiteTimeAPI$FormalSettings settings) {
+        this.tag = 0;
+        this.settings = settings;
+    }
+
+    public FormalSettingsContent(SiteTimeAPI$FormalSettings settings, int i) {
+        this.tag = 1;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int tag1 = this.tag;
+        Unit3 unit = Unit3.INSTANCE;
+        SiteTimeAPI$FormalSettings settings = this.settings;
+        Composer composer1 = (Composer) composer;
+        Integer changed1 = (Integer) changed;
+
+        switch (tag1) {
+            case 0:
+                {
+                    int changedBits = changed1;
+                    if (composer1.shouldExecute( (changedBits & 1), (changedBits & 3) != 2)) {
+                        SiteTimeComponents.showBlock(null, ComposableLambdaFactory.create(1114177059, new FormalSettingsRenderer(settings, 1), composer1), composer1, 48);
+                        SiteTimeComponents.showBlock(null, ComposableLambdaFactory.create(1981391628, new FormalSettingsRenderer(settings, 2), composer1), composer1, 48);
+                        Number weekNormHours = settings.weekNormHours;
+                        if (weekNormHours == null) {
+                            composer1.startReplaceableGroup(1917540861);
+                        } else {
+                            composer1.startReplaceableGroup(1917540862);
+                            double hours = weekNormHours.doubleValue();
+                            SiteTimeComponents.showBlock(null, ComposableLambdaFactory.create(-318309517, new WeekNormHoursContent(hours), composer1), composer1, 48);
+                        }
+                        composer1.endGroup(false);
+
+                    } else {
+                        composer1.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    changed1.getClass();
+                    SiteTimeUiKt2.showFormalSettings(settings, composer1, ChangedFlags.from(1));
+                    return unit;
+                }
+        }
+    }
+
+
+}

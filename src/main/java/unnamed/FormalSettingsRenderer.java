@@ -1,0 +1,92 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+
+/**
+ * mode selects the content to render. Each mode casts the scope to its own type, so a wrong scope
+ * throws ClassCastException.
+ */
+public final class FormalSettingsRenderer implements v92 {
+
+    public final int mode;
+    public final SiteTimeAPI$FormalSettings settings;
+
+    public FormalSettingsRenderer(SiteTimeAPI$FormalSettings formalSettings, int mode) {
+        this.mode = mode;
+        settings = formalSettings;
+    }
+
+    @Override
+    public final Object f(Object columnScope, Object composer, Object integer) {
+        int currentMode = mode;
+        rp5 unit = rp5.a;
+        SiteTimeAPI$FormalSettings settings = this.settings;
+        switch (currentMode) {
+            case 0: {
+                rx2 scope = (rx2) columnScope;
+                xa2 currentComposer = (xa2) composer;
+                int changed = (Integer) integer;
+                scope.getClass();
+                // Mask 17 covers bits 0 and 4. The body is skipped only when bit 4 is set and bit
+                // 0 is clear, that is when changed & 17 is 16.
+                if (!currentComposer.O(changed & 1, (changed & 17) != 16)) {
+                    currentComposer.R();
+                } else {
+                    // Mode 0 and the default branch render the same settings block.
+                    SiteTimeUiKt2.formalSettings(settings, currentComposer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                do0 scope = (do0) columnScope;
+                xa2 currentComposer = (xa2) composer;
+                int changed = (Integer) integer;
+                scope.getClass();
+                if (!currentComposer.O(changed & 1, (changed & 17) != 16)) {
+                    currentComposer.R();
+                } else {
+                    String a = StringResources.get("sitetime.formal.night");
+                    String nightFrom = settings.nightFrom;
+                    // A missing end of the night range shows as an em dash. For example, null and
+                    // "06:00" gives "—–06:00".
+                    if (nightFrom == null) {
+                        nightFrom = "—";
+                    }
+                    String nightTo = settings.nightTo;
+                    if (nightTo == null) {
+                        nightTo = "—";
+                    }
+                    SiteTimeComponents.labeledValue(a, StringConcat.concat(nightFrom, "–", nightTo), null, null, currentComposer, 0, 12);
+                }
+                return unit;
+            }
+            case 2: {
+                do0 scope = (do0) columnScope;
+                xa2 currentComposer = (xa2) composer;
+                int changed = (Integer) integer;
+                scope.getClass();
+                if (!currentComposer.O(changed & 1, (changed & 17) != 16)) {
+                    currentComposer.R();
+                } else {
+                    String a = StringResources.get("sitetime.formal.settlement");
+                    Integer num = settings.settlementWeeks;
+                    // A missing settlementWeeks count is shown as 1.
+                    SiteTimeComponents.labeledValue(a, StringResources.get("sitetime.formal.weeks", num != null ? num.intValue() : 1), null, null, currentComposer, 0, 12);
+                }
+                return unit;
+            }
+            default: {
+                rx2 scope = (rx2) columnScope;
+                xa2 currentComposer = (xa2) composer;
+                int changed = (Integer) integer;
+                scope.getClass();
+                if (!currentComposer.O(changed & 1, (changed & 17) != 16)) {
+                    currentComposer.R();
+                } else {
+                    SiteTimeUiKt2.formalSettings(settings, currentComposer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

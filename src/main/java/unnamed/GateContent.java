@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+
+/**
+ * Composable-style helpers that gate screens on session access and supply a localized
+ * configuration and context to their content.
+ */
+public abstract class GateContent {
+
+    /**
+     * Provides three locals to SectionContent: the session manager, a configuration carrying the
+     * session language's locale, and a context built on that configuration.
+     */
+    public static final void ProvideLocalizedContent(SessionManager sessionManager, Composer composer, int changed) {
+        composer.startRestartGroup(1706286117);
+        // The session manager's flag sits in bits 1-2: 4 means a different instance, 2 means the
+        // same one. For example, changed=0 with the same instance gives dirty=2, and (2 & 3) == 2
+        // passes false as the second argument.
+        int dirty = (composer.changedInstance(sessionManager) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Language language = sessionManager.getLanguage();
+            DynamicLocal configurationLocal = AndroidLocals.configuration;
+            Configuration config = (Configuration) composer.consume(configurationLocal);
+            StaticLocal contextLocal = AndroidLocals.context;
+            Context context = (Context) composer.consume(contextLocal);
+            // The non-short-circuit | runs both changed() calls on every pass; with || the
+            // language check would be skipped whenever the configuration had changed.
+            boolean invalid = composer.changed(config) | composer.changedInt(language.ordinal());
+            Object it = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (invalid || it == empty) {
+                // A copy is localized so that setLocale never touches the Configuration read from
+                // AndroidLocals.configuration.
+                Configuration copy = new Configuration(config);
+                it = copy;
+                copy.setLocale(language.toLocale());
+                composer.updateRememberedValue(it);
+            }
+            Configuration localizedConfig = (Configuration) it;
+            // A language switch yields a new localizedConfig object, so it also rebuilds the
+            // LocalizedContext here.
+            boolean contextInvalid = composer.changed(context) | composer.changed(localizedConfig);
+            Object remembered = composer.rememberedValue();
+            if (contextInvalid || remembered == empty) {
+                remembered = new LocalizedContext(context, localizedConfig);
+                composer.updateRememberedValue(remembered);
+            }
+            // Descendants that read the configuration or context locals get the localized values,
+            // not the system ones.
+            ProvidedValue[] values = new ProvidedValue[3];
+            LocalizedContext localizedContext = (LocalizedContext) remembered;
+            values[0] = SessionLocals.sessionManager.provides(sessionManager);
+            values[1] = configurationLocal.provides(localizedConfig);
+            values[2] = contextLocal.provides(localizedContext);
+            LocalProviders.provide(values,
+                    ComposableLambdaFactory.composableLambda(-396418843, new SectionContent(language, 2), composer),
+                    composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RouteContent(sessionManager, changed, 3);
+        }
+    }
+
+    /**
+     * Shows content when the session can access the screen. Without access, it shows one of three
+     * things: a phone-login gate or label for link-logged employees on EMPLOYEE_PLUS screens, a
+     * purchase control for tiered screens, or content anyway when the screen has no tier.
+     */
+    public static final void UserRoleButton(ScreenRoute screen, String subscribedLabel, ContentFn content, Composer composer, int changed, int defaults) {
+        Integer contentChanged = 6;
+        composer.startRestartGroup(1422379478);
+        // Bit 2 of defaults means subscribedLabel was omitted; its flags are then forced to 0x30
+        // and the label becomes "".
+        int labelDefault = defaults & 2;
+        int dirty;
+        if (labelDefault != 0) {
+            dirty = changed | 0x30;
+        } else {
+            // The label's flags sit in bits 4-5: 32 means changed, 16 means unchanged.
+            dirty = changed | (composer.changed(subscribedLabel) ? 32 : 16);
+        }
+        body: {
+            // Skipping is possible only when dirty & 0x93 equals 0x92: bit 0 clear and bits 1, 4
+            // and 7 set. Screen and content are never compared here, so their unchanged bits (1
+            // and 7) must come from the caller.
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (labelDefault != 0) {
+                    subscribedLabel = "";
+                }
+                SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.sessionManager);
+                int ordinal = screen.ordinal();
+                ProductTier employeePlus = ProductTier.EMPLOYEE_PLUS;
+                String noLabel = null;
+                ProductTier tier;
+                // Ordinal-to-tier map: 0-6 and 14 have no tier, 7-13 are EMPLOYEE_PLUS and 15-25
+                // are EMPLOYER_PRO. Any other ordinal reaches Errors.noWhenBranchMatched(), so new
+                // ScreenRoute constants need a case here.
+                switch (ordinal) {
+                    case 0:
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                    case 14:
+                        tier = null;
+                        break;
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 12:
+                    case 13:
+                        tier = employeePlus;
+                        break;
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18:
+                    case 19:
+                    case 20:
+                    case 21:
+                    case 22:
+                    case 23:
+                    case 24:
+                    case 25:
+                        tier = ProductTier.EMPLOYER_PRO;
+                        break;
+                    default:
+                        Errors.noWhenBranchMatched();
+                        return;
+                }
+                boolean configValue = (Boolean) composer.consume(TextComponent.modeLocal);
+                boolean rootScreen;
+                // rootScreen is true only when a current screen is present and its index is 0;
+                // PurchaseButton uses it.
+                if (composer.consume(ScreenLocals.current) != null) {
+                    composer.startReplaceableGroup(1107086832);
+                    rootScreen = ((Number) composer.consume(ScreenLocals.index)).intValue() == 0;
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-40045339);
+                    composer.endReplaceableGroup(false);
+                    rootScreen = false;
+                }
+                if (sessionManager.canAccess(screen)) {
+                    composer.startReplaceableGroup(1107089023);
+                    content.invoke(composer, contentChanged);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    // An employee logged in through a link is shown the phone-login gate or the
+                    // plain label on EMPLOYEE_PLUS screens, never a purchase control. Both session
+                    // reads are null-checked.
+                    if (tier == employeePlus) {
+                        Session session = sessionManager.getSession();
+                        if (session != null && session.user.role == UserRole.EMPLOYEE) {
+                            Session currentSession = sessionManager.getSession();
+                            if ((currentSession != null ? currentSession.loginMethod : null) == LoginMethod.LINK) {
+                                composer.startReplaceableGroup(1107091850);
+                                if (configValue) {
+                                    composer.startReplaceableGroup(1107092241);
+                                    PhoneLoginGate(null, composer, 0, 1);
+                                } else {
+                                    composer.startReplaceableGroup(1107093307);
+                                    // Shifts the label's bits 4-6 down to bits 1-3, where
+                                    // FieldText reads its first parameter; e.g. dirty 0x20 gives
+                                    // 0x4, "changed".
+                                    FieldText(subscribedLabel, composer, dirty >> 3 & 0xe);
+                                }
+                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup(false);
+                                // Leaves after both groups are closed and goes straight to
+                                // endRestartGroup, skipping the tier branch.
+                                break body;
+                            }
+                        }
+                    }
+                    // A screen with no tier falls through to content even without access.
+                    if (tier != null) {
+                        composer.startReplaceableGroup(1107095867);
+                        if (configValue) {
+                            composer.startReplaceableGroup(-39757282);
+                            PurchaseButtons.PurchaseLoading(tier, screen, null, null, composer, 48);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-39672311);
+                            PurchaseButtons.PurchaseButton(tier, screen, null,
+                                    subscribedLabel.length() != 0 ? subscribedLabel : noLabel, rootScreen, composer, 48, 4);
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1107103519);
+                        content.invoke(composer, contentChanged);
+                        composer.endReplaceableGroup(false);
+                    }
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+        // Holds "" when the label was defaulted; the restart block also receives the original
+        // defaults.
+        String finalLabel = subscribedLabel;
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SettingsRecomposeBlock(screen, finalLabel, content, changed, defaults, 15);
+        }
+    }
+
+    /**
+     * Draws a 16-padded lock icon only when access is denied and emits nothing otherwise.
+     */
+    public static final void LockIcon(ScreenRoute screenType, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1946497338);
+        // Modifier flags are forced to 0x30, so the modifier is never compared. Drawing uses
+        // ModifierCompanion.INSTANCE; the passed modifier only reaches the restart block when the
+        // body is skipped.
+        int dirty = (composer.changedInt(screenType.ordinal()) ? 4 : 2) | changed | 0x30;
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean canAccess = ((SessionManager) composer.consume(SessionLocals.sessionManager)).canAccess(screenType);
+            modifier2 = ModifierCompanion.INSTANCE;
+            if (!canAccess) {
+                // Each branch uses its own group key, and both are closed by the
+                // endReplaceableGroup below.
+                composer.startReplaceableGroup(-1748589871);
+                ImageVector icon = ImageVectorFactory.icon("lock.fill");
+                long tint = BadgeColor.lockTint;
+                IconButtons.Icon(icon, null, SizeModifiers.paddingAll(modifier2, 16.0F), tint, composer, 3120, 0);
+            } else {
+                composer.startReplaceableGroup(-1751781476);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentLambda3(screenType, modifier2, changed, 28);
+        }
+    }
+
+    /**
+     * A scrollable, full-size column padded by 24 with spacing 18 and centered items: an icon, a
+     * title, body text and a button that runs ActionLambda(sessionManager, 10).
+     */
+    public static final void PhoneLoginGate(Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-986363613);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            // Bit 0 of defaults means the modifier was omitted; ModifierCompanion.INSTANCE
+            // replaces it inside the body.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.sessionManager);
+            Modifier columnModifier = PaddingModifiers.padding(
+                    ScrollModifiers.verticalScroll(currentModifier.then(SizeModifiers.fillBoth),
+                            ScrollModifiers.rememberScrollState(composer), true),
+                    24.0F);
+            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+                    new SpacedArrangement(18.0F, false, new ArrangementAlignment(0)), alignment, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            // A node is created while inserting and reused otherwise; measure policy, locals, key
+            // hash and modifier are then set in this order.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(UiNodeOps.setLocalMap, composer, currentCompositionLocalMap);
+            Integer keyHash = compoundKeyHash;
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
+            NodeUpdater.apply(UiNodeOps.applyKeyHash, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            ImageVector icon = ImageVectorFactory.icon("iphone.and.arrow.forward");
+            long primary = BadgeColor.primary;
+            IconButtons.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);
+            String title = Localization.text("gate.phoneLogin.title");
+            StaticLocal typographyLocal = ThemeLocals.typography;
+            TypeStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            Text.draw(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 130046);
+            String text = Localization.text("gate.phoneLogin.text");
+            TypeStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
+            Text.draw(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                    false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+            String resText = Localization.text("gate.phoneLogin.action");
+            // The click handler is kept across passes and rebuilt only when the session manager
+            // instance changes.
+            boolean invalid = composer.changedInstance(sessionManager);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == ComposerDefaults.EMPTY) {
+                onClick = new ActionLambda(sessionManager, 10);
+                composer.updateRememberedValue(onClick);
+            }
+            ComponentsKt.LabeledButton(resText, (ActionFn) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PhoneLoginGateBlock(currentModifier, changed, defaults, 1);
+        }
+    }
+
+    public static final void FieldText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(69040741);
+        int dirty;
+        // The text is compared only when the caller left bits 1-2 (mask 6) unset; otherwise the
+        // caller's flags are used as given.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextComponent.render(text, null, false, null, null, null, null, null, false, 0L, false,
+                    TextDefaults.DEFAULT_STYLE, composer, dirty & 0xe, 3072, 8190);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StringSectionLambda(text, changed);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+
+public final class GeoSiteAction implements BinaryFunction {
+    public final int kind;
+    public final SiteTimeAPI.Geo geo;
+    public final String key;
+
+    /**
+     * The changed argument is accepted but not stored; only kind, key and geo are kept.
+     */
+    public GeoSiteAction(String str, SiteTimeAPI.Geo geo, int changed, int kind) {
+        this.kind = kind;
+        this.key = str;
+        this.geo = geo;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = this.kind;
+        EmptyResult result = EmptyResult.INSTANCE;
+        SiteTimeAPI.Geo geo = this.geo;
+        String key = this.key;
+        // Both kinds re-run the same composable with a forced changed flag.
+        switch (i) {
+            case 0:
+                SiteTimeReview.showGeoLocation(key, geo, (ComposeScope) composer, ChangedFlags.updateChangedFlags(1));
+                return result;
+            default:
+                SiteTimeReview.showGeoLocation(key, geo, (ComposeScope) composer, ChangedFlags.updateChangedFlags(1));
+                return result;
+        }
+    }
+}

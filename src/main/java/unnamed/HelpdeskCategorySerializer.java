@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class HelpdeskCategorySerializer extends ApiEnum {
+    public static final HelpdeskCategorySerializer instance = new HelpdeskCategorySerializer("HelpdeskCategory", 0);
+
+    public HelpdeskCategorySerializer(String str, int i) {
+        super(str, i);
+    }
+
+    @Override
+    public Object deserialize(final JsonCodec jsonCodec, final kotlinx.serialization.json.c json) {
+        jsonCodec.getClass();
+        final String string = JsonFields.getString(json, "value");
+        if (string == null) {
+            throw new SerializationException("brak value");
+        }
+        return new HelpdeskCategory(string, JsonFields.getString(json, "label"));
+    }
+
+    @Override
+    public Map serialize(final Object o) {
+        LocaleStrings[] entries = new LocaleStrings[2];
+        HelpdeskCategory category = (HelpdeskCategory) o;
+        category.getClass();
+        entries[0] = new LocaleStrings("value", category.value);
+        entries[1] = new LocaleStrings("label", category.label);
+        return EntryIndex.of(entries);
+    }
+}

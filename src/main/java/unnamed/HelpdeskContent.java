@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One Function2 serves three bodies chosen by caseIndex: 0 shows the status rows, 1 the category
+ * names, and any other value the joined label line.
+ */
+public final class HelpdeskContent implements Function2 {
+    public final int caseIndex;
+    public final HelpdeskConfig state;
+
+    public HelpdeskContent(HelpdeskConfig companion, int i) {
+        this.caseIndex = i;
+        this.state = companion;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit3 unit3 = Unit3.INSTANCE;
+        HelpdeskConfig config = this.state;
+        switch (this.caseIndex) {
+            case 0: {
+                boolean configured = config.configured;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The body runs when the low bit forces it, or when bits 0–1 are not exactly 2.
+                // Otherwise the group is skipped and earlier output is kept.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    InfoRows.infoText(StringResources.getString("employerpro.helpdesk.configured"),
+                            configured ? StringResources.getString("common.yes") : StringResources.getString("common.no"),
+                            composer, 0);
+                    String sourceLabel = StringResources.getString("employerpro.helpdesk.source");
+                    String source = config.source;
+                    InfoRows.infoText(sourceLabel,
+                            source != null ? StringResources.getString("employerpro.helpdesk.source.".concat(source)) : "—",
+                            composer, 0);
+                    // Both branches open a replace group that the end(false) below closes. This
+                    // keeps the group structure the same whether or not the banner is shown.
+                    if (!configured) {
+                        composer.startReplaceGroup(-1154723492);
+                        Modifier h = ModifierFactory2.padding(ColorSpec.DEFAULT, 16.0f, 8.0f);
+                        ColumnMeasurePolicy j = BoxKt.columnMeasurePolicy(AlignmentCenter.top, Arrangement.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy n = composer.currentCompositionLocalMap();
+                        Modifier i = Layout2.materializeModifier(composer, h);
+                        CompositionLocals.companion.getClass();
+                        NodeFactory factory = ComposerKeys.constructor;
+                        // The node is created on first insertion and reused afterwards. Its
+                        // measure policy, locals, key hash and modifier are then applied to it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposerKeys.setMeasurePolicy, composer, j);
+                        Updater.set(ComposerKeys.setCompositionLocalMap, composer, n);
+                        Integer valueOf = hashCode;
+                        Updater.set(ComposerKeys.setCompositeKeyHash, composer, valueOf);
+                        Updater.run(ComposerKeys.applyNode, composer);
+                        Updater.set(ComposerKeys.setModifier, composer, i);
+                        ComponentsKt.StatusBanner(StringResources.getString("employerpro.helpdesk.notConfigured"), null,
+                                MessageType.WARNING, null, null, composer, 384, 26);
+                        // Closes the node opened by startReusableNode.
+                        composer.end(true);
+                    } else {
+                        composer.startReplaceGroup(-1184901899);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit3;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // One label per category, in list order; an empty list renders nothing.
+                    ArrayList categories = config.categories;
+                    int size = categories.size();
+                    for (int index = 0; index < size; index++) {
+                        EmployerUiComponents.StyledLabel(((CategoryItem) categories.get(index)).name,
+                                ((Typography) composer.consume(LocalTypography.local)).body, ColorValues3.muted, composer,
+                                384, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit3;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // All labels are joined with " · " into a single line.
+                    EmployerUiComponents.StyledLabel(CollectionUtilsKt.joinToString(config.labels, " · ", null, null, null, 62),
+                            ((Typography) composer.consume(LocalTypography.local)).body, ColorValues3.muted, composer, 384,
+                            0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit3;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Kind 0 renders the subject field, and any other kind renders the description field with
+ * different sizing and flag arguments.
+ */
+public final class HelpdeskTextFieldContent implements TernaryFunction {
+    public final int kind;
+    public final HelpdeskViewModel viewModel;
+
+    public HelpdeskTextFieldContent(HelpdeskViewModel helpdeskViewModel, int i) {
+        this.kind = i;
+        this.viewModel = helpdeskViewModel;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        int i = this.kind;
+        rp5 unit = rp5.a;
+        EmptySentinel empty = ComposerSentinels.EMPTY;
+        HelpdeskViewModel helpdeskViewModel = this.viewModel;
+        switch (i) {
+            case 0: {
+                xa2 composer = (xa2) obj2;
+                int intValue = (Integer) obj3;
+                // The result of (intValue & 17) != 16 goes to composer.O. When that returns false,
+                // composer.R is called and no field is emitted.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    String label = StringResources.get("employeeplus.helpdesk.subject");
+                    String value = (String) helpdeskViewModel.subject.getValue();
+                    // The updater is kept in the composer slot and rebuilt only when the view
+                    // model changes or the slot is still empty. Recomposition therefore reuses the
+                    // same callback.
+                    boolean modelChanged = composer.f(helpdeskViewModel);
+                    Object onChange = composer.L();
+                    if (modelChanged || onChange == empty) {
+                        onChange = new HelpdeskFieldUpdater(helpdeskViewModel, 0);
+                        composer.g0(onChange);
+                    }
+                    LabeledTextFields.textField(label, value, (g92) onChange, null, StringResources.get("employeeplus.helpdesk.subjectPlaceholder"), null, false, false, 0, 0, 0, 0, false, 0, null, null, null, composer, 0, 0, 4194280);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                xa2 composer2 = (xa2) obj2;
+                int intValue2 = (Integer) obj3;
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    String label2 = StringResources.get("employeeplus.helpdesk.description");
+                    String value2 = (String) helpdeskViewModel.description.getValue();
+                    // The same caching as in kind 0, but the updater is built with index 1 so it
+                    // targets the description.
+                    boolean modelChanged2 = composer2.f(helpdeskViewModel);
+                    Object onChange2 = composer2.L();
+                    if (modelChanged2 || onChange2 == empty) {
+                        onChange2 = new HelpdeskFieldUpdater(helpdeskViewModel, 1);
+                        composer2.g0(onChange2);
+                    }
+                    LabeledTextFields.textField(label2, value2, (g92) onChange2, null, StringResources.get("employeeplus.helpdesk.descriptionPlaceholder"), null, false, false, 4, 12, 0, 0, false, 0, null, null, null, composer2, 805306368, 54, 4190696);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

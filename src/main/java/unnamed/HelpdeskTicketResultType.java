@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class HelpdeskTicketResultType extends ApiEnum {
+    public static final HelpdeskTicketResultType INSTANCE = new HelpdeskTicketResultType("HelpdeskTicketResult", 1);
+
+    @Override
+    public final Object fromJson(JsonObjectWrapper jsonObjectWrapper) {
+        String string = jsonObjectWrapper.getString("number");
+        String string2 = jsonObjectWrapper.getString("status");
+        Boolean bool = jsonObjectWrapper.getBoolean("attachments_dropped");
+        return new HelpdeskTicketResultValue(string, string2, bool != null ? bool.booleanValue() : false);
+    }
+
+    public HelpdeskTicketResultType(String str, int i) {
+        super(str, i);
+    }
+}

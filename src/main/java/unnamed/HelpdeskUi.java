@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public abstract class HelpdeskUi {
+    /**
+     * Builds the helpdesk screen from the session and a submitter view model, and starts the
+     * submit action as an effect.
+     */
+    public static final void HelpdeskScreen(int changed, UiComposer composer) {
+        composer.startRestartGroup(1491894439);
+        // enabled is never changed, so canSubmit depends only on the three checks below.
+        boolean enabled = true;
+        // The second argument is false only for changed == 0; the else branch then skips to the
+        // group end.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionKey.INSTANCE);
+            Object factory = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The factory is created on the first pass and reused, so obtain receives the same
+            // factory every time.
+            if (factory == empty) {
+                factory = new LruConfig(1);
+                composer.updateRememberedValue(factory);
+            }
+            TicketSubmitter ticketSubmitter = (TicketSubmitter) ViewModels.obtain("employerpro.helpdesk", (Action0) factory, composer, 54);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = EffectsHelper.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            // The submit action is rebuilt only when the submitter instance or the session
+            // changes.
+            boolean invalid = composer.changedInstance(ticketSubmitter) | composer.changed(sessionManager);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == empty) {
+                effect = new SubmitAction(ticketSubmitter, sessionManager, null, 0);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsHelper.launchedEffect((TwoArgFunction) effect, composer, Unit3.INSTANCE);
+            // Submitting is only possible once the form has loaded without error and no ticket was sent yet
+            boolean canSubmit = ticketSubmitter.configState.isLoading() || ticketSubmitter.configState.getErrorMessage() != null || ticketSubmitter.result.getValue() != null ? false : enabled;
+            TextComponent.screen(Strings.get("employerpro.helpdesk.title"), null, false, null, null,
+                    LambdaFactory.create(-1413738563, new CrewPendingLambda(canSubmit, ticketSubmitter, sessionManager), composer), null, null, false, 0L, false,
+                    LambdaFactory.create(-749082707, new HelpdeskActionsLambda(ticketSubmitter, scope, sessionManager, 19), composer), composer, 12582912, 3072, 8062);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a restart scope is returned, its block is given the same changed flags.
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new HelpdeskRestart(changed, 4);
+        }
+    }
+
+    public static final void AttachmentPicker(TicketSubmitter ticketSubmitter, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-839854887);
+        // The submitter state goes in 4 (changed) or 2 (same), and the modifier state in 32 or 16.
+        // Both are ORed onto the caller's changed; for example, with changed 0 and nothing
+        // changed, flags is 18.
+        int flags = (composer.changedInstance(ticketSubmitter) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
+        // The second argument is false when the masked bits equal 18. For example, flags 18 gives
+        // false, and flags 20 (submitter changed) gives true.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = EffectsHelper.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            boolean invalid = composer.changed(scope) | composer.changed(context);
+            int submitterFlags = flags & 0xe;
+            // submitterFlags == 4 means the submitter instance changed, which rebuilds this action
+            // as well as the picked-file action below.
+            boolean invalidCapture = invalid | submitterFlags == 4;
+            Object onCaptured = composer.rememberedValue();
+            if (invalidCapture || onCaptured == empty) {
+                // Both launchers use the same action class; variant 0 is wired to the capture
+                // launcher and variant 1 to the document picker.
+                onCaptured = new AttachmentAction(scope, context, ticketSubmitter, 0);
+                composer.updateRememberedValue(onCaptured);
+            }
+            Action0 captureLauncher = FileContracts.launcher(5, 6, (OneArgFunction) onCaptured, composer);
+            // The picker offers only PDF, PNG and JPEG files.
+            List mimeTypes = CollectionUtils.listOf(new String[]{"application/pdf", "image/png", "image/jpeg"});
+            boolean invalidPick = submitterFlags == 4 | (composer.changed(scope) | composer.changed(context));
+            Object onPicked = composer.rememberedValue();
+            if (invalidPick || onPicked == empty) {
+                onPicked = new AttachmentAction(scope, context, ticketSubmitter, 1);
+                composer.updateRememberedValue(onPicked);
+            }
+            Action0 documentPicker = FileContracts.documentPicker(mimeTypes, (OneArgFunction) onPicked, composer);
+            // Before the config loads, items falls back to the empty list and no not-configured
+            // warning is shown.
+            PendingValue pendingValue = (PendingValue) ticketSubmitter.configState.data.getValue();
+            Object items;
+            if (pendingValue != null) {
+                items = pendingValue.items;
+            } else {
+                items = EmptyList.EMPTY;
+            }
+            UiModifier contentModifier = PaddingModifiers.paddingSymmetric(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, hash);
+            NodeUpdater.apply(NodeSetters.reuseHook, composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            // The warning appears only once the config has loaded and reports that it is not
+            // configured.
+            if (pendingValue != null && !pendingValue.configured) {
+                composer.startReplaceGroup(1898024904);
+                ComponentsKt.StatusBanner(Strings.get("employerpro.helpdesk.notConfigured"), null, ResultStatus.WARNING, null, null, composer, 384, 26);
+            } else {
+                composer.startReplaceGroup(1890567699);
+            }
+            composer.end(false);
+            String errorMessage = (String) ticketSubmitter.errorMessage.getValue();
+            if (errorMessage == null) {
+                composer.startReplaceGroup(1898148190);
+            } else {
+                composer.startReplaceGroup(1898148191);
+                ComponentsKt.StatusBanner(errorMessage, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+            }
+            composer.end(false);
+            UiComponents.section(null, null, null, false, 0.0F, LambdaFactory.create(984579200, new SubmitLambda(21, items, ticketSubmitter), composer), composer, 196608, 31);
+            UiComponents.section(null, Strings.get("employerpro.helpdesk.attachments"), Strings.get("employerpro.helpdesk.attachmentsInfo"), false,
+                    0.0F, LambdaFactory.create(-757537673, new AttachmentsLambda(captureLauncher, documentPicker, ticketSubmitter, 4), composer), composer, 196608, 25);
+            // Closes the column node opened by startNode above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            // The restart block receives the same submitter, modifier and changed flags.
+            scopeUpdater.block = new SubmitLambda(ticketSubmitter, modifier, changed, 22);
+        }
+    }
+}

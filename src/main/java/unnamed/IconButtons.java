@@ -1,0 +1,155 @@
+package unnamed;
+
+public abstract class IconButtons {
+    /**
+     * Fallback size for IconTinted when the painter reports no usable intrinsic size.
+     */
+    public static final UiModifier DefaultPadding = SizeModifiers.size(ModifierCompanion.INSTANCE, IconTokens.defaultSize);
+    
+    /**
+     * Each parameter owns a bit field in changed and dirty. When the caller left a field zero, the
+     * composer is asked and records changed or unchanged. For imageVector that is 4 or 2.
+     */
+    public static final void IconButton(VectorImage imageVector, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-126890956);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(imageVector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        // Bit 4 of defaults means modifier was omitted. It is then marked static and replaced with
+        // the empty companion modifier.
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        // Bit 8 of defaults means tint was omitted. The content color from the composition local
+        // is used instead, and its dirty bits are cleared.
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.changedLong(tint) ? 2048 : 1024;
+        }
+        UiModifier resolvedModifier;
+        // The body runs only when something changed or skipping is not allowed. Otherwise the
+        // group is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            // On recomposition with valid defaults, the earlier defaults are kept instead of being
+            // recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = ModifierCompanion.INSTANCE;
+                }
+                if ((defaults & 8) != 0) {
+                    tint = ((ColorValue) composer.consume(CompositionLocals.LocalContentColor)).value;
+                    dirty &= ~0x1c00;
+                }
+            }
+            resolvedModifier = modifier;
+            composer.endDefaults();
+            // Only the contentDescription, modifier and tint bits are forwarded. The painter's
+            // bits are passed as a constant.
+            IconTinted(VectorPainters.rememberVectorPainter(imageVector, composer), contentDescription, resolvedModifier, tint, composer, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // When this scope is invalidated, IconButton re-runs with the original arguments.
+            scope.block = new VectorIconRecompose(imageVector, contentDescription, resolvedModifier, tint, changed, defaults);
+        }
+    }
+    
+    public static final void IconTinted(IconPainter painter, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2142239481);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedLong(tint) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // The filter is rebuilt when tint changed or nothing is remembered yet. An unspecified
+            // tint gives no filter.
+            int tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(tint) || (dirty & 0xc00) == 2048 ? 1 : 0;
+            Object filter = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (tintChanged != 0 || filter == empty) {
+                if (ColorValue.valueEquals(tint, ColorValue.unspecified)) {
+                    filter = null;
+                } else {
+                    filter = new TintColorFilter(5, tint);
+                }
+                composer.updateRememberedValue(filter);
+            }
+            TintColorFilter colorFilter = (TintColorFilter) filter;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiModifier semantics;
+            // Each branch has its own replace group, so toggling contentDescription between null
+            // and non-null keeps the slots aligned.
+            if (contentDescription != null) {
+                composer.startReplaceGroup(-536990979);
+                int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object properties = composer.rememberedValue();
+                if (descriptionChanged != 0 || properties == empty) {
+                    properties = new DescriptionSemantics(contentDescription, 26);
+                    composer.updateRememberedValue(properties);
+                }
+                semantics = SemanticsModifiers.semantics(companion, false, (Function1) properties);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-536832197);
+                composer.end(false);
+                semantics = companion;
+            }
+            long intrinsicSize = painter.intrinsicSize();
+            UiModifier sizeModifier;
+            // 9205357640488583168L is the packed "unspecified" size
+            if (!SizeValues.valueEquals(intrinsicSize, 9205357640488583168L)) {
+                long size = painter.intrinsicSize();
+                // The default size is used when the size is unspecified or both dimensions are
+                // infinite. One finite dimension is enough to keep the painter's own size.
+                if (!Float.isInfinite(Float.intBitsToFloat((int) (size >> 32)))
+                        || !Float.isInfinite(Float.intBitsToFloat((int) (size & 0xffffffffL)))) {
+                    sizeModifier = companion;
+                } else {
+                    sizeModifier = IconButtons.DefaultPadding;
+                }
+            } else {
+                sizeModifier = IconButtons.DefaultPadding;
+            }
+            BoxLayouts.box(PaintModifiers.paint(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, colorFilter, 22).then(semantics), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PainterIconRecompose(painter, contentDescription, modifier, tint, changed);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * One u92 whose output depends on kind: 0 checkbox icon, 1 profile header, 2 clock tab, any other
+ * value the eye icon with a show/hide description.
+ */
+public final class IconLambda implements u92 {
+    public final int kind;
+    public final boolean flag;
+
+    /**
+     * Same as the two-argument constructor; the first value is not kept.
+     */
+    public IconLambda(int ignored, int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        rp5 unit = rp5.a;
+        boolean z = this.flag;
+        switch (kind) {
+            case 0:
+                {
+                    xa2 composer = (xa2) obj;
+                    int intValue = (Integer) obj2;
+                    // Kinds 0 and default check the skip condition themselves. Kinds 1 and 2
+                    // always call through.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        bl2 icon = ImageVectorFactory.named(z ? "checkmark.square.fill" : "square");
+                        long tint;
+                        // Checked boxes use the accent tint. Unchecked ones get their tint from
+                        // groupColor, which also opens and closes its own group.
+                        if (z) {
+                            composer.X(-2133045948);
+                            composer.p(false);
+                            tint = BadgeColor.accentColor;
+                        } else {
+                            tint = OutlinedCalls.groupColor(composer, -2133045311, composer, false);
+                        }
+                        lj2.a(icon, null, null, tint, composer, 48, 4);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    xa2 composer2 = (xa2) obj;
+                    ((Integer) obj2).getClass();
+                    EmployerUiComponents.ProfileHeader(xa7.a(1), composer2, z);
+                    return unit;
+                }
+            case 2:
+                {
+                    xa2 composer3 = (xa2) obj;
+                    ((Integer) obj2).getClass();
+                    ClockScreens2.ClockTab(xa7.a(7), composer3, z);
+                    return unit;
+                }
+            default:
+                {
+                    xa2 composer4 = (xa2) obj;
+                    int intValue2 = (Integer) obj2;
+                    if (composer4.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                        // The icon and its description both follow flag: true means "eye.slash"
+                        // with the hide text.
+                        lj2.a(ImageVectorFactory.named(z ? "eye.slash" : "eye"),
+                                z ? StringResources.get("employeeplus.profile.hide")
+                                        : StringResources.get("employeeplus.profile.show"),
+                                null, BadgeColor.highlight(composer4), composer4, 0, 4);
+                    } else {
+                        composer4.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public IconLambda(int kind, boolean z) {
+        this.kind = kind;
+        this.flag = z;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedConsumer {
+    void invoke(kp4 item, int index);
+}

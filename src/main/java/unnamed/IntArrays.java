@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class IntArrays {
+    public static final int[] empty;
+
+    static {
+        new IntContainer(0);
+        // Shared zero-length array, usable wherever an empty int array is needed.
+        empty = new int[0];
+    }
+}

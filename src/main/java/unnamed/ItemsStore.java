@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import pl.rentatix.hrm.mobile.core.network.ApiClient;
+
+/**
+ * Holds the employee list state and filter settings, and derives the name and site lists shown for
+ * picking.
+ */
+public final class ItemsStore {
+    public final RequestState2 stateFlow = new RequestState2();
+    public final ParcelableMutableState settingsLazy = ConstantProvider.stateOf(new EmployeeFilter(null, null, 15));
+
+    public final List getSortedNames() {
+        // A null list is treated as empty.
+        Iterable items = (List) this.stateFlow.error.getValue();
+        if (items == null) {
+            items = EmptyCollections.EMPTY_LIST;
+        }
+
+        Collator collator = CollatorFactory.create();
+        ArrayList names = new ArrayList();
+        for (Object emp : items) {
+            EmployeeEntry employee = (EmployeeEntry) emp;
+            String name = employee.name;
+            if (name != null) {
+                names.add(name);
+            }
+        }
+
+        // Null names are dropped and duplicates removed before the collator sort.
+        Iterable uniqueNames = (Iterable) CollectionUtilsKt.distinct(names);
+        CollatorComparator comparator = new CollatorComparator(collator, 2);
+        List finalSorted = CollectionUtilsKt.sortedWith(uniqueNames, new ChainedComparator(4, comparator));
+
+        return finalSorted;
+    }
+
+    public final EmployeeFilter getSettings() {
+        return (EmployeeFilter) this.settingsLazy.getValue();
+    }
+
+    /**
+     * True when any entry has a null sortOrder. An empty list gives false.
+     */
+    public final boolean hasUnassigned() {
+        List items = (List) this.stateFlow.error.getValue();
+        if (items == null) {
+            items = EmptyCollections.EMPTY_LIST;
+        }
+
+        if (items.isEmpty()) {
+            return false;
+        }
+
+        for (Object elem : items) {
+            EmployeeEntry employee = (EmployeeEntry) elem;
+            if (employee.sortOrder == null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final List getOrderedItems() {
+        List items = (List) this.stateFlow.error.getValue();
+        if (items == null) {
+            items = EmptyCollections.EMPTY_LIST;
+        }
+
+        // Keyed by sortOrder. A later entry with the same key replaces the name but keeps the
+        // first position.
+        LinkedHashMap sites = new LinkedHashMap<Integer, String>();
+        for (Object emp : items) {
+            EmployeeEntry employee = (EmployeeEntry) emp;
+            Number siteId = employee.sortOrder;
+            if (siteId != null) {
+                int key = siteId.intValue();
+
+                String name = employee.displayName;
+                if (name == null) {
+                    // A missing displayName becomes "#" plus the key, for example "#12".
+                    name = FileNameFormatter.concat("#", key);
+                }
+
+                sites.put(key, name);
+            }
+        }
+
+        Collator siteCollator = CollatorFactory.create();
+        ArrayList siteOptions = new ArrayList(sites.size());
+        for (Map.Entry entry : (Set<Map.Entry>) sites.entrySet()) {
+            int siteId = ((Number) entry.getKey()).intValue();
+            String siteName = (String) entry.getValue();
+            siteOptions.add(new SiteOption(siteName, siteId));
+        }
+
+        CollatorComparator comparator = new CollatorComparator(siteCollator, 1);
+        List sortedSites = CollectionUtilsKt.sortedWith(siteOptions, new ChainedComparator(3, comparator));
+
+        return sortedSites;
+    }
+
+    public final Object refresh(ApiClient client, ContinuationImpl2 continuation) {
+        ApiFetchCoroutine coroutine = new ApiFetchCoroutine(client, null, 11);
+
+        Object result = this.stateFlow.execute(coroutine, continuation);
+
+        // COROUTINE_SUSPENDED is passed up so the caller suspends; otherwise the refresh has
+        // finished.
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit3.INSTANCE;
+    }
+}

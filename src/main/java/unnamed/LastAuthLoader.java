@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Reads the last used login (kind 0) or phone (kind 1) from secure storage.
+ */
+public final class LastAuthLoader extends ContinuationImpl2 implements Function2 {
+    public final int kind;
+    public final AuthViewModel2 owner;
+
+    public LastAuthLoader(AuthViewModel2 owner, ScopedState continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Both kinds take the same path: create a fresh copy and run it.
+        int kind = this.kind;
+        Unit3 unit3 = Unit3.INSTANCE;
+        CoroutineScope2 scope = (CoroutineScope2) o;
+        ScopedState continuation = (ScopedState) o1;
+        switch (kind) {
+            case 0:
+                return ((LastAuthLoader) create(continuation, scope)).invokeSuspend(unit3);
+            default:
+                return ((LastAuthLoader) create(continuation, scope)).invokeSuspend(unit3);
+        }
+    }
+
+    @Override
+    public final ScopedState create(ScopedState continuation, Object o) {
+        int kind = this.kind;
+        AuthViewModel2 owner = this.owner;
+        switch (kind) {
+            case 0:
+                // The copy keeps the owner and the kind.
+                return new LastAuthLoader(owner, continuation, 0);
+            default:
+                return new LastAuthLoader(owner, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        switch (kind) {
+            case 0:
+                // A failed resume result is rethrown before the login is read.
+                ResultChecks.throwOnFailure(object);
+                return SecureStorage.instance.readSecure("auth.lastLogin");
+            default:
+                // A failed resume result is rethrown before the phone is read.
+                ResultChecks.throwOnFailure(object);
+                return SecureStorage.instance.readSecure("auth.lastPhone");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public abstract class LayoutParamsDefaults {
+
+    /**
+     * -2 is WRAP_CONTENT for both width and height. The same instance is shared by everyone who
+     * reads it.
+     */
+    public static final ViewGroup.LayoutParams WRAP_CONTENT = new ViewGroup.LayoutParams(-2, -2);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class LayoutUtils {
+    public static final FrameCallback leadingDefault;
+    public static final FrameCallback trailingDefault;
+
+    /**
+     * Mask bit 4 forces fillWidth to true, and bit 0x10 forces grow to false, whatever values were
+     * passed in.
+     */
+    public static UiModifier applyFrame(UiModifier modifier, FrameState state, boolean fillWidth, boolean grow, ContentFunction layout, int mask) {
+
+        if ((mask & 4) != 0) {
+            fillWidth = true;
+        }
+        if ((mask & 0x10) != 0) {
+            grow = false;
+        }
+        return modifier.then(new VerticalLayoutElement(state, fillWidth, grow, leadingDefault, layout));
+    }
+
+    public static final FrameState rememberState(ValueCallback init, UiComposer composer) {
+
+        // rememberUpdated keeps the latest init, so the frame state created only once below still
+        // calls the current callback.
+        ObservableState mutableState = WrapperKt.rememberUpdated(init, composer);
+
+        Object obj = composer.rememberedValue();
+        if (obj == ComposerConstants.EMPTY) {
+            SiteTimeLambda state = new SiteTimeLambda(mutableState, 11);
+            DefaultFrameState aState = new DefaultFrameState(state);
+            composer.updateRememberedValue(aState);
+            obj = aState;
+        }
+
+        return (FrameState) obj;
+    }
+
+    /**
+     * A NaN coordinate becomes 0 and other values pass through unchanged. For example, (NaN, 5)
+     * becomes (0, 5).
+     */
+    public static final long sanitizeOffset(long offset) {
+
+        float x = Focusable.x(offset);
+        if (Float.isNaN(x)) {
+            x = 0.0f;
+        }
+
+        float y = Focusable.y(offset);
+        if (Float.isNaN(y)) {
+            y = 0.0f;
+        }
+
+        return Offsets.pack(x, y);
+    }
+
+    static {
+        leadingDefault = new FrameCallback(3, null, 0);
+        trailingDefault = new FrameCallback(3, null, 1);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Forwards all intrinsic measurements to a source held in a state object.
+ */
+public final class LazyIntrinsicsDelegate implements IntrinsicsSource {
+    public final ParcelableMutableState delegate;
+
+    public LazyIntrinsicsDelegate(IntrinsicsSource intrinsicsSource) {
+        this.delegate = ConstantProvider.stateOf(intrinsicsSource);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(SizeProvider sizeProvider, SizeMode sizeMode) {
+        // The source is read from the state on every call and never cached, so setting a new value
+        // in the state changes all later measurements.
+        return ((IntrinsicsSource) this.delegate.getValue()).maxIntrinsicHeight(sizeProvider, sizeMode);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(SizeProvider sizeProvider) {
+        return ((IntrinsicsSource) this.delegate.getValue()).maxIntrinsicWidth(sizeProvider);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(SizeProvider sizeProvider, SizeMode sizeMode) {
+        return ((IntrinsicsSource) this.delegate.getValue()).minIntrinsicHeight(sizeProvider, sizeMode);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(SizeProvider sizeProvider) {
+        return ((IntrinsicsSource) this.delegate.getValue()).minIntrinsicWidth(sizeProvider);
+    }
+}

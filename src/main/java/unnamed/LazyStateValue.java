@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Derives its value from source on every read.
+ */
+public final class LazyStateValue implements ValueHolder2 {
+    public final ScopedStateHolder source;
+    public g92 keyMapper;
+    public final MutableHolder holder;
+    public g92 mapper;
+
+    public LazyStateValue(ScopedStateHolder scopedStateHolder, MutableHolder mutableHolder, g92 mapper, g92 keyMapper) {
+        this.source = scopedStateHolder;
+        this.holder = mutableHolder;
+        this.mapper = mapper;
+        this.keyMapper = keyMapper;
+    }
+
+    /**
+     * When source.c.g() is true, both b() and c() are mapped to keys and passed to e. Otherwise
+     * only the key from c() goes to f.
+     */
+    public final void applyUpdate(ValueUpdate update) {
+        Object invoke = this.keyMapper.i(update.c());
+        if (source.c.g()) {
+            holder.e(this.keyMapper.i(update.b()), invoke, (ValueUpdater) mapper.i(update));
+        } else {
+            holder.f(invoke, (ValueUpdater) mapper.i(update));
+        }
+    }
+
+    @Override // unnamed.ValueHolder2
+    public final Object getValue() {
+        // Applies the current update before reading, so the value returned reflects source at the
+        // time of the call.
+        applyUpdate(source.c.f());
+        return holder.d0.getValue();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Two composable bodies in one class. The one-argument constructor sets variant 1, and the
+ * two-argument one sets 0 and ignores its int.
+ */
+public final class LeaveBalanceContent implements Function2 {
+
+  private final int variant;
+
+  private final double balance;
+
+  public LeaveBalanceContent(double balance) {
+    this.variant = 1;
+    this.balance = balance;
+  }
+
+  public LeaveBalanceContent(double balance, int i) {
+    this.variant = 0;
+    this.balance = balance;
+  }
+
+  @Override
+  public Object invoke(Object o, Object o2) {
+    Unit unit = Unit.INSTANCE;
+    double balance = this.balance;
+    switch (variant) {
+      case 0: {
+        Composer composer = (Composer)o;
+        LeaveBalanceViews.balanceSummary(balance, composer, ChangedFlags.update(1));
+        return unit;
+      }
+      default: {
+        Composer composer = (Composer)o;
+        int changed = (Integer)o2;
+        // The low bits of changed decide whether the body runs or the group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          String label = StringResources.getString("employeeplus.leave.afterRequestLabel");
+          String value = NumberFormats.formatBalance(balance);
+          BaseModifier modifier = BaseModifier.INSTANCE;
+          ComponentsKt.LabeledValueRow(label, value, Paddings.symmetric(modifier, 16.0F, 12.0F), 0L, null,
+              composer, 384, 24);
+          // A negative balance adds a warning banner. Each branch opens its own replace group, and
+          // the end call below closes whichever was opened.
+          if (balance < 0.0) {
+            composer.startReplaceGroup(-1285683140);
+            ComponentsKt.MessageBanner(StringResources.getString("employeeplus.leave.overBalance"),
+                Paddings.horizontal(modifier, 12.0F), BannerStyle.WARNING, null, null, composer, 432, 24);
+          } else {
+            composer.startReplaceGroup(-1302119185);
+          }
+          composer.end(false);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+/**
+ * Controller for managing leave cancellation.
+ */
+class LeaveCancellationController {
+    val selectedLeave = mutableStateOf<LeaveRequest?>(null)
+    val leaves = mutableStateOf<List<LeaveRequest>>(emptyList())
+    val isLoading = mutableStateOf(false)
+    val isSubmitting = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val successMessage = mutableStateOf<String?>(null)
+
+    suspend fun cancelLeave(
+        leave: LeaveRequest,
+        api: ApiClient
+    ) {
+        try {
+            // The local list changes only after the DELETE returns. A failed request leaves the
+            // list as it was and sets errorMessage instead.
+            api.fetchBytes(
+                Endpoint(
+                    method = HttpMethod.DELETE,
+                    path = "/api/leave/${leave.id}",
+                    authMode = AuthMode.JWT
+                )
+            )
+            // Remove cancelled leave from list
+            leaves.value = leaves.value.filter { it.id != leave.id }
+            successMessage.value = StringResources.text("employeeplus.leave.cancelled")
+            errorMessage.value = null
+
+            ScopeFactory.runScoped(CoroutineBlock(this, api, null, 22))
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine stops instead of showing an error.
+            throw e
+        } catch (ex: Throwable) {
+            // If no message maps to the failure, errorMessage keeps its previous value.
+            ErrorMessages.messageFor(ex)?.let { errorMessage.value = it }
+        }
+    }
+}

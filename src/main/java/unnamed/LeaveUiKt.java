@@ -1,0 +1,588 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Composable renderers for the leave screen: the balance card, one request row, the new-request
+ * dialog and the screen that hosts them.
+ */
+public abstract class LeaveUiKt {
+
+    public static final ComposeLambda3 leaveDefaults = new ComposeLambda3(new ToolbarIconLambda(24), false, -89650153);
+
+    public static final void renderLeaveBalance(EmployeeProfile p, int i, UiComposer composer, int changed) {
+        composer.startRestartGroup(-959619917);
+        int dirty = changed | (composer.changed(p) ? 4 : 2) | (composer.changed(i) ? 32 : 16);
+        // Each parameter owns a group of bits in dirty: p uses 2 or 4 and i uses 16 or 32. The
+        // mask 19 keeps bit 1 plus both "unchanged" bits, so comparing it with 18 (2 | 16) allows
+        // skipping only when both p and i report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Double totalValue = p.vacationDaysTotal;
+            // A missing total counts as 0.0, which also hides the progress bar below.
+            double total = totalValue != null ? totalValue : 0.0;
+            Double usedValue = p.vacationUsed;
+            double used = usedValue != null ? usedValue : 0.0;
+            List fractionOptions = EmployeeRequestUtils.fractionOptions;
+            Double remaining = EmployeeRequestUtils.subtractNullable(total, used);
+            // A missing difference reads as 0. A negative result is kept, so an overdrawn balance
+            // is shown below zero. Example: total 26 and used 28.5 give -2.5.
+            double available = remaining != null ? remaining : 0.0;
+            ColorSpec modifierBase = ColorSpec.INSTANCE;
+            UiModifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 14.0F);
+            // Remembered values are stored and read back in call order with no key. Adding,
+            // removing or reordering any remember step here shifts which slot the later steps
+            // read.
+            Object value = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (value == empty) {
+                value = new ClickAction(26);
+                composer.updateRememberedValue(value);
+            }
+            UiModifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (ValueFn) value);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(10.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = Layout2.materialize(composer, columnModifier);
+            NodeFactory factory = NodeOps.constructor;
+            // First composition creates the node; later passes reuse it. Either way, the setters
+            // below run in the same order on that node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, compositionLocalMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeInit initNode = NodeOps.initNode;
+            NodeUpdater.init(initNode, composer);
+            NodeSetter setModifier = NodeOps.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            DocumentComposables.UppercaseLabel(StringResources.getString("employeeplus.leave.balance"), composer, 0);
+            SpacedBy spacedBy = new SpacedBy(8.0F, true, new Logger2(2));
+            AlignmentValue centerVertically = UiDefaults.centerVertically;
+            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            UiModifier materialized2 = Layout2.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeUpdater.set(setLocalMap, composer, compositionLocalMap2);
+            // This row applies the same node setters as the column, in the same order.
+            CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
+            NodeUpdater.set(setModifier, composer, materialized2);
+            // Formats with the current locale's separators and at most one fraction digit.
+            // Example: 12.0 shows as "12" and 12.5 as "12.5".
+            NumberFormat numberFormat = NumberFormat.getNumberInstance(LocaleProvider.current().toLocale());
+            numberFormat.setMinimumFractionDigits(0);
+            numberFormat.setMaximumFractionDigits(1);
+            String format = numberFormat.format(available);
+            LocalKey typographyKey = LocalTypography.typography;
+            TextStyle2 headlineMedium = TextStyle2.copyDefault(((AppTypography) composer.consume(typographyKey)).bodyLarge, 0L, TextUnit2.sp(44), FontWeights.normal, null, null, 0L, 0L, null, 16777209);
+            long color;
+            // A negative balance is drawn in the muted rejected tint, and anything from zero up
+            // uses the primary color.
+            if (available < 0.0) {
+                // Each branch opens a differently keyed group, and the single end(false) after the
+                // if closes whichever one was opened. Both branches must open exactly one.
+                composer.startReplaceGroup(-290097689);
+                color = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
+            } else {
+                composer.startReplaceGroup(-290096490);
+                color = BadgeColor.primaryColor(composer);
+            }
+            composer.end(false);
+            BaselineLine firstBaseline = AlignmentLines.firstBaseline;
+            // Both texts align on their first baseline, so the large number and the smaller "of
+            // total" text share a line despite their different sizes.
+            AlignByLine alignByBaseline = new AlignByLine(firstBaseline);
+            Object[] objArr = new Object[1];
+            TextComposables.Text(format, alignByBaseline, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineMedium, composer, 0, 0, 131064);
+            objArr[0] = EmployeeRequestUtils.formatDayCount(total);
+            String balanceOf = StringResources.getString("employeeplus.leave.balanceOf", objArr);
+            TextStyle2 bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
+            long secondaryTextColor = BadgeColor.secondaryTextColor(composer);
+            BaselineLine firstBaseline2 = AlignmentLines.firstBaseline;
+            TextComposables.Text(balanceOf, new AlignByLine(firstBaseline2), secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
+            // Closes the row opened for the number and its total.
+            composer.end(true);
+            // Dividing by total below needs total > 0. A zero or missing total (read as 0.0) shows
+            // no bar at all.
+            if (total > 0.0) {
+                composer.startReplaceGroup(-2070488396);
+                // used is clamped into [0, total] so the bar stays within 0..1. Example: total 20
+                // and used 5 gives 0.25, used 25 gives 1.0, and used -3 gives 0.0.
+                float ratio = (float) (Math.min(Math.max(used, 0.0), total) / total);
+                // The progress lambda captures ratio, so it is re-remembered whenever ratio
+                // changes; otherwise the bar would keep showing the first value.
+                boolean ratioChanged = composer.changed(ratio);
+                Object progressValue = composer.rememberedValue();
+                if (ratioChanged || progressValue == empty) {
+                    progressValue = (ActionFn) () -> Float.valueOf(ratio);
+                    composer.updateRememberedValue(progressValue);
+                }
+                ActionFn progress = (ActionFn) progressValue;
+                UiModifier fillMaxWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
+                long surfaceColor = BadgeColor.surfaceColor(composer);
+                long outlineColor = BadgeColor.outlineColor(composer);
+                Object drawStop = composer.rememberedValue();
+                if (drawStop == empty) {
+                    drawStop = new ClickAction(27);
+                    composer.updateRememberedValue(drawStop);
+                }
+                ProgressIndicators.LinearProgressIndicator(progress, fillMaxWidth, surfaceColor, outlineColor, 0, 0.0F, (ValueFn) drawStop, composer, 1572912);
+            } else {
+                // The empty branch still opens a group, so the end(false) below always has exactly
+                // one group to close.
+                composer.startReplaceGroup(-2078568391);
+            }
+            composer.end(false);
+            RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, centerVertically, composer, 0);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+            UiModifier materialized3 = Layout2.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
+            NodeUpdater.set(setLocalMap, composer, compositionLocalMap3);
+            CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
+            NodeUpdater.set(setModifier, composer, materialized3);
+            TextComposables.Text(StringResources.getString("employeeplus.leave.used", EmployeeRequestUtils.formatDayCount(used)), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
+            // The weighted spacer takes all leftover width, pushing the pending text to the row's
+            // end.
+            SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(new LayoutWeight(1.0F, true), 8.0F));
+            // i is passed as the only argument of the pending string.
+            TextComposables.Text(StringResources.getString("employeeplus.leave.pending", i), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
+            // Closes the used/pending row; the end(true) further down closes the outer column.
+            composer.end(true);
+            String balanceNote = StringResources.getString("employeeplus.leave.balanceNote");
+            TextStyle2 labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+            TextComposables.Text(balanceNote, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart scope re-runs this function with the same arguments when it is invalidated.
+        // A null scope means nothing was recorded to restart.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LeaveBalanceRecompose(p, i, changed);
+        }
+    }
+
+    public static final void renderNewLeaveDialog(Double availableDays, ValueFn onSubmit, ActionFn onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(-221009663);
+        // Only availableDays (bits 4/2) and onSubmit (bits 32/16) are compared; onSubmit by
+        // instance, not by equality.
+        int dirty = changed | (composer.changed(availableDays) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16);
+        // The mask 0x93 adds bit 128 to the availableDays and onSubmit bits. onDismiss is never
+        // compared here, so its "unchanged" bit can only arrive through changed. The screen passes
+        // 384, which sets it, so the dialog can skip when the other two inputs are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
+            Object leaveTypeValue = composer.rememberedValue();
+            // Both the remembered type and the remaining-balance rule below compare against this
+            // default.
+            LeaveType defaultType = LeaveType.WYPOCZYNKOWY;
+            EmptyMarker empty = ComposerConstants.empty;
+            if (leaveTypeValue == empty) {
+                leaveTypeValue = ConstantProvider.mutableStateOf(defaultType);
+                composer.updateRememberedValue(leaveTypeValue);
+            }
+            StateHolder leaveType = (StateHolder) leaveTypeValue;
+            Object fromDateValue = composer.rememberedValue();
+            if (fromDateValue == empty) {
+                // Both dates start at today; the user edits them inside the dialog content.
+                fromDateValue = ConstantProvider.mutableStateOf(LocalDate.now());
+                composer.updateRememberedValue(fromDateValue);
+            }
+            StateHolder fromDate = (StateHolder) fromDateValue;
+            Object toDateValue = composer.rememberedValue();
+            if (toDateValue == empty) {
+                toDateValue = ConstantProvider.mutableStateOf(LocalDate.now());
+                composer.updateRememberedValue(toDateValue);
+            }
+            StateHolder toDate = (StateHolder) toDateValue;
+            Object notesValue = composer.rememberedValue();
+            if (notesValue == empty) {
+                notesValue = ConstantProvider.mutableStateOf("");
+                composer.updateRememberedValue(notesValue);
+            }
+            StateHolder notes = (StateHolder) notesValue;
+            Object submittingValue = composer.rememberedValue();
+            if (submittingValue == empty) {
+                submittingValue = ConstantProvider.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(submittingValue);
+            }
+            StateHolder submitting = (StateHolder) submittingValue;
+            Object dialogErrorValue = composer.rememberedValue();
+            if (dialogErrorValue == empty) {
+                dialogErrorValue = ConstantProvider.mutableStateOf(null);
+                composer.updateRememberedValue(dialogErrorValue);
+            }
+            StateHolder dialogError = (StateHolder) dialogErrorValue;
+            List fractionOptions = EmployeeRequestUtils.fractionOptions;
+            LocalDate from = (LocalDate) fromDate.getValue();
+            LocalDate to = (LocalDate) toDate.getValue();
+            // Both dates pass through their string form before counting. A null count becomes 0
+            // requested days, so remaining then equals availableDays.
+            Integer daysCount = EmployeeRequestUtils.countDaysBetween(EmployeeRequestUtils.formatDate(from), EmployeeRequestUtils.formatDate(to));
+            int daysRequested = daysCount != null ? daysCount : 0;
+            LeaveType selectedType = (LeaveType) leaveType.getValue();
+            // A remaining balance is computed only for the default type and NA_ZADANIE, and only
+            // when availableDays is known. Every other type, or an unknown balance, gives null.
+            // Example: 10.5 available and 3 days requested gives 7.5, and 12 days requested gives
+            // -1.5.
+            Double remaining = selectedType != defaultType && selectedType != LeaveType.NA_ZADANIE || availableDays == null ? null
+                    : Double.valueOf(availableDays.doubleValue() - daysRequested);
+            // The negated submitting flag is passed here, so this argument is false while a
+            // submission is in flight.
+            DialogComponents.showNewLeaveDialog(StringResources.getString("employeeplus.leave.new"), onDismiss, null, null, null, false, false, null, false,
+                    !(Boolean) submitting.getValue(), null, null,
+                    ComposableLambdas.rememberLambda(1774847906, new SiteTimeLambda2(remaining, sessionManager, onSubmit, onDismiss, leaveType, daysRequested, fromDate, toDate, notes, dialogError, submitting), composer), composer, 48, 384,
+                    3580);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentLambda2((Object) availableDays, (Object) onSubmit, (Object) onDismiss, changed, 7);
+        }
+    }
+
+    public static final void renderLeaveRequestItem(LeaveRequest l, ActionFn onCancel, UiComposer composer, int changed) {
+        // status is read before the restart group opens and is reused by the status chip, the note
+        // tint and the cancel button.
+        String status = l.status;
+        composer.startRestartGroup(-726397044);
+        int dirty = changed | (composer.changed(l) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ColorSpec modifierBase = ColorSpec.INSTANCE;
+            UiModifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = Layout2.materialize(composer, paddedModifier);
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, compositionLocalMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeInit initNode = NodeOps.initNode;
+            NodeUpdater.init(initNode, composer);
+            NodeSetter setModifier = NodeOps.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            AlignmentValue top = UiDefaults.top;
+            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, top, composer, 48);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            UiModifier materialized2 = Layout2.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeUpdater.set(setLocalMap, composer, compositionLocalMap2);
+            CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
+            NodeUpdater.set(setModifier, composer, materialized2);
+            String typeCode = l.typeCode;
+            String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
+            LocalKey typographyKey = LocalTypography.typography;
+            TextStyle2 headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
+            TextComposables.Text(typeLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
+                    131068);
+            SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(modifierBase, 8.0F));
+            List fractionOptions = EmployeeRequestUtils.fractionOptions;
+            // Known statuses get a localized label and color; anything else is shown as-is
+            StatusPresentation statusChip;
+            if ("approved".equals(status)) {
+                statusChip = new StatusPresentation(StringResources.getString("employeeplus.leave.status.approved"), BadgeColor.approvedColor);
+            } else if ("rejected".equals(status)) {
+                statusChip = new StatusPresentation(StringResources.getString("employeeplus.leave.status.rejected"), BadgeColor.rejectedColor);
+            } else if ("pending".equals(status)) {
+                statusChip = new StatusPresentation(StringResources.getString("employeeplus.leave.status.pending"), BadgeColor.pendingColor);
+            } else {
+                // A null status is shown as an em dash; any other unknown value appears verbatim
+                // in the neutral color.
+                statusChip = new StatusPresentation(status == null ? "\u2014" : status, BadgeColor.neutralColor);
+            }
+            Badges.StyledText(statusChip.label, null, statusChip.color, composer, 0, 10);
+            composer.end(true);
+            String startDate = l.startDate;
+            DateStyle dateStyle = DateStyle.ABBREVIATED;
+            String range = DateFormatting.formatLocalDate(startDate, dateStyle);
+            String endDate = l.endDate;
+            // The end date is appended only when it differs from the start, so a single-day
+            // request shows one date.
+            if (!Objects2.equal(endDate, startDate)) {
+                range = CommonUtil.concat(range, " \u2013 ", DateFormatting.formatLocalDate(endDate, dateStyle));
+            }
+            Double days = l.days;
+            String decidedText = null;
+            // When the request carries no day count, it is computed from the two dates. A missing
+            // date or a failed count leaves days null, and the line then shows only the date
+            // range.
+            if (days == null) {
+                if (startDate != null && endDate != null) {
+                    Integer daysCount = EmployeeRequestUtils.countDaysBetween(startDate, endDate);
+                    if (daysCount != null) {
+                        days = (double) daysCount.intValue();
+                    } else {
+                        days = null;
+                    }
+                } else {
+                    days = null;
+                }
+            }
+            TextComposables.Text(days != null ? CommonUtil.concat(range, " \u00b7 ", EmployeeRequestUtils.formatDayCount(days.doubleValue())) : range, null, 0L, null, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
+            String reason = l.reason;
+            String rawReason;
+            // A reason that is null, empty or only whitespace counts as absent and shows no label.
+            if (reason == null || (rawReason = StringUtils.trim(reason).toString()) == null || rawReason.length() == 0) {
+                rawReason = null;
+            }
+            if (rawReason == null) {
+                composer.startReplaceGroup(1445520086);
+            } else {
+                composer.startReplaceGroup(1445520087);
+                String reasonLabel = StringResources.getString("employeeplus.leave.reasonLabel", rawReason);
+                TextStyle2 labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+                TextComposables.Text(reasonLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0,
+                        131066);
+            }
+            composer.end(false);
+            String decisionNote = l.decisionNote;
+            String noteText;
+            if (decisionNote == null || (noteText = StringUtils.trim(decisionNote).toString()) == null || noteText.length() == 0) {
+                noteText = null;
+            }
+            // This branch closes its own empty group at once. The other branch closes the tint
+            // group, the note row and its outer group itself.
+            if (noteText == null) {
+                composer.startReplaceGroup(1445714332);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1445714333);
+                long tint;
+                // The note takes the muted rejected tint only on rejected requests; otherwise it
+                // uses the content color.
+                if (Objects2.equal(status, "rejected")) {
+                    composer.startReplaceGroup(469163285);
+                    tint = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
+                } else {
+                    composer.startReplaceGroup(469165124);
+                    tint = ((AppColors) composer.consume(LocalColors.colors)).contentColor;
+                }
+                composer.end(false);
+                AlignmentValue centerVertically = UiDefaults.centerVertically;
+                RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), centerVertically, composer, 54);
+                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+                UiModifier materialized3 = Layout2.materialize(composer, modifierBase);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
+                NodeUpdater.set(setLocalMap, composer, compositionLocalMap3);
+                CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
+                NodeUpdater.set(setModifier, composer, materialized3);
+                IconComposables.Icon(ImageVectorFactory.load("text.bubble"), null, SizeModifiers.paddingAll(modifierBase, 16.0F), tint, composer, 432, 0);
+                TextComposables.Text(StringResources.getString("employeeplus.leave.decisionNote", noteText), null, tint, null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
+                // The first end closes the note row, and the second closes the group opened for
+                // the non-empty note.
+                composer.end(true);
+                composer.end(false);
+            }
+            String decidedAt = l.decidedAt;
+            // A blank decision time is skipped just like a blank reason or note.
+            if (decidedAt != null) {
+                String trimmed = StringUtils.trim(decidedAt).toString();
+                if (trimmed != null && trimmed.length() != 0) {
+                    decidedText = trimmed;
+                }
+            }
+            if (decidedText == null) {
+                composer.startReplaceGroup(1446227475);
+            } else {
+                composer.startReplaceGroup(1446227476);
+                String decidedLabel = StringResources.getString("employeeplus.leave.decidedAt", DateFormatting.formatInstant(decidedText));
+                TextStyle2 titleSmall = ((AppTypography) composer.consume(typographyKey)).titleSmall;
+                TextComposables.Text(decidedLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0,
+                        131066);
+            }
+            composer.end(false);
+            // Only pending requests get a cancel button; every other status opens an empty group.
+            if (Objects2.equal(status, "pending")) {
+                composer.startReplaceGroup(1446408888);
+                long disabledColor = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
+                ButtonComposables.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(modifierBase, BadgeColor.borderColor, 0.0F, 2), false, null, null, ModifierFactory2.paddingValues(0.0F, 0.0F, 2),
+                        ComposableLambdas.rememberLambda(950617690, new LeaveAction(1, disabledColor), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
+            } else {
+                composer.startReplaceGroup(1436010496);
+            }
+            composer.end(false);
+            // Closes the column opened at the top of the item.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambda7(l, onCancel, changed, 9);
+        }
+    }
+
+    public static final void renderLeaveScreen(int changed, UiComposer composer) {
+        composer.startRestartGroup(1899372676);
+        // The screen has no parameters, so whether it runs depends only on the changed bits.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
+            Object providerValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (providerValue == empty) {
+                providerValue = new DefaultValueProvider(1);
+                composer.updateRememberedValue(providerValue);
+            }
+            // The controller is looked up under this key; the remembered provider is passed so the
+            // same instance is supplied on every pass.
+            LeaveCancellationController controller = (LeaveCancellationController) LocalScreenConfig.viewModel("employeeplus.leave", (ActionFn) providerValue, composer, 54);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = EffectsHelper.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            Object showNewLeaveValue = composer.rememberedValue();
+            if (showNewLeaveValue == empty) {
+                showNewLeaveValue = ConstantProvider.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showNewLeaveValue);
+            }
+            StateHolder showNewLeave = (StateHolder) showNewLeaveValue;
+            Object cancelTargetValue = composer.rememberedValue();
+            if (cancelTargetValue == empty) {
+                cancelTargetValue = ConstantProvider.mutableStateOf(null);
+                composer.updateRememberedValue(cancelTargetValue);
+            }
+            StateHolder cancelTarget = (StateHolder) cancelTargetValue;
+            // The refresh block captures controller and sessionManager, so it is rebuilt whenever
+            // either changes and never keeps a stale one.
+            boolean invalid = composer.changed(controller) | composer.changedInstance(sessionManager);
+            Object value = composer.rememberedValue();
+            if (invalid || value == empty) {
+                value = new RefreshCoroutine(controller, sessionManager, null, 0);
+                composer.updateRememberedValue(value);
+            }
+            // The effect is keyed on a constant, so it starts once when the screen enters
+            // composition. A freshly remembered block after a controller or session change does
+            // not restart an effect that is already running.
+            EffectsHelper.LaunchedEffect((SuspendBlock) value, composer, Unit3.INSTANCE);
+            FullScreenComponents.showFullScreenDialog(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdas.rememberLambda(-947367378, new TitleContent(controller, showNewLeave, 1), composer),
+                    null, null, false, 0L, false, ComposableLambdas.rememberLambda(-1530746818, new SiteTimeContent4(controller, coroutineScope, sessionManager, cancelTarget, 22), composer), composer, 12582912,
+                    3072, 8062);
+            // The new-request dialog exists only while showNewLeave is true; otherwise an empty
+            // group keeps the structure balanced.
+            if ((Boolean) showNewLeave.getValue()) {
+                composer.startReplaceGroup(-1979820857);
+                ObservableValue profileState = controller.profile;
+                List fractionOptions = EmployeeRequestUtils.fractionOptions;
+                EmployeeProfile employee = (EmployeeProfile) profileState.getValue();
+                // With no profile loaded, both inputs are null, so the dialog receives an unknown
+                // balance and computes no remaining days.
+                Double totalDays = employee != null ? employee.vacationDaysTotal : null;
+                EmployeeProfile employee2 = (EmployeeProfile) profileState.getValue();
+                Double remaining = EmployeeRequestUtils.subtractNullable(totalDays, employee2 != null ? employee2.vacationUsed : null);
+                boolean invalid2 = composer.changed(controller) | composer.changedInstance(sessionManager);
+                Object submitValue = composer.rememberedValue();
+                if (invalid2 || submitValue == empty) {
+                    submitValue = new SubmitLeaveContinuation(controller, sessionManager, null, 1);
+                    composer.updateRememberedValue(submitValue);
+                }
+                ValueFn onSubmit = (ValueFn) submitValue;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new ClickHandler(showNewLeave, 16);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                // 384 marks the dismiss callback unchanged, which fits its being remembered once.
+                renderNewLeaveDialog(remaining, onSubmit, (ActionFn) dismissValue, composer, 384);
+            } else {
+                composer.startReplaceGroup(-1985855906);
+            }
+            composer.end(false);
+            // A non-null cancelTarget means a request is awaiting confirmation, and the confirm
+            // dialog is shown for it.
+            LeaveRequest leaveRequest = (LeaveRequest) cancelTarget.getValue();
+            if (leaveRequest == null) {
+                composer.startReplaceGroup(-1979519135);
+            } else {
+                composer.startReplaceGroup(-1979519134);
+                String title = StringResources.getString("employeeplus.leave.cancel.confirm");
+                String typeCode = leaveRequest.typeCode;
+                String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
+                String startDate = leaveRequest.startDate;
+                DateStyle dateStyle = DateStyle.ABBREVIATED;
+                // The dialog body names the type and the full date range, even when both dates are
+                // the same.
+                String range = typeLabel + ", " + DateFormatting.formatLocalDate(startDate, dateStyle) + " \u2013 " + DateFormatting.formatLocalDate(leaveRequest.endDate, dateStyle);
+                String confirmText = StringResources.getString("employeeplus.leave.cancel");
+                String cancelText = StringResources.getString("common.back");
+                // Rebuilt when the session, controller or target request changes, so confirming
+                // always acts on the request currently shown in the dialog.
+                boolean invalid3 = composer.changedInstance(sessionManager) | composer.changed(controller) | composer.changed(leaveRequest);
+                Object confirmValue = composer.rememberedValue();
+                if (invalid3 || confirmValue == empty) {
+                    confirmValue = new CancelHandler(sessionManager, controller, leaveRequest, 15);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                ActionFn onConfirm = (ActionFn) confirmValue;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new ClickHandler(cancelTarget, 17);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                DialogComponents.showConfirmDialog(title, onConfirm, (ActionFn) dismissValue, range, confirmText, cancelText, true, composer, 1573248, 0);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenRecompose(changed, 21);
+        }
+    }
+}

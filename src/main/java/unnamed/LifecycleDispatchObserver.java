@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Maps lifecycle events onto the frame clock latch and the runner's paused flag.
+ */
+public final class LifecycleDispatchObserver implements LifecycleObserver {
+   public final CoroutineScope scope;
+   public final PausableFrameClock pendingQueue;
+   public final ComposeRunner viewModel;
+   public final NetworkResult dispatcher;
+
+   public LifecycleDispatchObserver(CoroutineScope scope, PausableFrameClock pendingQueue, ComposeRunner viewModel, NetworkResult dispatcher) {
+      this.scope = scope;
+      this.pendingQueue = pendingQueue;
+      this.viewModel = viewModel;
+      this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public final void onStateChanged(SavedStateOwner owner, LifecycleEvent event) {
+      CancellableContinuation continuation = null;
+      switch (event) {
+      case ON_CREATE: {
+         // Starts undispatched, so the block runs on this thread until its first suspension.
+         CoroutineLaunchers.launch(this.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(this.dispatcher, this.viewModel, owner, this, null, 8), 1);
+         return;
+      }
+      case ON_START: {
+         PausableFrameClock clock = this.pendingQueue;
+         if (clock != null) {
+            OpenLatch latch = (OpenLatch)clock.latch;
+            synchronized (latch.lock) {
+               boolean isOpen;
+               // The same lock is taken again here, and Java monitors are reentrant, so this does
+               // not block.
+               synchronized (latch.lock) {
+                  isOpen = latch.isOpen;
+               }
+               if (!isOpen) {
+                  // Swap the waiting list with the spare one, then resume every waiter.
+                  ArrayList awaiters = (ArrayList)latch.awaiters;
+                  latch.awaiters = (ArrayList)latch.spareList;
+                  latch.spareList = awaiters;
+                  latch.isOpen = true;
+                  int size = awaiters.size();
+                  for (int i = 0; i < size; i++) {
+                     ((ScopedState)awaiters.get(i)).resume(Unit3.INSTANCE);
+                  }
+                  // Clearing the old list lets it serve as the spare on the next open, so opening
+                  // never allocates.
+                  awaiters.clear();
+               }
+            }
+         }
+         ComposeRunner runner = this.viewModel;
+         synchronized (runner.stateLock) {
+            if (runner.paused) {
+               runner.paused = false;
+               continuation = runner.takeResumeContinuation();
+            }
+         }
+         // The continuation is taken under stateLock but resumed after leaving it, so the resumed
+         // code never runs while holding the lock.
+         if (continuation != null) {
+            Unit3 unit = Unit3.INSTANCE;
+            ((ResumableContinuation)continuation).resume(unit);
+         }
+         break;
+      }
+      case ON_STOP: {
+         // This only sets the flag, and the runner stays paused until the next ON_START clears it.
+         ComposeRunner runner = this.viewModel;
+         synchronized (runner.stateLock) {
+            runner.paused = true;
+         }
+         return;
+      }
+      // On destroy the runner is cancelled rather than paused.
+      case ON_DESTROY:
+         this.viewModel.cancel();
+         return;
+      case ON_PAUSE:
+      case ON_RESUME:
+      case ON_ANY:
+         break;
+      default:
+         Errors.noWhenBranchMatched();
+         return;
+      }
+   }
+}

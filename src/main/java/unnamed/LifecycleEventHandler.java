@@ -1,0 +1,64 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+
+public final class LifecycleEventHandler implements LifecycleObserver {
+   public final int variant;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public LifecycleEventHandler(Object first, Object second, Object third, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final void onStateChanged(SavedStateOwner source, LifecycleEvent event) {
+      int variant = this.variant;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch(variant) {
+      case 0: {
+         BoolRef skipNextResume = (BoolRef)first;
+         SessionManager session = (SessionManager)second;
+         ReadableState viewModelState = (MutableState)third;
+         if(event == LifecycleEvent.ON_RESUME) {
+            if(skipNextResume.value) {
+               skipNextResume.value = false;
+            } else if(Objects2.equal((SyncState)((CrewClockViewModel)viewModelState.getValue()).syncState.getValue(), SyncStateValues.IDLE)) {
+               CoroutineBuilders.launch(session.scope, null, null, new SyncLoopCoroutine(viewModelState, null, 10), 3);
+            }
+         }
+
+         return;
+      }
+      default: {
+         CoroutineContextProvider provider = (CoroutineContextProvider)first;
+         NetworkResult holder = (NetworkResult)second;
+         Function1 onStart = (Function1)third;
+         switch(event) {
+         case ON_START:
+            holder.value = onStart.invoke(provider);
+            break;
+         case ON_STOP: {
+            Disposable disposable = (Disposable)holder.value;
+            if(disposable != null) {
+               disposable.dispose();
+            }
+
+            holder.value = null;
+            break;
+         }
+         default:
+            break;
+         }
+
+         return;
+      }
+      }
+   }
+}

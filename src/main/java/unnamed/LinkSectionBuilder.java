@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Kind 0 adds the web-only notice section keyed "links". Kind 1 opens an employee's documents
+ * section and every other kind the files section.
+ */
+public final class LinkSectionBuilder implements Function1 {
+    public final int kind;
+    public final Navigator settings;
+    public final SessionManager navigation;
+
+    public LinkSectionBuilder(Navigator settings, SessionManager navigation, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.kind;
+        Unit3 unit3 = Unit3.INSTANCE;
+        SessionManager navigation = this.navigation;
+        Navigator settings = this.settings;
+        switch (i) {
+            case 0: {
+                ContentBuilder builder = (ContentBuilder) p0;
+                String target = StringResources.get("employerpro.settings.webOnly");
+                LinkSectionContent content = new LinkSectionContent(settings, navigation, 0);
+                UiComponents.ShowNotificationWithDefaults(builder, null, target, "links", new ComposeLambda3(content, true, 214231560), 1);
+                return unit3;
+            }
+            case 1: {
+                EmployeeUiModel employee = (EmployeeUiModel) p0;
+                // The target is "documents:" followed by the employee id.
+                String target2 = FileNameFormatter.concat("documents:", employee.id);
+                EmployeeSectionContent content = new EmployeeSectionContent(employee, 2, (byte) 0);
+                EmployerUiComponents.updateSelection(settings, navigation, target2, new ComposeLambda3(content, true, -1163065857));
+                return unit3;
+            }
+            default: {
+                EmployeeUiModel employee = (EmployeeUiModel) p0;
+                // The target is "files:" followed by the employee id.
+                String target3 = FileNameFormatter.concat("files:", employee.id);
+                EmployeeSectionContent content = new EmployeeSectionContent(employee, 4, (byte) 0);
+                EmployerUiComponents.updateSelection(settings, navigation, target3, new ComposeLambda3(content, true, 1460770753));
+                return unit3;
+            }
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListSectionContent implements BiCallback {
+    public final int variant;
+    public final List items;
+    public final SessionManager onSave;
+    public final SiteTimeSettings settings;
+
+    public ListSectionContent(SiteTimeSettings siteTimeSettings, SessionManager sessionManager, List list, int variant) {
+        this.variant = variant;
+        this.settings = siteTimeSettings;
+        this.onSave = sessionManager;
+        this.items = list;
+    }
+
+    public ListSectionContent(List list, SiteTimeSettings siteTimeSettings, SessionManager sessionManager) {
+        this.variant = 0;
+        this.items = list;
+        this.settings = siteTimeSettings;
+        this.onSave = sessionManager;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        LocationHelper locationHelper = ComposerConstants.EMPTY;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    SiteTimeComponents.showActionRow(null, SectionHeaders.infoHeader, composer, 48);
+                    composer.startGroup(-1123984563);
+                    List list = this.items;
+                    SiteTimeSettings siteTimeSettings = this.settings;
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        ValuePair pair = (ValuePair) iterator.next();
+                        String key = (String) pair.first;
+                        String text = (String) pair.second;
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-718573253, new SettingTextRow(siteTimeSettings, key, text, 1), composer), composer, 48);
+                    }
+                    composer.endGroup(false);
+                    String label = ResourceHelper.getString("sitetime.settings.saveTexts");
+                    boolean settingsChanged = composer.changed(siteTimeSettings);
+                    SessionManager sessionManager = this.onSave;
+                    boolean changed = composer.changedInstance(sessionManager) | settingsChanged;
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == locationHelper) {
+                        ExpandableHandler handler = new ExpandableHandler(siteTimeSettings, sessionManager, list, null, 2);
+                        composer.updateRememberedValue(handler);
+                        onClick = handler;
+                    }
+                    SettingsScreens.showSettingRow(siteTimeSettings, "info", label, false, (ValueCallback) onClick, composer, 48, 8);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    SiteTimeComponents.showActionRow(null, SectionHeaders.geoHeader, composer, 48);
+                    String geoModeLabel = ResourceHelper.getString("sitetime.settings.geoMode");
+                    List modes = CollectionSizes.listOf(new String[]{"off", "flag"});
+                    SiteTimeSettings siteTimeSettings = this.settings;
+                    String geoMode = siteTimeSettings.text("");
+                    Object decoder = composer.rememberedValue();
+                    if (decoder == locationHelper) {
+                        decoder = new ValueDecoder2(23);
+                        composer.updateRememberedValue(decoder);
+                    }
+                    ValueCallback modeLabel = (ValueCallback) decoder;
+                    boolean geoModeChanged = composer.changed(siteTimeSettings);
+                    Object geoModeWriter = composer.rememberedValue();
+                    if (geoModeChanged || geoModeWriter == locationHelper) {
+                        geoModeWriter = new PreferenceWriter(siteTimeSettings, 16);
+                        composer.updateRememberedValue(geoModeWriter);
+                    }
+                    DateFieldsKt.CollapsibleSection(geoModeLabel, modes, geoMode, modeLabel, (ValueCallback) geoModeWriter, null, false, composer, 3120);
+                    String monitoringLabel = ResourceHelper.getString("sitetime.settings.monitoringFrom");
+                    String monitoringFrom = siteTimeSettings.text("tt_monitoring_from");
+                    boolean monitoringChanged = composer.changed(siteTimeSettings);
+                    Object monitoringWriter = composer.rememberedValue();
+                    if (monitoringChanged || monitoringWriter == locationHelper) {
+                        monitoringWriter = new PreferenceWriter(siteTimeSettings, 17);
+                        composer.updateRememberedValue(monitoringWriter);
+                    }
+                    SiteTimeComponents.showDateField(monitoringLabel, monitoringFrom, (ValueCallback) monitoringWriter, composer, 0);
+                    String dpiaLabel = ResourceHelper.getString("sitetime.settings.dpia");
+                    String dpiaDate = siteTimeSettings.text("tt_dpia_date");
+                    boolean dpiaChanged = composer.changed(siteTimeSettings);
+                    Object dpiaWriter = composer.rememberedValue();
+                    if (dpiaChanged || dpiaWriter == locationHelper) {
+                        dpiaWriter = new PreferenceWriter(siteTimeSettings, 18);
+                        composer.updateRememberedValue(dpiaWriter);
+                    }
+                    SiteTimeComponents.showDateField(dpiaLabel, dpiaDate, (ValueCallback) dpiaWriter, composer, 0);
+                    String radiusLabel = ResourceHelper.getString("sitetime.settings.geoRadius");
+                    String radius = siteTimeSettings.text("");
+                    boolean radiusChanged = composer.changed(siteTimeSettings);
+                    Object radiusWriter = composer.rememberedValue();
+                    if (radiusChanged || radiusWriter == locationHelper) {
+                        radiusWriter = new PreferenceWriter(siteTimeSettings, 19);
+                        composer.updateRememberedValue(radiusWriter);
+                    }
+                    SettingsScreens.showFieldDialog(radiusLabel, "", radius, (ValueCallback) radiusWriter, composer, 48);
+                    String accuracyLabel = ResourceHelper.getString("sitetime.settings.geoAcc");
+                    String accuracy = siteTimeSettings.text("");
+                    boolean accuracyChanged = composer.changed(siteTimeSettings);
+                    Object accuracyWriter = composer.rememberedValue();
+                    if (accuracyChanged || accuracyWriter == locationHelper) {
+                        accuracyWriter = new PreferenceWriter(siteTimeSettings, 20);
+                        composer.updateRememberedValue(accuracyWriter);
+                    }
+                    SettingsScreens.showFieldDialog(accuracyLabel, "", accuracy, (ValueCallback) accuracyWriter, composer, 48);
+                    String retentionLabel = ResourceHelper.getString("sitetime.settings.geoRetention");
+                    String retention = siteTimeSettings.text("tt_geo_retention_days");
+                    boolean retentionChanged = composer.changed(siteTimeSettings);
+                    Object retentionWriter = composer.rememberedValue();
+                    if (retentionChanged || retentionWriter == locationHelper) {
+                        retentionWriter = new PreferenceWriter(siteTimeSettings, 21);
+                        composer.updateRememberedValue(retentionWriter);
+                    }
+                    SettingsScreens.showFieldDialog(retentionLabel, "tt_geo_retention_days", retention, (ValueCallback) retentionWriter, composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-177216619, new SettingsBlock(siteTimeSettings, 6), composer), composer, 48);
+                    String saveLabel = ResourceHelper.getString("common.save");
+                    boolean settingsChanged = composer.changed(siteTimeSettings);
+                    SessionManager sessionManager = this.onSave;
+                    boolean changed = settingsChanged | composer.changedInstance(sessionManager);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == locationHelper) {
+                        ExpandableHandler handler = new ExpandableHandler(siteTimeSettings, sessionManager, this.items, null, 1);
+                        composer.updateRememberedValue(handler);
+                        onClick = handler;
+                    }
+                    SettingsScreens.showSettingRow(siteTimeSettings, "", saveLabel, false, (ValueCallback) onClick, composer, 48, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    String nightFromLabel = ResourceHelper.getString("sitetime.setting.tt_night_from");
+                    SiteTimeSettings siteTimeSettings = this.settings;
+                    String nightFrom = siteTimeSettings.value("tt_night_from");
+                    boolean nightFromChanged = composer.changed(siteTimeSettings);
+                    Object nightFromWriter = composer.rememberedValue();
+                    if (nightFromChanged || nightFromWriter == locationHelper) {
+                        nightFromWriter = new PreferenceWriter(siteTimeSettings, 9);
+                        composer.updateRememberedValue(nightFromWriter);
+                    }
+                    SiteTimeComponents.showTimeField(nightFromLabel, nightFrom, (ValueCallback) nightFromWriter, null, composer, 0);
+                    String nightToLabel = ResourceHelper.getString("sitetime.setting.tt_night_to");
+                    String nightTo = siteTimeSettings.value("tt_night_to");
+                    boolean nightToChanged = composer.changed(siteTimeSettings);
+                    Object nightToWriter = composer.rememberedValue();
+                    if (nightToChanged || nightToWriter == locationHelper) {
+                        nightToWriter = new PreferenceWriter(siteTimeSettings, 10);
+                        composer.updateRememberedValue(nightToWriter);
+                    }
+                    SiteTimeComponents.showTimeField(nightToLabel, nightTo, (ValueCallback) nightToWriter, null, composer, 0);
+                    String settlementLabel = ResourceHelper.getString("sitetime.setting.tt_settlement_weeks");
+                    String settlementWeeks = siteTimeSettings.value("tt_settlement_weeks");
+                    boolean settlementChanged = composer.changed(siteTimeSettings);
+                    Object settlementWriter = composer.rememberedValue();
+                    if (settlementChanged || settlementWriter == locationHelper) {
+                        settlementWriter = new PreferenceWriter(siteTimeSettings, 11);
+                        composer.updateRememberedValue(settlementWriter);
+                    }
+                    SettingsScreens.showFieldDialog(settlementLabel, "tt_settlement_weeks", settlementWeeks, (ValueCallback) settlementWriter, composer, 48);
+                    String normLabel = ResourceHelper.getString("sitetime.setting.tt_week_norm_hours");
+                    String normHours = siteTimeSettings.value("tt_week_norm_hours");
+                    boolean normChanged = composer.changed(siteTimeSettings);
+                    Object normWriter = composer.rememberedValue();
+                    if (normChanged || normWriter == locationHelper) {
+                        normWriter = new PreferenceWriter(siteTimeSettings, 12);
+                        composer.updateRememberedValue(normWriter);
+                    }
+                    SettingsScreens.showFieldDialog(normLabel, "tt_week_norm_hours", normHours, (ValueCallback) normWriter, composer, 48);
+                    String publishLabel = ResourceHelper.getString("sitetime.setting.tt_schedule_publish_days");
+                    String publishDays = siteTimeSettings.value("tt_schedule_publish_days");
+                    boolean publishChanged = composer.changed(siteTimeSettings);
+                    Object publishWriter = composer.rememberedValue();
+                    if (publishChanged || publishWriter == locationHelper) {
+                        publishWriter = new PreferenceWriter(siteTimeSettings, 13);
+                        composer.updateRememberedValue(publishWriter);
+                    }
+                    SettingsScreens.showFieldDialog(publishLabel, "tt_schedule_publish_days", publishDays, (ValueCallback) publishWriter, composer, 48);
+                    String saveLabel = ResourceHelper.getString("common.save");
+                    boolean settingsChanged = composer.changed(siteTimeSettings);
+                    SessionManager sessionManager = this.onSave;
+                    boolean changed = settingsChanged | composer.changedInstance(sessionManager);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == locationHelper) {
+                        ExpandableHandler handler = new ExpandableHandler(siteTimeSettings, sessionManager, this.items, null, 0);
+                        composer.updateRememberedValue(handler);
+                        onClick = handler;
+                    }
+                    SettingsScreens.showSettingRow(siteTimeSettings, "formal", saveLabel, false, (ValueCallback) onClick, composer, 48, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+// Encoder that writes the eventsDroppedCount and reason fields.
+public final class LogEventDroppedEncoder implements ClassBinder {
+    public static final LogEventDroppedEncoder INSTANCE = new LogEventDroppedEncoder();
+    public static final FieldDescriptor eventsDroppedCountField;
+    public static final FieldDescriptor reasonField;
+
+    @Override
+    public void bind(Object value, Object encoder) throws IOException {
+        TimestampedValue timestampedValue = (TimestampedValue) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoder;
+        // eventsDroppedCount is written from timestamp and reason from data. Their tags, 1 and 3,
+        // are set in the static block.
+        objectEncoderContext.add(eventsDroppedCountField, timestampedValue.timestamp);
+        objectEncoderContext.addField(reasonField, timestampedValue.data);
+    }
+
+    static {
+        // Both descriptors are built after INSTANCE, and bind reads them only when called.
+        HashMap data1ColumnMap = MapFactory.newMap(MessagingClientEventType.class, new FieldBuilder(1));
+        eventsDroppedCountField = new FieldDescriptor("eventsDroppedCount", MapFactory.immutable(data1ColumnMap));
+        HashMap intValueMap = MapFactory.newMap(MessagingClientEventType.class, new FieldBuilder(3));
+        reasonField = new FieldDescriptor("reason", MapFactory.immutable(intValueMap));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Restart block that re-invokes LoginForm.show with the captured arguments.
+ */
+public final class LoginFormContent implements ContentFn {
+    public final String label;
+    public final ActionFn onAction;
+    public final Modifier modifier;
+    public final String subtitle;
+    public final boolean isSelected;
+    public final boolean isCompact;
+    public final long tint;
+    public final int changed;
+    public final int defaults;
+
+    public LoginFormContent(String label, ActionFn onAction, Modifier modifier, String subtitle, boolean isSelected, boolean isCompact, long tint, int changed, int defaults) {
+        this.label = label;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.isSelected = isSelected;
+        this.isCompact = isCompact;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The low bit is set on the captured flags before updateChangedFlags; changedArg is
+        // ignored.
+        int updated = ComposeFlags.updateChangedFlags(changed | 1);
+        LoginForm.show(
+                label,
+                onAction,
+                modifier,
+                subtitle,
+                isSelected,
+                isCompact,
+                tint,
+                composer,
+                updated,
+                defaults);
+        return UnitValue.INSTANCE;
+    }
+}

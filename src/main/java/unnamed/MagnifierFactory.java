@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Magnifier;
+
+public final class MagnifierFactory implements MagnifierProvider {
+    public static final MagnifierFactory LEGACY = new MagnifierFactory(0);
+    public static final MagnifierFactory MODERN = new MagnifierFactory(1);
+    public final int kind;
+
+    public MagnifierFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean isSupported() {
+        switch (this.kind) {
+            case 0:
+                return false;
+            default:
+                return true;
+        }
+    }
+
+    @Override
+    public final MagnifierHandle create(View sourceView, SizeProvider size) {
+        switch (this.kind) {
+            case 0:
+                return new LegacyMagnifier(new Magnifier(sourceView));
+            default:
+                return new ModernMagnifier(new Magnifier(sourceView));
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.CancellationException
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+class MailSettingsViewModel {
+    val settingsRepository = RequestState2<SettingsMap>()
+    val smtpHost = mutableStateOf("")
+    val smtpPort = mutableStateOf("")
+    val smtpSecure = mutableStateOf(false)
+    val smtpUser = mutableStateOf("")
+    val smtpPass = mutableStateOf("")
+    val smtpFrom = mutableStateOf("")
+    val appUrl = mutableStateOf("")
+
+    val testEmail = mutableStateOf("")
+
+    val saving = mutableStateOf(false)
+    val testingMail = mutableStateOf(false)
+    val successMessage = mutableStateOf<String?>(null)
+    val errorMessage = mutableStateOf<String?>(null)
+    val testResult = mutableStateOf<TestMailResult?>(null)
+
+    suspend fun loadSettings(client: ApiClient, defaultTestEmail: String?) {
+        settingsRepository.execute { client.fetchSettings() }
+        settingsRepository.data.value?.let { s ->
+            smtpHost.value = s["smtp_host"]
+            smtpPort.value = s["smtp_port"]
+            // Any stored value other than exactly "true" shows as off.
+            smtpSecure.value = s["smtp_secure"] == "true"
+            smtpUser.value = s["smtp_user"]
+            smtpFrom.value = s["smtp_from"]
+            appUrl.value = s["app_url"]
+            // Keep the password field empty; an empty value is not sent on save.
+            smtpPass.value = ""
+        }
+        // Fills the default only when the field is empty, so a reload after saving keeps an
+        // address already typed.
+        if (testEmail.value.isEmpty()) {
+            testEmail.value = defaultTestEmail ?: ""
+        }
+    }
+
+    suspend fun saveSettings(client: ApiClient, defaultTestEmail: String?) {
+        saving.value = true
+        try {
+            val data = mutableMapOf(
+                "smtp_host" to smtpHost.value.trim(),
+                "smtp_port" to smtpPort.value.trim(),
+                "smtp_secure" to smtpSecure.value,
+                "smtp_user" to smtpUser.value.trim(),
+                "smtp_from" to smtpFrom.value.trim(),
+                "app_url" to appUrl.value.trim(),
+            )
+            // Only include the password if one was typed.
+            if (smtpPass.value.isNotEmpty()) {
+                data["smtp_pass"] = smtpPass.value
+            }
+            val request = ApiRequest(RequestMethod.PUT, "/api/employer/settings", auth = AuthType.JWT)
+                .withJsonBody(mapToJson(data))
+            client.send(request)
+            successMessage.value = translate("employerpro.mail.saved")
+            errorMessage.value = null
+            // Reload the stored settings
+            loadSettings(client, defaultTestEmail)
+        } catch (e: CancellationException) {
+            // Rethrow cancellation so the coroutine actually stops instead of being reported as an
+            // error by the catch below.
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = e.errorMessage()
+        } finally {
+            // Runs even on cancellation, so the saving flag is always cleared, including after the
+            // reload.
+            saving.value = false
+        }
+    }
+
+    suspend fun sendTestMail(client: ApiClient) {
+        val email = testEmail.value.trim { it == ' ' || it == '\t' || it.category == CharCategory.SPACE_SEPARATOR }
+        // An invalid address returns before testingMail is set, so no request is sent.
+        if (!EmployeeForm.EMAIL_PATTERN.containsMatchIn(email)) {
+            errorMessage.value = translate("employerpro.form.err.email")
+            return
+        }
+        testingMail.value = true
+        try {
+            val request = ApiRequest(RequestMethod.POST, "/api/employer/settings/test-mail", auth = AuthType.JWT)
+                .withJsonBody(mapToJson(mapOf("to" to email)))
+            val result = client.sendForResult(request, MailEnvelope.serializer())
+            testResult.value = result.data
+            errorMessage.value = null
+        } catch (e: CancellationException) {
+            // Rethrow cancellation so the coroutine actually stops instead of being reported as an
+            // error.
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = e.errorMessage()
+        } finally {
+            testingMail.value = false
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum MeasurePhase {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+public final class MessagingClientEventEncoder implements ClassBinder {
+    public static final FieldDescriptor DESCRIPTOR;
+    public static final MessagingClientEventEncoder INSTANCE = new MessagingClientEventEncoder();
+
+    static {
+        // The descriptor's annotation map, keyed by MessagingClientEventType, is copied before
+        // being stored.
+        HashMap map = MapFactory.mapOf(MessagingClientEventType.class, new FieldBuilder(1));
+        DESCRIPTOR = new FieldDescriptor("messagingClientEvent", MapFactory.copyOf(map));
+    }
+
+    @Override
+    public final void accept(Object obj, Object context) throws IOException {
+        MessagingEvent messagingEvent = (MessagingEvent) obj;
+        ((ObjectEncoderContext) context).add(DESCRIPTOR, messagingEvent.clientEvent);
+    }
+}

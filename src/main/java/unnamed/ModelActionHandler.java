@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+
+/**
+ * A single g92 whose behaviour depends on kind: 0 handles an ApiException, 1 applies a new
+ * Session, and any other value navigates to a ScreenRoute.
+ */
+public final class ModelActionHandler implements g92 {
+    public final int kind;
+    public final SessionManager viewModel;
+
+    public ModelActionHandler(SessionManager viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int kind = this.kind;
+        SessionManager sessionManager = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    ApiException e = (ApiException) obj;
+                    e.getClass();
+                    gi7.d(sessionManager.scope, null, null, new CoroutineTask(sessionManager, e, null, 0), 3);
+                    return rp5.a;
+                }
+            case 1:
+                {
+                    Session session = (Session) obj;
+                    session.getClass();
+                    // The session is stored in state, credentials and secure storage before the
+                    // tasks start, so those tasks see the new session.
+                    sessionManager.session.setValue(session);
+                    TokenStore tokenStore = sessionManager.tokenStore;
+                    Credentials credentials = session.toCredentials();
+                    tokenStore.getClass();
+                    tokenStore.credentials = credentials;
+                    // Persisted under "session.v1"; reading it back needs the same key and
+                    // serializer.
+                    SecureStorage.instance.writeSecure("session.v1",
+                            at2.a.c((KSerializer) Session.Companion.serializer(), session));
+                    sessionManager.error.setValue(null);
+                    Navigator navigator = sessionManager.navigator;
+                    // The navigator is reset and then its stack is cleared, so no screen from
+                    // before the session change remains.
+                    navigator.reset();
+                    navigator.stack.clear();
+                    gi7.d(sessionManager.scope, null, null, new SessionTask(sessionManager, null, 6), 3);
+                    gi7.d(sessionManager.scope, null, null, new SessionTask(sessionManager, null, 7), 3);
+                    return rp5.a;
+                }
+            default:
+                {
+                    ScreenRoute route = (ScreenRoute) obj;
+                    route.getClass();
+                    return sessionManager.navigate(route);
+                }
+        }
+    }
+}

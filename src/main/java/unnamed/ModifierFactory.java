@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ModifierFactory {
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+
+    public final Modifier appendLayer(Modifier modifier, Layer layer) {
+        return modifier.then(new LayerModifier(layer));
+    }
+
+    /**
+     * Weight 1 with fill on. createScaleSpec lets the caller choose fill.
+     */
+    public static Modifier createDefaultScale() {
+        return new WeightModifier(1.0f, true);
+    }
+
+    public final Modifier createScaleSpec(boolean fill) {
+        return new WeightModifier(1.0f, fill);
+    }
+}

@@ -1,0 +1,964 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.Log;
+import android.util.Size;
+import android.view.Display;
+import android.view.KeyEvent;
+
+import java.text.NumberFormat;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Currency;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Instances differ only by kind, and only toString reads kind. Every other method behaves the same
+ * for every constant.
+ */
+public final class MonthYearFormatter implements EqualityPolicy, CoroutineKey, ObjectProvider, DisplayRectPolicy, ConverterSource, ValueDecoder, ClockBuilderFactory, ExceptionCallback {
+    public static MonthYearFormatter current;
+    public static final MonthYearFormatter STATE_ONE = new MonthYearFormatter(1);
+    public static final MonthYearFormatter STATE_TWO = new MonthYearFormatter(2);
+    public static final MonthYearFormatter STATE_FOUR = new MonthYearFormatter(4);
+    public static final MonthYearFormatter REFERENTIAL_EQUALITY = new MonthYearFormatter(6);
+    public static final MonthYearFormatter STATE_SEVEN = new MonthYearFormatter(7);
+    public static final MonthYearFormatter STATE_EIGHT = new MonthYearFormatter(8);
+    public final int kind;
+
+    public MonthYearFormatter(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Option bits are applied before the result is built. Bit 8 replaces resultMode with DEFAULT,
+     * and bits 64, 128 and 256 drop the error, completion and cancel callbacks respectively.
+     * onProgress is always passed through. For example, options 136 (8 | 128) give a DEFAULT
+     * result with no completion callback.
+     */
+    public static SessionResult create(int sessionId, int options, ErrorCallback onError, ProgressCallback onProgress, CompletionCallback onComplete, CancelCallback onCancel, Size encodingSize, String sessionLabel, ResultMode resultMode) {
+        ResultMode resultMode2;
+        ErrorCallback errorCallback;
+        CompletionCallback completionCallback;
+        CancelCallback cancelCallback;
+        if ((options & 8) != 0) {
+            resultMode2 = ResultMode.DEFAULT;
+        } else {
+            resultMode2 = resultMode;
+        }
+        if ((options & 64) != 0) {
+            errorCallback = null;
+        } else {
+            errorCallback = onError;
+        }
+        if ((options & 128) != 0) {
+            completionCallback = null;
+        } else {
+            completionCallback = onComplete;
+        }
+        if ((options & 256) != 0) {
+            cancelCallback = null;
+        } else {
+            cancelCallback = onCancel;
+        }
+        // encodingSize must not be null; getClass() throws NullPointerException before any result
+        // is built.
+        encodingSize.getClass();
+        ResultMode resultMode3 = ResultMode.SILENT;
+        // Both result types start with the same shared empty list.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // SILENT and LEGACY always yield a PendingResult. EXTENDED and EXTENDED_V2 do so only on
+        // API 35 or higher; below that they enter the inner branch. There, any mode other than
+        // DEFAULT ends at Failures.fail.
+        if (resultMode2 != resultMode3 && resultMode2 != ResultMode.LEGACY && ((resultMode2 != ResultMode.EXTENDED && resultMode2 != ResultMode.EXTENDED_V2) || Build.VERSION.SDK_INT < 35)) {
+            if (resultMode2 == ResultMode.DEFAULT) {
+                // The SuccessResult is not handed the mode itself; only PendingResult receives it.
+                return new SuccessResult(encodingSize, sessionId, sessionLabel, onProgress, errorCallback, completionCallback, cancelCallback, emptyList);
+            }
+            Failures.fail("Check failed.");
+            return null;
+        }
+        return new PendingResult(encodingSize, sessionId, sessionLabel, resultMode2, onProgress, errorCallback, completionCallback, cancelCallback, emptyList);
+    }
+
+    /**
+     * Starts from Display.getRectSize, which leaves out system decoration. Outside multi-window
+     * mode, the rect is then grown by the navigation bar height on the one edge where that makes
+     * it meet the real screen size.
+     */
+    @Override // unnamed.DisplayRectPolicy
+    public Rect getSafeDisplayRect(Activity activity) {
+        Resources resources;
+        int dimensionPixelSize;
+        Rect rect = new Rect();
+        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+        defaultDisplay.getRectSize(rect);
+        // In multi-window mode the rect is returned exactly as getRectSize reported it.
+        if (!activity.isInMultiWindowMode()) {
+            Point point = new Point();
+            defaultDisplay.getRealSize(point);
+            int i2 = point.x;
+            int i3 = point.y;
+            resources = activity.getResources();
+            // The bar height is read from the framework's own dimension resource. When that
+            // resource is absent the height is 0, and neither edge changes.
+            int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+            if (identifier > 0) {
+                dimensionPixelSize = resources.getDimensionPixelSize(identifier);
+            } else {
+                dimensionPixelSize = 0;
+            }
+            // Extend the rect by the navigation bar when it sits along the bottom or right edge
+            int i4 = rect.bottom + dimensionPixelSize;
+            // Bottom is tried first, and at most one edge is ever extended. For example, with a
+            // real size of 1080×2400, a rect bottom of 2274 and a bar of 126: 2274 + 126 = 2400,
+            // so bottom becomes 2400. In landscape with a real size of 2400×1080 and a rect right
+            // of 2274: bottom + 126 ≠ 1080, so right becomes 2400 instead.
+            if (i4 == i3) {
+                rect.bottom = i4;
+            } else {
+                int i5 = rect.right + dimensionPixelSize;
+                if (i5 == i2) {
+                    rect.right = i5;
+                }
+            }
+        }
+        return rect;
+    }
+
+    /**
+     * The fallback lookup runs only when the primary lookup returns 0. Status 1 means the primary
+     * lookup found a version, and -1 means only the fallback did. When both return 0, status keeps
+     * the value it was constructed with and fallbackVersion is set to 0.
+     */
+    @Override // unnamed.ClockBuilderFactory
+    public ClockLookupResult create(Context context, String str, ClockLookup clockLookup) {
+        ClockLookupResult clockLookupResult = new ClockLookupResult();
+        clockLookupResult.primaryVersion = clockLookup.lookupPrimary(context, str, true);
+        if (clockLookupResult.primaryVersion != 0) {
+            clockLookupResult.status = 1;
+        } else {
+            clockLookupResult.fallbackVersion = clockLookup.lookupFallback(context, str);
+            if (clockLookupResult.fallbackVersion != 0) {
+                clockLookupResult.status = -1;
+            }
+        }
+        return clockLookupResult;
+    }
+
+    /**
+     * Builds one config per priority. DEFAULT gets 30000 and 86400000, and HIGHEST gets 1000 and
+     * 86400000, both with no flags. VERY_LOW gets 86400000 for both values and requires the
+     * DEVICE_IDLE flag.
+     */
+    @Override // unnamed.ObjectProvider
+    public Object get() {
+        IndexedFunction indexedFunction = new IndexedFunction(21);
+        HashMap hashMap = new HashMap<>();
+        Set set = Collections.EMPTY_SET;
+        if (set != null) {
+            PriorityConfig defaultConfig = new PriorityConfig(30000L, 86400000L, set);
+            hashMap.put(Priority.DEFAULT, defaultConfig);
+            if (set != null) {
+                PriorityConfig highestConfig = new PriorityConfig(1000L, 86400000L, set);
+                hashMap.put(Priority.HIGHEST, highestConfig);
+                if (set != null) {
+                    DeviceFlag[] deviceFlags = {DeviceFlag.DEVICE_IDLE};
+                    // The flag set is wrapped unmodifiable, so it cannot be changed through the
+                    // config that holds it.
+                    Set unmodifiableSet = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(deviceFlags)));
+                    if (unmodifiableSet != null) {
+                        PriorityConfig veryLowConfig = new PriorityConfig(86400000L, 86400000L, unmodifiableSet);
+                        hashMap.put(Priority.VERY_LOW, veryLowConfig);
+                        // Every Priority constant must have an entry. With three entries this
+                        // passes only while Priority has at most three values. A new constant
+                        // without a config here reaches "Not all priorities have been configured".
+                        if (hashMap.keySet().size() >= Priority.values().length) {
+                            new HashMap<>();
+                            return new ConfigBundle(indexedFunction, hashMap);
+                        }
+                        Failures.fail("Not all priorities have been configured");
+                        return null;
+                    }
+                    NullGuards.nullValue("Null flags");
+                    return null;
+                }
+                NullGuards.nullValue("Null flags");
+                return null;
+            }
+            NullGuards.nullValue("Null flags");
+            return null;
+        }
+        NullGuards.nullValue("Null flags");
+        return null;
+    }
+
+    @Override // unnamed.ValueDecoder
+    public Object decode(ValueReader valueReader) {
+        Object defaultInstance = ComposerEmpty.DEFAULT;
+        ComposerInfo composerInfo = (ComposerInfo) valueReader.read(ComposerInfo.class);
+        return new ComposerEmpty(0);
+    }
+
+    /**
+     * Compares by identity only, so two equal but distinct objects count as different. All kinds
+     * share this rule; kind 6 is the instance whose toString names it.
+     */
+    @Override // unnamed.EqualityPolicy
+    public boolean isEqual(Object obj, Object obj2) {
+        return obj == obj2;
+    }
+
+    @Override // unnamed.ConverterSource
+    public void configure(HSBRegistry hSBRegistry) {
+        hSBRegistry.register(LogEvent1.class, LogEvent1Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent2.class, LogEvent2Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent3.class, LogEvent3Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent4.class, LogEvent4Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent5.class, LogEvent5Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent6.class, LogEvent6Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent7.class, LogEvent7Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent8.class, LogEvent8Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent9.class, LogEvent9Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent10.class, LogEvent10Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent11.class, LogEvent11Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent12.class, LogEvent12Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent13.class, LogEvent13Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent14.class, LogEvent14Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent15.class, LogEvent15Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent16.class, LogEvent16Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent17.class, LogEvent17Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent18.class, LogEvent18Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent19.class, LogEvent19Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent20.class, LogEvent20Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent21.class, LogEvent21Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent22.class, LogEvent22Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent23.class, LogEvent23Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent24.class, LogEvent24Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent25.class, LogEvent25Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent26.class, LogEvent26Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent27.class, LogEvent27Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent28.class, LogEvent28Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent29.class, LogEvent29Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent30.class, LogEvent30Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent31.class, LogEvent31Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent32.class, LogEvent32Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent33.class, LogEvent33Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent34.class, LogEvent34Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent35.class, LogEvent35Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent36.class, LogEvent36Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent37.class, LogEvent37Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent38.class, LogEvent38Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent39.class, LogEvent39Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent40.class, LogEvent40Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent41.class, LogEvent41Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent42.class, LogEvent42Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent43.class, LogEvent43Encoder.INSTANCE);
+        hSBRegistry.register(VideoCaptureHelper.class, VideoCaptureHelperEncoder.INSTANCE);
+        hSBRegistry.register(LogEvent45.class, LogEvent45Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent46.class, LogEvent46Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent47.class, LogEvent47Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent48.class, LogEvent48Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent49.class, LogEvent49Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent50.class, LogEvent50Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent51.class, LogEvent51Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent52.class, LogEvent52Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent53.class, LogEvent53Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent54.class, LogEvent54Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent55.class, LogEvent55Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent56.class, LogEvent56Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent57.class, LogEvent57Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent58.class, LogEvent58Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent59.class, LogEvent59Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent60.class, LogEvent60Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent61.class, LogEvent61Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent62.class, LogEvent62Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent63.class, LogEvent63Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent64.class, LogEvent64Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent65.class, LogEvent65Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent66.class, LogEvent66Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent67.class, LogEvent67Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent68.class, LogEvent68Encoder.INSTANCE);
+        hSBRegistry.register(KeyCodeConverter.class, KeyCodeConverterEncoder.INSTANCE);
+        hSBRegistry.register(LogEvent70.class, LogEvent70Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent71.class, LogEvent71Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent72.class, LogEvent72Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent73.class, LogEvent73Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent74.class, LogEvent74Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent75.class, LogEvent75Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent76.class, LogEvent76Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent77.class, LogEvent77Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent78.class, LogEvent78Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent79.class, LogEvent79Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent80.class, LogEvent80Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent81.class, LogEvent81Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent82.class, LogEvent82Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent83.class, LogEvent83Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent84.class, LogEvent84Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent85.class, LogEvent85Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent86.class, LogEvent86Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent87.class, LogEvent87Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent88.class, LogEvent88Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent89.class, LogEvent89Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent90.class, LogEvent90Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent91.class, LogEvent91Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent92.class, LogEvent92Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent93.class, LogEvent93Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent94.class, LogEvent94Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent95.class, LogEvent95Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent96.class, LogEvent96Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent97.class, LogEvent97Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent98.class, LogEvent98Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent99.class, LogEvent99Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent100.class, LogEvent100Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent101.class, LogEvent101Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent102.class, LogEvent102Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent103.class, LogEvent103Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent104.class, LogEvent104Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent105.class, LogEvent105Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent106.class, LogEvent106Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent107.class, LogEvent107Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent108.class, LogEvent108Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent109.class, LogEvent109Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent110.class, LogEvent110Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent111.class, LogEvent111Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent112.class, LogEvent112Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent113.class, LogEvent113Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent114.class, LogEvent114Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent115.class, LogEvent115Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent116.class, LogEvent116Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent117.class, LogEvent117Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent118.class, LogEvent118Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent119.class, LogEvent119Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent120.class, LogEvent120Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent121.class, LogEvent121Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent122.class, LogEvent122Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent123.class, LogEvent123Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent124.class, LogEvent124Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent125.class, LogEvent125Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent126.class, LogEvent126Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent127.class, LogEvent127Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent128.class, LogEvent128Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent129.class, LogEvent129Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent130.class, LogEvent130Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent131.class, LogEvent131Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent132.class, LogEvent132Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent133.class, LogEvent133Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent134.class, LogEvent134Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent135.class, LogEvent135Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent136.class, LogEvent136Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent137.class, LogEvent137Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent138.class, LogEvent138Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent139.class, LogEvent139Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent140.class, LogEvent140Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent141.class, LogEvent141Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent142.class, LogEvent142Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent143.class, LogEvent143Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent144.class, LogEvent144Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent145.class, LogEvent145Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent146.class, LogEvent146Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent147.class, LogEvent147Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent148.class, LogEvent148Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent149.class, LogEvent149Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent150.class, LogEvent150Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent151.class, LogEvent151Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent152.class, LogEvent152Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent153.class, LogEvent153Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent154.class, LogEvent154Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent155.class, LogEvent155Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent156.class, LogEvent156Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent157.class, LogEvent157Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent158.class, LogEvent158Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent159.class, LogEvent159Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent160.class, LogEvent160Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent161.class, LogEvent161Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent162.class, LogEvent162Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent163.class, LogEvent163Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent164.class, LogEvent164Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent165.class, LogEvent165Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent166.class, LogEvent166Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent167.class, LogEvent167Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent168.class, LogEvent168Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent169.class, LogEvent169Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent170.class, LogEvent170Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent171.class, LogEvent171Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent172.class, LogEvent172Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent173.class, LogEvent173Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent174.class, LogEvent174Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent175.class, LogEvent175Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent176.class, LogEvent176Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent177.class, LogEvent177Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent178.class, LogEvent178Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent179.class, LogEvent179Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent180.class, LogEvent180Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent181.class, LogEvent181Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent182.class, LogEvent182Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent183.class, LogEvent183Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent184.class, LogEvent184Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent185.class, LogEvent185Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent186.class, LogEvent186Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent187.class, LogEvent187Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent188.class, LogEvent188Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent189.class, LogEvent189Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent190.class, LogEvent190Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent191.class, LogEvent191Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent192.class, LogEvent192Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent193.class, LogEvent193Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent194.class, LogEvent194Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent195.class, LogEvent195Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent196.class, LogEvent196Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent197.class, LogEvent197Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent198.class, LogEvent198Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent199.class, LogEvent199Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent200.class, LogEvent200Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent201.class, LogEvent201Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent202.class, LogEvent202Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent203.class, LogEvent203Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent204.class, LogEvent204Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent205.class, LogEvent205Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent206.class, LogEvent206Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent207.class, LogEvent207Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent208.class, LogEvent208Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent209.class, LogEvent209Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent210.class, LogEvent210Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent211.class, LogEvent211Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent212.class, LogEvent212Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent213.class, LogEvent213Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent214.class, LogEvent214Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent215.class, LogEvent215Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent216.class, LogEvent216Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent217.class, LogEvent217Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent218.class, LogEvent218Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent219.class, LogEvent219Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent220.class, LogEvent220Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent221.class, LogEvent221Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent222.class, LogEvent222Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent223.class, PairedLogEventEncoders.FOR_LOG_EVENT_223);
+        hSBRegistry.register(LogEvent224.class, PairedLogEventEncoders.FOR_LOG_EVENT_224);
+        hSBRegistry.register(LogEvent225.class, LogEvent225Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent226.class, LogEvent226Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent227.class, LogEvent227Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent228.class, LogEvent228Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent229.class, LogEvent229Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent230.class, LogEvent230Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent231.class, LogEvent231Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent232.class, LogEvent232Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent233.class, LogEvent233Encoder.INSTANCE);
+        hSBRegistry.register(LogEvent234.class, LogEvent234Encoder.INSTANCE);
+    }
+
+    @Override // unnamed.CoroutineKey
+    public boolean shouldShow(CaptureSessionConfig captureSessionConfig) {
+        return false;
+    }
+
+    @Override // unnamed.ExceptionCallback
+    public void onError(Exception exc) {
+        Log.e("OptionalModuleUtils", "Failed to request modules install request", exc);
+    }
+
+    /**
+     * Maps a key event to an editing command by trying several tables in turn. A later table is
+     * consulted only when every earlier one produced null, so an earlier match always wins. The
+     * modifier states are compared as exact values, so a state with an extra bit set matches none
+     * of the branches written for the state without it. Returns null when no table matches.
+     */
+    public KeyCommand toKeyGesture(KeyEvent keyEvent) {
+        KeyCommand fallbackCommand = null;
+        KeyCommand command;
+        int metaStateOf = KeyModifiers.metaStateOf(keyEvent);
+        // First table, for states 9 and 1 only. This is the only place where state 1 with
+        // DELETE_BACK maps to a command (DELETE_FROM_LINE_START); the later tables never accept
+        // state 1 for that key.
+        if (metaStateOf == 9) {
+            long keyChord = KeyCodeConverter.toKeyChord(keyEvent.getKeyCode());
+            if (KeyBindings.matches(keyChord, KeyBindings.LEFT)) {
+                command = KeyCommand.SELECT_LINE_LEFT;
+            } else if (KeyBindings.matches(keyChord, KeyBindings.RIGHT)) {
+                command = KeyCommand.SELECT_LINE_RIGHT;
+            } else if (KeyBindings.matches(keyChord, KeyBindings.UP)) {
+                command = KeyCommand.SELECT_HOME;
+            } else if (KeyBindings.matches(keyChord, KeyBindings.DOWN)) {
+                command = KeyCommand.SELECT_END;
+            } else {
+                command = null;
+            }
+        } else if (metaStateOf == 1) {
+            long keyChord = KeyCodeConverter.toKeyChord(keyEvent.getKeyCode());
+            if (KeyBindings.matches(keyChord, KeyBindings.LEFT)) {
+                command = KeyCommand.LINE_LEFT;
+            } else if (KeyBindings.matches(keyChord, KeyBindings.RIGHT)) {
+                command = KeyCommand.LINE_RIGHT;
+            } else if (KeyBindings.matches(keyChord, KeyBindings.UP)) {
+                command = KeyCommand.HOME;
+            } else if (KeyBindings.matches(keyChord, KeyBindings.DOWN)) {
+                command = KeyCommand.END;
+            } else if (KeyBindings.matches(keyChord, KeyBindings.DELETE_BACK)) {
+                command = KeyCommand.DELETE_FROM_LINE_START;
+            } else {
+                command = null;
+            }
+        } else {
+            command = null;
+        }
+        // Second table, for backspace and newline. Backspace gives DELETE_PREV_CHAR in states 0, 8
+        // and 12 and DELETE_PREV_WORD in states 2 and 10. Newline accepts states 0, 8, 2 and 10
+        // but not 12. The modifier state is read again from the same event, so it equals the value
+        // read above.
+        if (command == null) {
+            int metaStateOf3 = KeyModifiers.metaStateOf(keyEvent);
+            long keyChord = KeyCodeConverter.toKeyChord(keyEvent.getKeyCode());
+            boolean isDeleteBack = KeyBindings.matches(keyChord, KeyBindings.DELETE_BACK);
+            KeyCommand newLine = KeyCommand.NEW_LINE;
+            KeyCommand deletePrevChar = KeyCommand.DELETE_PREV_CHAR;
+            if (isDeleteBack) {
+                if (metaStateOf3 == 0 || metaStateOf3 == 8 || metaStateOf3 == 12) {
+                    command = deletePrevChar;
+                } else if (metaStateOf3 == 2 || metaStateOf3 == 10) {
+                    command = KeyCommand.DELETE_PREV_WORD;
+                } else {
+                    command = null;
+                }
+            } else if ((KeyBindings.matches(keyChord, KeyBindings.NEWLINE) || KeyBindings.matches(keyChord, KeyBindings.NEWLINE_ALT)) && (metaStateOf3 == 0 || metaStateOf3 == 8 || metaStateOf3 == 2 || metaStateOf3 == 10)) {
+                command = newLine;
+            } else {
+                command = null;
+            }
+            // Third table. States 10 and 2 handle word and paragraph movement, state 8 handles
+            // line start and end selection, and state 1 handles only DELETE_FORWARD. In states 2
+            // and 10, the plain arrow keys and the word or paragraph bindings both move by word or
+            // paragraph.
+            if (command == null) {
+                int metaStateOf4 = KeyModifiers.metaStateOf(keyEvent);
+                KeyCommand selectLineStart = KeyCommand.SELECT_LINE_START;
+                KeyCommand selectLineEnd = KeyCommand.SELECT_LINE_END;
+                if (metaStateOf4 == 10) {
+                    long keyChord2 = KeyCodeConverter.toKeyChord(keyEvent.getKeyCode());
+                    if (KeyBindings.matches(keyChord2, KeyBindings.LEFT) || KeyBindings.matches(keyChord2, KeyBindings.LEFT_WORD)) {
+                        command = KeyCommand.SELECT_LEFT_WORD;
+                    } else if (KeyBindings.matches(keyChord2, KeyBindings.RIGHT) || KeyBindings.matches(keyChord2, KeyBindings.RIGHT_WORD)) {
+                        command = KeyCommand.SELECT_RIGHT_WORD;
+                    } else if (KeyBindings.matches(keyChord2, KeyBindings.UP) || KeyBindings.matches(keyChord2, KeyBindings.PREV_PARAGRAPH)) {
+                        command = KeyCommand.SELECT_PREV_PARAGRAPH;
+                    } else if (KeyBindings.matches(keyChord2, KeyBindings.DOWN) || KeyBindings.matches(keyChord2, KeyBindings.NEXT_PARAGRAPH)) {
+                        command = KeyCommand.SELECT_NEXT_PARAGRAPH;
+                    } else {
+                        command = null;
+                    }
+                } else if (metaStateOf4 == 2) {
+                    long keyChord3 = KeyCodeConverter.toKeyChord(keyEvent.getKeyCode());
+                    if (KeyBindings.matches(keyChord3, KeyBindings.LEFT) || KeyBindings.matches(keyChord3, KeyBindings.LEFT_WORD)) {
+                        command = KeyCommand.LEFT_WORD;
+                    } else if (KeyBindings.matches(keyChord3, KeyBindings.RIGHT) || KeyBindings.matches(keyChord3, KeyBindings.RIGHT_WORD)) {
+                        command = KeyCommand.RIGHT_WORD;
+                    } else if (KeyBindings.matches(keyChord3, KeyBindings.UP) || KeyBindings.matches(keyChord3, KeyBindings.PREV_PARAGRAPH)) {
+                        command = KeyCommand.PREV_PARAGRAPH;
+                    } else if (KeyBindings.matches(keyChord3, KeyBindings.DOWN) || KeyBindings.matches(keyChord3, KeyBindings.NEXT_PARAGRAPH)) {
+                        command = KeyCommand.NEXT_PARAGRAPH;
+                    } else if (KeyBindings.matches(keyChord3, KeyBindings.DELETE_BACK_ALT)) {
+                        command = deletePrevChar;
+                    } else if (KeyBindings.matches(keyChord3, KeyBindings.DELETE_FORWARD)) {
+                        command = KeyCommand.DELETE_NEXT_WORD;
+                    } else if (KeyBindings.matches(keyChord3, KeyBindings.DESELECT)) {
+                        command = KeyCommand.DESELECT;
+                    } else {
+                        command = null;
+                    }
+                } else if (metaStateOf4 == 8) {
+                    long keyChord4 = KeyCodeConverter.toKeyChord(keyEvent.getKeyCode());
+                    if (KeyBindings.matches(keyChord4, KeyBindings.HOME) || KeyBindings.matches(keyChord4, KeyBindings.LINE_START_ALT)) {
+                        command = selectLineStart;
+                    } else if (KeyBindings.matches(keyChord4, KeyBindings.END) || KeyBindings.matches(keyChord4, KeyBindings.LINE_END_ALT)) {
+                        command = selectLineEnd;
+                    } else {
+                        command = null;
+                    }
+                } else if (metaStateOf4 == 1 && KeyBindings.matches(KeyCodeConverter.toKeyChord(keyEvent.getKeyCode()), KeyBindings.DELETE_FORWARD)) {
+                    command = KeyCommand.DELETE_TO_LINE_END;
+                } else {
+                    command = null;
+                }
+                // Last table. By this point every arrow key in state 2 has already been claimed,
+                // so only the clipboard, select-all, redo and undo bindings can still match for
+                // state 2.
+                if (command == null) {
+                    Object keyMapping = KeyLayouts.INSTANCE.CURRENT;
+                    int metaStateOf5 = KeyModifiers.metaStateOf(keyEvent);
+                    KeyCommand redo = KeyCommand.REDO;
+                    if (metaStateOf5 != 10) {
+                        KeyCommand copy = KeyCommand.COPY;
+                        KeyCommand cut = KeyCommand.CUT;
+                        KeyCommand paste = KeyCommand.PASTE;
+                        if (metaStateOf5 == 2) {
+                            long keyChord6 = KeyCodeConverter.toKeyChord(keyEvent.getKeyCode());
+                            if (KeyBindings.matches(keyChord6, KeyBindings.COPY) || KeyBindings.matches(keyChord6, KeyBindings.INSERT) || KeyBindings.matches(keyChord6, KeyBindings.INSERT_ALT)) {
+                                fallbackCommand = copy;
+                            } else if (!KeyBindings.matches(keyChord6, KeyBindings.PASTE)) {
+                                if (KeyBindings.matches(keyChord6, KeyBindings.CUT)) {
+                                    fallbackCommand = cut;
+                                } else if (KeyBindings.matches(keyChord6, KeyBindings.SELECT_ALL)) {
+                                    fallbackCommand = KeyCommand.SELECT_ALL;
+                                } else if (KeyBindings.matches(keyChord6, KeyBindings.REDO)) {
+                                    fallbackCommand = redo;
+                                } else if (KeyBindings.matches(keyChord6, KeyBindings.UNDO)) {
+                                    fallbackCommand = KeyCommand.UNDO;
+                                }
+                            } else {
+                                fallbackCommand = paste;
+                            }
+                        } else if (metaStateOf5 == 8) {
+                            long keyChord7 = KeyCodeConverter.toKeyChord(keyEvent.getKeyCode());
+                            if (KeyBindings.matches(keyChord7, KeyBindings.LEFT) || KeyBindings.matches(keyChord7, KeyBindings.LEFT_WORD)) {
+                                fallbackCommand = KeyCommand.SELECT_LEFT_CHAR;
+                            } else if (KeyBindings.matches(keyChord7, KeyBindings.RIGHT) || KeyBindings.matches(keyChord7, KeyBindings.RIGHT_WORD)) {
+                                fallbackCommand = KeyCommand.SELECT_RIGHT_CHAR;
+                            } else if (KeyBindings.matches(keyChord7, KeyBindings.UP) || KeyBindings.matches(keyChord7, KeyBindings.PREV_PARAGRAPH)) {
+                                fallbackCommand = KeyCommand.SELECT_UP;
+                            } else if (KeyBindings.matches(keyChord7, KeyBindings.DOWN) || KeyBindings.matches(keyChord7, KeyBindings.NEXT_PARAGRAPH)) {
+                                fallbackCommand = KeyCommand.SELECT_DOWN;
+                            } else if (KeyBindings.matches(keyChord7, KeyBindings.PAGE_UP) || KeyBindings.matches(keyChord7, KeyBindings.PAGE_UP_ALT)) {
+                                fallbackCommand = KeyCommand.SELECT_PAGE_UP;
+                            } else if (KeyBindings.matches(keyChord7, KeyBindings.PAGE_DOWN) || KeyBindings.matches(keyChord7, KeyBindings.PAGE_DOWN_ALT)) {
+                                fallbackCommand = KeyCommand.SELECT_PAGE_DOWN;
+                            } else if (KeyBindings.matches(keyChord7, KeyBindings.HOME) || KeyBindings.matches(keyChord7, KeyBindings.LINE_START_ALT)) {
+                                fallbackCommand = selectLineStart;
+                            } else if (KeyBindings.matches(keyChord7, KeyBindings.END) || KeyBindings.matches(keyChord7, KeyBindings.LINE_END_ALT)) {
+                                fallbackCommand = selectLineEnd;
+                            } else if (KeyBindings.matches(keyChord7, KeyBindings.INSERT) || KeyBindings.matches(keyChord7, KeyBindings.INSERT_ALT)) {
+                                fallbackCommand = paste;
+                            }
+                        } else if (metaStateOf5 == 0) {
+                            long keyChord8 = KeyCodeConverter.toKeyChord(keyEvent.getKeyCode());
+                            if (KeyBindings.matches(keyChord8, KeyBindings.LEFT) || KeyBindings.matches(keyChord8, KeyBindings.LEFT_WORD)) {
+                                fallbackCommand = KeyCommand.LEFT_CHAR;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.RIGHT) || KeyBindings.matches(keyChord8, KeyBindings.RIGHT_WORD)) {
+                                fallbackCommand = KeyCommand.RIGHT_CHAR;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.UP) || KeyBindings.matches(keyChord8, KeyBindings.PREV_PARAGRAPH)) {
+                                fallbackCommand = KeyCommand.UP;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.DOWN) || KeyBindings.matches(keyChord8, KeyBindings.NEXT_PARAGRAPH)) {
+                                fallbackCommand = KeyCommand.DOWN;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.CENTER)) {
+                                fallbackCommand = KeyCommand.CENTER;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.PAGE_UP) || KeyBindings.matches(keyChord8, KeyBindings.PAGE_UP_ALT)) {
+                                fallbackCommand = KeyCommand.PAGE_UP;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.PAGE_DOWN) || KeyBindings.matches(keyChord8, KeyBindings.PAGE_DOWN_ALT)) {
+                                fallbackCommand = KeyCommand.PAGE_DOWN;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.HOME) || KeyBindings.matches(keyChord8, KeyBindings.LINE_START_ALT)) {
+                                fallbackCommand = KeyCommand.LINE_START;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.END) || KeyBindings.matches(keyChord8, KeyBindings.LINE_END_ALT)) {
+                                fallbackCommand = KeyCommand.LINE_END;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.NEWLINE) || KeyBindings.matches(keyChord8, KeyBindings.NEWLINE_ALT)) {
+                                fallbackCommand = newLine;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.DELETE_BACK)) {
+                                fallbackCommand = deletePrevChar;
+                            } else if (KeyBindings.matches(keyChord8, KeyBindings.DELETE_FORWARD)) {
+                                fallbackCommand = KeyCommand.DELETE_NEXT_CHAR;
+                            } else if (!KeyBindings.matches(keyChord8, KeyBindings.PASTE_ALT2)) {
+                                if (KeyBindings.matches(keyChord8, KeyBindings.CUT_ALT)) {
+                                    fallbackCommand = cut;
+                                } else if (KeyBindings.matches(keyChord8, KeyBindings.COPY_ALT2)) {
+                                    fallbackCommand = copy;
+                                } else if (KeyBindings.matches(keyChord8, KeyBindings.TAB)) {
+                                    fallbackCommand = KeyCommand.TAB;
+                                }
+                            } else {
+                                fallbackCommand = paste;
+                            }
+                        }
+                    } else if (KeyBindings.matches(KeyCodeConverter.toKeyChord(keyEvent.getKeyCode()), KeyBindings.UNDO)) {
+                        fallbackCommand = redo;
+                    }
+                    command = fallbackCommand;
+                }
+            }
+        }
+        return command;
+    }
+
+    /**
+     * Only kind 6 has its own name. Every other kind, including 0, 3 and 5, which have no constant
+     * here, uses Object.toString.
+     */
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 0:
+                return super.toString();
+            case 1:
+                return super.toString();
+            case 2:
+                return super.toString();
+            case 3:
+            default:
+                return super.toString();
+            case 4:
+                return super.toString();
+            case 5:
+                return super.toString();
+            case 6:
+                return "ReferentialEqualityPolicy";
+            case 7:
+                return super.toString();
+            case 8:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Null or unparseable input is returned unchanged, with null becoming "—".
+     */
+    public static String formatLocalDate(String str, DateStyle dateStyle) {
+        LocalDate parseDate = InstantParser.parseDate(str);
+        if (parseDate == null) {
+            return str == null ? "—" : str;
+        }
+        FormatStyle formatStyle;
+        // The mapping follows DateStyle's declaration order, from ordinal 0 (SHORT) to ordinal 3
+        // (FULL). Reordering the DateStyle constants changes the output style, and any ordinal
+        // above 3 reaches WhenBranches.noMatch.
+        switch (dateStyle.ordinal()) {
+            case 0:
+                formatStyle = FormatStyle.SHORT;
+                break;
+            case 1:
+                formatStyle = FormatStyle.MEDIUM;
+                break;
+            case 2:
+                formatStyle = FormatStyle.LONG;
+                break;
+            case 3:
+                formatStyle = FormatStyle.FULL;
+                break;
+            default:
+                WhenBranches.noMatch();
+                return null;
+        }
+        // The locale comes from Language.current() at call time, so the same date can format
+        // differently between calls.
+        return DateTimeFormatter.ofLocalizedDate(formatStyle).withLocale(Language.current().locale()).format(parseDate);
+    }
+
+    /**
+     * Uses the same "—" fallback as formatLocalDate. Formats with a MEDIUM date and a SHORT time,
+     * using LanguageDefaults.DEFAULT and TimeZoneConfig.DEFAULT_ZONE rather than
+     * Language.current().
+     */
+    public static String formatInstant(String instant) {
+        Instant parseInstant = InstantParser.parseInstant(instant);
+        if (parseInstant == null) {
+            return instant == null ? "—" : instant;
+        }
+        DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
+        return ComposeUpdater.format(ComposeUpdater.localized(LanguageDefaults.DEFAULT, formatter), TimeZoneConfig.DEFAULT_ZONE, parseInstant);
+    }
+
+    /**
+     * Decodes pairs of hex digits, high digit first. For example, "1f" gives 0x1F = 31, and "ff"
+     * gives 255, stored as the byte -1. An empty string yields an empty array, and a null s throws
+     * on length().
+     */
+    public static HubResponseWrapper parseHexBytes(String s) {
+        // Odd length is rejected before allocation, so every byte always has both of its digits.
+        if (s.length() % 2 != 0) {
+            Failures.failArgument("Unexpected hex string: ".concat(s));
+            return null;
+        }
+        int length = s.length() / 2;
+        byte[] bArr = new byte[length];
+        int i = 0;
+        int i2 = 0;
+        while (i < length) {
+            int digitValue = HexDigits.digitValue(s.charAt(i2));
+            int i3 = i2 + 1;
+            // The first digit of the pair is shifted left by 4 and the second is added, so "a3"
+            // gives 10 × 16 + 3 = 163.
+            bArr[i] = (byte) (HexDigits.digitValue(s.charAt(i3)) + (digitValue << 4));
+            i++;
+            i2 = i3 + 1;
+        }
+        return new HubResponseWrapper(bArr);
+    }
+
+    /**
+     * A null s throws NullPointerException. The source string is stored in text alongside the
+     * UTF-8 bytes.
+     */
+    public static HubResponseWrapper encodeUtf8(String s) {
+        s.getClass();
+        HubResponseWrapper hubResponseWrapper = new HubResponseWrapper(Objects.requireNonNull(s.getBytes(Charsets.UTF_8)));
+        hubResponseWrapper.text = s;
+        return hubResponseWrapper;
+    }
+
+    /**
+     * The first match wins, in the order shown. Video capture is recognised through
+     * VideoCaptureHelper rather than instanceof. A null useCase throws, and anything matching no
+     * check gives UNDEFINED.
+     */
+    public static UseCaseType mapCaptureType(UseCase useCase) {
+        useCase.getClass();
+        if (useCase instanceof PreviewUseCase) {
+            return UseCaseType.PREVIEW;
+        }
+        if (useCase instanceof ImageCaptureUseCase) {
+            return UseCaseType.IMAGE_CAPTURE;
+        }
+        if (useCase instanceof ImageAnalysisUseCase) {
+            return UseCaseType.IMAGE_ANALYSIS;
+        }
+        if (VideoCaptureHelper.isVideoCapture(useCase)) {
+            return UseCaseType.VIDEO_CAPTURE;
+        }
+        if (useCase instanceof StreamSharingUseCase) {
+            return UseCaseType.STREAM_SHARING;
+        }
+        return UseCaseType.UNDEFINED;
+    }
+
+    /**
+     * Returns a new list in the same order. Every record whose id equals id is replaced by a copy
+     * holding the current time in the sixth constructor argument, with all other fields copied.
+     * Non-matching records are added as the same objects. If several records share the id, all are
+     * replaced; if none match, the new list holds exactly the input's elements. The input list
+     * itself is not modified.
+     */
+    public static ArrayList updateTimestamps(int id, List timestamps) {
+        Instant now = Instant.now();
+        now.getClass();
+        // Truncating to seconds makes Instant.toString print no fractional part, for example
+        // "T10:15:30Z" rather than "T10:15:30.123Z". Every record replaced in one call gets the
+        // same string.
+        String instant = now.truncatedTo(ChronoUnit.SECONDS).toString();
+        instant.getClass();
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeFor(timestamps, 10));
+        // Each element is cast to TimedRecord, so any other element type throws
+        // ClassCastException.
+        for (TimedRecord timedRecord : (List<TimedRecord>) timestamps) {
+            int recordId = timedRecord.id;
+            if (recordId == id) {
+                timedRecord = new TimedRecord(recordId, timedRecord.label, timedRecord.value, timedRecord.details, timedRecord.createdAt, instant, timedRecord.note);
+            }
+            arrayList.add(timedRecord);
+        }
+        return arrayList;
+    }
+
+    /**
+     * A null value gives "—". Grouping, decimal separator and symbol placement follow pl-PL
+     * conventions.
+     */
+    public static String formatCurrencyPln(Double value) {
+        String format;
+        if (value == null) {
+            return "—";
+        }
+        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("pl-PL"));
+        try {
+            currencyInstance.setCurrency(Currency.getInstance("PLN"));
+        } catch (Throwable unused) {
+            // keep the locale's default currency
+        }
+        format = currencyInstance.format(value.doubleValue());
+        format.getClass();
+        return format;
+    }
+
+    /**
+     * Produces a capitalised standalone month name, a space, then the year. The standalone form is
+     * the nominative one, which differs from the in-date form in languages such as Polish.
+     */
+    public static String formatMonthName(int year, int month) {
+        YearMonth of;
+        Month month2;
+        String displayName;
+        // YearMonth.of throws for a month outside 1–12 or a year out of range. Any such failure
+        // gives an unpadded "year-month" string, for example (7, 13) gives "7-13".
+        try {
+            of = YearMonth.of(year, month);
+        } catch (Throwable unused) {
+            of = null;
+        }
+        if (of == null) {
+            return year + "-" + month;
+        }
+        month2 = of.getMonth();
+        displayName = month2.getDisplayName(TextStyle.FULL_STANDALONE, Language.current().locale());
+        displayName.getClass();
+        // An empty display name is left as is, so charAt(0) is never read on it.
+        if (displayName.length() > 0) {
+            StringBuilder sb = new StringBuilder();
+            char charAt = displayName.charAt(0);
+            Locale locale = Language.current().locale();
+            String valueOf = String.valueOf(charAt);
+            String upperCase = valueOf.toUpperCase(locale);
+            // Upper-casing one char can give several chars, for example 'ß' gives "SS". In that
+            // case only the first stays upper case and the rest is lowered, giving "Ss".
+            if (upperCase.length() > 1) {
+                // U+0149 keeps its full upper-case expansion
+                if (charAt != '\u0149') {
+                    char charAt2 = upperCase.charAt(0);
+                    String lowerCase = upperCase.substring(1).toLowerCase(Locale.ROOT);
+                    upperCase = charAt2 + lowerCase;
+                }
+            } else {
+                String valueOf2 = String.valueOf(charAt);
+                String upperCase2 = valueOf2.toUpperCase(Locale.ROOT);
+                // When locale and root upper-casing agree, title case is used instead. Title case
+                // differs from upper case for digraph letters, for example 'ǆ' has title form 'ǅ'
+                // but upper form 'Ǆ'. When they disagree, as with the Turkish dotted i, the
+                // locale's result is kept.
+                if (upperCase.equals(upperCase2)) {
+                    upperCase = String.valueOf(Character.toTitleCase(charAt));
+                }
+            }
+            // Only the first character changes; the rest of the name keeps the locale's casing.
+            displayName = sb.append((Object) upperCase).append(displayName.substring(1)).toString();
+        }
+        return displayName + " " + year;
+    }
+
+    /**
+     * Produces the short day name, the day of month unpadded, a dot, and the month padded to two
+     * digits. For example, a Monday on the fifth of March in an English locale gives "Mon 5.03".
+     * Null or unparseable input is returned as in formatLocalDate.
+     */
+    public static String formatDayOfWeek(String str) {
+        DayOfWeek dayOfWeek;
+        String displayName;
+        StringBuilder sb;
+        LocalDate parseDate = InstantParser.parseDate(str);
+        if (parseDate == null) {
+            return str == null ? "—" : str;
+        }
+        dayOfWeek = parseDate.getDayOfWeek();
+        displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Language.current().locale());
+        sb = new StringBuilder();
+        sb.append(displayName);
+        sb.append(" ");
+        sb.append(parseDate.getDayOfMonth());
+        sb.append(".");
+        // The zero padding uses String.format's default locale, not Language.current().
+        sb.append(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(parseDate.getMonthValue())}, 1)));
+        return sb.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class NestedRegistrar implements ClassBinder {
+
+  public static final NestedRegistrar INSTANCE = new NestedRegistrar();
+
+  @Override
+  public void bind(Object target, Object context) {
+    // Every call throws: a null target fails with a NullPointerException, any other with a ClassCastException.
+    if (target == null) {
+      ObjectEncoderContext ctx = (ObjectEncoderContext)context;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+
+  static {
+    // Loading the class attaches an Entity2 chain nested four deep: Adapter3 of 1, wrapped at
+    // depths 2, 3 and 4.
+    FileNameFormatter.attach(Helpers.chainAll(Entity2.class,
+        Helpers.withDepth(Helpers.chainAll(Entity2.class,
+            Helpers.withDepth(Helpers.chainAll(Entity2.class,
+                Helpers.withDepth(Helpers.chainAll(Entity2.class, new Adapter3(1)), 2)), 3)), 4)));
+  }
+}

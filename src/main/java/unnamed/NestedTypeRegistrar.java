@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class NestedTypeRegistrar implements ClassBinder {
+   public static final NestedTypeRegistrar INSTANCE = new NestedTypeRegistrar();
+
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   static {
+      Class<FieldTag> firstTag = FieldTag.class;
+      Class<FieldTag> secondTag = FieldTag.class;
+      Class<FieldTag> thirdTag = FieldTag.class;
+      Class<FieldTag> fourthTag = FieldTag.class;
+      Class<FieldTag> fifthTag = FieldTag.class;
+      Registry2.build(Descriptors.wrap(FieldTag.class,
+            Registry2.chain(Descriptors.wrap(fifthTag,
+            Registry2.chain(Descriptors.wrap(fourthTag, Registry2.chain(Descriptors.wrap(thirdTag, Registry2.chain(Descriptors.wrap(secondTag, Registry2.chain(Descriptors.wrap(firstTag, new Adapter2(1)), 2)), 3)), 4)), 5)), 6)));
+   }
+}

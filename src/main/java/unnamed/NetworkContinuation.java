@@ -1,0 +1,30 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient;
+
+/**
+ * Resume state for bulkCreateLinks. input holds the value passed in on resumption, and label holds
+ * the step.
+ */
+public final class NetworkContinuation extends Continuation3 {
+    public final SiteTimeRepository source;
+
+    public NetworkContinuation(SiteTimeRepository source, Continuation3 continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    public SiteTimeViewModel2 session;
+    public ApiClient api;
+    public Object input;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        label |= Integer.MIN_VALUE; // marks a resumed call
+        // Re-enters bulkCreateLinks with this object so it continues from label.
+        return source.bulkCreateLinks(null, null, this);
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+final class NodeElement2 extends ModifierNodeElement {
+    public final Function1 target;
+
+    public NodeElement2(Function1 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeElement2)) {
+            return false;
+        }
+        NodeElement2 node = (NodeElement2) obj;
+        Function1 function1 = node.target;
+        // Equality uses the identity of the lambda, so a new lambda instance makes the elements
+        // unequal and causes updateNode.
+        return this.target == function1;
+    }
+
+    @Override
+    public final ModifierNode createNode() {
+        return new DrawResultNode(new DrawDelegate(), target);
+    }
+
+    @Override
+    public final void updateNode(ModifierNode node) {
+        // Swaps the content into the existing node and resets its state instead of creating a new
+        // node.
+        DrawResultNode drawResultNode = (DrawResultNode) node;
+        drawResultNode.content = target;
+        drawResultNode.resetState();
+    }
+
+    @Override
+    public final int hashCode() {
+        return target.hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class NodeHelpers {
+
+	public static TextStyleSpec instance;
+
+	public static final FocusDirection resolveHandle(ModifierNode node, boolean useDefault, boolean resolveFlag) {
+		if (!node.element.isAttached) {
+			return FocusDirection.NONE;
+		}
+		if (!useDefault) {
+			final DeferredBinding binding = ControlUtils.findNode(node, 8);
+			return FocusResolver.of(binding).resolve(binding, resolveFlag);
+		}
+		return ControlUtils.findNode(node,8).resolveDefault();
+	}
+
+	public static final void invalidate(ConnectionListener listener) {
+		ControlUtils.nodeOf(listener).markDirty();
+	}
+
+}

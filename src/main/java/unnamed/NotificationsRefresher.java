@@ -1,0 +1,26 @@
+package unnamed;
+
+import unnamed.Base64Alphabet;
+
+public final class NotificationsRefresher extends zw0 {
+    public SessionManager session;
+    public Base64Alphabet networkClient;
+    public int flags;
+    public Object result;
+    public final PendingCountsLoader owner;
+
+    public NotificationsRefresher(PendingCountsLoader owner, zw0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, so refreshBadgeCounts continues from its saved
+        // state.
+        this.flags |= Integer.MIN_VALUE;
+        // The result of the suspended step was stored above, before control re-enters the owner.
+        return this.owner.refreshBadgeCounts(null, this);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import java.time.Instant
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.concurrent.CancellationException
+
+class NotificationsStore {
+    val notificationsState = mutableStateOf<List<NotificationItem>>(emptyList())
+    val isLoading = mutableStateOf(false)
+    val hasLoaded = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+
+    val notifications: List<NotificationItem> get() = notificationsState.value
+
+    val unreadCount: Int
+        get() = notifications.count { it.isUnread }
+
+    /**
+     * On failure the previous list and hasLoaded stay as they were, and only errorMessage may
+     * change.
+     */
+    suspend fun fetchNotifications(apiClient: ApiClient) {
+        isLoading.value = true
+        try {
+            val response =
+                apiClient.fetchAndDecode(
+                    endpoint =
+                        Endpoint(
+                            HttpMethod.GET,
+                            "/api/notifications",
+                            emptyList(),
+                            auth = AuthMode.JWT,
+                        ),
+                    serializer = NotificationsResponse.serializer(NotificationItem.serializer()),
+                )
+            notificationsState.value = response.items
+            hasLoaded.value = true
+            errorMessage.value = null
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Throwable) {
+            EmployeeRequestUtils.errorMessage(err)?.let { errorMessage.value = it }
+        } finally {
+            // Runs on success, failure and cancellation alike.
+            isLoading.value = false
+        }
+    }
+
+    suspend fun markAsRead(
+        notification: NotificationItem,
+        apiClient: ApiClient,
+    ) {
+        // An already-read item sends no request.
+        if (!notification.isUnread) return
+        val id = notification.id
+        val now = DateTimeFormatter.ISO_INSTANT.format(Instant.now().truncatedTo(ChronoUnit.SECONDS))
+        // The list is updated before the request, and a failed request records only an error
+        // message.
+        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, id, now)
+
+        try {
+            apiClient.fetchBytes(NotificationEndpoints.markReadEndpoint(id))
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Throwable) {
+            EmployeeRequestUtils.errorMessage(err)?.let { errorMessage.value = it }
+        }
+    }
+
+    suspend fun markAllRead(apiClient: ApiClient) {
+        // The snapshot is taken before the update, so a failed request can restore it.
+        val previous = notifications
+        val now = DateTimeFormatter.ISO_INSTANT.format(Instant.now().truncatedTo(ChronoUnit.SECONDS))
+        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, null, now)
+        runCatching {
+            apiClient.fetchBytes(
+                Endpoint(
+                    method = HttpMethod.POST,
+                    path = "/api/notifications/mark-all-read",
+                    auth = AuthMode.JWT,
+                ).withBody(Json.encode(MarkAllReadRequest)),
+            )
+        }.onSuccess { errorMessage.value = null }
+            .onFailure {
+                // runCatching also catches cancellation, so it is rethrown here instead of being
+                // treated as a failure.
+                if (it is CancellationException) throw it
+                notificationsState.value = previous
+                EmployeeRequestUtils.errorMessage(it)?.let { message -> errorMessage.value = message }
+            }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Lenient serializer for a nullable Int read from JSON numbers or numeric strings.
+ */
+public final class NullableIntSerializer implements KSerializer {
+    public static final NullableIntSerializer INSTANCE = new NullableIntSerializer();
+    public static final SerialDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Decoders that are not JsonInput always yield null.
+        JsonInput input = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+
+        JsonElement element;
+        if (input != null) {
+            element = input.decodeElement();
+        } else {
+            element = null;
+        }
+
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
+        } else {
+            primitive = null;
+        }
+
+        if (primitive != null && !(primitive instanceof JsonNull)) {
+            // Strings are trimmed and then parsed: " 12 " gives 12, and "abc" gives null.
+            if (primitive.isString()) {
+                String raw = primitive.getContent();
+                return NumberParser.parseIntOrNull(SiteTimeScreensKt2.trimBlank(raw));
+            }
+
+            // Booleans yield null.
+            if (JsonValues.booleanOrNull(primitive) == null) {
+
+                Number intValue = NumberParser.parseIntOrNull(primitive.getContent());
+                if (intValue != null) {
+                    return intValue.intValue();
+                }
+
+                // Decimals are truncated toward zero: 3.9 gives 3. Out-of-range values clamp, so
+                // 1e10 gives 2147483647.
+                Double parsed = DoubleParser.parseDoubleOrNull(primitive.getContent());
+                if (parsed != null) {
+                    double doubleValue = parsed;
+                    // Infinity fails this check, and so does NaN, because every comparison with
+                    // NaN is false. Both yield null.
+                    if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
+                        return (int) doubleValue;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Integer ktValue = (Integer) value;
+
+        if (ktValue == null) {
+            encoder.encodeNull();
+        } else {
+            encoder.encodeInt(ktValue.intValue());
+        }
+    }
+
+    static {
+        // The serial name is "AuthDecode.Int", wrapped as nullable.
+        SerialDescriptor intDescriptor = DescriptorFactory.primitive("AuthDecode.Int", PrimitiveKindValues.INT);
+        descriptor = DescriptorFactory.nullable(intDescriptor);
+    }
+
+}

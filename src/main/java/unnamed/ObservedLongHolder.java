@@ -1,0 +1,25 @@
+package unnamed;
+
+// Node that notifies the observer whenever the reported value changes.
+public final class ObservedLongHolder extends ModifierNode implements TimedAction {
+    /**
+     * Starts at 0, so a first report of 0 notifies nobody.
+     */
+    public long value;
+    public Function1 observer;
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void scheduleDelay(long newValue) {
+        // Compared as unsigned. Equal values never notify, and the observer runs before value is
+        // updated.
+        if (!UnsignedInt.equalsUnsigned(this.value, newValue)) {
+            observer.invoke(new UnsignedInt(newValue));
+            this.value = newValue;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Offsets the child by x+rx and y+ry; rtl is not read in measure.
+ */
+public final class OffsetModifier extends ModifierNode implements MeasureNodeMarker {
+   public float x;
+   public float y;
+   public float rx;
+   public float ry;
+   public boolean rtl;
+
+   public OffsetModifier() {
+   }
+
+   @Override
+   public final MeasureResult measure(MeasureState scope, Measurable2 measurable, long constraints) {
+      int startX = scope.roundToPx(this.x);
+      int offsetX = scope.roundToPx(this.rx) + startX;
+      int startY = scope.roundToPx(this.y);
+      int offsetY = scope.roundToPx(this.ry) + startY;
+      // The child is measured with constraints adjusted by the negated offset.
+      Measurable placeable = measurable.measure(ConstraintsMath.deflate(-offsetX, -offsetY, constraints));
+      // The offset adds to the reported size, e.g. a 100 px child with offset 10 reports 110
+      // unless the constraints cap it.
+      int width = ConstraintsMath.constrainWidth(placeable.width + offsetX, constraints);
+      int height = ConstraintsMath.constrainHeight(placeable.height + offsetY, constraints);
+      ActionDispatcher2 placement = new ActionDispatcher2(27, this, placeable);
+      return scope.layout(width, height, EmptyMapValue.INSTANCE, placement);
+   }
+
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Places a popup relative to an anchor, trying fixed start/end and top/bottom alignments before a
+ * fallback chosen by which half the anchor center lies in.
+ */
+public final class OffsetPlacer implements OffsetCalculator {
+    public final int offset;
+    public final bj3 anchor;
+    public final ComposeContent listener;
+    public final HorizontalAligner horizontalStart;
+    public final HorizontalAligner horizontalEnd;
+    public final HorizontalFallback startFallback;
+    public final HorizontalFallback endFallback;
+    public final VerticalAligner verticalTop;
+    public final VerticalAligner verticalBottom;
+    public final VerticalFallback topFallback;
+    public final VerticalFallback bottomFallback;
+
+    public OffsetPlacer(final SizeProvider sp, final int offset, final bj3 anchor, final ComposeContent listener) {
+        // 48 units converted to pixels, used as the vertical fallback gap.
+        final int gap = sp.toPixels(48f);
+
+        this.offset = offset;
+        this.anchor = anchor;
+        this.listener = listener;
+
+        horizontalStart = new HorizontalAligner(sc2.k0, sc2.k0, 0);
+        horizontalEnd   = new HorizontalAligner(sc2.m0, sc2.m0, 0);
+
+        startFallback = new HorizontalFallback(HorizontalEdges.start);
+        endFallback   = new HorizontalFallback(HorizontalEdges.end);
+
+        verticalTop    = new VerticalAligner(sc2.h0, sc2.j0, 0);
+        verticalBottom = new VerticalAligner(sc2.j0, sc2.h0, 0);
+
+        topFallback    = new VerticalFallback(sc2.h0, gap);
+        bottomFallback = new VerticalFallback(sc2.j0, gap);
+    }
+
+    @Override
+    public long computeOffset(final PixelRect d, final long anchorBounds, final LayoutDir layout, final long popup) {
+        final ObservableValue raw = anchor;
+
+        if (raw != null) raw.getValue();
+
+        final int width = (int) (anchorBounds >> 32);
+        // the height part is extended by the configured offset
+        final long withOffset = (long) width << 32 | (int) (anchorBounds & 4294967295L) + offset & 4294967295L;
+
+        final int centerX = (int) (d.center() >> 32);
+        final int aw = (int) (withOffset >> 32);
+        // Start fallback when the center lies left of half the width: with width 400, a center at
+        // x 150 picks start.
+        final HorizontalFallback horizontal = centerX < aw / 2 ? startFallback : endFallback;
+
+        final HorizontalRule[] horizontals = new HorizontalRule[3];
+        int top = 0;
+        horizontals[0] = horizontalStart;
+        horizontals[1] = horizontalEnd;
+        horizontals[2] = horizontal;
+        final List horizontalCandidates = CollectionSizes.of(horizontals);
+        final int horizontalCount = horizontalCandidates.size();
+        int index = 0;
+        int left;
+        // first candidate that fits is used, the last one is used regardless
+        while (true) {
+            if (index >= horizontalCount) {
+                // Reached only when the candidate list is empty.
+                left = 0;
+                break;
+            }
+            final HorizontalRule rule = (HorizontalRule) horizontalCandidates.get(index);
+            final int pw = (int) (popup >> 32);
+            left = rule.place(d, withOffset, pw, layout);
+            // A placement fits when it starts at or after 0 and its right edge stays within the
+            // extended width.
+            if (index == horizontalCandidates.size() - 1 || left >= 0 && pw + left <= aw) {
+                break;
+            }
+            index++;
+        }
+
+        final int centerY = (int) (d.center() & 4294967295L);
+        final int ah = (int) (withOffset & 4294967295L);
+        final VerticalFallback vertical = centerY < ah / 2 ? topFallback : bottomFallback;
+
+        final List verticalCandidates = CollectionSizes.of(new VerticalRule[]{verticalTop, verticalBottom, vertical});
+        final int verticalCount = verticalCandidates.size();
+        // Same rule as the horizontal loop; top stays 0 only if the list is empty.
+        for (int i = 0; i < verticalCount; i++) {
+            final VerticalRule rule = (VerticalRule) verticalCandidates.get(i);
+            final int ph = (int) (popup & 4294967295L);
+            final int candidate = rule.place(d, withOffset, ph);
+            if (i == verticalCandidates.size() - 1 || candidate >= 0 && ph + candidate <= ah) {
+                top = candidate;
+                break;
+            }
+        }
+
+        // Packs left into the high word and top into the low word; left 16, top 120 gives (16 <<
+        // 32) | 120.
+        final long bounds = (long) left << 32 | top & 4294967295L;
+
+        // The listener is told the final rectangle before the offset is returned.
+        listener.onPlaced(d, ClockComposables.toIntRect(bounds, popup));
+
+        return bounds;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OnceRunnable implements Runnable {
+
+    public final ObserverCallback callback;
+
+    public boolean done;
+
+    public final ComposeLambda3 scope;
+
+    /**
+     * Null scope or callback throws here, not later in run.
+     */
+    public OnceRunnable(ComposeLambda3 scope, ObserverCallback callback) {
+        scope.getClass();
+        callback.getClass();
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // The done flag makes only the first run remove the observer; later calls do nothing.
+        if (!this.done) {
+            this.scope.removeObserver(this.callback);
+            this.done = true;
+        }
+    }
+}

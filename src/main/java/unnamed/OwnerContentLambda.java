@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Index 0 shows the note held in the owner's state. Any other index shows a label that switches
+ * between the done and select texts based on the owner's isDone().
+ */
+public final class OwnerContentLambda implements TernaryFunction {
+   public final int index;
+   public final NodeHolder owner;
+
+   public OwnerContentLambda(NodeHolder owner, int index) {
+      this.index = index;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      int selector = index;
+      Unit unit = Unit.INSTANCE;
+      NodeHolder holder = this.owner;
+      switch (selector) {
+         case 0: {
+            ContentScope scope = (ContentScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               // holder.state must be a MutableState holding a DataSnapshot; otherwise the casts
+               // throw ClassCastException.
+               MutableState noteState = (MutableState) holder.state;
+               DataSnapshot snapshot = (DataSnapshot) noteState.getValue();
+               SiteTimeComponents.showNote(snapshot, null, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            BoxScope scope = (BoxScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+               String label = holder.isDone() ? StringResources.getString("common.done") : StringResources.getString("sitetime.review.select");
+               BasicTextKt.basicText(label, null, ColorTokens.primaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 131066);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

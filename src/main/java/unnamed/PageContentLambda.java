@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * One class backs two composable lambdas. Variant 0 renders the filtered item list in a lazy
+ * column. Variant 1 renders a single clickable item row. The constructor that is called decides
+ * the variant.
+ */
+public final class PageContentLambda implements TriFunction {
+
+    public final int variant;
+
+    public final Navigator navigator;
+
+    public final PageActions actions;
+
+    public final ItemsViewModel viewModel;
+
+    public PageContentLambda(ItemsViewModel itemsViewModel, Navigator navigator, PageActions pageActions) {
+        this.variant = 0;
+        this.viewModel = itemsViewModel;
+        this.navigator = navigator;
+        this.actions = pageActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        switch (variant) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = (Integer) obj3;
+                // The body runs unless the changed flags masked with 17 equal 16. In that case the
+                // composer may skip to the end of the group.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    ItemsViewModel itemsViewModel = this.viewModel;
+                    ItemFilter filter = itemsViewModel.getFilter();
+                    ItemsRepository repository = itemsViewModel.repository;
+                    List currentItems = (List) repository.items.getValue();
+                    List emptyList = ListDefaults.EMPTY;
+                    // A null list from the repository is treated as empty, so the filter never
+                    // receives null.
+                    List source = currentItems == null ? emptyList : currentItems;
+                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    // The filter is applied at the current time, so the same items can filter
+                    // differently on a later recomposition.
+                    List filteredItems = filter.apply(DateFormats.now(), source);
+                    List allItems = (List) repository.items.getValue();
+                    if (allItems == null) {
+                        allItems = emptyList;
+                    }
+                    ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 24.0f);
+                    // The non-short-circuit `|` makes every changed() call run on every pass. This
+                    // keeps the composer's slot reads in the same order each time.
+                    boolean changed = composer.changedInstance(itemsViewModel) | composer.changed(filteredItems) | composer.changed(allItems);
+                    Navigator currentNavigator = this.navigator;
+                    changed = changed | composer.changed(currentNavigator);
+                    PageActions currentActions = this.actions;
+                    changed = composer.changed(currentActions) | changed;
+                    Object remembered = composer.rememberedValue();
+                    // The list content is rebuilt only when an input changed or nothing has been
+                    // remembered yet.
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new PageListContent(itemsViewModel, filteredItems, allItems, currentNavigator, currentActions, 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (UnaryFunction) remembered, composer, 0, 507);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                PageItem item = (PageItem) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = (Integer) obj3;
+                // If the caller passed no state for the item (bits 2 and 4 clear), it is computed
+                // here: 4 means changed, 2 means unchanged.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changedInstance(item) ? 4 : 2;
+                }
+                // Skipping is allowed only when the flags masked with 19 equal 18.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    Navigator currentNavigator = this.navigator;
+                    boolean changed = composer.changed(currentNavigator);
+                    PageActions currentActions = this.actions;
+                    changed = changed | composer.changed(currentActions);
+                    ItemsViewModel itemsViewModel = this.viewModel;
+                    // (changedFlags & 14) == 4 means the item itself changed, so the click handler
+                    // must be rebuilt for the new item.
+                    changed = composer.changedInstance(itemsViewModel) | changed | ((changedFlags & 14) == 4);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        TaskDispatcher2 onClick = new TaskDispatcher2(item, currentNavigator, currentActions, itemsViewModel, 10);
+                        composer.updateRememberedValue(onClick);
+                        remembered = onClick;
+                    }
+                    NullaryFunction onClickAction = (NullaryFunction) remembered;
+                    // The row content is remembered under a fixed key, so it is reused across
+                    // recompositions.
+                    ComposableContent content = ComposableLambdas.rememberLambda(-1084637641, new ItemRowContent(item, 0, (byte) 0), composer);
+                    UiComponents.clickableSurface(null, onClickAction, false, null, ComponentDefaults.defaultStyle, content, composer, 1769472, 29);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 constructor. Its parameter order differs from the variant 0 constructor, and that
+     * order is the only thing that selects the row lambda.
+     */
+    public PageContentLambda(Navigator navigator, PageActions pageActions, ItemsViewModel itemsViewModel) {
+        this.variant = 1;
+        this.navigator = navigator;
+        this.actions = pageActions;
+        this.viewModel = itemsViewModel;
+    }
+}

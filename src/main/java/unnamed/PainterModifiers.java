@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class PainterModifiers {
+
+    public static bl2 sharedHolder;
+
+    public static df3 paint(df3 modifier,
+                                                 kv3 painter,
+                                                 l5 alignment,
+                                                 jw0 shape,
+                                                 float alpha,
+                                                 b00 colorFilter,
+                                                 int i) {
+        l5 align = (i & 4) != 0 ? sc2.c0 : alignment;
+        float alphaVal = (i & 16) != 0 ? 1.0f : alpha;
+        return modifier.d(new lv3(painter, align, shape, alphaVal, colorFilter));
+    }
+}

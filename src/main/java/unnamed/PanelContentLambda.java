@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class PanelContentLambda implements v92 {
+   public final int kind;
+   public final StateHolderPanel owner;
+
+   public PanelContentLambda(StateHolderPanel owner, int kind) {
+      this.kind = kind;
+      super();
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+      switch (this.kind) {
+         case 0:
+            rx2 scope = (rx2)scopeArg;
+            xa2 composer = (xa2)composerArg;
+            int flags = (Integer)flagsArg;
+            scope.getClass();
+            if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+               SiteTimeComponents.showNote((DataSnapshot)((bw3)this.owner.dataState).getValue(), null, composer, 0);
+            } else {
+               composer.R();
+            }
+
+            return rp5.a;
+         default:
+            rx2 emptyScope = (rx2)scopeArg;
+            xa2 emptyComposer = (xa2)composerArg;
+            int emptyFlags = (Integer)flagsArg;
+            emptyScope.getClass();
+            if (emptyComposer.O(emptyFlags & 1, (emptyFlags & 0x11) != 16)) {
+               String message;
+               // Only the exact reason "pending" picks the pending text; any other value picks the
+               // decided text.
+               if (mq2.b((String)((bw3)this.owner.reasonState).getValue(), "pending")) {
+                  message = StringResources.text("sitetime.corr.emptyPending");
+               } else {
+                  message = StringResources.text("sitetime.corr.emptyDecided");
+               }
+
+               ComponentsKt.emptyMessage(message, null, null, "tray", emptyComposer, 3072, 22);
+            } else {
+               emptyComposer.R();
+            }
+
+            return rp5.a;
+      }
+   }
+}

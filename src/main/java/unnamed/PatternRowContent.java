@@ -1,0 +1,63 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$PatternRow;
+
+/**
+ * id 0 draws the whole row through ShowPatternRow. Any other id draws the eight count badges
+ * instead.
+ */
+public final class PatternRowContent implements v92 {
+
+    public final SiteTimeAPI$PatternRow row;
+    public final int id;
+
+    public PatternRowContent(SiteTimeAPI$PatternRow siteTimeAPI$PatternRow, int n) {
+        this.id = n;
+        this.row = siteTimeAPI$PatternRow;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2, Object object3) {
+        int n = this.id;
+        rp5 unit = rp5.a;
+        SiteTimeAPI$PatternRow row = this.row;
+        switch (n) {
+            case 0: {
+                xa2 composer = (xa2)object2;
+                int flags = (Integer)object3;
+                // Draws unless flags & 17 equals 16, that is, bit 4 set and bit 0 clear. In that
+                // case only composer.R() runs.
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                    SiteTimeScreens.ShowPatternRow(row, composer, 0);
+                    return unit;
+                }
+                composer.R();
+                return unit;
+            }
+        }
+        xa2 composer = (xa2)object2;
+        int flags = (Integer)object3;
+        // Same skip rule as id 0: when flags & 17 is 16, no badges are drawn.
+        if (!composer.O(flags & 1, (flags & 17) != 16)) {
+            composer.R();
+            return unit;
+        }
+        SiteTimeScreens.ShowCountBadge(StringResources.get("sitetime.patterns.days"), row.days, null, composer, 0, 4);
+        SiteTimeScreens.ShowCountBadge(StringResources.get("sitetime.patterns.autoClosed"), row.autoClosed, null, composer, 0, 4);
+        String string = StringResources.get("sitetime.patterns.byForeman");
+        Integer byForeman = row.byForeman;
+        Number pct = row.byForemanPct;
+        // The percentage goes through ScheduleUtils.roundHalfUp and is truncated to int. A null
+        // byForemanPct gives an empty string, not null.
+        String suffix = pct != null ? mz3.h((int)ScheduleUtils.roundHalfUp(pct.doubleValue()), " (", "%)") : "";
+        // The other badges pass a null suffix with last argument 4. This one passes its suffix
+        // with 0.
+        SiteTimeScreens.ShowCountBadge(string, byForeman, suffix, composer, 0, 0);
+        SiteTimeScreens.ShowCountBadge(StringResources.get("sitetime.patterns.queued"), row.queued, null, composer, 0, 4);
+        SiteTimeScreens.ShowCountBadge(StringResources.get("sitetime.patterns.geoOut"), row.geoOut, null, composer, 0, 4);
+        SiteTimeScreens.ShowCountBadge(StringResources.get("sitetime.patterns.identical"), row.identicalTimes, null, composer, 0, 4);
+        SiteTimeScreens.ShowCountBadge(StringResources.get("sitetime.patterns.declared"), row.declared, null, composer, 0, 4);
+        SiteTimeScreens.ShowCountBadge(StringResources.get("sitetime.patterns.corrections"), row.corrections, null, composer, 0, 4);
+        return unit;
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Currency;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One function object serving four composable bodies. The constructor that was called sets `kind`,
+ * and `kind` fixes which types the untyped fields hold. invoke casts the fields back on that
+ * basis, so a new constructor must store its fields in the slots its branch reads.
+ */
+public final class PayrollLambda implements TernaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final boolean enabled;
+    public final Object second;
+    public final Object fourth;
+
+    /**
+     * kind 1: first is the view model, second the controller, third the session, fourth the field
+     * state.
+     */
+    public PayrollLambda(AuthViewModel2 authViewModel2, js1 fieldState, e42 controller, SessionManager sessionManager, boolean enabled) {
+        this.kind = 1;
+        this.first = authViewModel2;
+        this.fourth = fieldState;
+        this.second = controller;
+        this.third = sessionManager;
+        this.enabled = enabled;
+    }
+
+    /**
+     * kind 2: first is the config, second the navigator, third the session, fourth the state
+     * handed on to ComposeLambda5.
+     */
+    public PayrollLambda(DefaultConfig defaultConfig, SessionManager sessionManager, boolean enabled, Navigator navigator, bj3 state) {
+        this.kind = 2;
+        this.first = defaultConfig;
+        this.third = sessionManager;
+        this.enabled = enabled;
+        this.second = navigator;
+        this.fourth = state;
+    }
+
+    /**
+     * kind 3, reached through default. first holds the chart data and second and fourth hold the
+     * two series labels. When enabled is false, the chart is replaced by the empty-state text.
+     */
+    public PayrollLambda(boolean enabled, ArrayList arrayList, String str, String str2, StatsModel statsModel) {
+        this.kind = 3;
+        this.enabled = enabled;
+        this.first = arrayList;
+        this.second = str;
+        this.fourth = str2;
+        this.third = statsModel;
+    }
+
+    /**
+     * kind 0: same slots as kind 1, except fourth holds the ApiClient.
+     */
+    public PayrollLambda(AuthViewModel2 authViewModel2, e42 controller, ApiClient apiClient, SessionManager sessionManager, boolean enabled) {
+        this.kind = 0;
+        this.first = authViewModel2;
+        this.second = controller;
+        this.fourth = apiClient;
+        this.third = sessionManager;
+        this.enabled = enabled;
+    }
+
+    @Override // unnamed.TernaryFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                AuthViewModel2 authViewModel2 = (AuthViewModel2) this.first;
+                e42 controller = (e42) this.second;
+                ApiClient apiClient = (ApiClient) this.fourth;
+                SessionManager sessionManager = (SessionManager) this.third;
+                xa2 composer = (xa2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // The third argument carries flag bits. The button is emitted only when O accepts
+                // bit 1 and the test (flags & 17) != 16; otherwise R is called instead.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    String label = Strings.get("auth.pwd.submit");
+                    String loadingLabel = Strings.get("auth.pwd.saving");
+                    boolean isPasswordLoading = authViewModel2.isPasswordLoading();
+                    long color = BadgeColor.accent;
+                    df3 modifier = t37.a(af3.a, "auth.pwd.submit");
+                    // Non-short-circuit | makes every h/f call run, even after one has already
+                    // reported a change. The SubmitLambda is rebuilt only when a capture changed
+                    // or L returns ComposerConstants.a; otherwise the cached one is reused.
+                    boolean changed = composer.h(authViewModel2) | composer.h(controller) | composer.f(apiClient) | composer.h(sessionManager);
+                    Object remembered = composer.L();
+                    if (changed || remembered == ComposerConstants.a) {
+                        remembered = new SubmitLambda(authViewModel2, controller, apiClient, sessionManager);
+                        composer.g0(remembered);
+                    }
+                    // The enabled state comes from the constructor, while the loading state is
+                    // read live from the view model.
+                    Buttons.LoadingButton(label, (e92) (fa2) remembered, modifier, loadingLabel, isPasswordLoading, this.enabled, color, composer, 1573248, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit3.a;
+            }
+            case 1: {
+                AuthViewModel2 authViewModel22 = (AuthViewModel2) this.first;
+                js1 fieldState = (js1) this.fourth;
+                e42 controller2 = (e42) this.second;
+                SessionManager sessionManager2 = (SessionManager) this.third;
+                xa2 composer2 = (xa2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    String label2 = Strings.get("auth.employer.submit");
+                    String loadingLabel2 = Strings.get("auth.employer.submitting");
+                    boolean booleanValue = ((Boolean) authViewModel22.employerLoading.getValue()).booleanValue();
+                    long color2 = BadgeColor.accent;
+                    df3 modifier2 = t37.a(af3.a, "auth.employer.submit");
+                    // Like kind 0, with the field state added to the change check and to the
+                    // SubmitLambda captures.
+                    boolean changed2 = composer2.h(fieldState) | composer2.h(authViewModel22) | composer2.h(controller2) | composer2.h(sessionManager2);
+                    Object remembered2 = composer2.L();
+                    if (changed2 || remembered2 == ComposerConstants.a) {
+                        remembered2 = new SubmitLambda(fieldState, authViewModel22, controller2, sessionManager2);
+                        composer2.g0(remembered2);
+                    }
+                    Buttons.LoadingButton(label2, (e92) (fa2) remembered2, modifier2, loadingLabel2, booleanValue, this.enabled, color2, composer2, 1573248, 0);
+                } else {
+                    composer2.R();
+                }
+                return Unit3.a;
+            }
+            case 2: {
+                DefaultConfig defaultConfig = (DefaultConfig) this.first;
+                SessionManager sessionManager3 = (SessionManager) this.third;
+                Navigator navigator = (Navigator) this.second;
+                bj3 state = (bj3) this.fourth;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                xa2 composer3 = (xa2) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                // If bits 6 are unset, the layout scope adds 4 when f reports it and 2 when it
+                // does not. That is why this branch tests mask 19 against 18 instead of 17 against
+                // 16. Example: flags 0 become 4, and 4 & 19 = 0 != 18, so the body runs.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.f(layoutScope) ? 4 : 2;
+                }
+                if (composer3.O(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    // The action lambda is rebuilt only when the config or the session changed.
+                    boolean changed3 = composer3.h(defaultConfig) | composer3.h(sessionManager3);
+                    Object remembered3 = composer3.L();
+                    if (changed3 || remembered3 == ComposerConstants.a) {
+                        remembered3 = new ActionLambda(defaultConfig, sessionManager3, null, 19);
+                        composer3.g0(remembered3);
+                    }
+                    ScaffoldHost.Content((g92) remembered3, ModifierFactory2.f(af3.a, layoutScope), ComposableLambdaFactory.d(-1482857461, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3), composer3, 384, 0);
+                } else {
+                    composer3.R();
+                }
+                return Unit3.a;
+            }
+            default: {
+                ArrayList arrayList = (ArrayList) this.first;
+                String str = (String) this.second;
+                String str2 = (String) this.fourth;
+                StatsModel statsModel = (StatsModel) this.third;
+                xa2 composer4 = (xa2) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                sx verticalAlignment = sc2.i0;
+                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    String title = Strings.get("employerpro.stats.monthlyTitle");
+                    NullableState typography = bo5.a;
+                    pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.j(typography)).h, composer4, 0, 0, 131070);
+                    // Each branch is opened with its own X key and closed with p(false). Keep that
+                    // pairing when editing either branch.
+                    if (!this.enabled) {
+                        composer4.X(152461098);
+                        String emptyText = Strings.get("employerpro.stats.noPayslips");
+                        TextStyle2 emptyStyle = ((zn5) composer4.j(typography)).k;
+                        pf5.b(emptyText, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
+                        composer4.p(false);
+                    } else {
+                        composer4.X(152599854);
+                        EmployerStatsScreens.MonthlyBarChart(arrayList, str, str2, composer4, 0);
+                        MeasurePolicyHolder legendPolicy = RememberKt.a(new gn(16.0f, true, new Logger2(2)), verticalAlignment, composer4, 54);
+                        int legendHash = Long.hashCode(composer4.T);
+                        xy3 legendLocals = composer4.l();
+                        df3 legendModifier = nm7.c(composer4, af3.a);
+                        st0 nodeFactory = ComposerKeys.b;
+                        // Node sequence: a0, then k with the factory when S is set or j0
+                        // otherwise, then the five ym7 setters. The p(true) after the two headers
+                        // closes the node.
+                        composer4.a0();
+                        if (composer4.S) {
+                            composer4.k(nodeFactory);
+                        } else {
+                            composer4.j0();
+                        }
+                        ym7.c(ComposerKeys.f, composer4, legendPolicy);
+                        ym7.c(ComposerKeys.e, composer4, legendLocals);
+                        ym7.c(ComposerKeys.g, composer4, Integer.valueOf(legendHash));
+                        ym7.b(ComposerKeys.h, composer4);
+                        ym7.c(ComposerKeys.d, composer4, legendModifier);
+                        EmployerStatsScreens.MonthHeader(str, BadgeColor.primarySeries, composer4, 48);
+                        EmployerStatsScreens.MonthHeader(str2, BadgeColor.secondarySeries, composer4, 48);
+                        composer4.p(true);
+                        pp7.a(null, 0.0f, BadgeColor.divider(composer4), composer4, 0, 3);
+                        Collection collection = statsModel.monthlyPayrolls;
+                        List list;
+                        // Newest month first
+                        if (collection.size() <= 1) {
+                            // A list of zero or one entry needs no reversal. For newest-first
+                            // display, the model must hold months oldest first.
+                            list = CollectionUtilsKt.U(collection);
+                        } else {
+                            list = CollectionUtilsKt.W(collection);
+                            Collections.reverse(list);
+                        }
+                        for (MonthlyPayroll monthlyPayroll : (List<MonthlyPayroll>) list) {
+                            df3 fillWidth = SizeModifiers.c(af3.a, 1.0f);
+                            Object semanticsLambda = composer4.L();
+                            // Cached on first use only; the lambda captures nothing from the row,
+                            // so it never needs rebuilding.
+                            if (semanticsLambda == ComposerConstants.a) {
+                                semanticsLambda = new DispatchFunction(8);
+                                composer4.g0(semanticsLambda);
+                            }
+                            df3 rowModifier = rr4.b(fillWidth, true, (g92) semanticsLambda);
+                            MeasurePolicyHolder rowPolicy = RememberKt.a(in.a, verticalAlignment, composer4, 48);
+                            int rowHash = Long.hashCode(composer4.T);
+                            xy3 rowLocals = composer4.l();
+                            df3 rowMaterialized = nm7.c(composer4, rowModifier);
+                            st0 rowFactory = ComposerKeys.b;
+                            composer4.a0();
+                            if (composer4.S) {
+                                composer4.k(rowFactory);
+                            } else {
+                                composer4.j0();
+                            }
+                            ze setPolicy = ComposerKeys.f;
+                            ym7.c(setPolicy, composer4, rowPolicy);
+                            ze setLocals = ComposerKeys.e;
+                            ym7.c(setLocals, composer4, rowLocals);
+                            ze setHash = ComposerKeys.g;
+                            ym7.c(setHash, composer4, Integer.valueOf(rowHash));
+                            q8 reuse = ComposerKeys.h;
+                            ym7.b(reuse, composer4);
+                            ze setModifier = ComposerKeys.d;
+                            ym7.c(setModifier, composer4, rowMaterialized);
+                            int year = monthlyPayroll.year;
+                            int month = monthlyPayroll.month;
+                            LocalDate date;
+                            // A month or year that LocalDate rejects, such as month 13, throws
+                            // here. The fallback then gives month/two-digit year, so month 13 of
+                            // 2024 becomes "13/24".
+                            try {
+                                date = LocalDate.of(year, month, 1);
+                            } catch (DateTimeException unused) {
+                                date = null;
+                            }
+                            String monthLabel;
+                            if (date == null) {
+                                monthLabel = month + "/" + (year % 100);
+                            } else {
+                                // Short stand-alone month name with a two-digit year in the
+                                // current locale, e.g. "Mar 24" in English.
+                                monthLabel = DateTimeFormatter.ofPattern("LLL yy", LocaleProvider.current().toLocale()).format(date);
+                            }
+                            NullableState rowTypography = bo5.a;
+                            TextStyle2 monthStyle = ((zn5) composer4.j(rowTypography)).j;
+                            pf5.b(monthLabel, new pw2(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
+                            rx horizontalAlignment = sc2.m0;
+                            co0 columnPolicy = bo0.a(new gn(1.0f, true, new Logger2(2)), horizontalAlignment, composer4, 54);
+                            int columnHash = Long.hashCode(composer4.T);
+                            xy3 columnLocals = composer4.l();
+                            df3 columnModifier = nm7.c(composer4, af3.a);
+                            // The column node reuses the row's factory and setter keys.
+                            composer4.a0();
+                            if (composer4.S) {
+                                composer4.k(rowFactory);
+                            } else {
+                                composer4.j0();
+                            }
+                            ym7.c(setPolicy, composer4, columnPolicy);
+                            ym7.c(setLocals, composer4, columnLocals);
+                            CameraHelper.q(columnHash, composer4, setHash, composer4, reuse);
+                            ym7.c(setModifier, composer4, columnModifier);
+                            double gross = monthlyPayroll.gross;
+                            // Money is always złoty with Polish formatting, whatever locale the
+                            // month label uses. Fractions are dropped, so 12345.67 rounds to 12346
+                            // zł.
+                            NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("pl-PL"));
+                            currencyInstance.setCurrency(Currency.getInstance("PLN"));
+                            currencyInstance.setMaximumFractionDigits(0);
+                            currencyInstance.setMinimumFractionDigits(0);
+                            String amount = currencyInstance.format(gross);
+                            pf5.b(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.j(rowTypography)).k, composer4, 0, 0, 131070);
+                            String countLabel = Strings.format("employerpro.stats.payslipsN", Integer.valueOf(monthlyPayroll.count));
+                            TextStyle2 countStyle = ((zn5) composer4.j(rowTypography)).o;
+                            pf5.b(countLabel, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer4, 0, 0, 131066);
+                            // These close the column and then the row opened in this iteration.
+                            composer4.p(true);
+                            composer4.p(true);
+                        }
+                        // Closes the enabled branch opened with X(152599854).
+                        composer4.p(false);
+                    }
+                } else {
+                    composer4.R();
+                }
+                return Unit3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,482 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Payslip screens. Each method opens a restart group, works out change bits, then runs or skips
+ * its body, and finally registers a block that re-invokes the method with the original arguments.
+ */
+public abstract class PayslipComposables {
+    public static final void PayslipDetail(int id, int flags, UiComposer composer, String title) {
+        // Title must be non-null: getClass throws NullPointerException before any group is opened.
+        title.getClass();
+        composer.startRestartGroup(-1197429280);
+        // The id reports 4 when changed and 2 when not; the title reports 32 or 16. Caller flags
+        // are merged in as given.
+        int dirty = (composer.changed(id) ? 4 : 2) | flags | (composer.changed(title) ? 32 : 16);
+        // The body is skipped only when bit 0 is clear and both arguments report unchanged. 0x13
+        // keeps bits 1, 2 and 16, and 18 is 2 | 16.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String formatKey = FileNameFormatter.formatKey("employerpro.payslips.", id);
+            // 0xe covers the id bits, and 4 means the id changed since the last composition.
+            boolean idChanged = (dirty & 0xe) == 4;
+            Object factory = composer.rememberedValue();
+            // The factory is rebuilt when the id changes, so the remembered factory never holds an
+            // earlier id.
+            if (idChanged || factory == ComposerConstants.EMPTY) {
+                factory = new PayslipRouteAction(id, 2);
+                composer.updateRememberedValue(factory);
+            }
+            // The lookup key is built from the prefix and the id, so it varies with the id.
+            PayslipsViewModel vm = (PayslipsViewModel) LocalScreenConfig.viewModel(formatKey, (ActionFn) factory, composer, 0);
+            PayslipContent(vm, new PayslipSelection(title, id), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when there is nothing to restart. Otherwise the block
+        // re-invokes with the original flags, not the computed dirty bits.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PayslipDetailRestart(id, flags, 0, title);
+        }
+    }
+
+    public static final void PayslipsScreen(int changed, UiComposer composer) {
+        composer.startRestartGroup(296662149);
+        // There are no value parameters to compare, so the second argument is true whenever any
+        // flag is set.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object factory = composer.rememberedValue();
+            // Remembered with no key: created once at this position and reused on every
+            // recomposition.
+            if (factory == ComposerConstants.EMPTY) {
+                factory = new StringBundleProvider(4);
+                composer.updateRememberedValue(factory);
+            }
+            PayslipsViewModel payslipsViewModel = (PayslipsViewModel) LocalScreenConfig.viewModel("employerpro.payslips", (ActionFn) factory, composer, 54);
+            // Null selection: this screen is not tied to one payslip.
+            PayslipContent(payslipsViewModel, null, composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestartBlock(changed, 7);
+        }
+    }
+
+    public static final void PayslipList(PayslipSelection selection, List payslips, ActionFn mutationAction, ActionFn endAction, UiComposer composer, int flags) {
+        composer.startRestartGroup(-2146802500);
+        int dirty;
+        // Each parameter has its own bit slot (0x6, 0x30, 0x180, 0xc00). When the caller already
+        // set a slot, those bits are used as given and no comparison is made.
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(selection) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changedInstance(payslips) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changedInstance(mutationAction) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(endAction) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 plus the low bit of each slot. 1170 is 2 | 16 | 128 | 1024, meaning
+        // all four arguments are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.KEY);
+            EmptySentinel empty = ComposerConstants.EMPTY;
+            // rememberedValue reads slots in call order. These remember blocks must keep their
+            // order and count, because adding or moving one shifts every later slot and breaks the
+            // casts.
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = ConstantProvider.stateOf(EmptyCollections.LIST);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder items = (StateHolder) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = ConstantProvider.stateOf(null);
+                composer.updateRememberedValue(remembered2);
+            }
+            StateHolder list = (StateHolder) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == empty) {
+                // Year and month are read only at first composition. Later recompositions keep the
+                // stored values even after the date moves on.
+                int year = LocalDate.now().getYear();
+                ConfigHolder yearHolder = new ConfigHolder(year);
+                composer.updateRememberedValue(yearHolder);
+                remembered3 = yearHolder;
+            }
+            ConfigHolder configHolder = (ConfigHolder) remembered3;
+            Object remembered4 = composer.rememberedValue();
+            if (remembered4 == empty) {
+                int monthValue = LocalDate.now().getMonthValue();
+                ConfigHolder monthHolder = new ConfigHolder(monthValue);
+                composer.updateRememberedValue(monthHolder);
+                remembered4 = monthHolder;
+            }
+            ConfigHolder configHolder2 = (ConfigHolder) remembered4;
+            Object remembered5 = composer.rememberedValue();
+            if (remembered5 == empty) {
+                remembered5 = ConstantProvider.stateOf("");
+                composer.updateRememberedValue(remembered5);
+            }
+            StateHolder baseGross = (StateHolder) remembered5;
+            Object remembered6 = composer.rememberedValue();
+            if (remembered6 == empty) {
+                remembered6 = ConstantProvider.stateOf("");
+                composer.updateRememberedValue(remembered6);
+            }
+            StateHolder variable = (StateHolder) remembered6;
+            Object remembered7 = composer.rememberedValue();
+            if (remembered7 == empty) {
+                remembered7 = ConstantProvider.stateOf("");
+                composer.updateRememberedValue(remembered7);
+            }
+            StateHolder deductions = (StateHolder) remembered7;
+            Object remembered8 = composer.rememberedValue();
+            if (remembered8 == empty) {
+                remembered8 = ConstantProvider.stateOf("");
+                composer.updateRememberedValue(remembered8);
+            }
+            StateHolder advance = (StateHolder) remembered8;
+            Object remembered9 = composer.rememberedValue();
+            if (remembered9 == empty) {
+                remembered9 = ConstantProvider.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered9);
+            }
+            StateHolder uploading = (StateHolder) remembered9;
+            Object remembered10 = composer.rememberedValue();
+            if (remembered10 == empty) {
+                remembered10 = ConstantProvider.stateOf(null);
+                composer.updateRememberedValue(remembered10);
+            }
+            StateHolder netValue = (StateHolder) remembered10;
+            boolean selectionChanged = (dirty & 0xe) == 4;
+            // The effect block is rebuilt when the session instance or the selection changes.
+            boolean effectChanged = composer.changedInstance(session) | selectionChanged;
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new CoroutineBlock(selection, list, session, items, null, 17);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsHelper.launchedEffect((TwoArgBlock) effect, composer, UnitValue.INSTANCE);
+            // dirty >> 6 & 0x70 moves endAction's bits from the 0xc00 slot down to 0x30, the slot
+            // of the second scaffold argument where endAction is passed; 0x800 becomes 0x20.
+            ButtonDialogs.sectionScaffold(StringResources.get("employerpro.payslips.new"), endAction, null, false, 12.0F, false,
+                    ComposableLambdaFactory.composableLambda(-571905406,
+                    new PayslipHeaderContent(session, mutationAction, endAction, uploading, list, baseGross, variable, deductions,
+                    advance, netValue, configHolder, configHolder2), composer),
+                    ComposableLambdaFactory.composableLambda(-399491325, new SiteTimeCorrectionContent(netValue, selection, payslips,
+                    items, list, configHolder, configHolder2, baseGross, variable, deductions, advance), composer), composer,
+                    dirty >> 6 & 0x70 | 0xdb6000, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RecomposeBlock((Object) selection, (Object) payslips, mutationAction, (Object) endAction, flags, 4);
+        }
+    }
+
+    /**
+     * One list row: an icon, then a column with title, amounts and an optional source badge, then
+     * a menu. actionFn is the row click handler labelled for opening the PDF; actionFn2 backs the
+     * single delete entry.
+     */
+    public static final void PayslipRow(Payslip payslip, boolean showEmployer, ActionFn actionFn, ActionFn actionFn2, UiComposer composer, int flags) {
+        composer.startRestartGroup(1949062161);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(payslip) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changed(showEmployer) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changedInstance(actionFn) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(actionFn2) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            BaseModifier companion = BaseModifier.INSTANCE;
+            ViewModifier paddingEach = PaddingModifiers.paddingEach(InputFieldUtils.clickableItem(
+                    SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0F), BadgeColor.BADGE_PADDING, 0.0F, 2),
+                    false, StringResources.get("employerpro.payslips.openPdf"), new NoOpAction(0), actionFn, 9),
+                    16.0F, 10.0F, 4.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicyHolder rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)),
+                    centerVertically, composer, 54);
+            // Row node: icon, text column, overflow menu
+            int hashKey = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            ViewModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, paddingEach);
+            LayoutNodeInfo.COMPANION.getClass();
+            NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+            // Node protocol: startNode, then create when inserting or reuse the existing node,
+            // then set policy, locals, key hash and modifier. Every startNode must be closed by
+            // endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter set1 = ComposerKeys.SET_MEASURE_POLICY;
+            NodeUpdates.set(set1, composer, rowPolicy);
+            NodeSetter set2 = ComposerKeys.SET_COMPOSITION_LOCAL_MAP;
+            NodeUpdates.set(set2, composer, localMap);
+            Integer hash = hashKey;
+            NodeSetter set3 = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            NodeUpdates.set(set3, composer, hash);
+            NodeUpdater applyHook = ComposerKeys.APPLY_HOOK;
+            NodeUpdates.apply(applyHook, composer);
+            NodeSetter set4 = ComposerKeys.SET_MODIFIER;
+            NodeUpdates.set(set4, composer, materializedModifier);
+            IconVector icon = ImageVectorFactory.vectorNamed("doc.richtext");
+            long primary = BadgeColor.primary(composer);
+            BadgeKt.BadgeIcon(icon, null, SizeModifiers.paddingAll(companion, 24.0F), primary, composer, 432, 0);
+            WeightElement weight = new WeightElement(1.0F, true);
+            Object semantics = composer.rememberedValue();
+            if (semantics == ComposerConstants.EMPTY) {
+                semantics = new SiteFieldGetter(28);
+                composer.updateRememberedValue(semantics);
+            }
+            ViewModifier columnModifier = WeightModifiers.weight(weight, true, (Callback) semantics);
+            // Column node: title, amounts, source badge
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)),
+                    Alignments.COLUMN_ALIGNMENT, composer, 6);
+            int columnHashKey = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            ViewModifier columnMaterializedModifier = ModifierMaterializer.materializeModifier(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(set1, composer, columnPolicy);
+            NodeUpdates.set(set2, composer, columnLocalMap);
+            CameraHelper.setCompositeKeyHash(columnHashKey, composer, set3, composer, applyHook);
+            NodeUpdates.set(set4, composer, columnMaterializedModifier);
+            // With showEmployer the title is the display name; otherwise it is the payslip's month
+            // and year.
+            String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.year, payslip.month);
+            TypographyKey typographyKey = LocalTypography.KEY;
+            TextViews.text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.merge(((TypographySet) composer.consume(typographyKey)).bodyLarge, 0L, 0L, ColorValues.DEFAULT, null,
+                    null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            String grossNet = StringResources.get("employerpro.payslips.grossNet", MonthYearFormatter.formatCurrencyPln(payslip.grossAmount),
+                    MonthYearFormatter.formatCurrencyPln(payslip.netAmount));
+            TextStyleSpec amountStyle = TextStyleSpec.merge(((TypographySet) composer.consume(typographyKey)).bodySmall, 0L, 0L, null, null,
+                    null, 0L, 0L, null, 16777151);
+            TextViews.text(grossNet, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    amountStyle, composer, 0, 0, 131066);
+            String source = payslip.source;
+            LocaleStrings sourceStyle;
+            // Only the two known source values get a badge; any other value shows none.
+            if (ObjectUtils.areEqual(source, "import")) {
+                long importTint = BadgeColor.IMPORT_TINT;
+                ColorValue color = new ColorValue(importTint);
+                sourceStyle = new LocaleStrings("employerpro.payslips.source.import", color);
+            } else if (ObjectUtils.areEqual(source, "rentatix")) {
+                long rentatixTint = BadgeColor.RENTATIX_TINT;
+                ColorValue color = new ColorValue(rentatixTint);
+                sourceStyle = new LocaleStrings("employerpro.payslips.source.rentatix", color);
+            } else {
+                sourceStyle = null;
+            }
+            // The two branches use distinct group keys, so the slot table can tell whether a badge
+            // was composed before.
+            if (sourceStyle == null) {
+                composer.startReplaceableGroup(339739894);
+            } else {
+                composer.startReplaceableGroup(339739895);
+                String labelKey = (String) sourceStyle.first;
+                long tint = ((ColorValue) sourceStyle.second).value;
+                ComponentsKt.StyledText(StringResources.get(labelKey), null, tint, composer, 0, 10);
+            }
+            // This closes the badge group. The next endGroup(true) closes the column node, and the
+            // one after the menu closes the row node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            HeaderDialogs.ShowMoreButton(ListUtils.listOf(new ContractTypeOption(StringResources.get("common.delete"), "trash", false, actionFn2, 8)),
+                    null, null, null, null, false, composer, 0, 62);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PayslipRowRestart(payslip, showEmployer, actionFn, actionFn2, flags);
+        }
+    }
+
+    /**
+     * Main payslip screen: a list scaffold plus overlays for PDF preview, the add form, delete
+     * confirmation and errors, each driven by its own state holder.
+     */
+    public static final void PayslipContent(PayslipsViewModel viewModel, PayslipSelection selection, UiComposer composer, int changed) {
+        composer.startRestartGroup(-44296190);
+        int base = changed | (composer.changed(viewModel) ? 4 : 2);
+        // When the caller set selection's 0x30 slot, its bits are used as given.
+        int dirty = (changed & 0x30) == 0 ? base | (composer.changed(selection) ? 32 : 16) : base;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.KEY);
+            EmptySentinel empty = ComposerConstants.EMPTY;
+            // Remember slots are positional here as well. Each conditional block below runs in its
+            // own replaceable group, so one branch's slots never shift another's.
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsHelper.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = ConstantProvider.stateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder selectedPayslip = (StateHolder) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = ConstantProvider.stateOf(null);
+                composer.updateRememberedValue(remembered2);
+            }
+            StateHolder payslipToDelete = (StateHolder) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == empty) {
+                remembered3 = ConstantProvider.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered3);
+            }
+            StateHolder showDetail = (StateHolder) remembered3;
+            int viewModelBits = dirty & 0xe;
+            // Rebuilt when the view model bits report a change (4) or the session instance
+            // differs.
+            boolean refreshChanged = viewModelBits == 4 | composer.changedInstance(sessionManager);
+            Object refresh = composer.rememberedValue();
+            if (refreshChanged || refresh == empty) {
+                refresh = new RefreshNetworkCheck(viewModel, sessionManager, null, 0);
+                composer.updateRememberedValue(refresh);
+            }
+            EffectsHelper.launchedEffect((TwoArgBlock) refresh, composer, UnitValue.INSTANCE);
+            ScreenScaffold.scaffold(StringResources.get("employerpro.payslips.title"), null, false, null, null,
+                    ComposableLambdaFactory.composableLambda(346682028, new ToggleActionContent(showDetail, 11), composer),
+                    null, null, false, 0L, false,
+                    ComposableLambdaFactory.composableLambda(776433852,
+                    new PayslipListContent(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer),
+                    composer, 12582912, 3072, 8062);
+            Payslip selected = (Payslip) selectedPayslip.getValue();
+            List emptyList = EmptyCollections.LIST;
+            // The null branch still opens and closes an empty group, so both paths leave a
+            // matching group structure.
+            if (selected == null) {
+                composer.startReplaceableGroup(-1069136784);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1069136783);
+                String url = FileNameFormatter.buildPath(selected.id, "/api/payslips/", "/pdf");
+                Endpoint endpoint = new Endpoint(HttpMethod.GET, url, emptyList, null, null, AuthMode.JWT, null, 472);
+                // The year is padded to four digits and the month to two, so month 3 becomes 03.
+                // Locale.ROOT keeps the digits the same whatever the device locale.
+                String filename = FileNameFormatter.buildFileName("pasek-",
+                        String.format(Locale.ROOT, "%04d-%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(selected.year), Integer.valueOf(selected.month)}, 2)), ".pdf");
+                Object closePreview = composer.rememberedValue();
+                if (closePreview == empty) {
+                    closePreview = new StateSetter(selectedPayslip, 3);
+                    composer.updateRememberedValue(closePreview);
+                }
+                FilePreviews.FileCard(endpoint, filename, (ActionFn) closePreview, composer, 384);
+                composer.endGroup(false);
+            }
+            if ((Boolean) showDetail.getValue()) {
+                composer.startReplaceableGroup(-1069001778);
+                // A null list, before loading, is replaced by the empty list.
+                List loaded = (List) viewModel.payslips.items.getValue();
+                List payslips = emptyList;
+                if (loaded != null) {
+                    payslips = loaded;
+                }
+                boolean createChanged = viewModelBits == 4 | composer.changedInstance(sessionManager);
+                Object createAction = composer.rememberedValue();
+                if (createChanged || createAction == empty) {
+                    createAction = new ActionDispatcher(0, viewModel, sessionManager);
+                    composer.updateRememberedValue(createAction);
+                }
+                ActionFn mutationAction = (ActionFn) createAction;
+                Object closeDetail = composer.rememberedValue();
+                if (closeDetail == empty) {
+                    closeDetail = new StateSetter(showDetail, 4);
+                    composer.updateRememberedValue(closeDetail);
+                }
+                // dirty >> 3 & 0xe moves selection's bits from 0x30 into PayslipList's first slot.
+                // 0xc00 marks the endAction slot as set, so PayslipList skips comparing
+                // closeDetail, which is remembered once.
+                PayslipList(selection, payslips, mutationAction, (ActionFn) closeDetail, composer, dirty >> 3 & 0xe | 0xc00);
+            } else {
+                composer.startReplaceableGroup(-1077457152);
+            }
+            composer.endGroup(false);
+            Payslip toDelete = (Payslip) payslipToDelete.getValue();
+            if (toDelete == null) {
+                composer.startReplaceableGroup(-1068649991);
+            } else {
+                composer.startReplaceableGroup(-1068649990);
+                String pDeleteDialog = StringResources.get("employerpro.payslips.deleteConfirm");
+                String deleteConfirm = CameraHelper.buildMessage(toDelete.displayName(), " \u00b7 ",
+                        MonthYearFormatter.formatMonthName(toDelete.year, toDelete.month));
+                String pDelete = StringResources.get("common.delete");
+                // Rebuilt when the session, the view model or the payslip to delete changes, so
+                // the action never targets an earlier payslip.
+                boolean deleteChanged = composer.changedInstance(sessionManager) | viewModelBits == 4 | composer.changed(toDelete);
+                Object deleteAction = composer.rememberedValue();
+                if (deleteChanged || deleteAction == empty) {
+                    deleteAction = new TaskDispatcher(sessionManager, viewModel, toDelete, 7);
+                    composer.updateRememberedValue(deleteAction);
+                }
+                ActionFn actionFn = (ActionFn) deleteAction;
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new StateSetter(payslipToDelete, 5);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ButtonDialogs.confirmDialog(pDeleteDialog, actionFn, (ActionFn) dismiss, deleteConfirm, pDelete, null, true, composer, 1573248, 32);
+            }
+            composer.endGroup(false);
+            String error = (String) viewModel.errorMessage.getValue();
+            if (error == null) {
+                composer.startReplaceableGroup(-1068251145);
+            } else {
+                composer.startReplaceableGroup(-1068251144);
+                String errorTitle = StringResources.get("common.error");
+                Object dismissError = composer.rememberedValue();
+                // Only the view model is captured, so only a change to it forces a rebuild.
+                if (viewModelBits == 4 || dismissError == empty) {
+                    dismissError = new ErrorDismissAction(29, viewModel);
+                    composer.updateRememberedValue(dismissError);
+                }
+                ButtonDialogs.errorDialog(0, (ActionFn) dismissError, composer, errorTitle, error, null);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeSwitchLambda(viewModel, selection, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Checks the payslip form and either starts the save or shows a localized error.
+ */
+public final class PayslipCreator implements Action0 {
+    public final Action0 $onFailure;
+    public final Action0 $onSuccess;
+    public final ObservableState $taxAmount$delegate;
+    public final ObservableState $zusAmount$delegate;
+    public final ObservableState $netAmount$delegate;
+    public final ObservableState $grossAmount$delegate;
+    public final ObservableIntState $periodMonth$delegate;
+    public final ObservableIntState $periodYear$delegate;
+    public final ObservableState $employeeId$delegate;
+    public final ObservableState $error$delegate;
+    public final ObservableState $saving$delegate;
+    public final SessionManager $viewModel;
+
+    public PayslipCreator(
+            SessionManager viewModel, Action0 onSuccess, Action0 onFailure,
+            ObservableState employeeId, ObservableState grossAmount, ObservableState zusAmount,
+            ObservableState taxAmount, ObservableState netAmount,
+            ObservableState saving, ObservableState error,
+            ObservableIntState periodYear, ObservableIntState periodMonth) {
+        this.$employeeId$delegate = employeeId;
+        this.$periodYear$delegate = periodYear;
+        this.$periodMonth$delegate = periodMonth;
+        this.$grossAmount$delegate = grossAmount;
+        this.$zusAmount$delegate = zusAmount;
+        this.$taxAmount$delegate = taxAmount;
+        this.$netAmount$delegate = netAmount;
+        this.$viewModel = viewModel;
+        this.$saving$delegate = saving;
+        this.$onSuccess = onSuccess;
+        this.$onFailure = onFailure;
+        this.$error$delegate = error;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object object;
+
+        Integer employeeId = (Integer) this.$employeeId$delegate.getValue();
+        int year = this.$periodYear$delegate.getIntValue();
+        int month = this.$periodMonth$delegate.getIntValue();
+        String grossRaw = (String) this.$grossAmount$delegate.getValue();
+        String zusRaw = (String) this.$zusAmount$delegate.getValue();
+        String taxRaw = (String) this.$taxAmount$delegate.getValue();
+        String netRaw = (String) this.$netAmount$delegate.getValue();
+        // Each check leaves either a FailureResult or the request body in object. Checks run in
+        // this order, so only the first failing field is reported.
+        validation:
+        {
+            if (employeeId == null) {
+                object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.employee"));
+            } else if (month < 1 || month > 12 || year < 2000 || year > 2100) {
+                object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.period"));
+            } else {
+                // A null result means the text could not be parsed. Zero passes, and only negative
+                // amounts are rejected.
+                Double gross = MoneyFormats.parseDecimal(grossRaw);
+                if (gross == null || gross < 0.0) {
+                    object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.gross"));
+                } else {
+                    Double net = MoneyFormats.parseDecimal(netRaw);
+                    if (net == null || net < 0.0) {
+                        object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.net"));
+                    } else {
+                        LocaleStrings[] entries = {
+                                new LocaleStrings("employeeId", employeeId),
+                                new LocaleStrings("periodYear", year),
+                                new LocaleStrings("periodMonth", month),
+                                new LocaleStrings("grossAmount", gross),
+                                new LocaleStrings("netAmount", net),
+                        };
+                        // The linked map keeps insertion order, so the required fields come first
+                        // and the optional amounts follow.
+                        LinkedHashMap<Object, Object> body = CollectionSerializationUtils.linkedMapOf(entries);
+                        // Optional amounts are only validated and sent when filled in
+                        if (InputSanitizer.sanitize(zusRaw).length() > 0) {
+                            Double zus = MoneyFormats.parseDecimal(zusRaw);
+                            if (zus == null || zus < 0.0) {
+                                // ZUS and tax share one generic error key rather than having
+                                // field-specific ones.
+                                object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.number"));
+                                // Leaves the labelled block with the failure and skips the tax
+                                // check.
+                                break validation;
+                            }
+                            body.put("zusAmount", zus);
+                        }
+                        if (InputSanitizer.sanitize(taxRaw).length() > 0) {
+                            Double tax = MoneyFormats.parseDecimal(taxRaw);
+                            if (tax == null || tax < 0.0) {
+                                object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.number"));
+                                break validation;
+                            }
+                            body.put("taxAmount", tax);
+                        }
+                        object = body;
+                    }
+                }
+            }
+        }
+        // A null exception means object holds the body map built above.
+        Throwable exception = ResultUtils.exceptionOf(object);
+
+        if (exception == null) {
+            Map data = (Map) object;
+            ObservableState savingState = this.$saving$delegate;
+            // The same state object is passed to the coroutine, so both sides see the saving flag.
+            savingState.setValue(Boolean.TRUE);
+            SessionManager viewModel = this.$viewModel;
+            CoroutineBuilders.launch(
+                    viewModel.scope, null, null,
+                    new HrmActionCoroutine(
+                            viewModel, data,
+                            this.$onSuccess, this.$onFailure,
+                            this.$error$delegate, savingState,
+                            null, 5),
+                    3);
+        } else {
+            ErrorKeyException errorException = exception instanceof ErrorKeyException
+                    ? (ErrorKeyException) exception : null;
+            String key;
+            // Falls back to "error.server" when the failure is not an ErrorKeyException or carries
+            // no key.
+            if (errorException == null || (key = errorException.key) == null) {
+                key = "error.server";
+            }
+            this.$error$delegate.setValue(StringResources.resolve(key));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

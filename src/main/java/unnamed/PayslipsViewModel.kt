@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import kotlinx.coroutines.CancellationException
+
+internal class PayslipsViewModel(initialId: Int?) {
+    val payslips = RequestState2()
+    val selectedId = mutableStateOf(initialId)
+    val errorMessage = mutableStateOf<String?>(null)
+    val successMessage = mutableStateOf<String?>(null)
+
+    suspend fun refresh(apiClient: ApiClient) {
+        payslips.execute(ApiFetchCoroutine(apiClient, null, 25))
+    }
+
+    suspend fun deletePayslip(payslip: Payslip, apiClient: ApiClient) {
+        try {
+            apiClient.fetchBytes(
+                Endpoint(
+                    method = HttpMethod.DELETE,
+                    path = "/api/payslips/${payslip.id}",
+                    auth = AuthMode.JWT
+                )
+            )
+            // Removes the deleted id locally, so it disappears without a refetch. A null list
+            // stays null.
+            payslips.setError(payslips.error.value?.filterNot { it.id == payslip.id })
+            successMessage.value = StringResources.get("employerpro.payslips.deleted")
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            errorMessage.value = EmployerUiComponents.errorMessage(error)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+class PayslipsViewModel2 {
+    val payslips = stateOf<List<PayslipData>>(emptyList())
+    val loading = stateOf(false)
+    val loaded = stateOf(false)
+    val error = stateOf<String?>(null)
+
+    suspend fun loadPayslips(apiClient: ApiClient) {
+        loading.value = true
+        // Cancellation is rethrown, not shown as an error. loading is cleared on every path,
+        // including cancellation.
+        try {
+            val m = apiClient.fetchAndDecode(
+                Endpoint(HttpMethod.GET, "/api/payslips", emptyList(), auth = AuthMode.JWT),
+                ItemsResponse.serializer(PayslipData.serializer())
+            )
+            payslips.value = m.items
+            loaded.value = true
+            error.value = null
+        }
+        catch (cx: CancellationException) { throw cx }
+        catch (t: Throwable) {
+            // A failure whose message maps to null keeps the earlier error text and the previous
+            // payslips.
+            EmployeeRequestUtils.errorMessage(t)?.let { error.value = it }
+        } finally { loading.value = false }
+    }
+}

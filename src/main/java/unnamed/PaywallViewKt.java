@@ -1,0 +1,1753 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
+import pl.rentatix.hrm.mobile.core.purchases.Entitlements;
+
+/**
+ * Paywall composables. Each function takes change flags in its last int: 3 bits per parameter, at
+ * bits 1–3 for the first, 4–6 for the second, and so on. A slot of 0 makes the function compare
+ * that value itself. Otherwise 4 means changed and 2 means unchanged, and the skip checks below
+ * read only the low bit of each slot, so 6 also counts as unchanged.
+ */
+public abstract class PaywallViewKt {
+
+    /**
+     * Returns the company name shown for employer plans. It returns null for every other tier and
+     * when there is no session. The companyRef name wins, and otherwise account.companyName is
+     * used, which may itself be null.
+     */
+    public static final String getCompanyName(SessionManager sessionManager, PlanTier planTier) {
+        if (planTier == PlanTier.EMPLOYER_PRO) {
+            Session session = sessionManager.session();
+            if (session != null) {
+                CompanyRef ref = session.companyRef();
+                if (ref != null) {
+                    String name = ref.name;
+                    if (name != null) {
+                        return name;
+                    }
+                }
+                return session.account.companyName;
+            }
+        }
+        return null;
+    }
+
+    public static final void ActionButtons(Action0 onPrimary, Action0 onSecondary, UiComposer composer, int i) {
+        composer.startRestartGroup(892734398);
+        int dirty;
+        // Only when the caller left the first slot as 0 is onPrimary compared here. Otherwise the
+        // caller's verdict in i is trusted.
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInstance(onPrimary) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSecondary) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the low bit of both slots. The second argument is false only when
+        // the result is 18 (2 | 16), meaning both callbacks are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            FlowRows.flowRow(null, null, null, Alignments.top, 0, 0,
+                    ComposableLambdas.remember(2145951267, new ContentLambda(10, onPrimary, onSecondary), composer),
+                    composer, 1575936, 55);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a restart scope exists, it gets a block that calls this function again with the
+        // same arguments and the original flags i, not dirty.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DualArgRestart(onPrimary, onSecondary, i, 17);
+        }
+    }
+
+    /**
+     * A benefit row with a 32-wide icon box and a text column that takes the remaining width.
+     * Highlighted rows get the accent color at 12% alpha as background, and others get a
+     * transparent one.
+     */
+    public static final void BenefitItem(BenefitSpec benefitSpec, boolean highlighted, UiComposer composer, int i) {
+        composer.startRestartGroup(-1871043028);
+        // Unlike the functions that test (i & 6) first, both parameters are always compared here
+        // and OR-ed into i.
+        int dirty = i | (composer.changedInstance(benefitSpec) ? 4 : 2) | (composer.changedBoolean(highlighted) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier background = Paddings.paddingAll(Backgrounds.background(
+                    Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
+                    highlighted ? ColorValue.withAlpha(0.12F, AppTheme.accent) : ColorValue.transparent,
+                    RectShapes.rectangle), 8.0F);
+            // The semantics block takes no inputs, so it is created once and reused from the
+            // remembered slot on every later pass.
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerDefaults.EMPTY) {
+                semanticsBlock = new SemanticsBlock(18);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier rowModifier = Semantics.semantics(background, true, (Action1) semanticsBlock);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory factory = UiNodeOps.constructor;
+            // Every layout node in this file is set up in this same order: measure policy, local
+            // map, key hash, reuse check, then modifier. Nested nodes repeat the order after their
+            // own startReusableNode.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
+            NodeUpdater.check(reuseCheck, composer);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            UiModifier iconBox = Sizes.width(modifier, 32.0F);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap iconLocalMap = composer.currentLocalMap();
+            UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, iconLocalMap);
+            ComposeHelpers.setKeyHashAndCheck(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
+            NodeUpdater.set(setModifier, composer, iconMaterialized);
+            IconImage icon = SymbolIcons.named(benefitSpec.icon);
+            long tint = AppTheme.iconTint(composer);
+            Icons.icon(icon, null, Sizes.size(modifier, 24.0F), tint, composer, 432, 0);
+            // This closes the icon box. The two endGroup calls at the end close the text column
+            // and then the row.
+            composer.endGroup(true);
+            Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementBias(2)),
+                    Alignments.start, composer, 6);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap textLocalMap = composer.currentLocalMap();
+            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, textLocalMap);
+            ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
+            NodeUpdater.set(setModifier, composer, textMaterialized);
+            String title = Strings.get(benefitSpec.titleKey());
+            LocalKey typography = TypographyLocals.LOCAL;
+            Texts.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeights.semibold,
+                            null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            // The text key is built from the spec id. For example, id "export" gives
+            // "paywall.benefit.export.text", while the title uses titleKey().
+            String text = Strings.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
+            TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
+            Texts.text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    subheadline, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FlagArgRestart(benefitSpec, highlighted, i, 5);
+        }
+    }
+
+    /**
+     * A card with the tier's benefits. lockedBenefit is the benefit tied to screenRoute and may be
+     * null, a case showLockedContent also handles.
+     */
+    public static final void BenefitsSection(PlanTier planTier, ScreenRoute screenRoute, UiComposer composer, int i) {
+        composer.startRestartGroup(-1418660082);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            // A null route is encoded as -1 so that it compares as an int like any ordinal.
+            dirty |= composer.changedInt(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BenefitSpec lockedBenefit = PaywallUtils.findItemByFeature(screenRoute, planTier);
+            Components.card(null, 10.0F, null, 0L, 6.0F,
+                    ComposableLambdas.remember(-942719140, new ContentLambda(11, planTier, lockedBenefit), composer),
+                    composer, 221232, 13);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DualArgRestart(planTier, screenRoute, i, 18);
+        }
+    }
+
+    /**
+     * The bottom bar with the purchase button and the price line for the selected product. f is
+     * added to the base bottom padding of 8, so f = 24 gives 32.
+     */
+    public static final void BuyButton(PlanTier planTier, PurchaseViewModel purchaseViewModel, ArrayList arrayList, float f, UiComposer composer, int i) {
+        composer.startRestartGroup(-1314314746);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(purchaseViewModel) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(arrayList) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changedFloat(f) ? 2048 : 1024;
+        }
+        // 0x493 against 1170 (0x492) checks the low bit of all four slots, so the body can be
+        // skipped only when every parameter is unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            ProductInfo selected = purchaseViewModel.selectedProduct(arrayList);
+            // Employer plans can only be bought once the signed-in user belongs to a company.
+            boolean missingCompany;
+            // Signed-out users are not blocked here. missingCompany is true only for EMPLOYER_PRO
+            // while signed in with no companyId in the session.
+            if (planTier == PlanTier.EMPLOYER_PRO && sessionManager.isSignedIn()) {
+                Session session = sessionManager.session();
+                missingCompany = (session != null ? session.companyId : null) == null;
+            } else {
+                missingCompany = false;
+            }
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier background = Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.cardBackground(composer),
+                    RectShapes.rectangle);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
+            NodeUpdater.check(reuseCheck, composer);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Dividers.divider(null, 0.5F, AppTheme.separator(composer), composer, 48, 1);
+            UiModifier padded = Paddings.paddingSides(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy innerPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementBias(2)),
+                    centerHorizontally, composer, 54);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap innerLocalMap = composer.currentLocalMap();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+            ComposeHelpers.setKeyHashAndCheck(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
+            // Label priority: purchasing first, then the trial label when the selected product's
+            // intro is FREE_TRIAL, otherwise the plain buy label. With no selection the plain
+            // label is shown.
+            boolean purchasing = purchaseViewModel.state() == PurchaseState.PURCHASING;
+            String labelKey;
+            if (purchasing) {
+                labelKey = "paywall.purchasing";
+            } else if (selected != null) {
+                Intro intro = selected.intro;
+                if ((intro != null ? intro.type : null) == IntroType.FREE_TRIAL) {
+                    labelKey = "paywall.buy.trial";
+                } else {
+                    labelKey = "paywall.buy";
+                }
+            } else {
+                labelKey = "paywall.buy";
+            }
+            String label = Strings.get(labelKey);
+            // The click action is rebuilt when the context or session manager instance changes, or
+            // when the model slot reports changed (32). Otherwise the remembered action is reused.
+            boolean invalid = composer.changedInstance(context) | composer.changedInstance(sessionManager) | (dirty & 0x70) == 32;
+            Object onBuy = composer.rememberedValue();
+            if (invalid || onBuy == ComposerDefaults.EMPTY) {
+                onBuy = new PurchaseClickAction(context, sessionManager, purchaseViewModel, 0);
+                composer.updateRememberedValue(onBuy);
+            }
+            // The button is enabled only with a selected product, no operation in progress, and,
+            // for employer plans, a company. The progress indicator follows the PURCHASING state
+            // alone.
+            Components.primaryButton(label, (Action0) onBuy, null, 0L, 0.0F,
+                    selected != null && !purchaseViewModel.isBusy() && !missingCompany, purchasing, null, 0L, composer, 0, 412);
+            // Each branch opens its own replace group with a distinct key, and the endGroup(false)
+            // after the if closes whichever one was opened.
+            if (selected != null) {
+                composer.startReplaceGroup(1230007672);
+                // The price and period label are joined with a space. For example, "4.99" and "/
+                // month" give "4.99 / month".
+                String price = ComposeHelpers.concat(selected.price, " ", selected.periodLabel);
+                String introText = PaywallUtils.introText(selected.intro);
+                // With intro text, the intro key gets it as the first argument and the price as
+                // the second.
+                String priceLine = introText != null ? Strings.get("paywall.priceLine.intro", introText, price)
+                        : Strings.get("paywall.priceLine", price);
+                TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
+                Texts.text(priceLine, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                        false, 0, 0, null, footnote, composer, 0, 0, 130042);
+            } else {
+                composer.startReplaceGroup(1214637872);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FloatArgRestart(planTier, purchaseViewModel, arrayList, f, i, 2);
+        }
+    }
+
+    /**
+     * A banner about company binding. A signed-in user without a companyId sees a warning.
+     * Everyone else, signed-out users included, sees the per-company note, with the
+     * unknown-company text when getCompanyName returns null, which always happens for tiers other
+     * than EMPLOYER_PRO.
+     */
+    public static final void CompanyNote(SessionManager sessionManager, PlanTier planTier, UiComposer composer, int i) {
+        composer.startRestartGroup(-1100360943);
+        int dirty = (composer.changedInstance(sessionManager) ? 4 : 2) | i | (composer.changedInt(planTier.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean noCompany = false;
+            if (sessionManager.isSignedIn()) {
+                Session session = sessionManager.session();
+                noCompany = (session != null ? session.companyId : null) == null;
+            }
+            if (noCompany) {
+                composer.startReplaceGroup(-1662338394);
+                Components.banner(Strings.get("paywall.pro.noCompany"), null, ResultStatus.WARNING, "building.2", null, composer,
+                        3456, 18);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1662223074);
+                String companyName = getCompanyName(sessionManager, planTier);
+                Components.banner(Strings.get("paywall.pro.perCompany",
+                        companyName == null ? Strings.get("paywall.pro.companyUnknown") : companyName), null,
+                        ResultStatus.INFO, "building.2", null, composer, 3456, 18);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PairArgRestart(sessionManager, planTier, i, 20);
+        }
+    }
+
+    /**
+     * Footnote text followed by the two action buttons.
+     */
+    public static final void HrSection(String str, Action0 onPrimary, Action0 onSecondary, UiComposer composer, int i) {
+        composer.startRestartGroup(-22814851);
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16)
+                | (composer.changedInstance(onSecondary) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier padded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+                    Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
+            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
+            Texts.text(str, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    footnote, composer, dirty & 0xe, 0, 131066);
+            // Shifting right by 3 moves the onPrimary and onSecondary slots (bits 4–9) into the
+            // first two slots that ActionButtons reads. For example, 32 | 256 becomes 4 | 32.
+            ActionButtons(onPrimary, onSecondary, composer, dirty >> 3 & 0x7e);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextCallbacksRestart(str, onPrimary, onSecondary, i, 1);
+        }
+    }
+
+    /**
+     * The screen for a user who already holds the tier: a header, a card with the plan details,
+     * and a manage button when the entitlement can be managed through the store. str is the
+     * company name handed to the card.
+     */
+    public static final void ManageSection(PlanTier planTier, Entitlement entitlement, String str, LayoutScope layoutScope, UiComposer composer, int i) {
+        // storeEntitlement starts as the given entitlement and is cleared below when its source is
+        // not a store.
+        Entitlement storeEntitlement = entitlement;
+        composer.startRestartGroup(1924393041);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(entitlement) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changed(str) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changed(layoutScope) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            UiModifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
+                    Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
+                    16.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
+                    Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
+            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            PlanHeader(planTier, composer, dirty & 0xe);
+            Components.card(null, 0.0F, null, 0L, 10.0F,
+                    ComposableLambdas.remember(1930357609, new TierContentLambda(planTier, str, entitlement, 27), composer),
+                    composer, 221184, 15);
+            BillingConfig billing = ((SessionManager) composer.consume(SessionLocals.LOCAL)).billing();
+            String productId = null;
+            String source;
+            if (entitlement != null) {
+                source = entitlement.source;
+            } else {
+                source = null;
+            }
+            // Contract entitlements are managed outside the store.
+            boolean showManage;
+            if (Equality.areEqual(source, "contract")) {
+                showManage = false;
+            } else if (billing.storeBillingEnabled()) {
+                showManage = true;
+            } else {
+                showManage = Equality.areEqual(source, "google_play");
+            }
+            if (showManage) {
+                composer.startReplaceGroup(355944475);
+                // Only entitlements with a "google_play" or "sandbox" source supply a product id.
+                // For any other source, or with no entitlement, the manage action receives null.
+                if (entitlement != null) {
+                    String entitlementSource = entitlement.source;
+                    if (!Equality.areEqual(entitlementSource, "google_play") && !Equality.areEqual(entitlementSource, "sandbox")) {
+                        storeEntitlement = null;
+                    }
+                    if (storeEntitlement != null) {
+                        productId = storeEntitlement.productId;
+                    }
+                }
+                String label = Strings.get("paywall.manage");
+                // The manage action is rebuilt when the context or the product id changes.
+                boolean invalid = composer.changedInstance(context) | composer.changed(productId);
+                Object onManage = composer.rememberedValue();
+                if (invalid || onManage == ComposerDefaults.EMPTY) {
+                    onManage = new ManageSubscriptionAction(3, context, productId);
+                    composer.updateRememberedValue(onManage);
+                }
+                Components.secondaryButton(label, (Action0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer,
+                        12582912, 124);
+            } else {
+                composer.startReplaceGroup(330195751);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TierQuadRestart(planTier, entitlement, str, layoutScope, i, 10);
+        }
+    }
+
+    /**
+     * A collapsible notifications section backed by the view model stored under
+     * "employeeplus.notifications". The factory and the coroutine scope are created once, and the
+     * loader is rebuilt when the model or session manager changes.
+     */
+    public static final void NotificationsSection(Action1 renderForm, UiComposer composer, int i) {
+        composer.startRestartGroup(768172951);
+        int dirty = i | (composer.changedInstance(renderForm) ? 4 : 2);
+        // With a single parameter the mask is 3, and 2 means it is unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SessionManager manager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            Object factory = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            if (factory == empty) {
+                factory = new NotificationsModelFactory(26);
+                composer.updateRememberedValue(factory);
+            }
+            NotificationsModel model = (NotificationsModel) ViewModels.obtain("employeeplus.notifications", (Action0) factory,
+                    composer, 54);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = Effects.createCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineHandle coroutineScope = (CoroutineHandle) scopeValue;
+            boolean invalid = composer.changed(model) | composer.changedInstance(manager);
+            Object loader = composer.rememberedValue();
+            if (invalid || loader == empty) {
+                loader = new NotificationsLoader(model, manager, null, 0);
+                composer.updateRememberedValue(loader);
+            }
+            // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
+            // model or manager.
+            Effects.launched((Action2) loader, composer, UnitValue.INSTANCE);
+            Sections.collapsible(Strings.get("employeeplus.notifications.title"), null, false, null,
+                    ComposableLambdas.remember(-1329322668, new ContentLambda(9, manager, model), composer), null, null, null,
+                    false, 0L, false,
+                    ComposableLambdas.remember(-1032249059, new NotificationsContent(model, coroutineScope, manager, renderForm, 24),
+                            composer),
+                    composer, 1572864, 3072, 8126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CallbackRestart(i, 2, renderForm);
+        }
+    }
+
+    /**
+     * Chooses the paywall screen for the tier and starts the product loading effects. Bit 3 of i2
+     * (value 8) marks screenRoute as not supplied, and the route is then treated as null.
+     */
+    public static final void PaywallContent(PlanTier planTier, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, ScreenRoute screenRoute, Action0 onDone, UiComposer composer, int i, int i2) {
+        composer.startRestartGroup(-745935639);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(purchaseViewModel) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changed(layoutScope) ? 256 : 128;
+        }
+        // When the default is in use, the route slot is forced to 0xc00 (6 in slot 4). Its low bit
+        // is set, so the skip check treats the route as unchanged.
+        int routeDefault = i2 & 8;
+        if (routeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            dirty |= composer.changedInt(screenRoute == null ? -1 : screenRoute.ordinal()) ? 2048 : 1024;
+        }
+        int dirty2 = (i & 0x6000) == 0 ? dirty | (composer.changedInstance(onDone) ? 16384 : 8192) : dirty;
+        ScreenRoute route;
+        // 0x2493 against 9362 (0x2492) tests the low bit of all five slots.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            Entitlement entitlement = null;
+            if (routeDefault != 0) {
+                route = null;
+            } else {
+                route = screenRoute;
+            }
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            PurchaseManager purchaseManager = sessionManager.purchaseManager;
+            BillingConfig billing = sessionManager.billing();
+            boolean storeBilling = billing.storeBillingEnabled();
+            Boolean storeBillingKey = storeBilling;
+            boolean invalid = composer.changedBoolean(storeBilling) | composer.changedInstance(sessionManager);
+            // tierBits == 4 means planTier changed, and modelBits == 32 means the view model
+            // changed.
+            int tierBits = dirty2 & 0xe;
+            int modelBits = dirty2 & 0x70;
+            // The load task is rebuilt when store billing flips, the session or purchase manager
+            // instance changes, or the tier or model changes. The effect itself is keyed only on
+            // the model and the store billing flag.
+            boolean loadInvalid = invalid | tierBits == 4 | modelBits == 32 | composer.changedInstance(purchaseManager);
+            Object load = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            if (loadInvalid || load == empty) {
+                load = new PaywallLoadTask(storeBilling, sessionManager, planTier, purchaseViewModel, purchaseManager, null);
+                composer.updateRememberedValue(load);
+            }
+            Effects.launchedWithKeys(purchaseViewModel, storeBillingKey, (Action2) load, composer);
+            // The product count is read on every pass. The counter is created once with the first
+            // count seen and then kept, so later passes can compare against it.
+            int productCount = ((List) purchaseManager.products.getValue()).size();
+            Object counter = composer.rememberedValue();
+            if (counter == empty) {
+                counter = new IntCounter(productCount);
+                composer.updateRememberedValue(counter);
+            }
+            IntCounter lastCount = (IntCounter) counter;
+            Integer productCountKey = productCount;
+            // The tracking task is rebuilt on a new count, store billing flag, model or purchase
+            // manager. Its effect is keyed on the count, so a different number of products
+            // relaunches it.
+            boolean countInvalid = modelBits == 32 | (composer.changedInt(productCount) | composer.changedBoolean(storeBilling))
+                    | composer.changedInstance(purchaseManager);
+            Object track = composer.rememberedValue();
+            if (countInvalid || track == empty) {
+                ProductCountTask task = new ProductCountTask(productCount, storeBilling, purchaseViewModel, purchaseManager, lastCount, null);
+                composer.updateRememberedValue(task);
+                track = task;
+            }
+            Effects.launched((Action2) track, composer, productCountKey);
+            UiModifier background = Backgrounds.background(Sizes.fillMaxSizeElement, AppTheme.screenBackground(composer),
+                    RectShapes.rectangle);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
+            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            // Stage precedence: a finished purchase wins over an existing entitlement, which wins
+            // over store billing. Without store billing, the website info screen is shown.
+            boolean purchased = purchaseViewModel.state() == PurchaseState.SUCCESS;
+            boolean entitled = sessionManager.hasEntitlement(planTier);
+            BillingConfig currentBilling = sessionManager.billing();
+            PaywallStage stage = purchased ? PaywallStage.SUCCESS
+                    : entitled ? PaywallStage.ENTITLED
+                    : currentBilling.storeBillingEnabled() ? PaywallStage.OFFER : PaywallStage.WEBSITE_INFO;
+            // Branches are chosen by the stage ordinal, so reordering the PaywallStage constants
+            // changes which screen each stage gets. An ordinal outside 0..3 throws.
+            int ordinal = stage.ordinal();
+            if (ordinal == 0) {
+                composer.startReplaceGroup(1075339059);
+                // Flag remap: the tier slot stays in slot 1. The layoutScope slot (bits 7–9)
+                // shifts right 3 into slot 2, and the onDone slot (bits 13–15) shifts right 6 into
+                // slot 3.
+                SuccessState(planTier, layoutScope, onDone, composer, (dirty2 >> 3) & 0x70 | tierBits | dirty2 >> 6 & 0x380);
+                composer.endGroup(false);
+            } else if (ordinal == 1) {
+                composer.startReplaceGroup(-1024127717);
+                List allEntitlements = ((Entitlements) sessionManager.entitlements.getValue()).items;
+                ArrayList storedEntitlements = sessionManager.storedEntitlements();
+                Session session = sessionManager.session();
+                Integer companyId;
+                if (session != null) {
+                    companyId = session.companyId;
+                } else {
+                    companyId = null;
+                }
+                // A single timestamp serves both lookups, so the first pass and the fallback judge
+                // activity at the same instant.
+                long currentTimeMillis = System.currentTimeMillis();
+                // Employer entitlements only count for the current company; unassigned ones match any company.
+                ArrayList matching = new ArrayList<>();
+                Iterator iterator = allEntitlements.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    Entitlement candidate = (Entitlement) item;
+                    // Only EMPLOYER_PRO filters by company here. For other tiers every entitlement
+                    // is kept. An entitlement is dropped only when both it and the session have a
+                    // company id and the two differ.
+                    if (planTier == PlanTier.EMPLOYER_PRO) {
+                        Integer candidateCompany = candidate.companyId;
+                        if (candidateCompany != null && companyId != null && !candidateCompany.equals(companyId)) {
+                            continue;
+                        }
+                    }
+                    matching.add(item);
+                }
+                Entitlement active = new Entitlements(2, matching).activeFor(planTier, currentTimeMillis);
+                // An active entitlement that has been revoked is ignored here, which sends the
+                // lookup on to the fallback below.
+                if (active != null && active.revokedAt == null) {
+                    entitlement = active;
+                }
+                if (entitlement == null) {
+                    // Fall back to the stored entitlements, requiring an exact company match.
+                    ArrayList combined = CollectionUtils.plus(allEntitlements, storedEntitlements);
+                    ArrayList companyMatches = new ArrayList<>();
+                    int size = combined.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = combined.get(index);
+                        index++;
+                        Entitlement candidate = (Entitlement) item;
+                        // Equality.areEqual treats two nulls as equal. So with no company in the
+                        // session, only entitlements without a company match. With a company,
+                        // entitlements without one no longer match.
+                        if (planTier == PlanTier.EMPLOYER_PRO && !Equality.areEqual(candidate.companyId, companyId)) {
+                            continue;
+                        }
+                        companyMatches.add(item);
+                    }
+                    // Unlike the first pass, this result is not checked for revokedAt.
+                    entitlement = new Entitlements(2, companyMatches).activeFor(planTier, currentTimeMillis);
+                }
+                // Flag remap: the tier slot is kept, and the layoutScope slot (bits 7–9) shifts
+                // left 3 into slot 4 (0x1c00). The entitlement and company name slots stay 0, so
+                // ManageSection compares those itself.
+                ManageSection(planTier, entitlement, getCompanyName(sessionManager, planTier), layoutScope, composer,
+                        tierBits | dirty2 << 3 & 0x1c00);
+                composer.endGroup(false);
+            } else if (ordinal == 2) {
+                composer.startReplaceGroup(1075353685);
+                int shifted = dirty2 << 3;
+                // Flag remap: the route slot (bits 10–12) moves right 6 into slot 2. After the
+                // left shift by 3, the model slot lands in slot 3 (0x380) and the layoutScope slot
+                // in slot 4 (0x1c00).
+                PlanOptions(planTier, route, purchaseViewModel, layoutScope, composer,
+                        dirty2 >> 6 & 0x70 | tierBits | shifted & 0x380 | shifted & 0x1c00);
+                composer.endGroup(false);
+            } else if (ordinal == 3) {
+                composer.startReplaceGroup(1075356820);
+                // Flag remap: the route slot moves right 6 into slot 2, and layoutScope already
+                // sits in slot 3 (0x380).
+                showLockedContent(planTier, route, layoutScope, composer, dirty2 >> 6 & 0x70 | tierBits | dirty2 & 0x380);
+                composer.endGroup(false);
+            } else {
+                throw Helpers.unexpectedBranch(1075335068, composer, false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // On a skipped pass the route is taken as passed, so the restart block still gets a
+            // value.
+            route = screenRoute;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block is given route, which is null when the default flag was set,
+            // together with the original i and i2.
+            scope.updateBlock = new PaywallContentRestart(planTier, purchaseViewModel, layoutScope, route, onDone, i, i2);
+        }
+    }
+
+    /**
+     * A clickable row with a leading dot, a text column and an optional chevron, at least
+     * rowMinHeight tall. The dot and a semibold title mark unread options.
+     */
+    public static final void PlanCard(PurchaseOption purchaseOption, boolean showChevron, Action0 onClick, UiComposer composer, int i) {
+        composer.startRestartGroup(-220789843);
+        int dirty = i | (composer.changed(purchaseOption) ? 4 : 2) | (composer.changedBoolean(showChevron) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier clickable = Paddings.paddingSymmetric(Sizes.heightIn(
+                    Clicks.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
+                    AppTheme.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
+            // The semantics block depends on purchaseOption, so it is rebuilt when that slot
+            // reports changed (4).
+            boolean optionChanged = (dirty & 0xe) == 4;
+            Object semanticsBlock = composer.rememberedValue();
+            if (optionChanged || semanticsBlock == ComposerDefaults.EMPTY) {
+                semanticsBlock = new ItemSemanticsLambda(25, purchaseOption);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier rowModifier = Semantics.semantics(clickable, true, (Action1) semanticsBlock);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), centerVertically,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
+            NodeUpdater.check(reuseCheck, composer);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // Unread marker dot.
+            Boxes.box(Backgrounds.background(Sizes.size(Paddings.paddingWithDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
+                    purchaseOption.isUnread() ? AppTheme.accent : ColorValue.transparent, Shapes.circle), composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
+                    Alignments.start, composer, 6);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap textLocalMap = composer.currentLocalMap();
+            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, textLocalMap);
+            ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
+            NodeUpdater.set(setModifier, composer, textMaterialized);
+            String title = purchaseOption.title;
+            // A null title is shown as an em dash.
+            String str = title == null ? "—" : title;
+            TextStyleSpec textStyle;
+            if (purchaseOption.isUnread()) {
+                composer.startReplaceGroup(1721635257);
+                textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.LOCAL)).body, 0L, 0L,
+                        FontWeights.semibold, null, null, 0L, 0L, null, 16777211);
+            } else {
+                composer.startReplaceGroup(1721636983);
+                textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).body;
+            }
+            composer.endGroup(false);
+            Texts.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+            String body = purchaseOption.body;
+            String dateText = null;
+            String bodyText;
+            // A body that is blank after trimming counts as missing, and its text is not shown.
+            if (body == null || (bodyText = TextTrim.trim(body).toString()) == null || bodyText.length() == 0) {
+                bodyText = null;
+            }
+            if (bodyText == null) {
+                composer.startReplaceGroup(1831200581);
+            } else {
+                composer.startReplaceGroup(1831200582);
+                TextStyleSpec subheadline = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).subheadline;
+                Texts.text(bodyText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, subheadline, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            // createdAt follows the same trimming rule, so a blank date produces no date line.
+            String createdAt = purchaseOption.createdAt;
+            if (createdAt != null) {
+                String trimmed = TextTrim.trim(createdAt).toString();
+                if (trimmed != null && trimmed.length() != 0) {
+                    dateText = trimmed;
+                }
+            }
+            if (dateText == null) {
+                composer.startReplaceGroup(1831319001);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1831319002);
+                // Unparseable dates are shown as received.
+                Instant instant = DateParser.parse(dateText);
+                if (instant != null) {
+                    // Parsed dates use a medium date with a short time, in the current locale and
+                    // the system time zone.
+                    DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                            FormatStyle.SHORT);
+                    dateText = ComposeHelpers.formatInstant(ComposeHelpers.localize(Locales.current, formatter), Zones.system, instant);
+                }
+                TextStyleSpec caption = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).caption;
+                Texts.text(dateText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, caption, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // The chevron is drawn only when showChevron is set. Its empty branch still opens a
+            // group under its own key.
+            if (showChevron) {
+                composer.startReplaceGroup(-230446986);
+                IconImage chevron = SymbolIcons.named("chevron.right");
+                long tint = ColorValue.withAlpha(0.6F, AppTheme.secondaryText(composer));
+                Icons.icon(chevron, null, Sizes.size(Paddings.paddingWithDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
+                        tint, composer, 432, 0);
+            } else {
+                composer.startReplaceGroup(-237347431);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FlagCallbackRestart(purchaseOption, showChevron, onClick, i, 11);
+        }
+    }
+
+    /**
+     * A gradient header with an icon, the tier name and a tagline. Ordinal 0 selects the plus icon
+     * and tagline, and ordinal 1 the pro ones. Any other ordinal reaches Branches.unreachable()
+     * before anything is drawn.
+     */
+    public static final void PlanHeader(PlanTier planTier, UiComposer composer, int i) {
+        composer.startRestartGroup(877628668);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (composer.changedInt(planTier.ordinal()) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier clipped = Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(AppTheme.cornerRadius));
+            ColorValue[] colors = new ColorValue[2];
+            long accent = AppTheme.accent;
+            colors[0] = new ColorValue(accent);
+            long accentEnd = AppTheme.accentEnd;
+            colors[1] = new ColorValue(accentEnd);
+            List colorList = Lists.listOf(colors);
+            ColorGradient gradient = new ColorGradient(colorList);
+            UiModifier padded = Paddings.paddingSymmetric(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
+                    16.0F, 24.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerDefaults.EMPTY) {
+                semanticsBlock = new SemanticsBlock(17);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier headerModifier = Semantics.semantics(padded, true, (Action1) semanticsBlock);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+                    centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
+            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            int ordinal = planTier.ordinal();
+            String iconName;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Branches.unreachable();
+                    return;
+                }
+                iconName = "building.2.crop.circle.fill";
+            } else {
+                iconName = "person.crop.circle.badge.checkmark";
+            }
+            IconImage icon = SymbolIcons.named(iconName);
+            long white = ColorValue.white;
+            Icons.icon(icon, null, Sizes.size(modifier, 52.0F), white, composer, 3504, 0);
+            String tierName = planTier.displayName();
+            LocalKey typography = TypographyLocals.LOCAL;
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
+                    FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+            Texts.text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 384, 0, 130042);
+            // The tagline mapping repeats the ordinal rule used for the icon, so both must change
+            // together.
+            int taglineOrdinal = planTier.ordinal();
+            String taglineKey;
+            if (taglineOrdinal != 0) {
+                if (taglineOrdinal != 1) {
+                    Branches.unreachable();
+                    return;
+                }
+                taglineKey = "paywall.pro.tagline";
+            } else {
+                taglineKey = "paywall.plus.tagline";
+            }
+            String tagline = Strings.get(taglineKey);
+            TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
+            Texts.text(tagline, null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                    false, 0, 0, null, subheadline, composer, 384, 0, 130042);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TierRestart(i, 7, planTier);
+        }
+    }
+
+    /**
+     * The offer screen: a refreshable product list above the buy button. Its bottom padding is 0
+     * because the bottom inset goes to BuyButton as f.
+     */
+    public static final void PlanOptions(PlanTier planTier, ScreenRoute screenRoute, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, UiComposer composer, int i) {
+        composer.startRestartGroup(-2050336518);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInt(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changed(purchaseViewModel) ? 256 : 128;
+        }
+        int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.changed(layoutScope) ? 2048 : 1024) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+            ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
+            FillElement fill = Sizes.fillMaxSizeElement;
+            float top = layoutScope.topPadding();
+            UiModifier padded = Paddings.paddingWithDefaults(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
+                    Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
+            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            // (dirty2 & 0x380) == 256 means the view model slot reports changed.
+            boolean modelChanged = (dirty2 & 0x380) == 256;
+            boolean invalid = composer.changedInstance(sessionManager) | modelChanged;
+            Object refresh = composer.rememberedValue();
+            if (invalid || refresh == ComposerDefaults.EMPTY) {
+                refresh = new RefreshProductsTask(purchaseViewModel, sessionManager, null, 4);
+                composer.updateRememberedValue(refresh);
+            }
+            Layouts.refreshableColumn((Action1) refresh, new WeightModifier(1.0F, true),
+                    ComposableLambdas.remember(-757580346,
+                            new PlanOptionsContent(planTier, screenRoute, sessionManager, purchaseViewModel, products, context), composer),
+                    composer, 384, 0);
+            // Flag remap: the tier slot is kept, and the view model slot (bits 7–9) shifts right 3
+            // into slot 2. The products and f slots stay 0, so BuyButton compares them itself.
+            BuyButton(planTier, purchaseViewModel, products, layoutScope.bottomPadding(), composer,
+                    dirty2 & 0xe | dirty2 >> 3 & 0x70);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TierQuadRestart(planTier, screenRoute, purchaseViewModel, layoutScope, i, 9);
+        }
+    }
+
+    /**
+     * The product list, or, when it is empty, either a loading row or a warning with a retry
+     * button.
+     */
+    public static final void Plans(PurchaseViewModel purchaseViewModel, ArrayList arrayList, UiComposer composer, int i) {
+        composer.startRestartGroup(1566643777);
+        int dirty = i | (composer.changed(purchaseViewModel) ? 4 : 2) | (composer.changedInstance(arrayList) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            List sortedProducts = PurchaseViewModel.sortedProducts(arrayList);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementBias(2));
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
+            NodeUpdater.check(reuseCheck, composer);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Texts.text(Strings.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0, 131070);
+            boolean empty = sortedProducts.isEmpty();
+            EmptyValue emptyValue = ComposerDefaults.EMPTY;
+            if (empty) {
+                composer.startReplaceGroup(-1510054756);
+                // Retry is offered only after products were requested and loading has stopped.
+                // Before any request, or while loading, the spinner is shown.
+                if (!(Boolean) sessionManager.purchaseManager.loading.getValue() && (Boolean) purchaseViewModel.productsRequested.getValue()) {
+                    composer.startReplaceGroup(-1509493842);
+                    ColumnPolicy retryPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), start,
+                            composer, 6);
+                    int retryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap retryLocalMap = composer.currentLocalMap();
+                    UiModifier retryMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, retryPolicy);
+                    NodeUpdater.set(setLocalMap, composer, retryLocalMap);
+                    ComposeHelpers.setKeyHashAndCheck(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    NodeUpdater.set(setModifier, composer, retryMaterialized);
+                    Components.banner(Strings.get("paywall.products.unavailable"), null, ResultStatus.WARNING, null, null, composer,
+                            384, 26);
+                    String retryLabel = Strings.get("common.retry");
+                    // The retry action is rebuilt when the session manager instance changes or the
+                    // model slot reports changed.
+                    boolean invalid = composer.changedInstance(sessionManager) | (dirty & 0xe) == 4;
+                    Object onRetry = composer.rememberedValue();
+                    if (invalid || onRetry == emptyValue) {
+                        onRetry = new PurchaseAction(sessionManager, purchaseViewModel, 0);
+                        composer.updateRememberedValue(onRetry);
+                    }
+                    Components.secondaryButton(retryLabel, (Action0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1510002986);
+                    UiModifier loadingModifier = Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
+                    VerticalAlign top = Alignments.top;
+                    RowPolicy loadingPolicy = Rows.measurePolicy(Arrangements.CENTER, top, composer, 54);
+                    int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap loadingLocalMap = composer.currentLocalMap();
+                    UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                    NodeUpdater.set(setLocalMap, composer, loadingLocalMap);
+                    ComposeHelpers.setKeyHashAndCheck(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    NodeUpdater.set(setModifier, composer, loadingMaterialized);
+                    Progress.circular(Sizes.size(modifier, 22.0F), AppTheme.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
+                    Texts.text(Strings.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1509145526);
+                // The selection is resolved from the unsorted list and matched to each sorted
+                // product by id, so a null id selects nothing.
+                ProductInfo selected = purchaseViewModel.selectedProduct(arrayList);
+                String selectedId;
+                if (selected != null) {
+                    selectedId = selected.id;
+                } else {
+                    selectedId = null;
+                }
+                for (ProductInfo productInfo : (List<ProductInfo>) sortedProducts) {
+                    String productId = productInfo.id;
+                    boolean isSelected = Equality.areEqual(selectedId, productId);
+                    PlanPeriod period = PaywallUtils.periodForProductId(productId);
+                    String freeMonthsText;
+                    if (period == PlanPeriod.YEARLY) {
+                        // Compare the yearly price with the first monthly plan to show how many months are free.
+                        ProductSelector selector = new ProductSelector(17);
+                        // The monthly reference is the first product in arrayList, sorted by the
+                        // selector, whose id maps to MONTHLY. The mapping checks the four known
+                        // ids first, then the ".monthly" or ".yearly" suffix, and gives no period
+                        // otherwise. This runs once per yearly product.
+                        Iterator iterator = CollectionUtils.sortedWith(arrayList, new SelectorComparator(2, selector)).iterator();
+                        ProductInfo monthlyProduct = null;
+                        while (iterator.hasNext()) {
+                            ProductInfo candidate = (ProductInfo) iterator.next();
+                            String candidateId = candidate.id;
+                            PlanPeriod candidatePeriod;
+                            switch (candidateId) {
+                                case "pl.rentatix.hrm.employee.plus.yearly":
+                                    candidatePeriod = PlanPeriod.YEARLY;
+                                    break;
+                                case "pl.rentatix.hrm.employee.plus.monthly":
+                                    candidatePeriod = PlanPeriod.MONTHLY;
+                                    break;
+                                case "pl.rentatix.hrm.employer.pro.monthly":
+                                    candidatePeriod = PlanPeriod.MONTHLY;
+                                    break;
+                                case "pl.rentatix.hrm.employer.pro.yearly":
+                                    candidatePeriod = PlanPeriod.YEARLY;
+                                    break;
+                                default:
+                                    if (candidateId.endsWith(".monthly")) {
+                                        candidatePeriod = PlanPeriod.MONTHLY;
+                                    } else if (candidateId.endsWith(".yearly")) {
+                                        candidatePeriod = PlanPeriod.YEARLY;
+                                    } else {
+                                        candidatePeriod = null;
+                                    }
+                                    break;
+                            }
+                            if (candidatePeriod == PlanPeriod.MONTHLY) {
+                                monthlyProduct = candidate;
+                                break;
+                            }
+                        }
+                        // When no monthly product exists to compare against, the text always shows
+                        // two free months rather than a computed value.
+                        if (monthlyProduct == null) {
+                            freeMonthsText = PaywallUtils.freeMonthsText(2);
+                        } else {
+                            BigDecimal monthlyPrice = monthlyProduct.priceAmount();
+                            BigDecimal yearlyPrice = productInfo.priceAmount();
+                            BigDecimal saved;
+                            int freeMonths;
+                            // Worked example: monthly 10.00 and yearly 100.00 give 12 × 10 − 100 =
+                            // 20 saved, and 20 / 10 = 2 free months. With monthly 9.99 and yearly
+                            // 99.99, 119.88 − 99.99 = 19.89, and 19.89 / 9.99 ≈ 1.99, which rounds
+                            // to 2. A zero or negative price, or a yearly price at or above twelve
+                            // monthly payments, gives 0 and no text.
+                            if (monthlyPrice.signum() > 0 && yearlyPrice.signum() > 0
+                                    && (saved = monthlyPrice.multiply(new BigDecimal(12)).subtract(yearlyPrice)).signum() > 0) {
+                                // The quotient is first rounded HALF_UP to 10 decimals and then
+                                // rounded to an int, so values just under a whole month, such as
+                                // 1.99, still count as that month.
+                                freeMonths = Math.max(0,
+                                        MathUtils.roundToInt(saved.divide(monthlyPrice, 10, RoundingMode.HALF_UP).doubleValue()));
+                            } else {
+                                freeMonths = 0;
+                            }
+                            if (freeMonths > 0) {
+                                freeMonthsText = PaywallUtils.freeMonthsText(freeMonths);
+                            } else {
+                                freeMonthsText = null;
+                            }
+                        }
+                    } else {
+                        freeMonthsText = null;
+                    }
+                    Locale locale = Locale.getDefault();
+                    PlanPeriod productPeriod;
+                    switch (productId) {
+                        case "pl.rentatix.hrm.employee.plus.yearly":
+                            productPeriod = PlanPeriod.YEARLY;
+                            break;
+                        case "pl.rentatix.hrm.employee.plus.monthly":
+                            productPeriod = PlanPeriod.MONTHLY;
+                            break;
+                        case "pl.rentatix.hrm.employer.pro.monthly":
+                            productPeriod = PlanPeriod.MONTHLY;
+                            break;
+                        case "pl.rentatix.hrm.employer.pro.yearly":
+                            productPeriod = PlanPeriod.YEARLY;
+                            break;
+                        default:
+                            if (productId.endsWith(".monthly")) {
+                                productPeriod = PlanPeriod.MONTHLY;
+                            } else if (productId.endsWith(".yearly")) {
+                                productPeriod = PlanPeriod.YEARLY;
+                            } else {
+                                productPeriod = null;
+                            }
+                            break;
+                    }
+                    String monthlyEquivalentText;
+                    BillingPeriod billingPeriod = productInfo.period;
+                    // A product counts as yearly either by its id, through the same id mapping as
+                    // above, or by a billing period whose unit is YEAR. Either one is enough to
+                    // show the monthly equivalent.
+                    if (productPeriod == PlanPeriod.YEARLY || (billingPeriod != null ? billingPeriod.unit : null) == BillingUnit.YEAR) {
+                        // Worked example: 119.99 / 12 = 9.99916…, which rounds HALF_UP to 2
+                        // decimals as 10.00. The amount is formatted in the default locale with
+                        // the product's currency when that code is accepted.
+                        BigDecimal perMonth = productInfo.priceAmount().divide(new BigDecimal(12), 2, RoundingMode.HALF_UP);
+                        String currencyCode = productInfo.currencyCode;
+                        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
+                        try {
+                            // Currency.getInstance throws for a null or unrecognised code, and the
+                            // catch lets formatting go on with the locale's default currency.
+                            currencyInstance.setCurrency(Currency.getInstance(currencyCode));
+                        } catch (Throwable ignored) {
+                            // Unknown currency codes keep the locale's currency.
+                        }
+                        Object[] args = new Object[2];
+                        args[0] = currencyInstance.format(perMonth);
+                        args[1] = Strings.get("paywall.perMonth");
+                        monthlyEquivalentText = Strings.get("paywall.plan.monthlyEquivalent", args);
+                    } else {
+                        monthlyEquivalentText = null;
+                    }
+                    String introText = PaywallUtils.introText(productInfo.intro);
+                    // Options are disabled while the view model is busy.
+                    boolean enabled = !purchaseViewModel.isBusy();
+                    // Each option's select action is rebuilt when the model or that product
+                    // changes.
+                    boolean invalid = (dirty & 0xe) == 4 | composer.changed(productInfo);
+                    Object onSelect = composer.rememberedValue();
+                    if (invalid || onSelect == emptyValue) {
+                        onSelect = new SelectProductAction(22, purchaseViewModel, productInfo);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    ProductOption(productInfo, isSelected, freeMonthsText, monthlyEquivalentText, introText, enabled, (Action0) onSelect,
+                            composer, 0);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PairArgRestart(purchaseViewModel, arrayList, i, 21);
+        }
+    }
+
+    /**
+     * A selectable price card. 0x92493 against 599186 (0x92492) tests the low bit of all seven
+     * parameter slots.
+     */
+    public static final void ProductOption(ProductInfo productInfo, boolean selected, String savingsText, String monthlyText, String introText, boolean enabled, Action0 onClick, UiComposer composer, int i) {
+        composer.startRestartGroup(-83011747);
+        int dirty = i | (composer.changed(productInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changed(savingsText) ? 256 : 128) | (composer.changed(monthlyText) ? 2048 : 1024)
+                | (composer.changed(introText) ? 16384 : 8192) | (composer.changedBoolean(enabled) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            RoundedShape shape = Shapes.rounded(AppTheme.cornerRadius);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.rowMinHeight,
+                    0.0F, 2), shape), AppTheme.cardBackground(composer), RectShapes.rectangle);
+            // A selected card gets a 2-wide accent border. Others get a 1-wide border in the
+            // secondary text color at 25% alpha.
+            float borderWidth = selected ? 2.0F : 1.0F;
+            long borderColor;
+            if (selected) {
+                composer.startReplaceGroup(1830106309);
+                composer.endGroup(false);
+                borderColor = AppTheme.accent;
+            } else {
+                composer.startReplaceGroup(1830107152);
+                borderColor = ColorValue.withAlpha(0.25F, AppTheme.secondaryText(composer));
+                composer.endGroup(false);
+            }
+            UiModifier rowModifier = Paddings.paddingAll(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
+                    selected, enabled, new SemanticRole(3), onClick), 14.0F);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
+            NodeUpdater.check(reuseCheck, composer);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            IconImage icon = SymbolIcons.named(selected ? "checkmark.circle.fill" : "circle");
+            long iconColor;
+            if (selected) {
+                composer.startReplaceGroup(1821007465);
+                composer.endGroup(false);
+                iconColor = AppTheme.accent;
+            } else {
+                iconColor = ComposeHelpers.replaceGroupColor(composer, 1821008102, composer, false);
+            }
+            Icons.icon(icon, null, Sizes.size(modifier, 26.0F), iconColor, composer, 432, 0);
+            Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
+                    Alignments.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            ComposeHelpers.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            // The flow row receives the product and savingsText, the free months text, which may
+            // be null.
+            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementBias(2)),
+                    new SpacedArrangement(4.0F, true, new ArrangementBias(2)), Alignments.top, 0, 0,
+                    ComposableLambdas.remember(1085340124, new ContentLambda(12, productInfo, savingsText), composer), composer,
+                    1576368, 49);
+            RowPolicy priceRowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)), centerVertically,
+                    composer, 6);
+            int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap priceLocalMap = composer.currentLocalMap();
+            UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, priceRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, priceLocalMap);
+            ComposeHelpers.setKeyHashAndCheck(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
+            NodeUpdater.set(setModifier, composer, priceMaterialized);
+            String price = productInfo.price;
+            TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L,
+                    null, 16777211);
+            AlignLine priceBaseline = AlignmentLines.firstBaseline;
+            Texts.text(price, new BaselineAlign(priceBaseline), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    priceStyle, composer, 0, 0, 131068);
+            String periodLabel = productInfo.periodLabel;
+            TextStyleSpec periodStyle = PriceStyles.period(composer);
+            long periodColor = AppTheme.secondaryText(composer);
+            AlignLine periodBaseline = AlignmentLines.firstBaseline;
+            Texts.text(periodLabel, new BaselineAlign(periodBaseline), periodColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, periodStyle, composer, 0, 0, 131064);
+            composer.endGroup(true);
+            if (monthlyText != null) {
+                composer.startReplaceGroup(1124227938);
+                TextStyleSpec noteStyle = PriceStyles.note(composer);
+                Texts.text(monthlyText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, noteStyle, composer, dirty >> 9 & 0xe, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1101734059);
+            }
+            composer.endGroup(false);
+            if (introText != null) {
+                composer.startReplaceGroup(1124341770);
+                long success = AppTheme.success;
+                Layouts.pill(introText, "gift.fill", null, success, success,
+                        TextStyleSpec.copy(PriceStyles.note(composer), 0L, 0L, FontWeights.semibold, null, null, 0L, 0L, null,
+                                16777211),
+                        16.0F, 6.0F, composer, dirty >> 12 & 0xe | 0xd86c30, 4);
+            } else {
+                composer.startReplaceGroup(1101734059);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProductOptionRestart(productInfo, selected, savingsText, monthlyText, introText, enabled, onClick, i);
+        }
+    }
+
+    /**
+     * The restore and manage buttons. Restore is disabled while the view model is busy and shows
+     * progress while RESTORING.
+     */
+    public static final void RestoreAndManage(PurchaseViewModel purchaseViewModel, UiComposer composer, int i) {
+        composer.startRestartGroup(-219781024);
+        int dirty = (composer.changed(purchaseViewModel) ? 4 : 2) | i;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+                    Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
+            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            String str = Strings.get("paywall.restore");
+            boolean enabled = !purchaseViewModel.isBusy();
+            boolean restoring = purchaseViewModel.state() == PurchaseState.RESTORING;
+            // The restore action is rebuilt when the model slot reports changed or the session
+            // manager instance changes.
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(sessionManager);
+            Object onRestore = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            if (invalid || onRestore == empty) {
+                onRestore = new PurchaseAction(sessionManager, purchaseViewModel, 1);
+                composer.updateRememberedValue(onRestore);
+            }
+            Components.secondaryButton(str, (Action0) onRestore, null, 0L, 0.0F, enabled, restoring, "arrow.clockwise", composer,
+                    12582912, 28);
+            String manageLabel = Strings.get("paywall.manage");
+            boolean contextChanged = composer.changedInstance(context);
+            Object onManage = composer.rememberedValue();
+            if (contextChanged || onManage == empty) {
+                onManage = new ContextAction(context, 10);
+                composer.updateRememberedValue(onManage);
+            }
+            Components.secondaryButton(manageLabel, (Action0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer, 12582912,
+                    124);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModelRestart(i, 17, purchaseViewModel);
+        }
+    }
+
+    /**
+     * The confirmation screen after a purchase. The Done button appears only when onDone is
+     * non-null.
+     */
+    public static final void SuccessState(PlanTier planTier, LayoutScope layoutScope, Action0 onDone, UiComposer composer, int i) {
+        composer.startRestartGroup(1056070927);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(layoutScope) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDone) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier container = Paddings.paddingAll(Paddings.paddingValues(
+                    Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
+                    24.0F);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(18.0F, true, new ArrangementBias(2)),
+                    centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, container);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
+            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            IconImage icon = SymbolIcons.named("checkmark.seal.fill");
+            long success = AppTheme.success;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Icons.icon(icon, null, Sizes.size(modifier, 72.0F), success, composer, 3504, 0);
+            String title = Strings.get("paywall.success.title");
+            LocalKey typography = TypographyLocals.LOCAL;
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
+                    FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+            Texts.text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 130046);
+            String text = Strings.get("paywall.success.text", planTier.displayName());
+            TextStyleSpec body = ((TypographySet) composer.consume(typography)).body;
+            Texts.text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                    0, null, body, composer, 0, 0, 130042);
+            if (onDone != null) {
+                composer.startReplaceGroup(-165944300);
+                Components.primaryButton(Strings.get("common.done"), onDone,
+                        Paddings.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0.0F, false, false, null, 0L,
+                        composer, dirty >> 3 & 0x70 | 0x180, 504);
+            } else {
+                composer.startReplaceGroup(-189810487);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TierTripleRestart(planTier, layoutScope, onDone, i, 22);
+        }
+    }
+
+    /**
+     * The screen shown when store billing is off. A feature-locked banner appears only when the
+     * route maps to a benefit.
+     */
+    public static final void showLockedContent(PlanTier planTier, ScreenRoute screenRoute, LayoutScope layoutScope, UiComposer composer, int i) {
+        composer.startRestartGroup(1099930066);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInt(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
+        }
+        int dirty2 = (i & 0x180) == 0 ? dirty | (composer.changed(layoutScope) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            UiModifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
+                    Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
+                    16.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
+                    Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
+            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
+            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            PlanHeader(planTier, composer, dirty2 & 0xe);
+            BenefitSpec findItemByFeature = PaywallUtils.findItemByFeature(screenRoute, planTier);
+            if (findItemByFeature == null) {
+                composer.startReplaceGroup(-962428782);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-962428781);
+                Components.banner(Strings.get("paywall.featureLocked", Strings.get(findItemByFeature.titleKey()), planTier.displayName()),
+                        null, ResultStatus.INFO, "lock.fill", null, composer, 3456, 18);
+                composer.endGroup(false);
+            }
+            Components.card(TestTags.testTag(ModifierCompanion.INSTANCE, "paywall.website"), 0.0F, null, 0L, 10.0F,
+                    ComposableLambdas.remember(-658210582, new TierContentLambda(planTier, context, sessionManager, 26), composer),
+                    composer, 221190, 14);
+            // dirty2 & 0x7e passes the tier and route slots through unchanged.
+            BenefitsSection(planTier, screenRoute, composer, dirty2 & 0x7e);
+            int ordinal = planTier.ordinal();
+            String freeNoteKey;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Branches.unreachable();
+                    return;
+                }
+                freeNoteKey = "paywall.pro.freeNote";
+            } else {
+                freeNoteKey = "paywall.plus.freeNote";
+            }
+            Components.banner(Strings.get(freeNoteKey), null, ResultStatus.SUCCESS, "checkmark.seal", null, composer, 3456, 18);
+            boolean contextChanged = composer.changedInstance(context);
+            Object onPrimary = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // Both callbacks depend only on the context, so each is rebuilt only when the context
+            // instance changes.
+            if (contextChanged || onPrimary == empty) {
+                onPrimary = new ContextAction(context, 11);
+                composer.updateRememberedValue(onPrimary);
+            }
+            Action0 primaryAction = (Action0) onPrimary;
+            boolean contextChangedAgain = composer.changedInstance(context);
+            Object onSecondary = composer.rememberedValue();
+            if (contextChangedAgain || onSecondary == empty) {
+                onSecondary = new ContextAction(context, 12);
+                composer.updateRememberedValue(onSecondary);
+            }
+            // Flags of 0 make ActionButtons compare both callbacks itself.
+            ActionButtons(primaryAction, (Action0) onSecondary, composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TierTripleRestart(planTier, screenRoute, layoutScope, i, 21);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+class PersonnelFilesViewModel(val employeeId: Int) {
+    val files = RequestState2<NetworkRequestData>()
+    val error = stateOf<String?>(null)
+    val message = stateOf<String?>(null)
+    val pending = stateOf<String?>(null)
+
+    suspend fun reload(apiClient: ApiClient) {
+        files.execute(FetchDocumentsAction(apiClient, employeeId))
+    }
+
+    suspend fun deleteFile(file: NetworkRequestData, apiClient: ApiClient) {
+        try {
+            // The response body is ignored. On failure, error is set and the list and message stay
+            // unchanged.
+            apiClient.fetchBytes(Endpoint(HttpMethod.DELETE, path = "/api/personnel-files/${file.id}", auth = AuthMode.JWT))
+            // Drops the deleted id from the current value without refetching. A null value stays
+            // null.
+            files.setError(files.error.value?.filter { it.id != file.id })
+            message.value = StringResources.getString("employerpro.files.deleted")
+        } catch (cx: CancellationException) {
+            throw cx
+        } catch (e: Exception) {
+            error.value = EmployerUiComponents.errorMessage(e)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class PlatformTextStyle {
+    public final SpanStyleOptions spanStyle;
+    public final ParagraphStyleOptions paragraphStyle;
+
+    public PlatformTextStyle(SpanStyleOptions span, ParagraphStyleOptions paragraph) {
+        spanStyle = span;
+        paragraphStyle = paragraph;
+    }
+
+    /**
+     * Two styles are equal when both the paragraph and the span styles match under Objects2.b. The
+     * paragraph style is compared first.
+     */
+    @Override
+    public final boolean equals(Object otherObject) {
+        if (this == otherObject) {
+            return true;
+        }
+        if (!(otherObject instanceof PlatformTextStyle)) {
+            return false;
+        }
+        PlatformTextStyle target = (PlatformTextStyle) otherObject;
+        ParagraphStyleOptions otherParagraph = target.paragraphStyle;
+
+        if (!Objects2.b(paragraphStyle, otherParagraph)) {
+            return false;
+        }
+        SpanStyleOptions otherSpan = target.spanStyle;
+
+        if (!Objects2.b(spanStyle, otherSpan)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null part counts as 0. For example, a span hash of 2 and a paragraph hash of 5 give 2
+        // * 31 + 5 = 67, and with both parts null the hash is 0.
+        int i = 0;
+        SpanStyleOptions span = spanStyle;
+        int carry = (span != null ? span.hashCode() : 0) * 31;
+        ParagraphStyleOptions paragraph = paragraphStyle;
+
+        if (paragraph != null) {
+            i = paragraph.hashCode();
+        }
+        return carry + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlatformTextStyle(spanStyle=" + spanStyle + ", paragraphSyle=" + paragraphStyle + ")";
+    }
+}

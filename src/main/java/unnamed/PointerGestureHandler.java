@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Handler for pointer gesture input events.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final CoroutineScope2 scope;
+    public final ObservableFloat dragState;
+    public final MutableState onDrag;
+
+    public PointerGestureHandler(
+            CoroutineScope2 scope,
+            ObservableFloat dragState,
+            MutableState onDrag
+    ) {
+        this.scope = scope;
+        this.dragState = dragState;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerInputScope, ScopedState continuation) {
+        Object result = ContinuationEncoder.detectGestures(
+                pointerInputScope,
+                new ContinuationTask(scope, pointerInputScope, dragState, onDrag, 12),
+                null, null, continuation, 14
+        );
+
+        // A suspension is passed up unchanged so the caller is resumed later. Any other result
+        // means gesture detection has finished, and Unit is returned.
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit3.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProcessContinuation extends zw0 {
+    public Object result;
+    public int label;
+    public final AuthViewModel2 viewModel;
+
+    public ProcessContinuation(AuthViewModel2 authViewModel2, zw0 continuation) {
+        super(continuation);
+        this.viewModel = authViewModel2;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering chooseOption, marking this call as a
+        // resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.chooseOption(null, this);
+    }
+}

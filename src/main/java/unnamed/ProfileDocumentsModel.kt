@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.CancellationException
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+class ProfileDocumentsModel {
+    val documents = mutableStateOf<List<DocumentRequest>>(emptyList())
+    val loading = mutableStateOf(false)
+    val loaded = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
+
+    suspend fun loadDocuments(apiClient: ApiClient) {
+        loading.value = true
+        try {
+            val response = apiClient.fetchAndDecode(
+                Endpoint(
+                    method = HttpMethod.GET,
+                    path = "/api/profile/documents",
+                    emptyList(),
+                    authentication = AuthType.JWT
+                ),
+                OAuthResponse.serializer(DocumentRequest.serializer())
+            )
+            // Entries with status "draft" are dropped before the list is published.
+            documents.value = response.items.filter { it.status != "draft" }
+            loaded.value = true
+            error.value = null
+        } catch (throwable: Throwable) {
+            // Cancellation is rethrown so the coroutine stops, and finally still clears loading.
+            if (throwable is CancellationException) throw throwable
+            // When no message can be derived, the earlier error value is kept.
+            EmployeeRequestUtils.errorMessage(throwable)?.let { error.value = it }
+        } finally {
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+
+suspend fun ReceiverWorkSuspendLambda(
+    widgetId: Int,
+    sessionManager: SessionManager,
+    currentDateTime: MutableFlag,
+    weekStart: MutableFlag,
+    weekEnd: MutableFlag,
+) {
+    loadWithRetry(
+        sessionManager = sessionManager,
+        currentDateTime = currentDateTime,
+        weekStart = weekStart,
+        weekEnd = weekEnd,
+        widgetId = widgetId,
+    )
+}
+
+suspend fun ReceiverWorkSuspendLambda(
+    loading: MutableFlag,
+    sessionManager: SessionManager,
+    widgetId: Int,
+    weekStart: MutableFlag,
+    weekEnd: MutableFlag,
+) {
+    loading.value = true
+    try {
+        fetchTimeline(widgetId, sessionManager, weekStart, weekEnd)
+    } finally {
+        // Reset in finally so a failed fetch does not leave loading stuck at true.
+        loading.value = false
+    }
+}
+
+suspend fun ReceiverWorkSuspendLambda(
+    context: Context,
+    widgetId: Int,
+    result: BroadcastReceiver.PendingResult,
+    input: String,
+) {
+    try {
+        AppContextHolder.context = context.applicationContext
+        val repo = NotificationTokenHelper.instance.repository(context)
+        withDispatcher(background) { repositoryJob(repository = repo) }
+        // Null on a 9-second timeout, so a timeout also takes the fallback refresh below.
+        val handled = timeoutOrNull(9_000L) { PdfThumbnailCoroutine(input, widgetId, repo) }
+        if (handled != true) {
+            withDispatcher(background) { RefreshWork(repository = repo, widgetId = widgetId) }
+            // The lock is released only on the fallback path.
+            Lock.release(context, widgetId)
+        }
+    } finally {
+        // Always completes the broadcast, even if the work throws or is cancelled.
+        result.finish()
+    }
+}

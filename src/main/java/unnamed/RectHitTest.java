@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class RectHitTest {
+    public static TextStyleSpec sharedLayout;
+
+    /**
+     * Edges are inclusive, so a point on the border counts as inside.
+     */
+    public static final boolean containsPoint(FocusDirection focusDirection, float f, float f2) {
+        return focusDirection.left <= f && f <= focusDirection.right && focusDirection.top <= f2 && f2 <= focusDirection.bottom;
+    }
+}

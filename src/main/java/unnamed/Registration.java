@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Registration implements ClassBinder {
+    public static final Registration INSTANCE = new Registration();
+
+    static {
+        // Runs once, when the class is initialized.
+        Registry2.f(FileNameFormatter.q(EncodedRecord.class, new RecordEncoder(1)));
+    }
+
+    @Override
+    public final void accept(Object p1, Object p2) {
+        if (p1 == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) p2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

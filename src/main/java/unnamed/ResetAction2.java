@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResetAction2 implements ActionFn {
+    public final PersonnelFilesViewModel state;
+    public final int kind;
+
+    public ResetAction2(PersonnelFilesViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 clears error; any other kind replaces pending with a fresh d04.
+        switch (this.kind) {
+            case 0:
+                this.state.error.setValue(null);
+                break;
+            default:
+                this.state.pending.setValue(new d04());
+        }
+
+        return Unit3.a;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+
+/**
+ * Runs one form command on the view model, chosen by the action code given at construction; every
+ * branch returns rp5.a.
+ */
+public final class ResetFormAction implements e92 {
+    public final int action;
+    public final SiteTimeReviewViewModel state;
+
+    public ResetFormAction(SiteTimeReviewViewModel state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int action = this.action;
+        rp5 unit = rp5.a;
+        SiteTimeReviewViewModel state = this.state;
+        switch (action) {
+            case 0:
+                state.sliderState.setValue(null);
+                return unit;
+            case 1:
+                ((bw3) state.reviewerRole).setValue(null);
+                return unit;
+            case 2:
+                ((bw3) state.reviewerRole).setValue("foreman");
+                return unit;
+            case 3:
+                ((bw3) state.reviewerRole).setValue("employee");
+                return unit;
+            case 4:
+                ((bw3) state.searchQuery).setValue(null);
+                return unit;
+            // Clears every filter in one step: the two text fields go back to "" while the other
+            // states go back to null.
+            case 5:
+                state.rangeState.setValue(null);
+                state.sliderState.setValue(null);
+                ((bw3) state.reviewerRole).setValue(null);
+                ((bw3) state.queryText).setValue("");
+                ((bw3) state.noteText).setValue("");
+                ((bw3) state.searchQuery).setValue(null);
+                return unit;
+            case 6:
+                {
+                    // Select every visible entry, or deselect them all if they are already selected.
+                    Iterable entries = state.getFilteredEntries();
+                    ArrayList ids = new ArrayList<>(hn0.d(entries, 10));
+                    for (SiteTimeAPI.Entry entry : (Iterable<SiteTimeAPI.Entry>) entries) {
+                        ids.add(Integer.valueOf(entry.recordId));
+                    }
+                    Set idSet = gn0.Y(ids);
+                    Set selected = state.getSelectedIds();
+                    Collection idCollection = (Collection) idSet;
+                    // The first branch runs only when every visible id is already selected and at
+                    // least one entry is visible. With no visible entries, the second branch
+                    // always runs.
+                    Set updated = selected.containsAll(idCollection) && !idCollection.isEmpty()
+                            ? bu4.e(state.getSelectedIds(), (Iterable) idSet)
+                            : bu4.f(state.getSelectedIds(), (Iterable) idSet);
+                    ((bw3) state.selectedIds).setValue(updated);
+                    return unit;
+                }
+            default:
+                {
+                    // Toggles the loading state. isLoading() is queried again after the write, so
+                    // reordering these lines changes when the selection is replaced by ru1.W.
+                    boolean enabled = !state.isLoading();
+                    ((bw3) state.isLoadingState).setValue(enabled);
+                    if (!state.isLoading()) {
+                        ((bw3) state.selectedIds).setValue(ru1.W);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+public suspend fun TransformingFlow.collectResult(
+  collector: ValueCollector,
+  value: Any?,
+) {
+  transform.invoke(collector, value)
+}
+
+public suspend fun TaskScope.collectLatestValues(
+  flow: TransformingFlow,
+  collector: ValueCollector,
+) {
+  val previous = ObjectBox()
+  val source: OperatorFlow = flow
+  // One previous box serves the whole collection of upstream.
+  source.upstream.collect(LatestValueCollector(previous, this, source, collector, 0))
+}

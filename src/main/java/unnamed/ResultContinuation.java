@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation extends zw0 {
+    public Object result;
+    public int label;
+    public final EmployerViewModel viewModel;
+
+    public ResultContinuation(EmployerViewModel employerViewModel, zw0 continuation) {
+        super(continuation);
+        this.viewModel = employerViewModel;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering fetch, marking this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.fetch(null, this);
+    }
+}

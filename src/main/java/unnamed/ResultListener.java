@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback taking a CaptureSessionConfig.
+ */
+public interface ResultListener {
+    void onResult(CaptureSessionConfig config);
+}

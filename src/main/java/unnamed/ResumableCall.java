@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableCall extends zw0 {
+	public SiteTimeViewModel2 callState;
+
+	public int resumeLabel;
+	public Object result;
+	public final SiteTimeViewModel2 owner;
+
+	public ResumableCall(SiteTimeViewModel2 siteTimeViewModel, zw0 continuation) {
+		super(continuation);
+		owner = siteTimeViewModel;
+	}
+
+	@Override
+	public final Object u(Object result) {
+		this.result = result;
+		// The sign bit marks a resumption; refreshSites receives this object, holding the result,
+		// as its continuation.
+		resumeLabel = resumeLabel | Integer.MIN_VALUE;
+		return owner.refreshSites(null, false, this);
+	}
+}

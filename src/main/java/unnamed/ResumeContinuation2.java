@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation2
+        extends Continuation3 {
+    public Object result;
+    public int resultFlags;
+    public long savedLong1;
+    public long savedLong2;
+    public final SuspendingOwner owner;
+
+    public ResumeContinuation2(SuspendingOwner owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Sets the top bit of resultFlags and keeps the other bits before re-entering the owner.
+        resultFlags |= Integer.MIN_VALUE;
+        // Re-enters the owner with zero arguments and this continuation.
+        return owner.defaultSpanBetween(0, 0, this);
+    }
+}

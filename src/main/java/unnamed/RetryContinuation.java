@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RetryContinuation extends zw0 {
+    public Object result;
+    public int label;
+    public final RetryHelper owner;
+
+    public RetryContinuation(RetryHelper owner, zw0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of label before re-entering RetryHelper.retry with
+     * this object.
+     */
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return RetryHelper.retry(owner, this);
+    }
+}

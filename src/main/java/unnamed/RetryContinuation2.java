@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RetryContinuation2 extends ContinuationBase {
+    public final ScrollSource source;
+
+    public RetryContinuation2(ScrollSource src, ContinuationBase continuation) {
+        this.source = src;
+        super(continuation);
+    }
+
+    public Object result;
+    public int label;
+
+    /**
+     * Stores the result and sets the sign bit of label, so dispatch sees this continuation as
+     * resuming rather than as a fresh call.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.dispatch(0L, this);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+
+/**
+ * Chooses the top-level screen from the session state and draws it inside a themed container.
+ */
+public abstract class RootScreenRouter {
+    public static final void RootScreen(int changed, xa2 composer) {
+        composer.Y(-420007130);
+        if (composer.O(changed & 1, changed != 0)) {
+            SessionManager sessionManager = (SessionManager) composer.j(LocalContextKey.sessionManager);
+            Context context = (Context) composer.j(m9.b);
+            Session sessionState = sessionManager.getSession();
+            boolean ready = (Boolean) sessionManager.initialized.getValue();
+            boolean hasSession = sessionState != null;
+            boolean employer = sessionState != null && sessionState.isEmployerOrAdmin();
+            AppRoute target = AppRoute.SPLASH;
+            final AppRoute route;
+            if (ready) {
+                route = target;
+            } else {
+                route = !hasSession ? AppRoute.AUTH : employer ? AppRoute.EMPLOYER : AppRoute.EMPLOYEE;
+            }
+            DistributionSource source = sessionManager.getDistributionSource();
+            source.getClass();
+            // A refresher is passed only for the WEBSITE distribution source and only when the
+            // route is not SPLASH; otherwise the renderer gets null.
+            final SessionRefresher refresher = (source == DistributionSource.WEBSITE && route != target)
+                    ? (SessionRefresher) sessionManager.sessionRefresher.current.getValue() : null;
+            r85.a(k05.c, null, tg5.b(composer), ((sn0) composer.j(un0.a)).o, 0.0f, 0.0f,
+                    im7.d(1265391553, new ScreenRenderer(refresher, context, sessionManager, route, 0), composer),
+                    composer, 12582918, 114);
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableRestart(changed, 3);
+        }
+    }
+
+    /**
+     * Draws the painter's content by its subtype: a rectangle, a rounded shape or fallback brush,
+     * or a path brush.
+     */
+    public static void drawPainterContent(ph1 drawScope, uy6 painter, long intrinsicSize) {
+        if (painter instanceof dt3) {
+            rc4 rect = ((dt3) painter).b;
+            float width = rect.a;
+            float height = rect.b;
+            // The offset (a, b) and the size are each packed as two float bit patterns. The mask
+            // stops a negative low half from sign-extending into the high half.
+            drawScope.o0(intrinsicSize, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), packSize(rect), 1.0f, 3);
+        } else if (painter instanceof et3) {
+            et3 solidPainter = (et3) painter;
+            jc fallbackBrush = solidPainter.c;
+            if (fallbackBrush != null) {
+                drawScope.i(fallbackBrush, intrinsicSize, 1.0f, h02.a);
+            } else {
+                ei4 bounds = solidPainter.b;
+                float bottom = bounds.b;
+                float top = bounds.a;
+                // Only the high half of bounds.h is read, and that value fills both halves of the
+                // radius.
+                float triangle = Float.intBitsToFloat((int) (bounds.h >> 32));
+                long cornerRadius = ((long) Float.floatToRawIntBits(top) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
+                // Width is c minus a and height is d minus b, matching the offset packed above.
+                float width2 = bounds.c - top;
+                float height2 = bounds.d - bottom;
+                drawScope.w(intrinsicSize, cornerRadius, (((long) Float.floatToRawIntBits(width2) << 32) | (Float.floatToRawIntBits(height2) & 4294967295L)), (((long) Float.floatToRawIntBits(triangle) << 32) | (4294967295L & Float.floatToRawIntBits(triangle))));
+            }
+        } else if (painter instanceof ct3) {
+            drawScope.i(((ct3) painter).b, intrinsicSize, 1.0f, h02.a);
+        } else {
+            uw1.b();
+        }
+    }
+
+    /**
+     * For a rect with a=2, b=3, c=12 and d=23, this packs a size of 10 x 20.
+     */
+    public static final long packSize(rc4 rect) {
+        float width = rect.c - rect.a;
+        float height = rect.d - rect.b;
+        // width in the high 32 bits, height in the low 32 bits
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+}

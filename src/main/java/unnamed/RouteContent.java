@@ -1,0 +1,97 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.MainActivity;
+
+/**
+ * One lambda class serves several call sites, and variant picks the body. Variant 4, variant 5 and
+ * any unknown value run the same companySwitcher call.
+ */
+public final class RouteContent implements Function2 {
+    public final int variant;
+    public final SessionManager sessionManager;
+
+    public RouteContent(SessionManager hrmStateV2, int i) {
+        this.variant = i;
+        this.sessionManager = hrmStateV2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        int defaultValue;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                intValue = ((Integer) obj2).intValue();
+                // The body runs only when composer.O accepts the low flag bits; otherwise
+                // composer.R is called instead.
+                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    composer.R();
+                } else {
+                    // Adds one checkable row per Language entry. Only the entry equal to the
+                    // session's current language is shown checked.
+                    for (Language value : (Iterable<Language>) Language.entries) {
+                        String b = value.label();
+                        boolean z = value == this.sessionManager.getLanguage();
+                        SessionManager hrmStateV2 = this.sessionManager;
+                        // The cached CheckedAction is rebuilt only when the entry's ordinal or the
+                        // session manager changes, or when the slot holds ComposerConstants.a.
+                        boolean d0 = composer.d(value.ordinal()) | composer.h(hrmStateV2);
+                        Object L = composer.L();
+                        if (d0 || L == ComposerConstants.a) {
+                            L = new CheckedAction(value, this.sessionManager);
+                            composer.g0(L);
+                        }
+                        UiComponents.CheckableItem(b, z, (ActionFn) L, null, null, false, composer, 0, 120);
+                    }
+                }
+                return Unit3.a;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                intValue = ((Integer) obj2).intValue();
+                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                    uk3.a(null, BadgeColor.resolve(composer2), 0L, null,
+                            ComposableLambdaFactory.d(882082812, new SessionSurfaceContent(this.sessionManager, 0), composer2), composer2, 196608);
+                } else {
+                    composer2.R();
+                }
+                return Unit3.a;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                intValue = ((Integer) obj2).intValue();
+                defaultValue = MainActivity.DEFAULT_VALUE;
+                if (!composer3.O(1 & intValue, (intValue & 3) != 2)) {
+                    composer3.R();
+                } else {
+                    GateContent.ProvideLocalizedContent(this.sessionManager, composer3, 0);
+                }
+                return Unit3.a;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Variants 3 to 5 ignore the incoming flags and pass ChangedFlags.a(1) instead.
+                GateContent.ProvideLocalizedContent(this.sessionManager, composer4, ChangedFlags.a(1));
+                return Unit3.a;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SiteTimeScreensKt.companySwitcher(this.sessionManager, composer5, ChangedFlags.a(1));
+                return Unit3.a;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SiteTimeScreensKt.companySwitcher(this.sessionManager, composer6, ChangedFlags.a(1));
+                return Unit3.a;
+            default:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SiteTimeScreensKt.companySwitcher(this.sessionManager, composer7, ChangedFlags.a(1));
+                return Unit3.a;
+        }
+    }
+
+    public RouteContent(SessionManager hrmStateV2, int i, int variant) {
+        this.variant = variant;
+        this.sessionManager = hrmStateV2;
+    }
+}

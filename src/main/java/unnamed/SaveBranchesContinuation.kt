@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+
+class SaveBranchesContinuation(
+    val isNew: Boolean,
+    val session: SessionManager,
+    val onSaved: (BranchRequest, Boolean) -> Unit,
+    val onDone: ActionFn,
+    val branch: MutableState<BranchRequest>,
+    val error: MutableState<String?>,
+    val saving: MutableState<Boolean>
+) {
+    suspend fun invoke() {
+        try {
+            // A new branch is posted to the collection; an existing one is put to its own id path.
+            val endpoint = if (isNew) {
+                val fields = branch.value.toFieldMap()
+                Endpoint(HttpMethod.POST, "/api/employer/settings/branches", auth = AuthType.JWT)
+                    .withJsonBody(toJsonObject(fields))
+            } else {
+                val path = "/api/employer/settings/branches/" + branch.value.id
+                val fields = branch.value.toFieldMap()
+                Endpoint(HttpMethod.PUT, path, auth = AuthType.JWT).withJsonBody(toJsonObject(fields))
+            }
+            val saved = session.apiClient.fetchAndDecode(endpoint, BranchRequest.serializer())
+            // Callers receive the branch as the server returned it; onDone runs only after a
+            // successful save.
+            onSaved(saved, isNew)
+            onDone.invoke()
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (exception: Exception) {
+            error.value = errorMessage(exception)
+        } finally {
+            // Saving is cleared on success, failure and cancellation alike.
+            saving.value = false
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import java.time.LocalTime
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
+
+suspend fun submitSiteTime(
+    source: SiteTimeSource,
+    site: String,
+    scope: CoroutineScope2,
+    sheetState: yw4,
+    onHidden: ActionFn,
+    selectedStart: bj3<LocalTime>,
+    selectedEnd: bj3<LocalTime>,
+    onlyGainTime: bj3<Boolean>,
+    loading: bj3<Boolean>,
+    submitError: bj3<String?>
+) {
+    // Zero-padded 24-hour HH:mm, so 7:05 becomes "07:05".
+    val startStr = String.format("%02d:%02d", selectedStart.value.hour, selectedStart.value.minute)
+    val endStr = String.format("%02d:%02d", selectedEnd.value.hour, selectedEnd.value.minute)
+    val err = source.saveSiteTime(site, startStr, endStr, onlyGainTime.value)
+    loading.value = false
+    // The sheet hides only on success. On failure it stays open and shows the message.
+    if (err != null)
+        submitError.value = err
+    else
+        launchHideSheet(sheetState, scope, onHidden)
+}
+
+suspend fun saveNfcTag(
+    sessionManager: SessionManager,
+    site: SiteTimeAPI.Site,
+    onSaved: ActionFn,
+    onSavedWithoutTag: ActionFn,
+    loading: bj3<Boolean>,
+    type: bj3<String>,
+    pin: bj3<String>,
+    inventaire: bj3<String?>,
+    result: bj3<SiteTimeAPI.NfcCreated?>,
+    error: bj3<String?>
+) {
+    loading.value = true
+    try {
+        // inventaire is sent only when type is "ntag424", otherwise null.
+        val created = sessionManager.apiClient.fetchAndDecode(
+            SiteTimeApi.nfcTagRequest(
+                site.id,
+                type.value,
+                // only spaces and tabs are trimmed
+                pin.value.trim { it == ' ' || it == '\t' },
+                inventaire.value.takeIf { type.value == "ntag424" }
+            ),
+            SiteTimeAPI.NfcCreated.serializer()
+        )
+        // onSaved runs on every success, before the tag check. onSavedWithoutTag also runs when no
+        // tag was returned.
+        onSaved.run()
+        if (created.tag != null) result.value = created else onSavedWithoutTag.run()
+    } catch (e: Exception) {
+        // A failure whose message maps to null leaves error unchanged.
+        SiteTimeComponents.errorMessage(e)?.let { error.value = it }
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Five composable bodies share one SettingsState, and caseIndex selects which one runs. The first
+ * invoke argument is ignored.
+ */
+public final class ScheduleCardContent implements TernaryFunction {
+    public final int caseIndex;
+    public final SettingsState state;
+
+    public ScheduleCardContent(SettingsState settingsState, int i) {
+        this.caseIndex = i;
+        this.state = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int index = this.caseIndex;
+        UnitValue unit = UnitValue.instance;
+        SettingsState settingsState = this.state;
+        switch (index) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj2;
+                    int iIntValue = (Integer) obj3;
+                    // Bits 0 and 4 of the changed flags decide skipping. Only the value 16 lets
+                    // the composer skip. Any other combination renders.
+                    if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
+                        // Shows the count of unsaved changes. For example, three pending changes
+                        // produce the text formatted with 3.
+                        String strA = StringResources.format("sitetime.sched.unsaved", settingsState.unsavedChanges().size());
+                        TextStyle2 textStyle2 = ((TypeScale) composer.readLocal(LocalTypography.current)).body;
+                        TextLabel.show(strA, null, BadgeColor.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer composer2 = (UiComposer) obj2;
+                    int iIntValue2 = (Integer) obj3;
+                    if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                        // The too-late warning is drawn above the schedule card.
+                        ComponentsKt.notice(StringResources.text("sitetime.sched.tooLate"), null, ResultStatus.WARNING, null, null, composer2, 384, 26);
+                        UiComponents.contentCard(null, null, null, false, 0.0f, ComposableLambdas.create(-484763814, new KmScheduleContent(settingsState, 0, (byte) 0), composer2), composer2, 196608, 31);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiComposer composer3 = (UiComposer) obj2;
+                    int iIntValue3 = (Integer) obj3;
+                    if (composer3.shouldRender(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                        SiteTimeScreens2.actionsRow(settingsState, composer3, 0);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    UiComposer composer4 = (UiComposer) obj2;
+                    int iIntValue4 = (Integer) obj3;
+                    if (composer4.shouldRender(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                        String label = StringResources.text("common.reason");
+                        String reason = (String) settingsState.reason.getValue();
+                        // The reason change handler is rebuilt only on first composition or when
+                        // the state instance changes.
+                        boolean changed = composer4.changedInstance(settingsState);
+                        Object onChange = composer4.rememberedValue();
+                        if (changed || onChange == ComposerDefaults.empty) {
+                            onChange = new ReasonLambda(settingsState, 2);
+                            composer4.updateRememberedValue(onChange);
+                        }
+                        SiteTimeComponents.reasonField(label, reason, (UnaryFunction) onChange, null, StringResources.text("sitetime.sched.reasonPlaceholder"), false, composer4, 0, 40);
+                    } else {
+                        composer4.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Handles caseIndex 4 and any other unmatched value.
+            default:
+                {
+                    UiComposer composer5 = (UiComposer) obj2;
+                    int iIntValue5 = (Integer) obj3;
+                    if (composer5.shouldRender(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                        SiteTimeComponents.scheduleList((ScheduleData) settingsState.schedule.getValue(), null, composer5, 0);
+                    } else {
+                        composer5.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleVersion
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SchedulesResponse
+
+/**
+ * Compose-backed state for the schedule editor. A null branchId sends the load request without a
+ * branchId query parameter.
+ */
+class ScheduleEditorViewModel(
+    val branchId: Int?,
+) {
+    val response: SchedulesResponse? get() = responseState.value
+    val schedule: ScheduleForm get() = scheduleState.value
+    val defaultsLoaded: Boolean get() = defaultsLoadedState.value
+
+    val responseState = mutableStateOf<SchedulesResponse?>(null)
+    val loadErrorState = mutableStateOf<String?>(null)
+    val saveResultState = mutableStateOf<StatusMessage?>(null)
+    val savingState = mutableStateOf(false)
+    val errorMessageState = mutableStateOf<String?>(null)
+
+    val nameState = mutableStateOf("")
+    val defaultsLoadedState = mutableStateOf(false)
+    val scheduleState = mutableStateOf(ScheduleForm.EMPTY)
+    val timezoneState = mutableStateOf("")
+    val versionsState = mutableStateOf<List<ScheduleVersion>>(emptyList())
+
+    val defaultDays: String get() = response?.today ?: ScheduleValidator.todayDate()
+
+    /**
+     * Despite the name, this returns validation messages. Time errors come first unless defaults
+     * are loaded, then required-field errors are appended. It is recomputed from the current state
+     * on every read.
+     */
+    val visibleVersions: ArrayList<String> get() {
+        val currentSchedule = schedule
+        val preserveDefaultTimes = defaultsLoaded
+        val name = nameState.value
+        val days = defaultDays
+        val hasVersions = !(response?.versions ?: emptyList()).isEmpty()
+        // Seven notice days apply when there is no response or when it omits noticeDays.
+        val noticeDays = response?.noticeDays ?: 7
+        val zoneId = timezoneState.value
+
+        // Time checks are skipped while the default settings are used.
+        val errors = if (preserveDefaultTimes) {
+            ArrayList<String>()
+        } else {
+            ArrayList(ScheduleValidator.validateTimes(currentSchedule, true))
+        }
+        ScheduleValidator.validateRequiredFields(name, days, hasVersions, noticeDays, zoneId).toCollection(errors)
+        return errors
+    }
+
+    suspend fun loadSchedules(apiClient: ApiClient) {
+        try {
+            val decoded = apiClient.fetchAndDecode(
+                request = ApiRequest(
+                    method = RequestMethod.GET,
+                    path = "/api/site-time/schedules",
+                    query = listOfNotNull(branchId?.let { "branchId" to it.toString() }),
+                    auth = AuthType.JWT,
+                ),
+                deserializer = SchedulesResponse.serializer(),
+            )
+            // Must be read before responseState is overwritten below.
+            val isFirstLoad = responseState.value == null
+            responseState.value = decoded
+            loadErrorState.value = null
+            // Edits in progress are kept unless this is the first load or the date is empty.
+            if (isFirstLoad || nameState.value.length == 0) {
+                applyResponse(decoded)
+            }
+        } catch (ex: Exception) {
+            // On failure the previous response and form stay as they are. A null message leaves
+            // loadErrorState unchanged.
+            Utils.errorMessage(ex)?.let { loadErrorState.value = it }
+        }
+    }
+
+    fun applyResponse(response: SchedulesResponse) {
+        val defaultDays = response.today ?: ScheduleValidator.todayDate()
+        val versions = response.versions ?: emptyList()
+        // The preview date is today when there are no versions, otherwise today plus noticeDays,
+        // e.g. today plus 7 when noticeDays is absent.
+        val preview = if (versions.isEmpty()) defaultDays else ScheduleValidator.addDaysToDate(defaultDays, response.noticeDays ?: 7)
+
+        // First version that is not inherited.
+        val directVersion: ScheduleVersion? = versions.firstOrNull { !(it.inherit ?: false) }
+        val defaults = response.defaults
+        // A direct version takes precedence over defaults. With neither, the current schedule is
+        // left as is.
+        val loadedSchedule = if (directVersion != null) {
+            ScheduleEditor.createSchedule(
+                planStart = directVersion.planStart,
+                planEnd = directVersion.planEnd,
+                startFrom = directVersion.startFrom,
+                startTo = directVersion.startTo,
+                stopFrom = directVersion.stopFrom,
+                stopTo = directVersion.stopTo,
+                selectedDays = ScheduleValidator.parseWorkDays(directVersion.workDays),
+            )
+        } else if (defaults != null) {
+            ScheduleEditor.createSchedule(
+                planStart = defaults.planStart,
+                planEnd = defaults.planEnd,
+                startFrom = defaults.startFrom,
+                startTo = defaults.startTo,
+                stopFrom = defaults.stopFrom,
+                stopTo = defaults.stopTo,
+                selectedDays = ScheduleValidator.parseWorkDays(defaults.workDays ?: "1,2,3,4,5"),
+            )
+        } else {
+            null
+        }
+
+        // These resets run even when no schedule was built.
+        nameState.value = preview
+        defaultsLoadedState.value = false
+        timezoneState.value = ""
+        versionsState.value = emptyList()
+        if (loadedSchedule != null) {
+            scheduleState.value = loadedSchedule
+        }
+    }
+
+    suspend fun saveSchedule(
+        apiClient: ApiClient,
+        onSaved: (() -> Unit)?,
+    ) {
+        // Set before the try so the finally block always clears it.
+        savingState.value = true
+        versionsState.value = emptyList()
+        try {
+            val formData = ScheduleEditor.createFormData(
+                branchId,
+                nameState.value,
+                defaultsLoaded,
+                schedule,
+                timezoneState.value,
+            )
+            apiClient.fetchBytes(
+                request = ApiRequest(
+                    method = RequestMethod.POST,
+                    path = "/api/site-time/schedules",
+                    auth = AuthType.JWT,
+                ).withJsonBody(JsonBodies.fromMap(formData)),
+            )
+            saveResultState.value = StatusMessage(ResultStatus.SUCCESS, StringResources.get("sitetime.sched.saved"))
+            // Clearing both makes the reload count as a first load, so the reloaded data replaces
+            // the form.
+            responseState.value = null
+            nameState.value = ""
+            // loadSchedules catches its own errors, so onSaved still runs if the reload fails.
+            loadSchedules(apiClient)
+            onSaved?.invoke()
+        } catch (ex: Exception) {
+            // The form keeps its edits. A null message leaves saveResultState unchanged.
+            Utils.errorMessage(ex)?.let { saveResultState.value = StatusMessage(ResultStatus.ERROR, it) }
+        } finally {
+            savingState.value = false
+        }
+    }
+
+    /**
+     * Unlike saving, this never sets savingState.
+     */
+    suspend fun deleteSchedule(
+        apiClient: ApiClient,
+        version: ScheduleVersion,
+        onDeleted: (() -> Unit)?,
+    ) {
+        try {
+            apiClient.fetchBytes(
+                ApiRequest(
+                    method = RequestMethod.DELETE,
+                    path = "/api/site-time/schedules/${version.scheduleId}",
+                    auth = AuthType.JWT,
+                ),
+            )
+            saveResultState.value = StatusMessage(ResultStatus.SUCCESS, StringResources.get("sitetime.sched.deleted"))
+            // responseState is kept here, so the reload keeps in-progress edits unless the date is
+            // empty.
+            loadSchedules(apiClient)
+            onDeleted?.invoke()
+        } catch (ex: Exception) {
+            Utils.errorMessage(ex)?.let { saveResultState.value = StatusMessage(ResultStatus.ERROR, it) }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ScheduleTimeContent implements Function2 {
+   public final int caseIndex;
+   public final SiteTimeLogger logger;
+   public final Function1 onChange;
+
+   public ScheduleTimeContent(SiteTimeLogger logger, Function1 onChange, int tag, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.logger = logger;
+      this.onChange = onChange;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      int index = this.caseIndex;
+      Unit unit = Unit.INSTANCE;
+      Function1 onChange = this.onChange;
+      SiteTimeLogger logger = this.logger;
+      // The incoming changed flags are unboxed but not used; both layouts always receive
+      // ChangedFlags.of(1).
+      Composer composer = (Composer)composerObject;
+      ((Integer)changedObject).intValue();
+      switch (index) {
+         case 0:
+            ScheduleTimeKt.ScheduleTimeRow(logger, onChange, composer, ChangedFlags.of(1));
+            return unit;
+         // Any caseIndex other than 0 renders the compact layout.
+         default:
+            ScheduleTimeKt.ScheduleTimeCompact(logger, onChange, composer, ChangedFlags.of(1));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Each a() call launches a new SuspendActionCoroutine in scope and returns rp5.a without waiting.
+ * Kind 0 uses variant 1; every other kind uses variant 2.
+ */
+public final class ScopedActionRunner implements e92 {
+    public final SessionManager owner;
+    public final vy0 scope;
+    public final ScheduleEditor callback;
+    public final int kind;
+
+    public ScopedActionRunner(int kind, SessionManager owner, vy0 scope, ScheduleEditor callback) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        rp5 unit = rp5.a;
+        SessionManager sessionManager = this.owner;
+        ScheduleEditor scheduleEditor = this.callback;
+        vy0 coroutineScope = this.scope;
+        switch (this.kind) {
+            case 0: {
+                gi7.d(coroutineScope, null, null, new SuspendActionCoroutine(scheduleEditor, sessionManager, null, 1), 3);
+                return unit;
+            }
+        }
+        gi7.d(coroutineScope, null, null, new SuspendActionCoroutine(scheduleEditor, sessionManager, null, 2), 3);
+        return unit;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScopedHelper extends ScopedBase {
+
+    public ScopedHelper(ScopeHolder defaultActivity, int factoryName) {
+        super(defaultActivity, factoryName);
+    }
+
+}

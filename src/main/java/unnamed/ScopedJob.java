@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ScopedJob extends CoroutineBase {
+
+    public final ScopedState coroutine;
+
+    public ScopedJob(CoroutineContext context, Function2 block) {
+        super(context, false);
+        // This job is both receiver and completion of the wrapped block.
+        this.coroutine = SiteTimeScreens.wrapCoroutine(this, this, block);
+    }
+
+    public final void run() {
+        try {
+            ScopedState continuation = this.coroutine;
+            try {
+                DispatchHelper.resumeWith(SiteTimeScreens.interceptedContinuation(continuation), Unit.INSTANCE);
+            } catch (Throwable thrown) {
+                Throwable cause = thrown;
+                // A CancellationException2 is unwrapped to its cause before this job completes
+                // with the failure and rethrows it.
+                if (cause instanceof CancellationException2) {
+                    cause = ((CancellationException2) cause).cause;
+                }
+                resumeWith(ResultKt.createPayload(cause));
+                throw cause;
+            }
+        } catch (Throwable error) {
+            // Rethrows checked throwables unchanged, without declaring them.
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

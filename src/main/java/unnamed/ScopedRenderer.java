@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Launches a DocumentActionCoroutine on the session scope. invoke returns as soon as the coroutine
+ * is launched, without waiting for it.
+ */
+public final class ScopedRenderer implements ActionFn {
+    // Selects the mode passed on to the launched coroutine.
+    public final int variant;
+    public final SessionManager sessionManager;
+    public final DocumentActions documentActions;
+    public final EmployeeDocument employeeDocument;
+
+    public ScopedRenderer(SessionManager sessionManager, DocumentActions documentActions, EmployeeDocument employeeDocument, int i) {
+        this.variant = i;
+        this.sessionManager = sessionManager;
+        this.documentActions = documentActions;
+        this.employeeDocument = employeeDocument;
+    }
+
+    @Override // unnamed.ActionFn
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Variant 0 passes mode 1 to the coroutine. Every other variant passes mode 0.
+        switch (this.variant) {
+            case 0:
+                CoroutineBuilders.launch(this.sessionManager.scope, null, null, new DocumentActionCoroutine(this.documentActions, this.employeeDocument, this.sessionManager, null, 1), 3);
+                return unit;
+            default:
+                CoroutineBuilders.launch(this.sessionManager.scope, null, null, new DocumentActionCoroutine(this.documentActions, this.employeeDocument, this.sessionManager, null, 0), 3);
+                return unit;
+        }
+    }
+}

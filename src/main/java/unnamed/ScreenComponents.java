@@ -1,0 +1,305 @@
+package unnamed;
+
+/**
+ * Each parameter's flags use a two-bit group spaced three bits apart: 0x6, 0x30, 0x180, 0xc00 and
+ * so on. A group the caller left at zero gets the upper bit (4, 32, 256…) when the composer check
+ * reports true, else the lower bit (2, 16, 128…).
+ */
+public abstract class ScreenComponents {
+    public static final void ToggleRow(e92 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, xa2 composer, int changed) {
+        composer.Y(-399178234);
+        // Unlike the other methods, the first three groups are set whatever the caller passed.
+        // 0x32400 presets groups 3 to 5 without asking the composer.
+        int $changed = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | 0x32400;
+        vv4 colors2;
+        gj2 config2;
+        // The second argument is false only when bit 0 is clear and the low bit of every group 0
+        // to 6 is set. 0x92493 selects exactly those bits, and 599186 (0x92492) is the same set
+        // without bit 0.
+        if (composer.O($changed & 1, (0x92493 & $changed) != 599186)) {
+            composer.T();
+            int $dirty;
+            // The caller's colors and config are kept only when bit 0 of changed is set and
+            // composer.y() is false; otherwise defaults are built.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // Clearing 0xfc00 drops the colors and config groups, so LayoutBlock compares
+                // those values itself.
+                $dirty = $changed & ~0xfc00;
+                colors2 = colors;
+                config2 = config;
+            } else {
+                colors2 = aw4.c(i27.a, composer);
+                sn0 colorSchemeData = (sn0) composer.j(un0.a);
+                config2 = colorSchemeData.c0;
+                // The default config is built once and cached in the color scheme's c0 field;
+                // later calls reuse it.
+                if (config2 == null) {
+                    long primary = un0.c(colorSchemeData, rp6.a);
+                    long primary2 = un0.c(colorSchemeData, rp6.f);
+                    long primary3 = un0.c(colorSchemeData, rp6.b);
+                    long secondary = nn0.b(rp6.c, primary3);
+                    long tertiary = un0.c(colorSchemeData, rp6.d);
+                    long tertiary2 = nn0.b(rp6.e, tertiary);
+                    config2 = colorSchemeData.c0 = new gj2(primary, primary2, secondary, tertiary2);
+                }
+                $dirty = $changed & ~0xfc00;
+            }
+            composer.q();
+            // Groups 5 to 7 are passed fully set (0x30000 and 0xd80000), so LayoutBlock skips its
+            // own checks for them.
+            LayoutBlock(onClick, modifier, enabled, colors2, config2, content, composer, $dirty & 0x380 | ($dirty & 0xe | 0x30000 | $dirty & 0x70) | 0xd80000);
+        } else {
+            composer.R();
+            colors2 = colors;
+            config2 = config;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda keeps the caller's original changed value, not the derived flags.
+            scope.d = new hj2(onClick, modifier, enabled, colors2, config2, content, changed);
+        }
+    }
+
+    public static final void ThemedContainer(e92 onClick, df3 modifier, boolean enabled, gj2 config, vv4 colors, u92 content, xa2 composer, int changed, int $default) {
+        composer.Y(1413012038);
+        int $changed;
+        if ((changed & 6) == 0) {
+            $changed = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            $changed = changed;
+        }
+        // Bit 2 of $default marks modifier as omitted: its group is forced to 0x30 and af3.a
+        // replaces it below. Bit 4 does the same for enabled, which then stays true.
+        int modifierDefault = $default & 2;
+        df3 modifier2;
+        if (modifierDefault != 0) {
+            $changed |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            $changed |= composer.f(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int enabledDefault = $default & 4;
+        if (enabledDefault != 0) {
+            $changed |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            $changed |= composer.g(enabled) ? 256 : 128;
+        }
+        // Group 3 gets 0x400 without consulting the composer. Group 4 always gets 0x6000, and
+        // group 5 gets 0x10000 when the caller left it empty.
+        if ((changed & 0xc00) == 0) {
+            $changed |= 0x400;
+        }
+        int $dirty = $changed | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            $dirty = 0x16000 | $changed;
+        }
+        if ((0x180000 & changed) == 0) {
+            $dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        boolean enabled3 = true;
+        gj2 config2;
+        vv4 colors2;
+        if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            composer.T();
+            int $dirty2;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                config2 = config;
+                $dirty2 = $dirty & ~0x71c00;
+                colors2 = colors;
+            } else {
+                modifier2 = modifierDefault != 0 ? af3.a : modifier2;
+                if (enabledDefault == 0) {
+                    enabled3 = enabled;
+                }
+                long var10 = ((nn0) composer.j(yv0.a)).a;
+                sn0 colorSchemeData = (sn0) composer.j(un0.a);
+                config2 = colorSchemeData.b0;
+                long l;
+                // The default config is cached in the color scheme's b0 field. It is built from
+                // the current content color, with nn0.b(0.38F, …) of that color as the fourth
+                // value.
+                if (config2 == null) {
+                    long surface = nn0.g;
+                    l = var10;
+                    config2 = new gj2(surface, l, surface, nn0.b(0.38F, var10));
+                    colorSchemeData.b0 = config2;
+                } else {
+                    l = var10;
+                }
+                long current = config2.b;
+                // If the cached second color differs from the current one, a new gj2 is built for
+                // this call only; b0 keeps its old value.
+                if (!nn0.c(current, l)) {
+                    long background = nn0.b(0.38F, l);
+                    long container = config2.a;
+                    long disabledContainer = config2.c;
+                    // If l or background equals 16L, the cached color is used in its place.
+                    long l2 = l != 16L ? l : current;
+                    long l3 = background == 16L ? config2.d : background;
+                    config2 = new gj2(container, l2, disabledContainer, l3);
+                }
+                colors2 = aw4.c(i27.a, composer);
+                $dirty2 = $dirty & ~0x71c00;
+                enabled = enabled3;
+            }
+            composer.q();
+            int shifted = $dirty2 << 3;
+            // PanelBody takes modifier before onClick, so their groups swap: 0x30 moves down to
+            // 0x6 and 0x6 moves up to 0x30. The enabled and content groups keep their places.
+            PanelBody(modifier2, onClick, enabled, colors2, config2, content, composer, $dirty2 >> 3 & 0xe | shifted & 0x70 | $dirty2 & 0x380 | shifted & 0x70000 | $dirty2 & 0x380000);
+        } else {
+            composer.R();
+            config2 = config;
+            colors2 = colors;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            // The original changed and $default are stored, so a restart applies the same defaults
+            // again.
+            scope.d = new b72(onClick, modifier2, enabled, config2, colors2, content, changed, $default);
+        }
+    }
+
+    public static final void PanelBody(df3 modifier, e92 onClick, boolean enabled, vv4 colors, gj2 config, u92 content, xa2 composer, int changed) {
+        composer.Y(-1134296466);
+        int $changed;
+        if ((changed & 6) == 0) {
+            $changed = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            $changed = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $changed |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $changed |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $changed |= composer.f(colors) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $changed |= composer.f(config) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $changed |= composer.f(null) ? 131072 : 65536;
+        }
+        int $dirty = (0x180000 & changed) == 0 ? $changed | (composer.h(content) ? 1048576 : 524288) : $changed;
+        if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            composer.X(977045485);
+            // The ai3 is created on the first pass, when the stored slot holds ct0.a, and reused
+            // on later passes.
+            Object $i$f$rememberedValue = composer.L();
+            if ($i$f$rememberedValue == ct0.a) {
+                $i$f$rememberedValue = new ai3();
+                composer.g0($i$f$rememberedValue);
+            }
+            ai3 interaction = (ai3) $i$f$rememberedValue;
+            composer.p(false);
+            sg2 shapeToken = tp2.a;
+            df3 collapsedIconSize = modifier.d(ee3.a);
+            float roundedCornerShape = i27.b;
+            // The first argument is i27.c plus twice i27.b.
+            long borderWidth = tp7.a(i27.c + (roundedCornerShape + roundedCornerShape), 40.0F);
+            i02 sizeToken = k05.a;
+            // The background uses config.a when enabled and config.c when disabled.
+            df3 filtered = uk7.a(v36.b(hr3.a(xk7.a(k05.k(collapsedIconSize, sf1.b(borderWidth), sf1.a(borderWidth)), colors), enabled ? config.a : config.c, colors),
+                    interaction, kh4.a(false, 0.0F, 7), enabled, new nh4(0), onClick, 8));
+            nb3 boxMeasure = k10.d(sc2.c0, false);
+            int compositeKeyHash = jm7.b(composer);
+            xy3 currentCompositionLocalMap = composer.l();
+            df3 materializeModifier = nm7.c(composer, filtered);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            // composer.S selects k(factory) over j0; the same flag also forces the jy0.u call
+            // below.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, boxMeasure);
+            ym7.c(vs0.e, composer, currentCompositionLocalMap);
+            ze setCompositeKeyHash = vs0.g;
+            // jy0.u runs only when S is true or the stored value differs from compositeKeyHash.
+            if (composer.S || !mq2.b(composer.L(), compositeKeyHash)) {
+                jy0.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ym7.c(vs0.d, composer, materializeModifier);
+            long tint = enabled ? config.b : config.d;
+            // Shifting right by 15 moves the content group from 0x180000 to 0x30; bit 3 is always
+            // set.
+            qm7.a(yv0.a.a(new nn0(tint)), content, composer, $dirty >> 15 & 0x70 | 8);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new wo(modifier, onClick, enabled, colors, config, content, changed);
+        }
+    }
+
+    /**
+     * This method checks eight groups, two of them against null, so its check adds group 7:
+     * 0x492493 against 4793490 (0x492492).
+     */
+    public static final void LayoutBlock(e92 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, xa2 composer, int changed) {
+        composer.Y(-171935091);
+        int $changed;
+        if ((changed & 6) == 0) {
+            $changed = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            $changed = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $changed |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $changed |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $changed |= composer.f(colors) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $changed |= composer.f(config) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $changed |= composer.f(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            $changed |= composer.f(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            $changed |= composer.h(content) ? 8388608 : 4194304;
+        }
+        if (composer.O($changed & 1, (0x492493 & $changed) != 4793490)) {
+            Object $i$f$rememberedValue = composer.L();
+            // The pv1 is created once and reused on later passes.
+            if ($i$f$rememberedValue == ct0.a) {
+                $i$f$rememberedValue = new pv1(5);
+                composer.g0($i$f$rememberedValue);
+            }
+            df3 filled = rr4.b(modifier, false, (g92) $i$f$rememberedValue);
+            long l = enabled ? config.a : config.c;
+            long l2 = enabled ? config.b : config.d;
+            nr0 lambda = im7.d(669231714, new ij2(0, content), composer);
+            int $dirty = $changed << 9;
+            // Only the onClick, enabled and colors groups pass through unshifted via 0x1f8e; the
+            // other groups reach r85.c shifted left by 9.
+            r85.c(onClick, filled, enabled, colors, l, l2, 0.0F, null, null, lambda, composer, $dirty & 0x70000000 | ($changed & 0x1f8e | $dirty & 0xe000000),
+                    192);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new wo(onClick, modifier, enabled, colors, config, content, changed);
+        }
+    }
+}

@@ -1,0 +1,473 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * Holds three separate screen bodies in one function object, chosen by variant. The six untyped
+ * fields are cast differently per variant, so each constructor's field order must match the casts
+ * in its case below.
+ */
+public final class ScreenContent implements ContentFunction {
+    public final int variant;
+    public final Object subject;
+    public final Object extra;
+    public final Object primary;
+    public final boolean busy;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Variant 0: the auth card. The view model, repository, session manager, challenge and parcel
+     * are passed on to the card's title and action lambdas.
+     */
+    public ScreenContent(AuthViewModel2 authViewModel, AuthRepository authRepository, SessionManager sessionManager, boolean busy, OtpChallenge otpChallenge, MutableLongStateParcel mutableLongStateParcel) {
+        this.variant = 0;
+        this.subject = authViewModel;
+        this.extra = authRepository;
+        this.primary = sessionManager;
+        this.busy = busy;
+        this.secondary = otpChallenge;
+        this.tertiary = mutableLongStateParcel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.variant;
+        HorizontalArrangement start = Arrangements.start;
+        boolean busy = this.busy;
+        ColorSpec modifier = ColorSpec.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Object extra = this.extra;
+        Object subject = this.subject;
+        switch (kind) {
+            case 0: {
+                AuthViewModel2 authViewModel = (AuthViewModel2) subject;
+                AuthRepository authRepository = (AuthRepository) extra;
+                SessionManager sessionManager = (SessionManager) primary;
+                OtpChallenge otpChallenge = (OtpChallenge) secondary;
+                MutableLongStateParcel mutableLongStateParcel = (MutableLongStateParcel) tertiary;
+                ColumnContentScope scope = (ColumnContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = (Integer) obj3;
+                // If the caller left the scope bits unset, record here whether the scope changed
+                // (4) or not (2), so the skip check below sees a definite state.
+                int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags;
+                // Runs the body only when the flags allow it. Otherwise skipToGroupEnd keeps the
+                // previously emitted content in place.
+                if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
+                    HorizontalAlign columnAlign = Arrangement.columnAlign;
+                    CardLayouts.titledCard(scope, ComposableLambdaFactory.create(255401828, new ComposeLambda5(0, authViewModel, authRepository, sessionManager, busy), composer), columnAlign, 18.0F,
+                            ComposableLambdaFactory.create(744358887, new CardActionsContent(otpChallenge, authRepository, sessionManager, authViewModel, mutableLongStateParcel, 5), composer), composer, flags & 0xe | 0x6db0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Variant 1: one leave request card. This shows a header, the period, details,
+            // optional reason, coordinator, decision and note lines, an optional warning, and then
+            // either a spinner or the action buttons.
+            case 1: {
+                LeaveRequest2 leaveRequest = (LeaveRequest2) subject;
+                String warningText = (String) extra;
+                ActionFn onRevoke = (ActionFn) primary;
+                ActionFn onReject = (ActionFn) secondary;
+                ActionFn onApprove = (ActionFn) tertiary;
+                Composer composer = (Composer) obj2;
+                int changedFlags = (Integer) obj3;
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // Header row node. Every node in this method follows the same sequence:
+                    // startNode, then create it when inserting or reuse it otherwise, then set the
+                    // measure policy, locals, key hash, attach and modifier. Each startNode is
+                    // closed by a matching end(true).
+                    MeasurePolicyHolder headerPolicy = RowPolicies.rowPolicy(start, Arrangement.rowAlign, composer, 48);
+                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentHashMap headerLocals = composer.currentLocals();
+                    Modifier headerModifier = Layout2.materialize(composer, modifier);
+                    ComposeSetter nodeFactory = ComposerKeys.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, headerPolicy);
+                    ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
+                    Updater.set(setLocals, composer, headerLocals);
+                    Integer headerKeyHashValue = headerKeyHash;
+                    ComposeUiNodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
+                    Updater.set(setKeyHash, composer, headerKeyHashValue);
+                    ComposeUiNodeSetBlock attach = ComposerKeys.setAttach;
+                    Updater.run(attach, composer);
+                    ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+                    Updater.set(setModifier, composer, headerModifier);
+                    String fullName = leaveRequest.fullName();
+                    String status = leaveRequest.status;
+                    String dash = "\u2014";
+                    // An empty full name is shown as an em dash, so the header never renders
+                    // blank.
+                    String name = fullName.length() == 0 ? "\u2014" : fullName;
+                    TextStyle2 headingStyle = TextStyles.heading(composer);
+                    Text.show(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
+                            composer, 0, 0, 131068);
+                    // Only "approved" and "rejected" get their own badge. Any other status,
+                    // including unknown values, shows the pending badge in the warning colour.
+                    LocaleStrings badge;
+                    if (status.equals("approved")) {
+                        String label = StringResources.get("status.approved");
+                        long color = BadgeColor.success;
+                        ColorValues3 colorValue = new ColorValues3(color);
+                        badge = new LocaleStrings(label, colorValue);
+                    } else if (status.equals("rejected")) {
+                        String label = StringResources.get("status.rejected");
+                        long color = BadgeColor.danger;
+                        ColorValues3 colorValue = new ColorValues3(color);
+                        badge = new LocaleStrings(label, colorValue);
+                    } else {
+                        String label = StringResources.get("status.pending");
+                        long color = BadgeColor.warning;
+                        ColorValues3 colorValue = new ColorValues3(color);
+                        badge = new LocaleStrings(label, colorValue);
+                    }
+                    ComponentsKt.StyledText((String) badge.first, null, ((ColorValues3) badge.second).value, composer, 0, 10);
+                    // Closes the header row opened by startNode above.
+                    composer.end(true);
+                    Text.show(LeaveFormatting.period(leaveRequest), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body(composer),
+                            composer, 0, 0, 131070);
+                    // The formatter is created on the first composition only (EMPTY marks that
+                    // pass) and is then remembered. Recompositions reuse the same instance.
+                    Object formatter = composer.rememberedValue();
+                    if (formatter == ComposerConstants.EMPTY) {
+                        formatter = new FormatterLambda(25);
+                        composer.updateRememberedValue(formatter);
+                    }
+                    String details = LeaveFormatting.details(leaveRequest, (Function1) formatter);
+                    TextStyle2 detailsStyle = TextStyle2.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+                    Text.show(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0,
+                            0, 131066);
+                    String reason = leaveRequest.reason;
+                    // Each optional line opens a group on both branches, with a different key per
+                    // branch. This lets the composer tell the shown and hidden states apart. The
+                    // end(false) after the if closes whichever group was opened.
+                    if (reason == null) {
+                        composer.startGroup(-1212582523);
+                    } else {
+                        composer.startGroup(-1212582522);
+                        Text.show(StringResources.get("employerpro.leave.reason", reason), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, TextStyles.note(composer), composer, 0, 0, 131070);
+                    }
+                    composer.end(false);
+                    String coordinator = leaveRequest.coordinatorEmail;
+                    // With no coordinator, a fixed message is shown. If the request is the user's
+                    // own, the "you" wording is used. Otherwise the coordinator's email is shown.
+                    String coordinatorText = coordinator == null ? StringResources.get("employerpro.leave.noCoordinator")
+                            : leaveRequest.mine ? StringResources.get("employerpro.leave.coordinatorYou", coordinator)
+                            : StringResources.get("employerpro.leave.coordinator", coordinator);
+                    TextStyle2 coordinatorStyle = TextStyles.detail(composer);
+                    Text.show(coordinatorText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, coordinatorStyle, composer, 0,
+                            0, 131066);
+                    String decidedBy = leaveRequest.decidedByEmail;
+                    if (decidedBy == null) {
+                        composer.startGroup(-1212390695);
+                    } else {
+                        composer.startGroup(-1212390694);
+                        String decidedAt = leaveRequest.decidedAt;
+                        // If decidedAt parses, it is shown as a medium date with a short time in
+                        // the current locale. If it does not parse, the raw string is kept. If it
+                        // is null, a dash is shown.
+                        Instant instant = DateParser.parse(decidedAt);
+                        if (instant == null) {
+                            if (decidedAt == null) {
+                                decidedAt = dash;
+                            }
+                        } else {
+                            DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                                    FormatStyle.SHORT);
+                            decidedAt = CameraHelper.format(CameraHelper.formatterFor(LocaleSource.current, dateFormatter), LocaleRef.DEFAULT, instant);
+                        }
+                        String decidedText = StringResources.get("employerpro.leave.decidedBy", decidedBy, decidedAt);
+                        TextStyle2 decidedStyle = TextStyles.detail(composer);
+                        Text.show(decidedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle,
+                                composer, 0, 0, 131066);
+                    }
+                    composer.end(false);
+                    String note = leaveRequest.decisionNote;
+                    if (note == null) {
+                        composer.startGroup(-1212217529);
+                    } else {
+                        composer.startGroup(-1212217528);
+                        Text.show(StringResources.get("employerpro.leave.note", note), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, TextStyles.note(composer), composer, 0, 0, 131070);
+                    }
+                    composer.end(false);
+                    // The warning banner appears only when a warning text was passed in.
+                    if (warningText != null) {
+                        composer.startGroup(1346372835);
+                        ComponentsKt.StatusBanner(warningText, null, MessageType.WARNING, null, null, composer, 384, 26);
+                    } else {
+                        composer.startGroup(-1224223022);
+                    }
+                    composer.end(false);
+                    // While busy, a progress bar replaces all action buttons, so no decision can
+                    // be sent twice. When not busy, pending requests get reject and approve,
+                    // approved ones get revoke, and every other status gets no button.
+                    if (busy) {
+                        composer.startGroup(1346375747);
+                        Modifier boxModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
+                        MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(Arrangement.boxAlign, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentHashMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = Layout2.materialize(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setLocals, composer, boxLocals);
+                        CameraHelper.setCompositeKey(boxKeyHash, composer, setKeyHash, composer, attach);
+                        Updater.set(setModifier, composer, boxMaterialized);
+                        SizeStyle2.indicator(null, BadgeColor.progress(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        // The first end closes the box node. The second closes the busy branch
+                        // group.
+                        composer.end(true);
+                        composer.end(false);
+                    } else if (status.equals("pending")) {
+                        composer.startGroup(1346382989);
+                        // Reject and approve share the row with equal weight and 10 units of
+                        // spacing between them.
+                        MeasurePolicyHolder buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
+                        int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentHashMap buttonsLocals = composer.currentLocals();
+                        Modifier buttonsModifier = Layout2.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, buttonsPolicy);
+                        Updater.set(setLocals, composer, buttonsLocals);
+                        CameraHelper.setCompositeKey(buttonsKeyHash, composer, setKeyHash, composer, attach);
+                        Updater.set(setModifier, composer, buttonsModifier);
+                        String rejectLabel = StringResources.get("employerpro.leave.reject");
+                        long rejectColor = BadgeColor.danger;
+                        ComponentsKt.ActionButton(rejectLabel, onReject, new WeightModifier(1.0F, true), rejectColor, 0.0F, false, false, "xmark", composer, 12585984, 112);
+                        String approveLabel = StringResources.get("employerpro.leave.approve");
+                        long approveColor = BadgeColor.success;
+                        float approvePadding = BadgeColor.horizontalPadding;
+                        ComponentsKt.LabeledButton(approveLabel, onApprove, new WeightModifier(1.0F, true), approveColor, approvePadding, false, false, "checkmark", 0L, composer, 12610560, 352);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        if (status.equals("approved")) {
+                            composer.startGroup(1346399128);
+                            ComponentsKt.ActionButton(StringResources.get("employerpro.leave.revoke"), onRevoke, null, 0L, 0.0F, false, false,
+                                    "arrow.uturn.backward", composer, 12582912, 124);
+                        } else {
+                            // This empty group reuses the key of the empty warning group above. It
+                            // sits in a separate group position, so the two do not collide.
+                            composer.startGroup(-1224223022);
+                        }
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Variant 2 (any variant other than 0 or 1): one site card. It shows a header with the
+            // people count, the location, a tracking toggle, the schedule, an offline flag, the
+            // buttons and an optional spinner.
+            default: {
+                SiteTimeAPI$Site site = (SiteTimeAPI$Site) subject;
+                Function1 onTrackingChange = (Function1) extra;
+                ActionFn onNfc = (ActionFn) primary;
+                ActionFn onEdit = (ActionFn) secondary;
+                ActionFn onSchedule = (ActionFn) tertiary;
+                Composer composer = (Composer) obj2;
+                int changedFlags = (Integer) obj3;
+                VerticalAlign rowAlign = Arrangement.rowAlign;
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                    MeasurePolicyHolder headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), rowAlign, composer, 54);
+                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentHashMap headerLocals = composer.currentLocals();
+                    Modifier headerMaterialized = Layout2.materialize(composer, headerModifier);
+                    ComposeSetter nodeFactory = ComposerKeys.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(ComposerKeys.setMeasurePolicy, composer, headerPolicy);
+                    Updater.set(ComposerKeys.setLocals, composer, headerLocals);
+                    Integer headerKeyHashValue = headerKeyHash;
+                    Updater.set(ComposerKeys.setCompositeKeyHash, composer, headerKeyHashValue);
+                    Updater.run(ComposerKeys.setAttach, composer);
+                    Updater.set(ComposerKeys.setModifier, composer, headerMaterialized);
+                    // The site title card takes the remaining width, and the people count sits at
+                    // the row's end.
+                    SiteTimeComponents.showCard(new WeightModifier(1.0F, true), 6.0F, ComposableLambdaFactory.create(1435746861, new ComposeLambda3(site, 0), composer), composer, 432, 0);
+                    Integer people = site.people;
+                    // A missing people count is shown as 0.
+                    String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
+                    TextStyle2 captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).captionStyle;
+                    Text.show(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                            0, 131066);
+                    composer.end(true);
+                    Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                    // Joins the address and city, skipping empty parts. For example, "A" and "B"
+                    // give "A, B", and "A" with an empty city gives "A".
+                    ArrayList parts = ArrayUtils.toList(new String[]{site.address, site.city});
+                    ArrayList nonEmptyParts = new ArrayList<>();
+                    int size = parts.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object part = parts.get(index);
+                        index++;
+                        if (((String) part).length() > 0) {
+                            nonEmptyParts.add(part);
+                        }
+                    }
+                    String location = CollectionUtilsKt.joinToString(nonEmptyParts, ", ", null, null, null, 62);
+                    // The location line is left out entirely when both parts are empty.
+                    if (location.length() > 0) {
+                        composer.startGroup(-36973321);
+                        TextStyle2 bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyStyle;
+                        Text.show(location, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                0, 0, 131066);
+                    } else {
+                        composer.startGroup(-47180970);
+                    }
+                    composer.end(false);
+                    Modifier trackingPadding = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
+                    boolean trackingEnabled = site.isTtEnabled();
+                    SemanticRole role = new SemanticRole(2);
+                    boolean enabled = !busy;
+                    // The whole row is toggleable, not only the switch, and it is disabled while
+                    // busy. onTrackingChange receives the toggled value.
+                    Modifier trackingModifier = ActivityFinder.toggleable(trackingPadding, trackingEnabled, enabled, role, onTrackingChange, 8);
+                    MeasurePolicyHolder trackingPolicy = RowPolicies.rowPolicy(start, rowAlign, composer, 48);
+                    int trackingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentHashMap trackingLocals = composer.currentLocals();
+                    Modifier trackingMaterialized = Layout2.materialize(composer, trackingModifier);
+                    ComposeSetter rowNodeFactory = ComposerKeys.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, trackingPolicy);
+                    ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
+                    Updater.set(setLocals, composer, trackingLocals);
+                    Integer trackingKeyHashValue = trackingKeyHash;
+                    ComposeUiNodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
+                    Updater.set(setKeyHash, composer, trackingKeyHashValue);
+                    ComposeUiNodeSetBlock attach = ComposerKeys.setAttach;
+                    Updater.run(attach, composer);
+                    ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+                    Updater.set(setModifier, composer, trackingMaterialized);
+                    String trackingLabel = StringResources.get("sitetime.sites.tracking");
+                    TextStyle2 trackingStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
+                    Text.show(trackingLabel, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
+                            composer, 0, 0, 131068);
+                    boolean trackingChecked = site.isTtEnabled();
+                    long accent = BadgeColor.accent;
+                    // The switch mirrors the same enabled state as the row and carries the same
+                    // busy lock.
+                    SwitchControl.show(trackingChecked, null, enabled, SwitchColors.of(accent, accent, composer), composer, 48, 76);
+                    composer.end(true);
+                    SiteTimeNfcScreens.showSiteSchedule(site, composer, 0);
+                    SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaFactory.create(1317909385, new ComposeLambda3(site, 1), composer), composer, 432, 1);
+                    Boolean offlineOk = site.offlineOk;
+                    // A missing offlineOk value is treated as false, so the offline line is
+                    // hidden.
+                    if (offlineOk != null ? offlineOk.booleanValue() : false) {
+                        composer.startGroup(-1248083616);
+                        SiteTimeNfcScreens.showLabeledText(StringResources.get("sitetime.sites.offlineOk"), "antenna.radiowaves.left.and.right.slash", composer, 48);
+                    } else {
+                        composer.startGroup(-47180970);
+                    }
+                    composer.end(false);
+                    Modifier buttonsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                    // Edit and schedule share one row with equal weights. The NFC button below
+                    // takes its own line.
+                    MeasurePolicyHolder buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
+                    int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentHashMap buttonsLocals = composer.currentLocals();
+                    Modifier buttonsMaterialized = Layout2.materialize(composer, buttonsModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, buttonsPolicy);
+                    Updater.set(setLocals, composer, buttonsLocals);
+                    CameraHelper.setCompositeKey(buttonsKeyHash, composer, setKeyHash, composer, attach);
+                    Updater.set(setModifier, composer, buttonsMaterialized);
+                    ComponentsKt.ActionButton(StringResources.get("common.edit"), onEdit, new WeightModifier(1.0F, true), 0L, 0.0F, false, false, "pencil", composer,
+                            12582912, 120);
+                    ComponentsKt.ActionButton(StringResources.get("sitetime.sites.schedule"), onSchedule, new WeightModifier(1.0F, true), 0L, 0.0F, false, false,
+                            "clock", composer, 12582912, 120);
+                    composer.end(true);
+                    ComponentsKt.ActionButton(StringResources.get("sitetime.nfc.title"), onNfc, null, 0L, 0.0F, false, false, "wave.3.right", composer,
+                            12582912, 124);
+                    // Unlike the leave card, busy here adds a small spinner under the buttons
+                    // instead of replacing them.
+                    if (busy) {
+                        composer.startGroup(-35335622);
+                        SizeStyle2.indicator(SizeModifiers.size(modifier, 24.0F), BadgeColor.progress(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    } else {
+                        composer.startGroup(-47180970);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 constructor. warningText may be null, which means no banner. The callbacks map to
+     * revoke, reject and approve in that order.
+     */
+    public ScreenContent(LeaveRequest2 leaveRequest, String warningText, boolean busy, ActionFn onRevoke, ActionFn onReject, ActionFn onApprove) {
+        this.variant = 1;
+        this.subject = leaveRequest;
+        this.extra = warningText;
+        this.busy = busy;
+        this.primary = onRevoke;
+        this.secondary = onReject;
+        this.tertiary = onApprove;
+    }
+
+    /**
+     * Variant 2 constructor. onTrackingChange receives the new tracking value, and the other three
+     * are button actions.
+     */
+    public ScreenContent(SiteTimeAPI$Site site, boolean busy, Function1 onTrackingChange, ActionFn onNfc, ActionFn onEdit, ActionFn onSchedule) {
+        this.variant = 2;
+        this.subject = site;
+        this.busy = busy;
+        this.extra = onTrackingChange;
+        this.primary = onNfc;
+        this.secondary = onEdit;
+        this.tertiary = onSchedule;
+    }
+}

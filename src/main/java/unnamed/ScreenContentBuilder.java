@@ -1,0 +1,253 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+
+public final class ScreenContentBuilder implements Fn1 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final int kind;
+
+    public ScreenContentBuilder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        int i = this.kind;
+        String s = null;
+        Unit3 unit = Unit3.INSTANCE;
+        Object arg5 = this.arg5;
+        Object arg4 = this.arg4;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (i) {
+            case 0:
+                MeasuredChild[] children = (MeasuredChild[]) arg0;
+                List itemIndex = (List) arg1;
+                LayoutScope owner = (MeasureState) arg2;
+                IntHolder x = (IntHolder) arg3;
+                IntHolder y = (IntHolder) arg4;
+                ArrangeOptions outerBlock = (ArrangeOptions) arg5;
+                PlacementContext scope = (PlacementContext) item;
+                int childIndex = 0;
+                int count = children.length;
+                int index = 0;
+                while (index < count) {
+                    MeasuredChild m = children[index];
+                    m.getClass();
+                    ComposableHelpers.applyTextSelection(scope, m, (Measurable2) itemIndex.get(childIndex), owner.getLayoutDirection(), x.value, y.value, outerBlock.alignment);
+                    index++;
+                    childIndex++;
+                }
+                return unit;
+            case 1:
+                List topSummaries = (List) arg1;
+                CoroutineScope2 stateOp = (CoroutineScope2) arg0;
+                PositionTracker locator = (PositionTracker) arg2;
+                MutableValue ariaLive = (MutableValue) arg3;
+                MutableValue focusTarget = (MutableValue) arg4;
+                ValueHolder2 previewEnabled = (ValueHolder2) arg5;
+                ContentBuilder buildLazyContent = (ContentBuilder) item;
+                buildLazyContent.getClass();
+                int totalCount = topSummaries.size();
+                ListIndexAccessor key = new ListIndexAccessor(0, topSummaries);
+                ItemsBlock lambda = new ItemsBlock(topSummaries, stateOp, locator, ariaLive, focusTarget, previewEnabled);
+                buildLazyContent.items(totalCount, null, key, new ComposeLambda3(lambda, true, 2039820996));
+                return unit;
+            case 2:
+                SiteTimeViewModel vm2 = (SiteTimeViewModel) arg0;
+                AnimationStateHolder animState = (AnimationStateHolder) arg1;
+                Fn1 onExportClick = (Fn1) arg2;
+                Navigator focusRequester = (Navigator) arg3;
+                Fn1 onCoverageClick = (Fn1) arg4;
+                Fn1 onLevelSelected = (Fn1) arg5;
+                ContentBuilder buildScreenContent = (ContentBuilder) item;
+                buildScreenContent.getClass();
+                if (vm2.isActionable(ReviewType.CLOSE)) {
+                    ToolbarActionFunction part$iv = new ToolbarActionFunction(vm2, onExportClick, 0);
+                    ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(part$iv, true, -1305818027), 3);
+                }
+                UiComponents.ShowNotificationWithDefaults(buildScreenContent, null, null, null, OwnerLambda.INSTANCE, 7);
+                DataSnapshot snapshot = (DataSnapshot) ((ParcelableMutableState) animState.summary).getValue();
+                String text = snapshot != null ? snapshot.text : null;
+                if (text != null && text.length() != 0) {
+                    OwnerContentLambda lambda2 = new OwnerContentLambda(animState, 0);
+                    ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(lambda2, true, 1564903038), 3);
+                }
+                String error = (String) ((ParcelableMutableState) animState.title).getValue();
+                if (error != null && animState.response() != null) {
+                    ContentLambda2 lambda3 = new ContentLambda2(error, 3);
+                    ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(lambda3, true, 1394063581), 3);
+                }
+                SiteTimeAPI$FormalResponse response = animState.response();
+                if (response != null) {
+                    SiteTimeAPI$FormalSettings settings = response.settings;
+                    if (settings != null) {
+                        FormalSettingsRenderer lambda4 = new FormalSettingsRenderer(settings, 0);
+                        ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(lambda4, true, -480869969), 3);
+                    }
+                }
+                ScreenContentLambda3 body = new ScreenContentLambda3(14, animState, focusRequester);
+                ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(body, true, -1652307568), 3);
+                String titleClosures = StringResources.get("sitetime.close.closures");
+                ExportButtons lambda5 = new ExportButtons(animState, onCoverageClick);
+                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleClosures, null, null, new ComposeLambda3(lambda5, true, 1102586887), 6);
+                String titleCorrections = StringResources.get("sitetime.close.exports");
+                ExportButtons lambda6 = new ExportButtons(onLevelSelected, animState);
+                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleCorrections, null, null, new ComposeLambda3(lambda6, true, 931747430), 6);
+                String titleCoverage = StringResources.get("sitetime.close.reports");
+                ScreenContentLambda4 lambda7 = new ScreenContentLambda4(animState, focusRequester, vm2, 11);
+                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleCoverage, null, null, new ComposeLambda3(lambda7, true, 760907973), 6);
+                return unit;
+            case 3:
+                List documents = (List) arg1;
+                String errorMessage = (String) arg0;
+                DocumentActions actions = (DocumentActions) arg2;
+                Navigator focusRequester2 = (Navigator) arg3;
+                SessionManager viewModel = (SessionManager) arg4;
+                MutableValue dateDraft = (MutableValue) arg5;
+                ContentBuilder buildMaterialListScreenContent = (ContentBuilder) item;
+                buildMaterialListScreenContent.getClass();
+                ContentLambda3 lambda8 = new ContentLambda3(19, errorMessage, actions);
+                SectionHelpers.addSection(buildMaterialListScreenContent, "head", null, null, new ComposeLambda3(lambda8, true, 1832029236), 6);
+                if (documents.isEmpty()) {
+                    SectionHelpers.addSection(buildMaterialListScreenContent, "empty", StringResources.get("employerpro.documents.generated"), null, EmptyContent.INSTANCE, 4);
+                } else {
+                    String title = StringResources.get("employerpro.documents.generated");
+                    SiteTimeContent4 lambda9 = new SiteTimeContent4(actions, focusRequester2, viewModel, dateDraft, 16);
+                    EmployerUiComponents.LazyListSection(buildMaterialListScreenContent, documents, title, "docs", new ComposeLambda3(lambda9, true, 957505120), 10);
+                }
+                return unit;
+            default:
+                AuthViewModel vm3 = (AuthViewModel) arg0;
+                EmployeeProfile profile = (EmployeeProfile) arg1;
+                MutableValue conName = (MutableValue) arg2;
+                ProfileNavigator navigator = (ProfileNavigator) arg3;
+                SessionManager viewModel2 = (SessionManager) arg4;
+                MutableValue focusRequester3 = (MutableValue) arg5;
+                ContentBuilder content = (ContentBuilder) item;
+                content.getClass();
+                String profileErrorValue = (String) vm3.profileError.getValue();
+                if (profileErrorValue != null) {
+                    ContentLambda2 item$iv = new ContentLambda2(profileErrorValue, 29);
+                    ContentBuilder.addItem(content, null, new ComposeLambda3(item$iv, true, 1670527518), 3);
+                }
+                String titleIdentity = StringResources.get("employeeplus.profile.identity");
+                String noteIdentity = StringResources.get("employeeplus.profile.identityNote");
+                ProfileSection lambda10 = new ProfileSection(profile, conName, 0);
+                UiComponents.ShowNotificationWithDefaults(content, titleIdentity, noteIdentity, null, new ComposeLambda3(lambda10, true, 1745321996), 4);
+                String titleContact = StringResources.get("employeeplus.profile.contact");
+                ScreenContentLambda2 lambda11 = new ScreenContentLambda2(vm3, navigator, viewModel2, 19);
+                UiComponents.ShowNotificationWithDefaults(content, titleContact, null, null, new ComposeLambda3(lambda11, true, 411586485), 6);
+                String bankValue = profile.bankAccount;
+                bankValue = (bankValue == null || (bankValue = StringUtils.trim(bankValue).toString()) == null || bankValue.length() == 0) ? null : bankValue;
+                // The bank section is shown only when an account number or a bank name is present.
+                bankSection:
+                {
+                    if (bankValue == null) {
+                        String bankNameValue = profile.bankName;
+                        bankNameValue = (bankNameValue == null || (bankNameValue = StringUtils.trim(bankNameValue).toString()) == null || bankNameValue.length() == 0) ? null : bankNameValue;
+                        if (bankNameValue == null) {
+                            break bankSection;
+                        }
+                    }
+                    String titleBank = StringResources.get("employeeplus.profile.bank");
+                    String noteBank = StringResources.get("employeeplus.profile.bankNote");
+                    ProfileSection lambda13 = new ProfileSection(profile, focusRequester3, 1);
+                    UiComponents.ShowNotificationWithDefaults(content, titleBank, noteBank, null, new ComposeLambda3(lambda13, true, -1583333871), 4);
+                }
+                Iterable streetParts = CollectionSizes.listOf(new String[]{profile.corrStreet, profile.corrHouseNo});
+                ArrayList streetList = new ArrayList<>();
+                for (String part : (Iterable<String>) streetParts) {
+                    String trimmed;
+                    if (part == null || (trimmed = StringUtils.trim(part).toString()) == null || trimmed.length() == 0) {
+                        trimmed = null;
+                    }
+                    if (trimmed != null) {
+                        streetList.add(trimmed);
+                    }
+                }
+                String street = CollectionUtils.joinToString(streetList, " ", null, null, null, 62);
+                String flatNo = profile.corrFlatNo;
+                String flatValue;
+                if (flatNo == null || (flatValue = StringUtils.trim(flatNo).toString()) == null || flatValue.length() == 0) {
+                    flatValue = null;
+                }
+                if (flatValue != null) {
+                    String streetLine = street.length() != 0 ? "/".concat(flatValue) : flatValue;
+                    street = street + streetLine;
+                }
+                Iterable cityParts = CollectionSizes.listOf(new String[]{profile.corrPostalCode, profile.corrCity});
+                ArrayList cityList = new ArrayList<>();
+                for (String part : (Iterable<String>) cityParts) {
+                    String trimmed;
+                    if (part == null || (trimmed = StringUtils.trim(part).toString()) == null || trimmed.length() == 0) {
+                        trimmed = null;
+                    }
+                    if (trimmed != null) {
+                        cityList.add(trimmed);
+                    }
+                }
+                Iterable lineParts = CollectionSizes.listOf(new String[]{street, CollectionUtils.joinToString(cityList, " ", null, null, null, 62)});
+                ArrayList lineList = new ArrayList<>();
+                for (Object part : lineParts) {
+                    if (((String) part).length() > 0) {
+                        lineList.add(part);
+                    }
+                }
+                String line = CollectionUtils.joinToString(lineList, ", ", null, null, null, 62);
+                if (line.length() == 0) {
+                    line = null;
+                }
+                if (line != null) {
+                    String titleCorr = StringResources.get("employeeplus.profile.corr");
+                    CorrespondenceLambda lambda12 = new CorrespondenceLambda(line, 7);
+                    UiComponents.ShowNotificationWithDefaults(content, titleCorr, null, null, new ComposeLambda3(lambda12, true, 1021453945), 6);
+                }
+                String iceNameValue = profile.icePerson;
+                iceNameValue = (iceNameValue == null || (iceNameValue = StringUtils.trim(iceNameValue).toString()) == null || iceNameValue.length() == 0) ? null : iceNameValue;
+                if (iceNameValue == null) {
+                    String icePhoneValue = profile.icePhone;
+                    if (icePhoneValue != null) {
+                        String trimmedPhone = StringUtils.trim(icePhoneValue).toString();
+                        if (trimmedPhone != null && trimmedPhone.length() != 0) {
+                            s = trimmedPhone;
+                        }
+                    }
+                    if (s == null) {
+                        return unit;
+                    }
+                }
+                String titleIce = StringResources.get("employeeplus.profile.ice");
+                IceLambda lambda14 = new IceLambda(profile, 1);
+                UiComponents.ShowNotificationWithDefaults(content, titleIce, null, null, new ComposeLambda3(lambda14, true, 1323933818), 6);
+                return unit;
+        }
+    }
+
+    public ScreenContentBuilder(List list, Object obj, Object obj2, Object obj3, Object obj4, ValueHolder2 valueHolder2, int i) {
+        this.kind = i;
+        this.arg1 = list;
+        this.arg0 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+        this.arg4 = obj4;
+        this.arg5 = valueHolder2;
+    }
+}

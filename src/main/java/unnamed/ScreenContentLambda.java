@@ -1,0 +1,461 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Renders one of several fixed UI pieces chosen by screen. invoke casts its three untyped
+ * arguments to the types the chosen piece expects, so arguments of the wrong types for that index
+ * throw ClassCastException.
+ */
+public final class ScreenContentLambda implements TriFunction {
+    public final int screen;
+
+    public ScreenContentLambda(int screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Cases 0 to 2 are measure blocks and return whatever q0 or T returns. Every other case emits
+     * content into the composer and returns Unit.a. Any screen value not listed, negatives
+     * included, goes to the default branch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final int i = screen;
+        // Both are shared by all branches: the alignment map goes into every measure result, and
+        // the unit is the return value of every content branch.
+        EmptyAlignmentMap screenSpacing = EmptyAlignmentMap.W;
+        Unit unit = Unit.a;
+
+        switch (i) {
+            case 0: {
+                final MeasureState measureState = (MeasureState) obj;
+                final Measurable2 measurable = (Measurable2) obj2;
+                final PackedConstraints constraints = (PackedConstraints) obj3;
+                // The padding counts once per side, so twice the padding is taken off. For
+                // example, padding 25 and a child W of 300 give a reported W of 300 - 50 = 250.
+                final int padding = measureState.W(10.0f);
+                final long constraintsValue = constraints.a;
+                // Twice the padding is passed as the first offset and 0 as the second. Only W is
+                // reduced afterwards, and X is reported as the child gives it.
+                final Measurable placeable = measurable.e(ConstraintOffsets.i(padding * 2, 0, constraintsValue));
+                return measureState.q0(placeable.W - padding * 2, placeable.X, screenSpacing, new OffsetPlacement(padding, 1, placeable));
+            }
+            case 1: {
+                final MeasureState measureState = (MeasureState) obj;
+                final Measurable2 measurable = (Measurable2) obj2;
+                final PackedConstraints constraints = (PackedConstraints) obj3;
+                final int padding = measureState.W(10.0f);
+                final long constraintsValue = constraints.a;
+                // This mirrors case 0 on the other axis: the offset goes in the second slot and
+                // only X is reduced by twice the padding.
+                final Measurable placeable = measurable.e(ConstraintOffsets.i(0, padding * 2, constraintsValue));
+                final int n = padding * 2;
+                return measureState.q0(placeable.W, placeable.X - n, screenSpacing, new OffsetPlacement(padding, 0, placeable));
+            }
+            case 2: {
+                final MeasureState measureState = (MeasureState) obj;
+                final Measurable2 measurable = (Measurable2) obj2;
+                final PackedConstraints constraints = (PackedConstraints) obj3;
+                // The incoming constraints are passed through unchanged, and the child's W and X
+                // are reported as they are. This branch returns through T, not q0.
+                final Measurable placeable = measurable.e(constraints.a);
+                return measureState.T(placeable.W, placeable.X, screenSpacing, new LayoutLambda(21), new PlaceAction(placeable, 1));
+            }
+            case 3: {
+                final ColumnScope scope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                // This throws NullPointerException on a null scope, before anything is emitted.
+                // The content branches below follow the same pattern.
+                scope.getClass();
+                // The second argument is false only when bit 0x10 is set and bit 0x1 is clear. In
+                // every other flag combination it is true. When O returns false, R is called in
+                // place of the content.
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    SettingsScreens2.LanguageSection(0, composer);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    // The label takes the j lookup's typography entry k, restyled through
+                    // TextStyle2.a with FontWeight.a0, and is tinted with BadgeColor.d.
+                    final String TextContent = StringResources.a("android.core.update.download");
+                    final TextStyle2 style = TextStyle2.a(((Typography) composer.j(LocalTypography.a)).k, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    Text.b(TextContent, null, BadgeColor.d(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("auth.otp.changeNumber");
+                    final TextStyle2 style = TextStyle2.a(((Typography) composer.j(LocalTypography.a)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    Text.b(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("clock.fatal.scanNew");
+                    ClockUi.b(text, "qrcode.viewfinder", false, composer, 48, 4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("clock.refused.scanOther");
+                    ClockUi.b(text, "qrcode.viewfinder", false, composer, 48, 4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 8: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String alarmText = StringResources.a("clock.alarmTip");
+                    // Two rows are emitted in fixed order, the alarm tip first and the push text
+                    // second. Both use the same tint and style.
+                    ScaffoldHost.a(alarmText, "alarm", null, BadgeColor.h(composer), 0L, ((Typography) composer.j(LocalTypography.a)).j, 0.0f, 0.0f, composer, 48, 212);
+                    final String pushText = StringResources.a("clock.push.text");
+                    ScaffoldHost.a(pushText, "bell", null, BadgeColor.h(composer), 0L, ((Typography) composer.j(LocalTypography.a)).j, 0.0f, 0.0f, composer, 48, 212);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 9: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("clock.pairNo");
+                    Text.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 10: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    Language.X.getClass();
+                    // Locale.ROOT keeps the upper-casing independent of the device locale. With
+                    // the default locale, letters such as "i" can map differently under some
+                    // languages.
+                    final String text = LocaleProvider.v().W.toUpperCase(Locale.ROOT);
+                    text.getClass();
+                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).h;
+                    Text.b(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 11: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("android.clock.nfc.settings");
+                    Text.b(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(((Typography) composer.j(LocalTypography.a)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 12: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+
+                scope.getClass();
+
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("clock.changeSite");
+                    ClockUi.b(text, "arrow.left.arrow.right", false, composer, 48, 4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 13: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+
+                scope.getClass();
+
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String clockInfo = StringResources.a("clock.info");
+                    ClockUi.b(clockInfo, "info.circle", false, composer, 48, 4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 14: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("clock.cancel");
+                    Text.b(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("clock.back");
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 16: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("clock.back");
+                    // This emits exactly what case 15 emits, so a change to one of these does not
+                    // carry over to the other.
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 17: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("sitetime.close.info");
+                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).l;
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 18: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("sitetime.patterns.info");
+                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).l;
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 19: {
+                final ColumnScope scope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("sitetime.patterns.empty");
+                    ComponentsKt.f(text, null, null, "chart.bar", composer, 3072, 22);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 20: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("sitetime.access.info");
+                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).l;
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 21: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                int flags = (int) obj3;
+                scope.getClass();
+                // If neither bit 0x2 nor bit 0x4 is set, the scope's state is filled in: 4 when
+                // f(scope) is true, otherwise 2.
+                if ((flags & 0x6) == 0x0) {
+                    flags |= (composer.f(scope) ? 4 : 2);
+                }
+                // This check also covers bit 0x2. It is false only when bits 0x10 and 0x2 are set
+                // and bit 0x1 is clear, so a scope for which f returned true always passes.
+                if (composer.O(flags & 0x1, (flags & 0x13) != 0x12)) {
+                    // The progress indicator sits inside 24 padding on every side and is placed
+                    // through the scope's appendLayer with Arrangement.l0.
+                    final Modifier modifier = scope.appendLayer(SizeModifiers.paddingAll(ModifierCompanion.a, 24.0f), Arrangement.l0);
+                    ProgressIndicator.a(modifier, BadgeColor.e(composer), 2.0f, 0L, 0, 0.0f, composer, 384, 56);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 22: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("sitetime.access.empty");
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 23: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("sitetime.formal.empty");
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 24: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("sitetime.close.noClosures");
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 25: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final IconVector asset = ImageVectorFactory.a("chevron.right");
+                    final long tint = ColorValues3.b(0.7f, BadgeColor.h(composer));
+                    IconButtons.a(asset, null, SizeModifiers.paddingAll(ModifierCompanion.a, 20.0f), tint, composer, 432, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 26: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("common.empty");
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 27: {
+                final ModifierFactory scope = (ModifierFactory) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String text = StringResources.a("common.empty");
+                    // This emits exactly what case 26 emits.
+                    Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 28: {
+                final ColorItem item = (ColorItem) obj;
+                final Composer composer = (Composer) obj2;
+                int flags = (int) obj3;
+                // This uses the same fill-in of bits 0x2 and 0x4 as case 21, but keyed on the
+                // item. There is no getClass check on item, so a null item only fails when item.c
+                // is read.
+                if ((flags & 0x6) == 0x0) {
+                    flags |= (composer.f(item) ? 4 : 2);
+                }
+                if (composer.O(flags & 0x1, (flags & 0x13) != 0x12)) {
+                    ComposableHelpers.a(BorderShape.a(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierFactory2.i(ModifierCompanion.a, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                final ColumnScope scope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final String corrInfo = StringResources.a("sitetime.corr.info");
+                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).l;
+                    Text.b(corrInfo, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,774 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleDay;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
+
+/**
+ * One class stands in for many two-argument callbacks, and switchIndex picks which body h runs.
+ * The three capture fields have no fixed type: each case casts them to what it expects. A mismatch
+ * between the index and what was captured fails with ClassCastException only when h runs, not at
+ * construction.
+ */
+public final class ScreenContentLambda2 implements u92 {
+    public final int switchIndex;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    /**
+     * This constructor always selects case 12 whatever i holds. Its fields are laid out as case 12
+     * reads them: the string in capture3, the month employee in capture2 and the list in capture1.
+     */
+    public ScreenContentLambda2(String str, SiteTimeAPI$MonthEmployee siteTimeAPI$MonthEmployee, List list, int i) {
+        this.switchIndex = 12;
+        this.capture3 = str;
+        this.capture2 = siteTimeAPI$MonthEmployee;
+        this.capture1 = list;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        switch (this.switchIndex) {
+            case 0: {
+                List list = (List) this.capture1;
+                String str = (String) this.capture3;
+                bj3 mutableState = (bj3) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue = (Integer) second;
+                // The body runs only when composer.O accepts bit 0 of the flags and the test that
+                // bits 0 and 1 are not equal to 2. Otherwise composer.R is called and nothing is
+                // emitted. For example, flags 2 passes (0, false) and flags 3 passes (1, true).
+                if (!composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.R();
+                } else {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        DocumentTemplate documentTemplateTemplate = (DocumentTemplate) it.next();
+                        // Membership is read from the current value of the state on each pass, so
+                        // the header shows the selection as it is now.
+                        boolean zContains = ((IdSet) mutableState.getValue()).ids.contains(documentTemplateTemplate.id);
+                        // The single | is needed here. It evaluates every input's check on each
+                        // pass, whereas || would skip later composer calls once an earlier check
+                        // returned true.
+                        boolean zH = composer.h(documentTemplateTemplate) | composer.f(str);
+                        Object objL = composer.L();
+                        // A new callback is built and stored with g0 only when an input check
+                        // reports true or the stored slot still equals ct0.a. Otherwise the stored
+                        // object is reused.
+                        if (zH || objL == ct0.a) {
+                            objL = new CoroutineStateMachine2(documentTemplateTemplate, str, mutableState, 19);
+                            composer.g0(objL);
+                        }
+                        DocumentScreens.documentHeader(documentTemplateTemplate, zContains, (g92) objL, composer, 0);
+                    }
+                }
+                return rp5.a;
+            }
+            case 1: {
+                List list2 = (List) this.capture1;
+                bj3 mutableState2 = (bj3) this.capture2;
+                bj3 mutableState3 = (bj3) this.capture3;
+                xa2 composer = (xa2) first;
+                int iIntValue2 = (Integer) second;
+                if (!composer.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    String strStringResource = StringResources.get("employerpro.documents.autoSend");
+                    boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+                    Object objL2 = composer.L();
+                    // This callback is built only when the slot holds ct0.a. It is never rebuilt
+                    // if a different mutableState2 is captured later.
+                    if (objL2 == ct0.a) {
+                        objL2 = new SiteTimeLambda(mutableState2, 15);
+                        composer.g0(objL2);
+                    }
+                    g92 function1 = (g92) objL2;
+                    IdSet idSet = (IdSet) mutableState3.getValue();
+                    // If the state's value is null, this call throws NullPointerException before
+                    // the loop runs.
+                    idSet.getClass();
+                    boolean z = false;
+                    // The switch is enabled only if at least one selected template is signable. An
+                    // empty list or an empty selection leaves it disabled.
+                    if (!list2.isEmpty()) {
+                        Iterator it2 = list2.iterator();
+                        while (it2.hasNext()) {
+                            DocumentTemplate documentTemplateTemplate2 = (DocumentTemplate) it2.next();
+                            if (idSet.ids.contains(documentTemplateTemplate2.id) && documentTemplateTemplate2.signable) {
+                                z = true;
+                                break;
+                            }
+                        }
+                    }
+                    UiComponents.SwitchRow(strStringResource, zBooleanValue, function1, null, null, z, composer, 384, 56);
+                }
+                return rp5.a;
+            }
+            case 2: {
+                FormFieldSpec formFieldSpec = (FormFieldSpec) this.capture1;
+                String str2 = (String) this.capture3;
+                g92 onValueChange = (g92) this.capture2;
+                DocumentScreens.formField(formFieldSpec, str2, onValueChange, (xa2) first, xa7.a(1));
+                return rp5.a;
+            }
+            case 3: {
+                EmployeeDocument employeeDocument = (EmployeeDocument) this.capture1;
+                SessionManager sessionManager = (SessionManager) this.capture3;
+                DocumentActions documentActions = (DocumentActions) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue3 = (Integer) second;
+                if (!composer.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    boolean zH2 = composer.h(sessionManager) | composer.f(documentActions);
+                    Object objL3 = composer.L();
+                    if (zH2 || objL3 == ct0.a) {
+                        objL3 = new CapturedPair(26, sessionManager, documentActions);
+                        composer.g0(objL3);
+                    }
+                    DocumentScreens.documentDetail(employeeDocument, (e92) objL3, composer, 0);
+                }
+                return rp5.a;
+            }
+            case 4: {
+                e92 actionFn = (e92) this.capture1;
+                e92 actionFn2 = (e92) this.capture3;
+                TicketSubmitter ticketSubmitter = (TicketSubmitter) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue4 = (Integer) second;
+                if (!composer.O(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    UiComponents.ListItem(null, actionFn, false, ItemContentDefaults.firstLeading, null, ItemContentDefaults.firstTrailing, composer, 1597440, 45);
+                    UiComponents.ListItem(null, actionFn2, false, ItemContentDefaults.secondLeading, null, ItemContentDefaults.secondTrailing, composer, 1597440, 45);
+                    // The iterator is cast to ng2, so attachments.listIterator() must return that
+                    // type, or the cast throws.
+                    ListIterator iterator = ticketSubmitter.attachments.listIterator();
+                    while (true) {
+                        ng2 attachmentIterator = (ng2) iterator;
+                        if (!attachmentIterator.hasNext()) {
+                            break;
+                        }
+                        ImageFileData imageFileData = (ImageFileData) attachmentIterator.next();
+                        long jCurrent = BadgeColor.current(composer);
+                        // Each preview's callback depends on both the submitter and the
+                        // attachment. A change to either one rebuilds it.
+                        boolean zF2 = composer.f(ticketSubmitter) | composer.h(imageFileData);
+                        Object objL4 = composer.L();
+                        if (zF2 || objL4 == ct0.a) {
+                            objL4 = new CapturedPair(27, ticketSubmitter, imageFileData);
+                            composer.g0(objL4);
+                        }
+                        FileComponents.FilePreviewCard(imageFileData, jCurrent, true, (e92) objL4, composer, 384, 0);
+                    }
+                }
+                return rp5.a;
+            }
+            case 5: {
+                Navigator navigator = (Navigator) this.capture1;
+                SessionManager sessionManager2 = (SessionManager) this.capture3;
+                bj3 mutableState4 = (bj3) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue5 = (Integer) second;
+                if (!composer.O(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    String strStringResource2 = StringResources.get("common.settings");
+                    long jIconTint = BadgeColor.iconTint;
+                    boolean zH3 = composer.h(navigator) | composer.h(sessionManager2);
+                    Object objL5 = composer.L();
+                    if (zH3 || objL5 == ct0.a) {
+                        objL5 = new SettingsNavAction(navigator, sessionManager2, 8);
+                        composer.g0(objL5);
+                    }
+                    EmployerUiComponents.ConfirmDialog(strStringResource2, "gearshape.fill", (e92) objL5, jIconTint, null, 0, composer, 3120, 48);
+                    String strStringResource3 = StringResources.get("common.logout");
+                    Object objL6 = composer.L();
+                    // The logout action is created once per slot and then reused for the life of
+                    // that slot.
+                    if (objL6 == ct0.a) {
+                        objL6 = new LogoutAction(mutableState4, 0);
+                        composer.g0(objL6);
+                    }
+                    UiComponents.TileItem(strStringResource3, (e92) objL6, null, "rectangle.portrait.and.arrow.right", true, 0L, false, false, false, composer, 27696, 484);
+                    Session session = sessionManager2.getSession();
+                    // A missing session and a session without a user are treated the same way: no
+                    // signed-in label is shown.
+                    SessionUser sessionUserUser = session != null ? session.user : null;
+                    if (sessionUserUser == null) {
+                        // Both branches call X with their own key and then reach the single
+                        // composer.p(false) below, so the calls stay paired.
+                        composer.X(16453401);
+                    } else {
+                        composer.X(16453402);
+                        // The label falls back from email to username to displayName(). For
+                        // example, a user with no email but a username is shown by username.
+                        String str2 = sessionUserUser.email;
+                        if (str2 == null) {
+                            str2 = sessionUserUser.username;
+                            if (str2 == null) {
+                                str2 = sessionUserUser.displayName();
+                            }
+                        }
+                        EmployerUiComponents.StyledLabel(StringResources.get("employerpro.more.signedInAs", str2), ((zn5) composer.j(bo5.a)).o, 0L, composer, 0, 4);
+                    }
+                    composer.p(false);
+                }
+                return rp5.a;
+            }
+            case 6: {
+                cv3 layoutScope = (cv3) this.capture1;
+                HelpdeskViewModel helpdeskViewModel = (HelpdeskViewModel) this.capture3;
+                e92 actionFn3 = (e92) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue6 = (Integer) second;
+                if (!composer.O(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    // The popup modifier is derived from the captured layout scope, so it follows
+                    // that scope rather than a fixed size.
+                    df3 modifierWithScope = wv6.f(af3.a, layoutScope);
+                    boolean zF3 = composer.f(helpdeskViewModel) | composer.f(actionFn3);
+                    Object objL7 = composer.L();
+                    if (zF3 || objL7 == ct0.a) {
+                        objL7 = new ActionDispatcher2(9, helpdeskViewModel, actionFn3);
+                        composer.g0(objL7);
+                    }
+                    UiComponents.PopupMenu(modifierWithScope, null, null, (g92) objL7, composer, 0, 6);
+                }
+                return rp5.a;
+            }
+            case 7:
+                LeaveUiKt.renderNewLeaveDialog((Double) this.capture1, (g92) this.capture3, (e92) this.capture2, (xa2) first, xa7.a(385));
+                return rp5.a;
+            case 8:
+                LifecycleBinder.bind((e13) this.capture1, (r13) this.capture3, (e92) this.capture2, (xa2) first, xa7.a(7));
+                return rp5.a;
+            case 9: {
+                SiteTimeAPI$EmployeeRow siteTimeAPI$EmployeeRow = (SiteTimeAPI$EmployeeRow) this.capture3;
+                List list3 = (List) this.capture1;
+                g92 onSelect = (g92) this.capture2;
+                RetryHelpersKt.siteLinkRow(siteTimeAPI$EmployeeRow, list3, onSelect, (xa2) first, xa7.a(1));
+                return rp5.a;
+            }
+            case 10: {
+                ArrayList list4 = (ArrayList) this.capture1;
+                SharedPhoneState sharedPhoneState = (SharedPhoneState) this.capture3;
+                g92 function12 = (g92) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue8 = (Integer) second;
+                if (!composer.O(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    String strStringResource = StringResources.get("sitetime.person.sharedPhone");
+                    List listHeader = hn0.h(null);
+                    ArrayList listIds = new ArrayList<>(hn0.d(list4, 10));
+                    int size = list4.size();
+                    int index = 0;
+                    // Ids are collected in the same order as the rows, so the options follow the
+                    // list order.
+                    while (index < size) {
+                        Object item = list4.get(index);
+                        index++;
+                        listIds.add(Integer.valueOf(((SiteTimeAPI$EmployeeRow) item).id));
+                    }
+                    ArrayList listOptions = gn0.L(listHeader, listIds);
+                    // The dialog receives the selection that is current when this pass runs. A
+                    // null selectedId is passed through as it is.
+                    Integer selectedId = sharedPhoneState.current().selectedId;
+                    boolean zF = composer.f(sharedPhoneState);
+                    Object objL = composer.L();
+                    if (zF || objL == ct0.a) {
+                        objL = new SharedPhoneSelector(sharedPhoneState, 0);
+                        composer.g0(objL);
+                    }
+                    SharedPhoneDialog.show(strStringResource, listOptions, selectedId, function12, (g92) objL, composer, 0);
+                }
+                return rp5.a;
+            }
+            case 11: {
+                SiteTimeAPI$MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI$MonthEmployee) this.capture3;
+                List list5 = (List) this.capture1;
+                e92 actionFn4 = (e92) this.capture2;
+                SiteTimeUiKt2.showMonthGrid(siteTimeAPI$MonthEmployee, list5, actionFn4, (xa2) first, xa7.a(1));
+                return rp5.a;
+            }
+            case 12: {
+                String str3 = (String) this.capture3;
+                SiteTimeAPI$MonthEmployee siteTimeAPI$MonthEmployee2 = (SiteTimeAPI$MonthEmployee) this.capture2;
+                List list6 = (List) this.capture1;
+                SiteTimeUiKt2.showMonthEmployee(str3, siteTimeAPI$MonthEmployee2, list6, (xa2) first, xa7.a(1));
+                return rp5.a;
+            }
+            case 13: {
+                xa2 composer = (xa2) first;
+                int iIntValue9 = (Integer) second;
+                if (!composer.O(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    SiteTimeAPI$FormalEmployee siteTimeAPI$FormalEmployee2 = (SiteTimeAPI$FormalEmployee) this.capture1;
+                    SiteTimeAPI$FormalResponse siteTimeAPI$FormalResponse = (SiteTimeAPI$FormalResponse) this.capture2;
+                    // A null response passes null settings to the header rather than failing.
+                    SiteTimeAPI$FormalSettings siteTimeAPI$FormalSettings = siteTimeAPI$FormalResponse != null ? siteTimeAPI$FormalResponse.settings : null;
+                    String str4 = (String) this.capture3;
+                    SiteTimeUiKt2.showFormalEmployeeHeader(siteTimeAPI$FormalEmployee2, siteTimeAPI$FormalSettings, str4, composer, 0);
+                }
+                return rp5.a;
+            }
+            case 14:
+                LocalScreenConfig.provide((Navigator) this.capture1, (df3) this.capture3, (nr0) this.capture2, (xa2) first, xa7.a(385));
+                return rp5.a;
+            case 15: {
+                NotificationsStore notificationsStore = (NotificationsStore) this.capture1;
+                SessionManager sessionManager3 = (SessionManager) this.capture3;
+                g92 function13 = (g92) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue10 = (Integer) second;
+                if (!composer.O(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    for (NotificationItem notificationItem : (List<NotificationItem>) notificationsStore.getNotifications()) {
+                        List fractionOptions = EmployeeRequestUtils.fractionOptions;
+                        String str5 = notificationItem.linkTo;
+                        String str6 = notificationItem.kind;
+                        EmployeePlusTab employeePlusTab = null;
+                        EmployeePlusTab employeePlusTab2 = EmployeePlusTab.DOCUMENTS;
+                        EmployeePlusTab employeePlusTab3 = EmployeePlusTab.LEAVE;
+                        EmployeePlusTab employeePlusTab4 = EmployeePlusTab.PAYSLIPS;
+                        String strLowercase = null;
+                        // An unknown or missing kind falls back to the link path
+                        switch (str6 != null ? str6 : "") {
+                            case "document_signed":
+                            case "document_declined":
+                            case "document_to_sign":
+                                employeePlusTab = employeePlusTab2;
+                                break;
+                            case "payslip_new":
+                                employeePlusTab = employeePlusTab4;
+                                break;
+                            case "leave_request":
+                            case "leave_decided":
+                                employeePlusTab = employeePlusTab3;
+                                break;
+                            default:
+                                if (str5 != null) {
+                                    String strTrim = y55.V(str5).toString();
+                                    // A null link, or one whose result here is empty, leaves
+                                    // strLowercase null, and the tab stays null.
+                                    if (strTrim != null && strTrim.length() != 0) {
+                                        // Locale.ROOT keeps the lowercasing the same whatever the
+                                        // device locale is, so the path checks below do not depend
+                                        // on user settings.
+                                        strLowercase = strTrim.toLowerCase(Locale.ROOT);
+                                        strLowercase.getClass();
+                                    }
+                                }
+                                if (strLowercase != null) {
+                                    // The checks run in a fixed order: leave, payslips, contract,
+                                    // then sign or documents, then profile. If a link matches more
+                                    // than one pattern, the earlier check wins. A link that
+                                    // matches none leaves the tab null.
+                                    if (f65.r(strLowercase, "/leave", false)) {
+                                        employeePlusTab = employeePlusTab3;
+                                    } else if (f65.r(strLowercase, "/payslips", false)) {
+                                        employeePlusTab = employeePlusTab4;
+                                    } else if (f65.r(strLowercase, "/contract", false)) {
+                                        employeePlusTab = EmployeePlusTab.CONTRACT;
+                                    } else if (!f65.r(strLowercase, "/sign/", false) && !f65.r(strLowercase, "/documents", false)) {
+                                        employeePlusTab = f65.r(strLowercase, "/profile", false) ? EmployeePlusTab.PROFILE : null;
+                                    } else {
+                                        employeePlusTab = employeePlusTab2;
+                                    }
+                                }
+                                break;
+                        }
+                        // The group opened here is keyed by the notification id and is closed by
+                        // composer.p(false) at the end of the loop body. The two calls must stay
+                        // paired on every pass.
+                        composer.V(-1584109280, notificationItem.id);
+                        boolean zIsUnread = notificationItem.isUnread();
+                        String strStringResource4 = StringResources.get("employeeplus.notifications.markRead");
+                        long jUnreadTint = BadgeColor.unreadTint;
+                        boolean zH4 = composer.h(sessionManager3) | composer.f(notificationsStore) | composer.f(notificationItem);
+                        Object objL8 = composer.L();
+                        if (zH4 || objL8 == ct0.a) {
+                            objL8 = new TaskDispatcher(sessionManager3, notificationsStore, notificationItem, 25);
+                            composer.g0(objL8);
+                        }
+                        // The tab found above, which may be null, is captured together with the
+                        // item and the callback for the row content.
+                        DocumentComposables.ConditionalSection(zIsUnread, strStringResource4, "envelope.open", jUnreadTint, (e92) objL8, im7.d(-818983445, new ComposeLambda4(notificationItem, employeePlusTab, function13, sessionManager3, notificationsStore, 10), composer), composer, 200064);
+                        composer.p(false);
+                    }
+                }
+                return rp5.a;
+            }
+            case 16: {
+                ArrayList list7 = (ArrayList) this.capture1;
+                YearGroup yearGroup = (YearGroup) this.capture3;
+                yv3 yearTarget = (yv3) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue11 = (Integer) second;
+                if (!composer.O(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    String strStringResource5 = StringResources.get("employeeplus.payslips.year");
+                    ArrayList listConvert = new ArrayList<>(hn0.d(list7, 10));
+                    int size = list7.size();
+                    int index = 0;
+                    // Years are listed in the same order as the groups, with no sorting or
+                    // de-duplication here.
+                    while (index < size) {
+                        Object item = list7.get(index);
+                        index++;
+                        listConvert.add(Integer.valueOf(((YearGroup) item).year));
+                    }
+                    // With no group selected, the year passed to the section is 0.
+                    Integer selectedYear = yearGroup != null ? Integer.valueOf(yearGroup.year) : Integer.valueOf(0);
+                    Object objL9 = composer.L();
+                    // This callback captures nothing and is built only when the slot holds ct0.a.
+                    if (objL9 == ct0.a) {
+                        objL9 = new DispatchFunction2(14);
+                        composer.g0(objL9);
+                    }
+                    g92 function14 = (g92) objL9;
+                    boolean zF4 = composer.f(yearTarget);
+                    Object objL10 = composer.L();
+                    if (zF4 || objL10 == ct0.a) {
+                        objL10 = new PayslipYearAction(yearTarget, 4);
+                        composer.g0(objL10);
+                    }
+                    DateFieldsKt.CollapsibleSection(strStringResource5, listConvert, selectedYear, function14, (g92) objL10, null, false, composer, 3072);
+                }
+                return rp5.a;
+            }
+            case 17: {
+                ErrorState errorState = (ErrorState) this.capture1;
+                g92 function15 = (g92) this.capture3;
+                e92 actionFn5 = (e92) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue12 = (Integer) second;
+                if (!composer.O(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    boolean zF5 = composer.f(errorState) | composer.f(function15) | composer.f(actionFn5);
+                    Object objL11 = composer.L();
+                    if (zF5 || objL11 == ct0.a) {
+                        objL11 = new DispatchTask2(errorState, actionFn5, function15, 3);
+                        composer.g0(objL11);
+                    }
+                    // The banner flag is true only when errorState.message() is non-null.
+                    ErrorBanner.show((e92) objL11, null, errorState.message() != null, null, null, null, BannerStyles.warning, composer, 805306368, 506);
+                }
+                return rp5.a;
+            }
+            case 18: {
+                g92 function16 = (g92) this.capture1;
+                ValidationState validationState = (ValidationState) this.capture3;
+                e92 actionFn6 = (e92) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue13 = (Integer) second;
+                if (!composer.O(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    boolean zF6 = composer.f(function16) | composer.h(validationState) | composer.f(actionFn6);
+                    Object objL12 = composer.L();
+                    if (zF6 || objL12 == ct0.a) {
+                        objL12 = new DispatchTask2(function16, validationState, actionFn6, 4);
+                        composer.g0(objL12);
+                    }
+                    // Unlike case 17, this banner always receives false for its flag.
+                    ErrorBanner.show((e92) objL12, null, false, null, null, null, BannerStyles.danger, composer, 805306368, 510);
+                }
+                return rp5.a;
+            }
+            case 19: {
+                AuthViewModel authViewModel = (AuthViewModel) this.capture1;
+                ProfileCallback profileCallback = (ProfileCallback) this.capture3;
+                SessionManager sessionManager4 = (SessionManager) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue14 = (Integer) second;
+                if (!composer.O(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    df3 modifierPadding = wv6.g(k05.c(af3.a, 1.0f), 16.0f);
+                    co0 columnPolicy = bo0.a(new gn(12.0f, true, new cn(2)), sc2.k0, composer, 6);
+                    int iHashCode = Long.hashCode(composer.T);
+                    xy3 localMap = composer.l();
+                    df3 modifierComposedModifier = nm7.c(composer, modifierPadding);
+                    ws0.j.getClass();
+                    st0 setter = vs0.b;
+                    // The node opened from here stays open until composer.p(true) at the end of
+                    // this branch. The fields and banners in between must stay inside that span.
+                    composer.a0();
+                    // Which call follows depends on composer.S: k runs with the setter when S is
+                    // true, and j0 runs otherwise.
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(vs0.f, composer, columnPolicy);
+                    ym7.c(vs0.e, composer, localMap);
+                    ym7.c(vs0.g, composer, Integer.valueOf(iHashCode));
+                    ym7.b(vs0.h, composer);
+                    ym7.c(vs0.d, composer, modifierComposedModifier);
+                    String strStringResource6 = StringResources.get("employeeplus.profile.phone");
+                    String str7 = (String) authViewModel.username.getValue();
+                    boolean zF7 = composer.f(authViewModel);
+                    Object objL13 = composer.L();
+                    if (zF7 || objL13 == ct0.a) {
+                        objL13 = new ProfileFieldAction(authViewModel, 0);
+                        composer.g0(objL13);
+                    }
+                    g92 function17 = (g92) objL13;
+                    String strStringResource7 = StringResources.get("employeeplus.profile.phonePlaceholder");
+                    List fractionOptions2 = EmployeeRequestUtils.fractionOptions;
+                    // The phone field is bound to authViewModel.username. Its error text appears
+                    // only when isValidPhone rejects the current value.
+                    UiComponents.TextField(strStringResource6, str7, function17, null, strStringResource7, !EmployeeRequestUtils.isValidPhone((String) authViewModel.username.getValue()) ? StringResources.get("employeeplus.profile.err.phone") : null, false, false, 0, 0, 4, 0, false, 6, null, null, null, composer, 0, 224640, 4132776);
+                    String strStringResource8 = StringResources.get("employeeplus.profile.address");
+                    // The address field is bound to authViewModel.password and has no error text
+                    // of its own.
+                    String str8 = (String) authViewModel.password.getValue();
+                    boolean zF8 = composer.f(authViewModel);
+                    Object objL14 = composer.L();
+                    if (zF8 || objL14 == ct0.a) {
+                        objL14 = new ProfileFieldAction(authViewModel, 1);
+                        composer.g0(objL14);
+                    }
+                    UiComponents.TextField(strStringResource8, str8, (g92) objL14, null, StringResources.get("employeeplus.profile.addressPlaceholder"), null, false, false, 0, 4, 0, 2, false, 0, null, null, null, composer, 805306368, 3120, 4183528);
+                    String str9 = (String) authViewModel.loginError.getValue();
+                    if (str9 == null) {
+                        // The two branches open groups with different keys and share the single
+                        // composer.p(false) below.
+                        composer.X(1837326402);
+                    } else {
+                        composer.X(1837326403);
+                        ComponentsKt.StatusBanner(str9, null, MessageType.ERROR, null, null, composer, 384, 26);
+                    }
+                    composer.p(false);
+                    // The saved banner is shown only when loggedIn is true and isDirty() is false.
+                    // Any unsaved edit hides it.
+                    if (((Boolean) authViewModel.loggedIn.getValue()).booleanValue() && !authViewModel.isDirty()) {
+                        composer.X(1837431524);
+                        ComponentsKt.StatusBanner(StringResources.get("employeeplus.profile.saved"), null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                    } else {
+                        composer.X(1831132727);
+                    }
+                    composer.p(false);
+                    String strStringResource9 = StringResources.get("employeeplus.profile.save");
+                    boolean zH5 = composer.h(profileCallback) | composer.h(sessionManager4) | composer.f(authViewModel);
+                    Object objL15 = composer.L();
+                    if (zH5 || objL15 == ct0.a) {
+                        objL15 = new DispatchTask2((Object) profileCallback, (Object) sessionManager4, (Object) authViewModel, 5);
+                        composer.g0(objL15);
+                    }
+                    // The button is enabled by canSubmit(), and its busy flag is the current value
+                    // of loggingIn.
+                    ComponentsKt.LabeledButton(strStringResource9, (e92) objL15, null, 0L, 52.0f, authViewModel.canSubmit(), (Boolean) authViewModel.loggingIn.getValue(), null, 0L, composer, 24576, 396);
+                    composer.p(true);
+                }
+                return rp5.a;
+            }
+            case 20: {
+                AuthViewModel authViewModel2 = (AuthViewModel) this.capture1;
+                SessionManager sessionManager5 = (SessionManager) this.capture3;
+                cv3 layoutScope2 = (cv3) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue15 = (Integer) second;
+                if (!composer.O(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    EmployeeProfile profile = authViewModel2.getProfile();
+                    // With no profile, an empty-state row is shown in place of the scaffold. Each
+                    // branch closes its own group with composer.p(false).
+                    if (profile != null) {
+                        composer.X(128130991);
+                        boolean zF9 = composer.f(authViewModel2) | composer.h(sessionManager5);
+                        Object objL16 = composer.L();
+                        if (zF9 || objL16 == ct0.a) {
+                            objL16 = new CameraRequestCoroutine(authViewModel2, sessionManager5, null, 6);
+                            composer.g0(objL16);
+                        }
+                        ScaffoldHost.show((g92) objL16, wv6.f(af3.a, layoutScope2), im7.d(1098203699, new SiteTimeComposables2(14, authViewModel2, profile), composer), composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(128296035);
+                        ComponentsKt.TitledIconRow(StringResources.get("common.empty"), wv6.f(af3.a, layoutScope2), null, "person.crop.circle.badge.questionmark", composer, 3072, 20);
+                        composer.p(false);
+                    }
+                }
+                return rp5.a;
+            }
+            case 21:
+                SiteTimeReviewScreensKt.showBulkReviewDialog((ArrayList) this.capture1, (e92) this.capture3, (e92) this.capture2, (xa2) first, xa7.a(385));
+                return rp5.a;
+            case 22: {
+                SiteTimeAPI$ScheduleDay siteTimeAPI$ScheduleDay = (SiteTimeAPI$ScheduleDay) this.capture1;
+                DayStateHolder dayStateHolder = (DayStateHolder) this.capture2;
+                String str10 = (String) this.capture3;
+                xa2 composer = (xa2) first;
+                int iIntValue16 = (Integer) second;
+                if (!composer.O(iIntValue16 & 1, (iIntValue16 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    // The day row is flagged only when the entries map already has a key equal to
+                    // str10.
+                    SiteTimeScreens2.showDayRow(siteTimeAPI$ScheduleDay, dayStateHolder.getEntries().containsKey(str10), composer, 0);
+                }
+                return rp5.a;
+            }
+            case 23: {
+                SiteTimeAPI$ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI$ScheduleVersion) this.capture1;
+                String str11 = (String) this.capture3;
+                e92 actionFn7 = (e92) this.capture2;
+                SiteTimeScreens2.showVersionDetails(siteTimeAPI$ScheduleVersion, str11, actionFn7, (xa2) first, xa7.a(1));
+                return rp5.a;
+            }
+            case 24:
+                SiteTimeScreens2.showTitledSection((String) this.capture3, (SiteTimeViewModel2) this.capture1, (nr0) this.capture2, (xa2) first, xa7.a(385));
+                return rp5.a;
+            case 25: {
+                SiteTimeAPI$ScheduleDay siteTimeAPI$ScheduleDay2 = (SiteTimeAPI$ScheduleDay) this.capture1;
+                g92 function18 = (g92) this.capture3;
+                e92 actionFn8 = (e92) this.capture2;
+                SiteTimeScreens2.showDayEditDialog(siteTimeAPI$ScheduleDay2, function18, actionFn8, (xa2) first, xa7.a(1));
+                return rp5.a;
+            }
+            case 26: {
+                ScheduleEditor scheduleEditor = (ScheduleEditor) this.capture1;
+                SessionManager sessionManager6 = (SessionManager) this.capture3;
+                vy0 coroutineScope = (vy0) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue17 = (Integer) second;
+                if (!composer.O(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    boolean zF10 = composer.f(scheduleEditor) | composer.h(sessionManager6);
+                    Object objL17 = composer.L();
+                    if (zF10 || objL17 == ct0.a) {
+                        objL17 = new CameraRequestCoroutine(scheduleEditor, sessionManager6, null, 9);
+                        composer.g0(objL17);
+                    }
+                    // The refresh content shares the session and coroutine scope with the scaffold
+                    // callback. Only the editor and session decide when that callback is rebuilt.
+                    ScaffoldHost.show((g92) objL17, null, im7.d(-1650331258, new RefreshAction(1, sessionManager6, coroutineScope, scheduleEditor), composer), composer, 384, 2);
+                }
+                return rp5.a;
+            }
+            case 27: {
+                ArrayList list8 = (ArrayList) this.capture1;
+                Navigator navigator2 = (Navigator) this.capture3;
+                nr0 rowContent = (nr0) this.capture2;
+                xa2 composer = (xa2) first;
+                int iIntValue18 = (Integer) second;
+                if (!composer.O(iIntValue18 & 1, (iIntValue18 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    int size = list8.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = list8.get(index);
+                        index++;
+                        SiteTimeAPI$EmployeeRow siteTimeAPI$EmployeeRow2 = (SiteTimeAPI$EmployeeRow) item;
+                        String fullName = siteTimeAPI$EmployeeRow2.fullNameReversed();
+                        String site = siteTimeAPI$EmployeeRow2.site;
+                        // The row callback depends on the navigator, the row content and the row
+                        // itself. A change to any of the three rebuilds it.
+                        boolean zChanged = composer.h(navigator2) | composer.f(rowContent) | composer.h(siteTimeAPI$EmployeeRow2);
+                        Object objL18 = composer.L();
+                        if (zChanged || objL18 == ct0.a) {
+                            objL18 = new DispatchTask2(navigator2, rowContent, siteTimeAPI$EmployeeRow2, 10);
+                            composer.g0(objL18);
+                        }
+                        // Each row is labelled with fullNameReversed() and also receives the row's
+                        // site string.
+                        UiComponents.SettingItem(fullName, (e92) objL18, null, null, 0L, site, null, false, false, composer, 0, 988);
+                    }
+                }
+                return rp5.a;
+            }
+            case 28: {
+                wc4 floatRef = (wc4) this.capture1;
+                vo4 swipeScrollController = (vo4) this.capture3;
+                to4 flowCollector = (to4) this.capture2;
+                // In this case first is a Float rather than the composer, and second is never
+                // read.
+                float fFloatValue = (Float) first;
+                // Only the gap between the incoming value and floatRef.W is passed on, not the
+                // value itself. For example, with W at 10 and an incoming 25, d receives 15.
+                long packedVector = swipeScrollController.h(swipeScrollController.d(fFloatValue - floatRef.W));
+                vo4 swipeScrollController2 = flowCollector.a;
+                float fFlipIfReversed2 = swipeScrollController.d(swipeScrollController.g(swipeScrollController2.c(swipeScrollController2.k, packedVector, 1)));
+                // W grows by whatever the chain returns rather than being set to the incoming
+                // value. The next call measures its gap from this updated total.
+                floatRef.W += fFlipIfReversed2;
+                return rp5.a;
+            }
+            // Any switchIndex outside 0 to 28, including negative values, runs the scaffold.
+            default:
+                SiteTimeComposablesKt.SiteTimeScaffold((nr0) this.capture1, (nr0) this.capture3, (cv3) this.capture2, (xa2) first, xa7.a(1));
+                return rp5.a;
+        }
+    }
+
+    /**
+     * The argument order does not match the field order. obj goes to capture3, obj2 goes to
+     * capture1 and the callback goes to capture2. The parameter i is never read, and the case
+     * comes from i2.
+     */
+    public ScreenContentLambda2(Object obj, Object obj2, q92 callback, int i, int i2) {
+        this.switchIndex = i2;
+        this.capture3 = obj;
+        this.capture1 = obj2;
+        this.capture2 = callback;
+    }
+
+    /**
+     * The first argument fills capture1, the second fills capture3 and the third fills capture2.
+     * Callers must pass values in the order the chosen case reads those fields.
+     */
+    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, int i) {
+        this.switchIndex = i;
+        this.capture1 = obj;
+        this.capture3 = obj2;
+        this.capture2 = obj3;
+    }
+
+    /**
+     * This stores values the same way as the four-argument form, but the case comes from i2. The
+     * parameter i is never read.
+     */
+    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.switchIndex = i2;
+        this.capture1 = obj;
+        this.capture3 = obj2;
+        this.capture2 = obj3;
+    }
+
+    /**
+     * Here the index comes first, and the objects fill capture1, capture2 and capture3 in that
+     * order. This differs from the other constructors, where the second object goes to capture3.
+     * The boolean is never read.
+     */
+    public ScreenContentLambda2(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.switchIndex = i;
+        this.capture1 = obj;
+        this.capture2 = obj2;
+        this.capture3 = obj3;
+    }
+}

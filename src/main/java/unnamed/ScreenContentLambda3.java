@@ -1,0 +1,1513 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalTotals;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$MonthSum;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Recent;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$AccessEntry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CloseResult;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ClosedItem;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SkippedItem;
+
+/**
+ * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
+ * second hold that branch's two captured values, whose types differ per kind as shown by the casts
+ * at the top of each case. Pairing a kind with values of other types fails with ClassCastException
+ * the first time it runs.
+ */
+public final class ScreenContentLambda3 implements ContentFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Stores the session manager as first, for the kinds that cast first to SessionManager.
+     */
+    public ScreenContentLambda3(int kind, SessionManager sessionManager, Object second) {
+        this.kind = kind;
+        this.second = second;
+        this.first = sessionManager;
+    }
+
+    public ScreenContentLambda3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        // Shared placeholder text for missing values.
+        String dash = "\u2014";
+        ColorSpec baseModifier = ColorSpec.INSTANCE;
+        // Sentinel that rememberedValue() returns for an empty slot. Every remember block below
+        // compares against it by identity.
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        UnitResult Component3 = UnitResult.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    SessionManager sessionManager = (SessionManager) first;
+                    KeyedContentHost host = (KeyedContentHost) second;
+                    LayoutScope padding = (LayoutScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // Bits 1 and 2 describe the scope argument. When the caller left both clear,
+                    // the scope is compared here and recorded as 4 if changed or 2 if unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : 2;
+                    }
+                    // The second argument is false only when (flags & 0x13) == 18: the scope is
+                    // marked unchanged (2), bit 16 is set and bit 0 is clear. When shouldExecute
+                    // returns false, the whole group is skipped through skipToGroupEnd.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        UiModifier boxModifier = InsetsModifiers.consumeInsets(
+                                ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
+                        // The 64-bit compound key is folded to an int by Long.hashCode, i.e.
+                        // (int)(v ^ (v >>> 32)). For example, 0x0000000100000002 becomes 1 ^ 2 =
+                        // 3.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Layout2.materialize(composer, boxModifier);
+                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        // Node setup order: open a reusable node, then create it on first
+                        // insertion or reuse the existing one. After that, set the measure policy,
+                        // local map and key hash, run the attach block, and set the materialized
+                        // modifier last. Every node opened this way is closed later by a matching
+                        // end(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
+                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        ScreenKind screen = (ScreenKind) sessionManager.screen.getValue();
+                        // The movable group is keyed on the current screen value, and host.show
+                        // receives screen.name(), so the shown content follows the screen
+                        // identity. The end(false) below closes this group before end(true) closes
+                        // the box.
+                        composer.startMovableGroup(1700183359, screen);
+                        host.show(screen.name(), ComposableLambdaFactory.create(-671987899,
+                                new ContentLambda3(27, sessionManager, screen), composer), composer, 48);
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 1:
+                {
+                    String html = (String) first;
+                    ValueHolder2 errorHolder = (MutableHolder) second;
+                    LayoutScope padding = (LayoutScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(padding) ? 2 : 4;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        UiModifier columnModifier = ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT,
+                                Alignments.COLUMN_START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Layout2.materialize(composer, columnModifier);
+                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                        NodeBlock onAttach = ComposerKeys.ON_ATTACH;
+                        NodeUpdater.run(onAttach, composer);
+                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        // The error banner is wrapped in a 16-unit padded box only when an error
+                        // is present; each branch uses its own replace-group key.
+                        String error = (String) errorHolder.getValue();
+                        if (error == null) {
+                            composer.startReplaceGroup(-1802382692);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1802382691);
+                            UiModifier bannerModifier = ModifierFactory2.paddingAll(baseModifier, 16.0F);
+                            BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
+                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap boxLocalMap = composer.currentLocalMap();
+                            UiModifier boxMaterialized = Layout2.materialize(composer, bannerModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                            CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                            NodeUpdater.set(setModifier, composer, boxMaterialized);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        // Weight 1 gives the HTML viewer the space left in the column after the
+                        // optional banner.
+                        UiModifier viewerModifier = SizeModifiers.fillWidth(baseModifier, 1.0F)
+                                .then(new LayoutWeight(1.0F, true));
+                        // Hide elements marked "noprint" when the page is shown on screen.
+                        if (StringUtils.contains(html, "noprint", false)) {
+                            // The style block is inserted directly before the first "</head>", so
+                            // it ends up inside the head. For example,
+                            // "<head><title>T</title></head><body>" becomes
+                            // "<head><title>T</title><style>...</style></head><body>". Pages that
+                            // never mention "noprint" reach the viewer unchanged.
+                            int headEnd = StringUtils.indexOf(html, "</head>", 0, true, 2);
+                            if (headEnd >= 0) {
+                                html = CameraHelper.concat(html.substring(0, headEnd),
+                                        "<style>.noprint{display:none!important}</style>", html.substring(headEnd));
+                            } else {
+                                // With no "</head>" in the page, the rule is prepended to the
+                                // whole document instead.
+                                html = "<style>.noprint{display:none!important}</style>".concat(html);
+                            }
+                        }
+                        HtmlViewer.show(viewerModifier, html, null, null, composer, 0);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 2:
+                {
+                    StatsUiState ui = (StatsUiState) first;
+                    StatsModel vm = (StatsModel) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
+                    // second argument is false exactly when (flags & 0x11) == 16.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
+                                SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                                new SpacingSpec(16.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Layout2.materialize(composer, columnModifier);
+                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
+                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        // A load error adds a banner above the cards; without an error the group
+                        // is left empty.
+                        String error = ui.load.error();
+                        if (error == null) {
+                            composer.startReplaceGroup(-2130941144);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-2130941143);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.end(false);
+                        }
+                        EmployerUiComponents.GroupedRows(3, null, 10.0F,
+                                Lists.listOf(new ComposableFunction2[]{
+                                        ComposableLambdaFactory.create(-1411312276, new StatsCardsLambda(vm, 5, (byte) 0), composer),
+                                        ComposableLambdaFactory.create(171039789, new StatsCardsLambda(vm, 6, (byte) 0), composer),
+                                        ComposableLambdaFactory.create(1753391854, new StatsCardsLambda(vm, 7, (byte) 0), composer)}),
+                                composer, 3462, 2);
+                        int tab = ui.tab.index();
+                        // The tab callback is rebuilt only when ui changes; otherwise the
+                        // remembered one is reused.
+                        boolean changed = composer.changed(ui);
+                        Object onTabSelected = composer.rememberedValue();
+                        if (changed || onTabSelected == empty) {
+                            onTabSelected = new Composite(22, ui);
+                            composer.updateRememberedValue(onTabSelected);
+                        }
+                        EmployerStatsScreens.StatsTab(vm, tab, (Callback) onTabSelected, composer, 0);
+                        EmployerStatsScreens.GrossNetChart(vm, composer, 0);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 3:
+                {
+                    PlanType planType = (PlanType) first;
+                    ActionFn onDismiss = (ActionFn) second;
+                    LayoutScope padding = (LayoutScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // The model is keyed on the plan's ordinal. Switching plan type builds a
+                        // fresh PaywallViewModel and drops the old one's state, while the same
+                        // plan type keeps its model across passes.
+                        boolean changed = composer.changedInt(planType.ordinal());
+                        Object model = composer.rememberedValue();
+                        if (changed || model == empty) {
+                            model = new PaywallViewModel(planType);
+                            composer.updateRememberedValue(model);
+                        }
+                        // flags << 6 & 0x380 moves the scope's change bits (mask 0xe) up six
+                        // places and drops every other bit. A changed scope (4) becomes 256 and an
+                        // unchanged one (2) becomes 128.
+                        PaywallViewKt.showPaywallContent(planType, (PaywallViewModel) model, padding, null, onDismiss,
+                                composer, flags << 6 & 0x380, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 4:
+                {
+                    LayoutScope padding = (LayoutScope) first;
+                    SettingsViewModel viewModel = (SettingsViewModel) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Only the scope's bottom padding is applied to the menu; the other three
+                        // sides are 0.
+                        PaddingInsets insets = ModifierFactory2.paddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new DispatchingMapper(4, viewModel);
+                            composer.updateRememberedValue(menu);
+                        }
+                        UiComponents.PopupMenu(null, insets, null, (Callback) menu, composer, 0, 5);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 5:
+                {
+                    SessionManager sessionManager = (SessionManager) first;
+                    ActionFn onSelect = (ActionFn) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // One option per Language entry. Only the entry equal to the session's
+                        // current language is marked selected.
+                        for (Language language : (Iterable<Language>) Language.ENTRIES) {
+                            boolean selected = language == sessionManager.getLanguage();
+                            UiModifier optionModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                            // The non-short-circuit | evaluates all three change checks on every
+                            // pass. With ||, the later checks would be skipped whenever an earlier
+                            // one reports a change.
+                            boolean changed = composer.changed(onSelect) | composer.changedInstance(sessionManager)
+                                    | composer.changedInt(language.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new LanguageSelect(onSelect, sessionManager, language, 7);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ClockUi.LanguageOption(language, selected, false, (ActionFn) onClick, optionModifier, composer,
+                                    24960);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 6:
+                {
+                    String currentMonth = (String) first;
+                    ClockAPI$MonthSum monthSum = ((ClockAPI$State) second).month;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Only a seven-character prefix of currentMonth is passed to the month
+                        // formatter.
+                        String monthLabel = ClockFormat.formatMonthYear(StringUtils.take(currentMonth, 7));
+                        LocaleStrings monthArg = new LocaleStrings("month", monthLabel);
+                        Integer days;
+                        if (monthSum != null) {
+                            days = monthSum.days;
+                        } else {
+                            days = null;
+                        }
+                        Language language = LanguageCompanion.current();
+                        // A missing month summary or day count becomes 0, and negative values are
+                        // clamped to 0. The plural rules therefore only see counts of 0 or more,
+                        // and 0 lands on "many" in every branch.
+                        int count = Math.max(0, days != null ? days.intValue() : 0);
+                        int lastDigit = count % 10;
+                        int lastTwoDigits = count % 100;
+                        int ordinal = language.ordinal();
+                        // Plural form of the day count for the current language.
+                        String pluralForm = "few";
+                        // Ordinal 0 takes the final else-if. Only exactly 1 is "one" there, so 21
+                        // gives "many" under ordinal 0 but "one" under ordinals 1 and 2. The
+                        // few/many split is the same for all three.
+                        if (ordinal != 0) {
+                            if (ordinal != 1 && ordinal != 2) {
+                                // Ordinal 3 has only two forms: 1 is "one" and every other count,
+                                // 0 included, is "many".
+                                if (ordinal != 3) {
+                                    // Any ordinal above 3 has no plural rule. If noWhenBranch
+                                    // returns, invoke returns null instead of the unit result and
+                                    // no summary text is drawn.
+                                    Errors.noWhenBranch();
+                                    return null;
+                                }
+                                if (count != 1) {
+                                    pluralForm = "many";
+                                } else {
+                                    pluralForm = "one";
+                                }
+                            } else if (lastDigit != 1 || lastTwoDigits == 11) {
+                                if (2 > lastDigit || lastDigit >= 5 || 12 <= lastTwoDigits && lastTwoDigits < 15) {
+                                    pluralForm = "many";
+                                }
+                            } else {
+                                pluralForm = "one";
+                            }
+                        } else if (count != 1) {
+                            if (2 > lastDigit || lastDigit >= 5 || 12 <= lastTwoDigits && lastTwoDigits < 15) {
+                                pluralForm = "many";
+                            }
+                        } else {
+                            pluralForm = "one";
+                        }
+                        // The key is built from the plural form, e.g. "clock.days.few". Every
+                        // "{n}" in the translation is replaced with the clamped count, not the raw
+                        // days value.
+                        String daysText = Replacements.replaceAll(
+                                Translations.get("clock.days.".concat(pluralForm), language), "{n}",
+                                String.valueOf(count));
+                        LocaleStrings daysArg = new LocaleStrings("days", daysText);
+                        Integer minutes = monthSum != null ? monthSum.minutes : null;
+                        LocaleStrings[] args = new LocaleStrings[3];
+                        args[0] = monthArg;
+                        args[1] = daysArg;
+                        String duration = ClockFormat.formatMinutes(minutes);
+                        args[2] = new LocaleStrings("dur", duration);
+                        String summary = I18n.textWith("clock.monthSum", args);
+                        TextStyle2 style = TextStyle2.copy(TextStyle2.copy(
+                                ((AppTypography) composer.consume(LocalTypography.LOCAL)).display, 0L, FSize.sp(20),
+                                FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
+                                null, null, 0L, 0L, null, 16777211);
+                        TextLabel.text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 7:
+                {
+                    ClockAPI$Recent recent = (ClockAPI$Recent) first;
+                    DayContext ctx = (DayContext) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Any status other than exactly "review" is treated as done and drawn with
+                        // the success colour and a check mark.
+                        boolean inReview = Checks.areEqual(recent.status, "review");
+                        long reviewColor = BadgeColor.SECONDARY;
+                        long doneColor = BadgeColor.SUCCESS;
+                        ComposerNonRestartableComposition buildAnnotatedString = new ComposerNonRestartableComposition();
+                        String day = ClockFormat.formatRelativeDay(recent.date, ctx.today);
+                        LocaleStrings dayArg = new LocaleStrings("day", day);
+                        String start = recent.start;
+                        // A missing start or end time is shown as an em dash.
+                        String startText = start == null ? "\u2014" : start;
+                        LocaleStrings startArg = new LocaleStrings("start", startText);
+                        String end = recent.end;
+                        String endText = end != null ? end : dash;
+                        LocaleStrings[] args = new LocaleStrings[4];
+                        args[0] = dayArg;
+                        args[1] = startArg;
+                        args[2] = new LocaleStrings("end", endText);
+                        String duration = ClockFormat.formatMinutes(recent.minutes);
+                        args[3] = new LocaleStrings("dur", duration);
+                        buildAnnotatedString.append(I18n.textWith("clock.lastDay", args));
+                        buildAnnotatedString.append(" ");
+                        int styleIndex = buildAnnotatedString.pushStyle(new ProfileRecord(inReview ? reviewColor : doneColor,
+                                0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        // pop sits in finally so the pushed colour style is always removed, even
+                        // if building the review label throws.
+                        try {
+                            buildAnnotatedString.append(inReview ? "(" + I18n.text("clock.st_review") + ")" : "\u2713");
+                        } finally {
+                            buildAnnotatedString.pop(styleIndex);
+                        }
+                        AnnotatedBuilder annotated = buildAnnotatedString.toAnnotated();
+                        TextStyle2 style = TextStyle2.copy(TextStyle2.copy(
+                                ((AppTypography) composer.consume(LocalTypography.LOCAL)).display, 0L, FSize.sp(20),
+                                FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
+                                null, null, 0L, 0L, null, 16777211);
+                        TextLabel.annotatedText(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0,
+                                262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 8:
+                {
+                    ClockViewModel vm = (ClockViewModel) first;
+                    NfcResult nfc = (NfcResult) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        VerticalAlignment rowCenter = Alignments.ROW_CENTER;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, rowCenter, composer,
+                                48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Layout2.materialize(composer, baseModifier);
+                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                        NodeBlock onAttach = ComposerKeys.ON_ATTACH;
+                        NodeUpdater.run(onAttach, composer);
+                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        SymbolImage nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
+                        long accent = BadgeColor.accent(composer);
+                        IconButtons.icon(nfcIcon, null, SizeModifiers.size(baseModifier, 28.0F), accent, composer, 432, 0);
+                        Spacers.spacer(composer, SizeModifiers.size(baseModifier, 10.0F));
+                        LayoutWeight weight = new LayoutWeight(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                                new SpacingSpec(4.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        UiModifier columnMaterialized = Layout2.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+                        CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                        NodeUpdater.set(setModifier, composer, columnMaterialized);
+                        RowMeasurePolicy titlePolicy = RowPolicies.rowPolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
+                                rowCenter, composer, 54);
+                        int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap titleLocalMap = composer.currentLocalMap();
+                        UiModifier titleMaterialized = Layout2.materialize(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+                        NodeUpdater.set(setLocalMap, composer, titleLocalMap);
+                        CameraHelper.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
+                        NodeUpdater.set(setModifier, composer, titleMaterialized);
+                        String readText = I18n.text("clock.nfc.read");
+                        CompositionLocalKey typographyKey = LocalTypography.LOCAL;
+                        TextLabel.text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
+                        // Each branch opens a replace group under its own key. The single
+                        // end(false) after them closes whichever one was opened, and end(true)
+                        // then closes the title row.
+                        if (nfc.verified) {
+                            composer.startReplaceGroup(438894046);
+                            ComponentsKt.StyledText(I18n.text("clock.nfc.verified"), null, BadgeColor.SUCCESS, composer,
+                                    384, 10);
+                        } else {
+                            composer.startReplaceGroup(695210144);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        String siteName = nfc.siteName;
+                        if (siteName == null) {
+                            composer.startReplaceGroup(-1469984309);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1469984308);
+                            TextLabel.text(I18n.textWith("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
+                                    null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ((AppTypography) composer.consume(typographyKey)).bodyStrong, composer, 0, 0, 131070);
+                            composer.end(false);
+                        }
+                        String hint = I18n.text("clock.nfc.hint");
+                        TextStyle2 hintStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                        TextLabel.text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                        // Closes the weighted text column, so the next node goes back into the
+                        // outer row.
+                        composer.end(true);
+                        boolean changed = composer.changedInstance(vm);
+                        Object onDone = composer.rememberedValue();
+                        if (changed || onDone == empty) {
+                            onDone = new ClockViewModelAction(vm, 15);
+                            composer.updateRememberedValue(onDone);
+                        }
+                        ScreenComponents.ThemedContainer((ActionFn) onDone,
+                                SizeModifiers.size(baseModifier, BadgeColor.CONTROL_SIZE), false, null, null,
+                                ClockButtonContents.NFC_BUTTON, composer, 1572912, 60);
+                        // Closes the outer row opened at the top of this kind; the number of
+                        // end(true) calls must match the nodes opened.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 9:
+                {
+                    ClockAPI$FormalTotals totals = (ClockAPI$FormalTotals) first;
+                    ClockAPI$FormalSettings settings = (ClockAPI$FormalSettings) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        String workedLabel = I18n.text("clock.formal.worked");
+                        Integer worked = totals.workedMin;
+                        Integer dayOffWork = totals.dayOffWorkDays;
+                        ComponentsKt.HeaderSection(workedLabel, ClockFormat.formatMinutes(worked), null, 0L, null,
+                                composer, 0, 28);
+                        ComponentsKt.HeaderSection(I18n.text("clock.formal.norm"),
+                                ClockFormat.formatMinutes(totals.normMin), null, 0L, null, composer, 0, 28);
+                        String balanceLabel = I18n.text("clock.formal.balance");
+                        Integer balance = totals.balanceMin;
+                        // The sign is rendered apart from the magnitude. -90 becomes the minus
+                        // sign U+2212 followed by the formatted 90 minutes; 0 and positive values
+                        // get "+"; null shows a dash.
+                        ComponentsKt.HeaderSection(balanceLabel,
+                                balance == null ? "\u2014"
+                                : (balance.intValue() < 0 ? "\u2212" : "+")
+                                        .concat(ClockFormat.formatMinutes(Integer.valueOf(Math.abs(balance.intValue())))),
+                                null, 0L, null, composer, 0, 28);
+                        ComponentsKt.HeaderSection(I18n.text("clock.formal.night"),
+                                ClockFormat.formatMinutes(totals.nightMin), null, 0L, null, composer, 0, 28);
+                        ComponentsKt.HeaderSection(I18n.text("clock.formal.otDaily"),
+                                ClockFormat.formatMinutes(totals.overtimeDailyMin), null, 0L, null, composer, 0, 28);
+                        ComponentsKt.HeaderSection(I18n.text("clock.formal.otWeekly"),
+                                ClockFormat.formatMinutes(totals.overtimeWeeklyMin), null, 0L, null, composer, 0, 28);
+                        // The day-off-work line appears only for a positive count; null and 0 both
+                        // hide it.
+                        if ((dayOffWork != null ? dayOffWork.intValue() : 0) > 0) {
+                            composer.startReplaceGroup(-628759294);
+                            ComponentsKt.HeaderSection(I18n.text("clock.formal.dayOffWork"),
+                                    String.valueOf(dayOffWork != null ? dayOffWork.intValue() : 0), null, 0L, null,
+                                    composer, 0, 28);
+                        } else {
+                            composer.startReplaceGroup(-646204234);
+                        }
+                        composer.end(false);
+                        Map absenceDays = totals.absenceDays;
+                        String absence;
+                        if (absenceDays != null) {
+                            Set entries = absenceDays.entrySet();
+                            if (entries != null) {
+                                // Entries are sorted with SortComparators(10), entries with
+                                // non-positive counts are dropped, and the rest are joined with "
+                                // · ". If none remain, absence stays null and the absence line is
+                                // not drawn.
+                                Iterable sorted = CollectionOps.sortedWith((Iterable) entries, new SortComparators(10));
+                                ArrayList positive = new ArrayList<>();
+                                for (Object entry : sorted) {
+                                    if (((Number) ((Map.Entry) entry).getValue()).intValue() > 0) {
+                                        positive.add(entry);
+                                    }
+                                }
+                                if (!positive.isEmpty()) {
+                                    absence = CollectionOps.joinToString(positive, " \u00b7 ", null, null,
+                                            new ClockActionMapper(2), 30);
+                                } else {
+                                    absence = null;
+                                }
+                            } else {
+                                absence = null;
+                            }
+                        } else {
+                            absence = null;
+                        }
+                        if (absence == null) {
+                            composer.startReplaceGroup(-628593228);
+                        } else {
+                            composer.startReplaceGroup(-628593227);
+                            ComponentsKt.HeaderSection(I18n.text("clock.formal.absence"), absence, null, 0L, null,
+                                    composer, 0, 28);
+                        }
+                        composer.end(false);
+                        String nightFrom;
+                        if (settings != null) {
+                            nightFrom = settings.nightFrom;
+                        } else {
+                            nightFrom = null;
+                        }
+                        String nightTo = null;
+                        if (settings != null) {
+                            nightTo = settings.nightTo;
+                        }
+                        // The settings caption needs both night bounds. The weekly norm falls back
+                        // to 40 hours when settings or weekNormHours is null.
+                        if (nightFrom != null && nightTo != null) {
+                            composer.startReplaceGroup(-628398113);
+                            LocaleStrings fromArg = new LocaleStrings("from", nightFrom);
+                            LocaleStrings toArg = new LocaleStrings("to", nightTo);
+                            Integer weekNorm;
+                            int weekHours;
+                            if (settings != null && (weekNorm = settings.weekNormHours) != null) {
+                                weekHours = weekNorm;
+                            } else {
+                                weekHours = 40;
+                            }
+                            LocaleStrings[] args = new LocaleStrings[3];
+                            args[0] = fromArg;
+                            args[1] = toArg;
+                            args[2] = new LocaleStrings("h", String.valueOf(weekHours));
+                            String settingsText = I18n.textWith("clock.formal.settings", args);
+                            TextStyle2 captionStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).caption;
+                            long secondary = BadgeColor.secondary(composer);
+                            TextLabel.text(settingsText,
+                                    ModifierFactory2.paddingParts(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
+                                    null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
+                                    0, 131064);
+                        } else {
+                            composer.startReplaceGroup(-646204234);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 10:
+                {
+                    SiteTimeAPI$CloseResult result = (SiteTimeAPI$CloseResult) first;
+                    LinkedHashMap employeeMap = (LinkedHashMap) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        List closed = result.closed;
+                        List emptyList = EmptyCollections.LIST;
+                        // A null list from the result is treated as empty, so the heading shows a
+                        // count of 0 rather than failing on size().
+                        if (closed == null) {
+                            closed = emptyList;
+                        }
+                        String closedTitle = I18n.text("sitetime.close.closedList", closed.size());
+                        ComposeLambda3 closedContent = ComposableLambdaFactory.create(-797407415,
+                                new ClosedListContent(closed, employeeMap, 0), composer);
+                        UiComponents.Heading(null, closedTitle, null, false, 0.0F, closedContent, composer, 196608, 29);
+                        List skipped = result.skipped;
+                        // Same null-to-empty rule for the skipped list.
+                        if (skipped == null) {
+                            skipped = emptyList;
+                        }
+                        UiComponents.Heading(null, I18n.text("sitetime.close.skippedList", skipped.size()), null, false,
+                                0.0F, ComposableLambdaFactory.create(-944887808,
+                                        new ClosedListContent(skipped, employeeMap, 1), composer),
+                                composer, 196608, 29);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 11:
+                {
+                    String ver = (String) first;
+                    SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Integer version = closure.version;
+                        // A missing closure version is reported as 1.
+                        TextLabel.text(I18n.text("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
+                                null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyStrong, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 12:
+                {
+                    LinkedHashMap employeeMap = (LinkedHashMap) first;
+                    SiteTimeAPI$SkippedItem item = (SiteTimeAPI$SkippedItem) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Integer employeeId = item.employeeId;
+                        String employeeName;
+                        // Name lookup: a missing id gives a dash, and an id absent from
+                        // employeeMap gives "#" plus the id, e.g. 42 gives "#42".
+                        if (employeeId == null) {
+                            employeeName = "\u2014";
+                        } else {
+                            String known = (String) employeeMap.get(employeeId);
+                            employeeName = known == null ? "#" + employeeId : known;
+                        }
+                        CompositionLocalKey typographyKey = LocalTypography.LOCAL;
+                        TextLabel.text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyle2.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong, 0L, 0L,
+                                        FontWeights.STRONG, null, null, 0L, 0L, null, 16777211),
+                                composer, 0, 0, 131070);
+                        String reasonText = dash;
+                        String reason = item.reason;
+                        if (reason != null) {
+                            // The reason is translated under "sitetime.closeSkip." plus its value,
+                            // with the raw reason as fallback; a missing reason keeps the dash.
+                            reasonText = SiteTimeUtilsKt.translateOrDefault("sitetime.closeSkip.".concat(reason), reason);
+                        }
+                        TextStyle2 captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextLabel.text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, captionStyle, composer, 384, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 13:
+                {
+                    SiteTimeAPI$ClosedItem item = (SiteTimeAPI$ClosedItem) first;
+                    LinkedHashMap employeeMap = (LinkedHashMap) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT,
+                                Alignments.ROW_CENTER, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Layout2.materialize(composer, rowModifier);
+                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
+                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        Integer employeeId = item.employeeId;
+                        String employeeName;
+                        // Same name rule as the skipped list: a dash for no id, "#" plus the id
+                        // when the map has no entry.
+                        if (employeeId == null) {
+                            employeeName = "\u2014";
+                        } else {
+                            employeeName = (String) employeeMap.get(employeeId);
+                            if (employeeName == null) {
+                                employeeName = "#" + employeeId;
+                            }
+                        }
+                        TextStyle2 nameStyle = TextStyle2.copy(
+                                ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyStrong, 0L, 0L,
+                                FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
+                        TextLabel.text(employeeName, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
+                        Integer version = item.version;
+                        // A missing item version is shown as 1 in the badge.
+                        SiteTimeComponents.showStatusBadge(
+                                I18n.text("sitetime.close.closedV", version != null ? version.intValue() : 1),
+                                DayKindColor.GREEN, null, composer, 48, 4);
+                        composer.end(true);
+                        String pdfHash = item.sha256;
+                        // The extra route row is only added when the item carries a sha256 value.
+                        if (pdfHash == null) {
+                            composer.startReplaceGroup(-1501398154);
+                        } else {
+                            composer.startReplaceGroup(-1501398153);
+                            SiteTimeScreensKt2.SiteTimeRoute(null, ComposableLambdaFactory.create(478906725,
+                                    new TextLambdaAction(pdfHash, 5), composer), composer, 48, 1);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 14:
+                {
+                    AnimationStateHolder store = (AnimationStateHolder) first;
+                    ScreenNavigator nav = (ScreenNavigator) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT,
+                                Alignments.COLUMN_START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Layout2.materialize(composer, baseModifier);
+                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                        NodeBlock onAttach = ComposerKeys.ON_ATTACH;
+                        NodeUpdater.run(onAttach, composer);
+                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT,
+                                Alignments.ROW_CENTER, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        UiModifier rowMaterialized = Layout2.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                        CameraHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
+                        String sectionTitle = I18n.text("sitetime.close.formalSection");
+                        UiComponents.SectionTitle(0, 0, composer, new LayoutWeight(1.0F, true), sectionTitle);
+                        // The close button is enabled only while the store has at least one row.
+                        boolean hasRows = !store.rows().isEmpty();
+                        UiModifier buttonModifier = SizeModifiers.height(baseModifier, BadgeColor.CONTROL_SIZE, 0.0F, 2);
+                        boolean changed = composer.changed(store);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new StoreAction(14, store);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        TextButtons.textButton((ActionFn) onClick, buttonModifier, hasRows, null, null, null,
+                                ComposableLambdaFactory.create(1184817049, new StoreLabelLambda(store, 1), composer),
+                                composer, 805306416, 504);
+                        // Closes the title row; the final end(true) below closes the column.
+                        composer.end(true);
+                        UiComponents.Heading(null, null, null, false, 0.0F,
+                                ComposableLambdaFactory.create(-481223095, new ContentLambda5(18, store, nav), composer),
+                                composer, 196608, 31);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 15:
+                {
+                    AnimationStateHolder store = (AnimationStateHolder) first;
+                    MutableHolder confirmOpen = (MutableHolder) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // While selecting, the label carries the number of selected items;
+                        // otherwise it offers closing everything.
+                        String label = store.isSelecting()
+                                ? I18n.text("sitetime.close.closeSelected", Integer.valueOf(store.selected().size()))
+                                : I18n.text("sitetime.close.closeAll");
+                        // Created on the first pass only, with no inputs compared. Later passes
+                        // keep the first SetStateAction and the confirmOpen holder it captured.
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new SetStateAction(confirmOpen, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ActionFn openConfirm = (ActionFn) onClick;
+                        boolean closing = (Boolean) ((ObservableValue) store.closing).getValue();
+                        boolean noRows = store.rows().isEmpty();
+                        boolean selecting = store.isSelecting();
+                        boolean noneSelected = store.selected().isEmpty();
+                        // Enabled unless a close is in progress, there are no rows, or selection
+                        // mode is on with nothing selected.
+                        ComponentsKt.LabeledButton(label, openConfirm, null, 0L, 0.0F,
+                                !(closing || noRows || selecting && noneSelected), false, "lock.fill", 0L, composer,
+                                12582960, 348);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 16:
+                {
+                    StringResourceState model = (StringResourceState) first;
+                    SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        boolean changed = composer.changed(model) | composer.changedInstance(siteTimeViewModel);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new CallbackSwitch(19, model, siteTimeViewModel);
+                            composer.updateRememberedValue(menu);
+                        }
+                        UiComponents.PopupMenu(null, null, null, (Callback) menu, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 17:
+                {
+                    SiteTimeAPI$AccessEntry access = (SiteTimeAPI$AccessEntry) first;
+                    SiteTimeViewModel vm = (SiteTimeViewModel) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT,
+                                Alignments.ROW_CENTER, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Layout2.materialize(composer, rowModifier);
+                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
+                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        String action = access.action;
+                        String timeText = "\u2014";
+                        String actionText;
+                        // A null or empty action shows a dash. Otherwise the action is translated
+                        // under "sitetime.access." plus its value, with the raw action as the
+                        // fallback.
+                        if (action != null && action.length() != 0) {
+                            actionText = SiteTimeUtilsKt.translateOrDefault("sitetime.access.".concat(action), action);
+                        } else {
+                            actionText = "\u2014";
+                        }
+                        CompositionLocalKey typographyKey = LocalTypography.LOCAL;
+                        TextStyle2 actionStyle = TextStyle2.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong,
+                                0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
+                        TextLabel.text(actionText, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, actionStyle, composer, 0, 0, 131068);
+                        String accessTime = SiteTimeMappers.cleanTimestamp(access.accessTime);
+                        // A parsed timestamp is shown in the local zone with a medium date and a
+                        // short time. An unparseable value is shown as the cleaned text, and a
+                        // null one keeps the dash.
+                        Instant instant = DateParser.parse(accessTime);
+                        if (instant == null) {
+                            if (accessTime != null) {
+                                timeText = accessTime;
+                            }
+                        } else {
+                            DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                                    FormatStyle.SHORT);
+                            timeText = CameraHelper.formatInstant(CameraHelper.localizedFormatter(Language.COMPANION, formatter),
+                                    Zones.LOCAL, instant);
+                        }
+                        TextStyle2 timeStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        long secondary = BadgeColor.secondary(composer);
+                        TextLabel.text(timeText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                timeStyle, composer, 0, 0, 131066);
+                        // Closes the action/time row; the details line below is placed in the
+                        // enclosing layout.
+                        composer.end(true);
+                        SiteTimeViewModel2 summaryLock = vm.summaryLock;
+                        Integer employeeId = access.employeeId;
+                        String employeeName;
+                        if (employeeId != null) {
+                            // Linear search by id over the employee list. It ends with candidate
+                            // null when no row matches, and then no employee part is added to the
+                            // details.
+                            Iterator iterator = ((List) summaryLock.employees.getValue()).iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (((SiteTimeAPI$EmployeeRow) candidate).id != employeeId.intValue());
+                            SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) candidate;
+                            if (row != null) {
+                                employeeName = row.fullName();
+                            } else {
+                                employeeName = null;
+                            }
+                        } else {
+                            employeeName = null;
+                        }
+                        // Detail, employee and ip are joined with " · " after dropping nulls and
+                        // empty strings. For example, detail "door", no matching employee and an
+                        // empty ip give just "door".
+                        ArrayList parts = ArrayUtils.filterNotNull(new String[]{access.detail,
+                                employeeName != null ? I18n.text("sitetime.access.employee", employeeName) : null,
+                                access.ip});
+                        ArrayList nonEmptyParts = new ArrayList<>();
+                        int size = parts.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object part = parts.get(index);
+                            index++;
+                            if (((String) part).length() > 0) {
+                                nonEmptyParts.add(part);
+                            }
+                        }
+                        String details = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+                        TextStyle2 detailStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).caption;
+                        TextLabel.text(details, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 18:
+                {
+                    ScreenNavigator nav = (ScreenNavigator) second;
+                    SessionManager session = (SessionManager) first;
+                    LayoutScope padding = (LayoutScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // Rebuilds the menu handler when either nav or session changes.
+                        boolean changed = composer.changedInstance(nav) | composer.changedInstance(session);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new NavSessionAction(nav, session, 0);
+                            composer.updateRememberedValue(menu);
+                        }
+                        // flags << 3 & 0x70 moves the scope's change bits (0xe) up three places. A
+                        // changed scope (4) becomes 32 and an unchanged one (2) becomes 16.
+                        UiComponents.PopupMenu(null, padding, null, (Callback) menu, composer, flags << 3 & 0x70, 5);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 19:
+                {
+                    Callback slot = (Callback) first;
+                    ItemContent content = (ItemContent) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ItemCollector();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ItemCollector itemCollector = (ItemCollector) remembered;
+                        // The collector is remembered once and emptied on every pass before slot
+                        // fills it, so items never pile up across recompositions.
+                        itemCollector.items.clear();
+                        slot.invoke(itemCollector);
+                        itemCollector.render(content, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 20:
+                {
+                    ArrayList options = (ArrayList) first;
+                    MutableHolder selectedContractDefId = (MutableHolder) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        int size = options.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object next = options.get(index);
+                            index++;
+                            ContractTypeOption option = (ContractTypeOption) next;
+                            long supportColor = ((AppColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).secondaryColor;
+                            boolean selected = option.selected;
+                            String description = option.description;
+                            ComposeLambda3 supporting;
+                            if (description == null) {
+                                // Both branches open replace groups with distinct keys; supporting
+                                // stays null when the option has no description.
+                                composer.startReplaceGroup(952262450);
+                                composer.end(false);
+                                supporting = null;
+                            } else {
+                                composer.startReplaceGroup(952262451);
+                                supporting = ComposableLambdaFactory.create(1348778178,
+                                        new ContractLabelLambda(description, option, 0), composer);
+                                composer.end(false);
+                            }
+                            ComposeLambda3 headline = ComposableLambdaFactory.create(-64321006,
+                                    new ContentLambda(option, supportColor, 0), composer);
+                            // The click handler is rebuilt only when this option changes.
+                            boolean changed = composer.changed(option);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new ContractSelectLambda(option, selectedContractDefId, 0);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ListItems.item(headline, (ActionFn) onClick, null, supporting, null, selected, null, null,
+                                    composer, 6, 468);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 21:
+                {
+                    CrewHeader item = (CrewHeader) first;
+                    CrewClockViewModel vm = (CrewClockViewModel) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiComponents.Heading(null, item.title, null, false, 0.0F,
+                                ComposableLambdaFactory.create(-1071847732, new ContentLambda5(29, item, vm), composer),
+                                composer, 196608, 29);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 22:
+                {
+                    ProfileDocumentsModel m = (ProfileDocumentsModel) first;
+                    CacheRef cacheRef = (CacheRef) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        boolean changed = composer.changed(m) | composer.changedInstance(cacheRef);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new CallbackSwitch(27, m, cacheRef);
+                            composer.updateRememberedValue(menu);
+                        }
+                        UiComponents.PopupMenu(null, null, null, (Callback) menu, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 23:
+                {
+                    Context context = (Context) first;
+                    String target = (String) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Rebuilds the click action when either the context or the target string
+                        // changes.
+                        boolean changed = composer.changedInstance(context) | composer.changed(target);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new ContextAction(1, context, target);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ScreenComponents.ThemedContainer((ActionFn) onClick, null, false, null, null,
+                                LinkButtonContent.CONTENT, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 24:
+                {
+                    EditTarget editTarget = (EditTarget) first;
+                    MutableHolder editing = (MutableHolder) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The edit action is offered only when there is an edit target. Its click
+                        // handler is created once and never rebuilt.
+                        if (editTarget != null) {
+                            composer.startReplaceGroup(1322799772);
+                            String label = I18n.text("common.edit");
+                            Object onClick = composer.rememberedValue();
+                            if (onClick == empty) {
+                                onClick = new SetStateAction(editing, 15);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            TextComponent.TextAction(label, (ActionFn) onClick, false, false, false, 0L, composer, 48, 60);
+                        } else {
+                            composer.startReplaceGroup(-1948858097);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 25:
+                {
+                    List entries = (List) second;
+                    SessionManager sessionManager = (SessionManager) first;
+                    ContentRowScope row = (ContentRowScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedFlags = (Integer) flagsArg;
+                    int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(row) ? 4 : 2) : changedFlags;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // Each entry must be a TimeFormat. Selected means it equals the session's
+                        // current time format.
+                        for (TimeFormat format : (Iterable<TimeFormat>) entries) {
+                            boolean selected;
+                            if (sessionManager.getTimeFormat() == format) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                            // Same non-short-circuit combination, keyed on selected,
+                            // sessionManager and the format's ordinal. A change in any of them
+                            // rebuilds the click handler for that segment.
+                            boolean changed = composer.changedBoolean(selected) | composer.changedInstance(sessionManager)
+                                    | composer.changedInt(format.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new TimeFormatSelect(selected, sessionManager, format, 1);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            // flags & 0xe forwards only the row scope's change bits, and the fixed
+                            // bits 0x180c00 are ORed on top.
+                            SegmentedButtons.item(row, selected, (ActionFn) onClick,
+                                    ComposableLambdaFactory.create(-257590735, new SegmentIconLambda(selected, format, 1),
+                                            composer),
+                                    null, false,
+                                    ComposableLambdaFactory.create(2061535118, new SegmentLabelLambda(27, format), composer),
+                                    false,
+                                    SegmentColorDefaults.colors(BadgeColor.accent(composer), BadgeColor.accent(composer),
+                                            BadgeColor.onAccent(composer), composer),
+                                    composer, flags & 0xe | 0x180c00);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 26:
+                {
+                    String id = (String) first;
+                    ItemsStore items = (ItemsStore) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiComponents.Heading(ModifierFactory2.paddingParts(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
+                                null, false, 0.0F,
+                                ComposableLambdaFactory.create(-1300716929, new ContentLambda3(17, id, items), composer),
+                                composer, 196614, 30);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 27:
+                {
+                    NotificationsModel model = (NotificationsModel) second;
+                    SessionManager sessionManager = (SessionManager) first;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        List notifications = (List) model.state.items.getValue();
+                        if (notifications == null) {
+                            notifications = EmptyCollections.LIST;
+                        }
+                        int unread;
+                        if (notifications.isEmpty()) {
+                            unread = 0;
+                        } else {
+                            Iterator iterator = notifications.iterator();
+                            unread = 0;
+                            while (iterator.hasNext()) {
+                                // Counts the notifications whose isRead() is false. ++unread < 0
+                                // is only true once the count wraps past Integer.MAX_VALUE, and
+                                // that case is reported through throwCountOverflow.
+                                if (!((NotificationItem) iterator.next()).isRead() && ++unread < 0) {
+                                    Lists.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // The mark-all action appears only when at least one unread notification
+                        // exists. A null list is treated as empty, so nothing is shown for it.
+                        if (unread > 0) {
+                            composer.startReplaceGroup(-237038716);
+                            String label = I18n.text("employerpro.notifications.markAll");
+                            boolean changed = composer.changedInstance(sessionManager) | composer.changed(model);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new ActionLambda(29, sessionManager, model);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            TextComponent.TextAction(label, (ActionFn) onClick, false, false, false, 0L, composer, 0, 60);
+                        } else {
+                            composer.startReplaceGroup(-241649284);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 28:
+                {
+                    MonthStats month = (MonthStats) first;
+                    BreakdownState breakdown = (BreakdownState) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.LOCAL)).subtitle,
+                                0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
+                        UiModifier rowModifier = ModifierFactory2.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                                16.0F, 4.0F, 16.0F, 6.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_TOP,
+                                composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Layout2.materialize(composer, rowModifier);
+                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
+                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        String title = MonthLabels.title(month.year, month.month);
+                        long secondary = BadgeColor.secondary(composer);
+                        TextLabel.text(title, new LayoutWeight(1.0F, true), secondary, null, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                        // The summed total is drawn only when no breakdown is given. Null amounts
+                        // count as 0, so a month whose amounts are all null shows the formatted
+                        // 0.0.
+                        if (breakdown == null) {
+                            composer.startReplaceGroup(1065098706);
+                            Iterator iterator = month.entries.iterator();
+                            double total = 0.0;
+                            while (iterator.hasNext()) {
+                                Double amount = ((AmountEntry) iterator.next()).amount;
+                                total += amount != null ? amount.doubleValue() : 0.0;
+                            }
+                            String totalText = MonthLabels.formatAmount(total);
+                            TextStyle2 totalStyle = TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+                            TextLabel.text(totalText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(1057282769);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            default:
+                {
+                    Callback content = (Callback) first;
+                    LocalDate parsed = (LocalDate) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier chipModifier = ModifierFactory2.paddingSymmetric(BorderShape.background(baseModifier,
+                                BadgeColor.chipBackground(composer), RoundedCornerShapes.rounded(8.0F)), 10.0F, 6.0F);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Layout2.materialize(composer, chipModifier);
+                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
+                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+                        // The date uses medium style with the locale of the current app language
+                        // rather than the formatter's default locale.
+                        String format = formatter.withLocale(LanguageCompanion.current().locale()).format(parsed);
+                        TextStyle2 labelStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).label;
+                        long accent = BadgeColor.accent(composer);
+                        TextLabel.text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                labelStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        // The click action is rebuilt only when content changes.
+                        boolean changed = composer.changed(content);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new ContentAction(6, content);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ScreenComponents.ThemedContainer((ActionFn) onClick, null, false, null, null,
+                                DateChipButtons.CONTENT, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+        }
+    }
+}

@@ -1,0 +1,1068 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CloseResult;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+
+/**
+ * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
+ */
+public final class ScreenContentLambda4 implements Callback2 {
+    /**
+     * This value picks the body that invoke runs. The three captured fields change type and
+     * meaning with it, so a constructor and the case it feeds must agree on which slot holds what.
+     * Values 0 to 28 have their own case, and any other value runs the default body.
+     */
+    public final int caseIndex;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    public ScreenContentLambda4(
+      Company company,
+      LayoutScope scope,
+      EmployerViewModel viewModel
+     ) {
+        // This constructor always selects case 18. That case reads the scope from captured1 and
+        // the company from captured2, so the fields are filled crosswise to the parameter order.
+        caseIndex = 18;
+        captured2 = company;
+        captured1 = scope;
+        captured3 = viewModel;
+    }
+
+    public ScreenContentLambda4(
+      Object first,
+      SessionManager sessionManager,
+      LayoutScope scope,
+      int index
+     ) {
+        // Cases 16 and 17 use this constructor. They expect the scope in captured1, the view model
+        // or request state in captured2 and the session manager in captured3, so the slots do not
+        // follow the parameter order.
+        caseIndex = index;
+        captured2 = first;
+        captured3 = sessionManager;
+        captured1 = scope;
+    }
+
+    // The first int argument is not used; the second selects the body.
+    public ScreenContentLambda4(
+      Object first,
+      Object second,
+      Object third,
+      int unused,
+      int index
+     ) {
+        caseIndex = index;
+        captured1 = first;
+        captured2 = second;
+        captured3 = third;
+    }
+
+    public ScreenContentLambda4(
+      Object first,
+      Object second,
+      Object third,
+      int index
+     ) {
+        caseIndex = index;
+        captured1 = first;
+        captured2 = second;
+        captured3 = third;
+    }
+
+    /**
+     * This is the case 26 body. It builds a column with the name, an optional position and a flow
+     * row, followed by an optional success banner and an optional new-password card.
+     */
+    private final Object renderAccountPanel(
+      Object input,
+      Object flags
+     ) {
+        EmployeeRepository repository = (EmployeeRepository) captured1;
+        EmployeeDetailScreen screen = (EmployeeDetailScreen) captured2;
+        String routeKey = (String) captured3;
+        UiComposer composer = (UiComposer) input;
+        int intValue = (Integer) flags;
+        // The body runs only when the composer agrees. The second argument is false exactly when
+        // the two low flag bits are 1 then 0: flags 2 gives false, while 0, 1 and 3 give true.
+        // When the composer declines, the else branch skips to the end of the group.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiModifier padded = Paddings.all(companion, 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(2));
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy policy = ColumnPolicies.create(spacing, start, composer, 6);
+            int hashCode = Long.hashCode(
+              composer.compoundKeyHash
+            );
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeSetter constructor = ComposerKeys.constructor;
+            composer.startNode();
+            // A new node is created while inserting, and the existing one is reused otherwise. The
+            // setters that follow run in both cases, so a reused node also receives the current
+            // policy, locals, key hash and modifier.
+            if (
+              composer.inserting
+            ) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setPolicy = ComposerKeys.setMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, policy);
+            ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            ComposeUiNodeSetter setHash = ComposerKeys.setKeyHash;
+            int hash = hashCode;
+            NodeUpdater.set(setHash, composer, hash);
+            ComposeUiNodeSetBlock applyHash = ComposerKeys.applyKeyHash;
+            NodeUpdater.apply(applyHash, composer);
+            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String name = screen.displayName();
+            LocalKey typography = TypographyLocals.TYPOGRAPHY;
+            TextLabel.show(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            JsonObjectWrapper details = screen.details;
+            String position = details.getString("position");
+            if (position == null) {
+                // The two branch keys differ by one, so the composer treats the branches as
+                // different groups. The endGroup(false) after the if closes whichever one started.
+                composer.startReplaceGroup(-1746407887);
+            } else {
+                composer.startReplaceGroup(-1746407886);
+                TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
+                long color = ColorTokens.secondaryText(
+                  composer
+                );
+                TextLabel.show(position, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            EmployeeRepository current;
+            // current is assigned only inside this argument list and always aliases repository.
+            // The success and password reads after the row rely on that assignment having run.
+            FlowLayouts.row(null, new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), null, 0, 0, ComposableBlocks.remember(157245719, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer), composer, 1573296, 57);
+            // This closes the column node opened before the name text. The success banner and the
+            // credentials card below are siblings of that column, not its children.
+            composer.endGroup(true);
+            String value = (String) current.successMessage.getValue();
+            VerticalArrangement top = Arrangements.top;
+            if (value == null) {
+                composer.startReplaceGroup(2072446057);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2072446058);
+                UiModifier bannerPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
+                ColumnMeasurePolicy bannerPolicy = ColumnPolicies.create(top, start, composer, 0);
+                int bannerHash = Long.hashCode(
+                  composer.compoundKeyHash
+                );
+                LocalValues bannerLocals = composer.currentLocals();
+                UiModifier bannerModifier = ModifierMaterializer.materialize(composer, bannerPadding);
+                composer.startNode();
+                if (
+                  composer.inserting
+                ) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setPolicy, composer, bannerPolicy);
+                NodeUpdater.set(setLocals, composer, bannerLocals);
+                ComposeUpdater.setKeyHash(bannerHash, composer, setHash, composer, applyHash);
+                NodeUpdater.set(setModifier, composer, bannerModifier);
+                CommonWidgets.banner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Unlike the banner, this replace group is closed once after the if. The card node
+            // inside it is closed with endGroup(true) before that.
+            String newPassword = (String) current.newPassword.getValue();
+            if (newPassword == null) {
+                composer.startReplaceGroup(2072602018);
+            } else {
+                composer.startReplaceGroup(2072602019);
+                UiModifier cardPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
+                ColumnMeasurePolicy cardPolicy = ColumnPolicies.create(top, start, composer, 0);
+                int cardHash = Long.hashCode(
+                  composer.compoundKeyHash
+                );
+                LocalValues cardLocals = composer.currentLocals();
+                UiModifier cardModifier = ModifierMaterializer.materialize(composer, cardPadding);
+                composer.startNode();
+                if (
+                  composer.inserting
+                ) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setPolicy, composer, cardPolicy);
+                NodeUpdater.set(setLocals, composer, cardLocals);
+                ComposeUpdater.setKeyHash(cardHash, composer, setHash, composer, applyHash);
+                NodeUpdater.set(setModifier, composer, cardModifier);
+                String title = StringResources.get("employerpro.detail.newPasswordTitle");
+                // The card shows the e-mail as the login and falls back to the username. If both
+                // are missing, login stays null.
+                String login = details.getString("email");
+                if (login == null) {
+                    login = details.getString("username");
+                }
+                EmployerUiComponents.credentialsCard(title, login, newPassword, null, composer, 0, 8);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    /**
+     * This is the case 27 body. It shows the bank name and bank account fields from the form and
+     * routes each edit through the captured callback.
+     */
+    private final Object renderBankFields(
+      Object input,
+      Object flags
+     ) {
+        EmployeeForm form = (EmployeeForm) captured1;
+        Callback1 onChange = (Callback1) captured2;
+        Map errors = (Map) captured3;
+        UiComposer composer = (UiComposer) input;
+        int intValue = (Integer) flags;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            String bankNameLabel = StringResources.get("employerpro.field.bankName");
+            String bankName = form.bankName;
+            // The handler is rebuilt when the change callback or the form changes, or while the
+            // slot is still empty. Otherwise the remembered instance is reused. The trailing 24
+            // and 25 are the only difference between the two handlers.
+            boolean changed = composer.changed(onChange) | composer.changed(form);
+            // Each rememberedValue call reads the next remembered slot. The two handler blocks
+            // must therefore run in this order on every pass, and neither may become conditional.
+            Object onBankName = composer.rememberedValue();
+            SlotMarker empty = Slots.EMPTY;
+            if (changed || (onBankName == empty)) {
+                onBankName = new FieldUpdateLambda(onChange, form, 24);
+                composer.updateRememberedValue(onBankName);
+            }
+            EmployerUiComponents.textField(bankNameLabel, bankName, (Callback1) onBankName, null, null, 0, 0, false, composer, 0, 504);
+            String bankAccountLabel = StringResources.get("employerpro.field.bankAccount");
+            String bankAccount = form.bankAccount;
+            boolean changed1 = composer.changed(onChange) | composer.changed(form);
+            Object onBankAccount = composer.rememberedValue();
+            if (changed1 || (onBankAccount == empty)) {
+                onBankAccount = new FieldUpdateLambda(onChange, form, 25);
+                composer.updateRememberedValue(onBankAccount);
+            }
+            // Only the bank account field receives an error text. A map without that key yields
+            // null.
+            EmployerUiComponents.textField(bankAccountLabel, bankAccount, (Callback1) onBankAccount, null, (String) errors.get(FieldErrorKey.BANK_ACCOUNT), 2, 1, false, composer, 1769472, 392);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(
+      Object input,
+      Object flags
+     ) {
+        // This flag is never set to anything but false. It is used only as the alternative branch
+        // in case 13 and the default case.
+        boolean fallback = false;
+        int selector = caseIndex;
+        VerticalArrangement top = Arrangements.top;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        String checksum = null;
+        // result is shared by all cases. Only cases 0 and 3 assign it, and only case 3 returns it.
+        Object result = null;
+        SlotMarker empty = Slots.EMPTY;
+        Unit3 done = Unit3.INSTANCE;
+        Object thirdCapture = captured3;
+        Object secondCapture = captured2;
+        Object firstCapture = captured1;
+        switch (selector) {
+            case 0:
+                {
+                    LayoutScope scope = (LayoutScope) firstCapture;
+                    DocumentViewModel viewModel = (DocumentViewModel) secondCapture;
+                    EmployeeDocument document = (EmployeeDocument) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        UiModifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
+                        ColumnMeasurePolicy policy = ColumnPolicies.create(top, Alignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        ComposeSetter constructor = ComposerKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(ComposerKeys.setLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.set(ComposerKeys.setKeyHash, composer, keyHash);
+                        NodeUpdater.apply(ComposerKeys.applyKeyHash, composer);
+                        NodeUpdater.set(ComposerKeys.setModifier, composer, materialized);
+                        ObservableValue successState = viewModel.successMessage;
+                        RequestState2 documentState = viewModel.documentState;
+                        String success = (String) successState.getValue();
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        if (success == null) {
+                            composer.startReplaceGroup(1263521232);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1263521233);
+                            CommonWidgets.banner(success, Paddings.edges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
+                            composer.endGroup(false);
+                        }
+                        String error = (String) viewModel.errorMessage.getValue();
+                        if (error == null) {
+                            composer.startReplaceGroup(1263669970);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1263669971);
+                            CommonWidgets.banner(error, Paddings.edges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
+                            composer.endGroup(false);
+                        }
+                        DocumentContent content = (DocumentContent) documentState.data.getValue();
+                        String html;
+                        if (content != null) {
+                            html = content.html;
+                        } else {
+                            html = null;
+                        }
+                        // The empty state is shown in place of the web view when there is no
+                        // content, when html is null, or when html is an empty string.
+                        if (html != null && html.length() != 0) {
+                            composer.startReplaceGroup(1263886971);
+                            UiModifier fill = SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F);
+                            String title = document.title;
+                            int length = title.length();
+                            // The builder capacity is only a starting size, and escaped text can
+                            // be longer than the title. For example, Tom & "Jerry" becomes Tom
+                            // &amp; &quot;Jerry&quot;, growing from 13 to 27 characters.
+                            StringBuilder builder = new StringBuilder(length);
+                            int titleLength = title.length();
+                            // Escape the title for the HTML <title> element.
+                            for (int pos = 0; pos < titleLength; pos++) {
+                                char charAt = title.charAt(pos);
+                                if (charAt != '"') {
+                                    if (charAt != '<') {
+                                        if (charAt != '>') {
+                                            if (charAt != '&') {
+                                                if (charAt != '\'') {
+                                                    builder.append(charAt);
+                                                } else {
+                                                    builder.append("&#39;");
+                                                }
+                                            } else {
+                                                builder.append("&amp;");
+                                            }
+                                        } else {
+                                            builder.append("&gt;");
+                                        }
+                                    } else {
+                                        builder.append("&lt;");
+                                    }
+                                } else {
+                                    builder.append("&quot;");
+                                }
+                            }
+                            // trimIndent strips the indentation shared by the template lines. The
+                            // escaped title goes into the title element and html is placed after
+                            // the opening body tag.
+                            HtmlView.show(fill,
+                                    TextTrim.trimIndent("\n        <!doctype html><html lang=\"pl\"><head><meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>"
+                                    + builder.toString()
+                                    + "</title>\n        <style>\n        :root { color-scheme: light dark; }\n        html, body { background: Canvas; color: CanvasText; }\n        body { font-family: system-ui, Roboto, sans-serif; font-size: 16px; line-height: 1.45; padding: 16px; word-wrap: break-word; }\n        table { border-collapse: collapse; max-width: 100%; } td, th { border: 1px solid #9994; padding: 4px; }\n        img { max-width: 100%; height: auto; }\n        </style></head><body>"
+                                    + html + "</body></html>\n    "), null, null, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1264037073);
+                            CommonWidgets.emptyState(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
+                            BoxLayouts.spacer(ModifierFactory.base(), composer, 0);
+                            composer.endGroup(false);
+                        }
+                        // The document state is read a second time here. result stays null when
+                        // there is no content or no checksum, so the checksum line appears only
+                        // when both exist. It reads "SHA-256: " followed by the checksum text.
+                        DocumentContent content2 = (DocumentContent) documentState.data.getValue();
+                        if (content2 != null) {
+                            checksum = content2.sha256;
+                            result = checksum;
+                        }
+                        if (result == null) {
+                            composer.startReplaceGroup(1264243005);
+                        } else {
+                            composer.startReplaceGroup(1264243006);
+                            String label = "SHA-256: ".concat(checksum);
+                            TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmallStyle, 0L, TextUnits.sp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
+                                    16777181);
+                            long color = ColorTokens.secondaryText(composer);
+                            TextLabel.show(label, Paddings.symmetric(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
+                                    null, style, composer, 48, 24960, 110584);
+                        }
+                        // The first call closes the checksum replace group. The second closes the
+                        // column node opened at the top of this case.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    ScreenModel model = (ScreenModel) firstCapture;
+                    Callback1 onChange = (Callback1) secondCapture;
+                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    ScreenPanels.content(model, onChange, onDismiss, composer, ChangeFlags.update(1));
+                    return done;
+                }
+            case 2:
+                {
+                    UiModifier modifier = (UiModifier) firstCapture;
+                    StateHolder holder = (StateHolder) secondCapture;
+                    ComposableContent content = (ComposableContent) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Object onPlaced = composer.rememberedValue();
+                        // The callback is created only while the slot is empty. After that, the
+                        // remembered instance is kept on later passes whatever holder is captured.
+                        if (onPlaced == empty) {
+                            onPlaced = new StateUpdateLambda(holder, 0);
+                            composer.updateRememberedValue(onPlaced);
+                        }
+                        UiModifier tracked = LayoutCallbacks.onPlaced(modifier, (Callback1) onPlaced);
+                        BoxPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, tracked);
+                        ComposeSetter constructor = ComposerKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(ComposerKeys.setLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.set(ComposerKeys.setKeyHash, composer, keyHash);
+                        NodeUpdater.apply(ComposerKeys.applyKeyHash, composer);
+                        NodeUpdater.set(ComposerKeys.setModifier, composer, materialized);
+                        content.render(composer, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 3:
+                {
+                    pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel settings = (pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel) firstCapture;
+                    Context context = (Context) secondCapture;
+                    SessionManager sessionManager = (SessionManager) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        String title = StringResources.get("settings.security.biometric");
+                        BiometricKinds kinds = BiometricKinds.INSTANCE;
+                        BiometricKind kind = (BiometricKind) settings.biometricKind.getValue();
+                        int ordinal = kind.ordinal();
+                        String kindKey;
+                        // BiometricKind is mapped by ordinal, so the labels follow the enum's
+                        // declaration order: 0 face, 1 fingerprint, 2 iris, 3 biometric, 4
+                        // passcode, 5 none. Reordering or inserting constants shifts every label
+                        // after the change.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            if (ordinal != 5) {
+                                                // Any ordinal above 5 goes to Unreachable.fail(). If
+                                                // that call returns, invoke returns the still-null
+                                                // result rather than done.
+                                                Unreachable.fail();
+                                                return result;
+                                            }
+                                            kindKey = "settings.security.kind.none";
+                                        } else {
+                                            kindKey = "settings.security.kind.passcode";
+                                        }
+                                    } else {
+                                        kindKey = "android.core.biometric.kind.biometric";
+                                    }
+                                } else {
+                                    kindKey = "android.core.biometric.kind.iris";
+                                }
+                            } else {
+                                kindKey = "android.core.biometric.kind.fingerprint";
+                            }
+                        } else {
+                            kindKey = "android.core.biometric.kind.face";
+                        }
+                        String subtitle = StringResources.get("settings.security.method", StringResources.get(kindKey));
+                        boolean enabled = (Boolean) settings.biometricEnabled.getValue();
+                        // The toggle handler is rebuilt whenever the context, the session manager
+                        // or the settings instance differs from the last pass.
+                        boolean changed = composer.changedInstance(context) | composer.changedInstance(sessionManager) | composer.changedInstance(settings);
+                        Object onToggle = composer.rememberedValue();
+                        if (changed || onToggle == empty) {
+                            onToggle = new BiometricToggleLambda(context, sessionManager, settings);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        SettingsRows.switchRow(title, enabled, (Callback1) onToggle, null, subtitle, false, composer, 0, 104);
+                        PromptRequest prompt = (PromptRequest) settings.pendingPrompt.getValue();
+                        // The prompt host is part of the tree only while a prompt is pending.
+                        if (prompt == null) {
+                            composer.startReplaceGroup(-1992682327);
+                        } else {
+                            composer.startReplaceGroup(-1992682326);
+                            PromptHost.show(prompt, composer, 0);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    result = done;
+                    return result;
+                }
+            case 4:
+                {
+                    String source = (String) firstCapture;
+                    String description = (String) secondCapture;
+                    UiModifier modifier = (UiModifier) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    SvgImages.render(source, description, modifier, composer, ChangeFlags.update(7));
+                    return done;
+                }
+            case 5:
+                {
+                    MenuItemModel item = (MenuItemModel) firstCapture;
+                    ModifierFactory column = (ModifierFactory) secondCapture;
+                    MenuController controller = (MenuController) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        boolean changed = composer.changedInstance(item) | composer.changed(column);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new MenuClickLambda(item, column, controller);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ClickableRows.button((Callback0) onClick, null, false, null, null, ComposableBlocks.remember(-1169357049, new MenuLabelLambda(4, item), composer), composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 6:
+                {
+                    ClockAPI$State state = (ClockAPI$State) firstCapture;
+                    ClockQuestionContext context = (ClockQuestionContext) secondCapture;
+                    Instant instant = (Instant) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    ClockWidgets.statusCard(state, context, instant, composer, ChangeFlags.update(1));
+                    return done;
+                }
+            case 7:
+                {
+                    ClockAPI$Correction correction = (ClockAPI$Correction) firstCapture;
+                    Integer position = (Integer) secondCapture;
+                    Callback0 onClick = (Callback0) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    CorrectionWidgets.row(correction, position, onClick, composer, ChangeFlags.update(1));
+                    return done;
+                }
+            case 8:
+                {
+                    ClockQuestionContext context = (ClockQuestionContext) firstCapture;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) secondCapture;
+                    Callback1 onAction = (Callback1) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        ColumnMeasurePolicy policy = ColumnPolicies.create(top, Alignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
+                        ComposeSetter constructor = ComposerKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUiNodeSetter setPolicy = ComposerKeys.setMeasurePolicy;
+                        NodeUpdater.set(setPolicy, composer, policy);
+                        ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
+                        NodeUpdater.set(setLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeUiNodeSetter setHash = ComposerKeys.setKeyHash;
+                        NodeUpdater.set(setHash, composer, keyHash);
+                        ComposeUiNodeSetBlock applyHash = ComposerKeys.applyKeyHash;
+                        NodeUpdater.apply(applyHash, composer);
+                        ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        Dividers.horizontal(null, 0.0F, ColorTokens.divider(composer), composer, 0, 3);
+                        UiModifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
+                        BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues boxLocals = composer.currentLocals();
+                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocals);
+                        ComposeUpdater.setKeyHash(boxHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(setModifier, composer, boxModifier);
+                        // Mode ordinal 0 shows the start button in the primary tone. Ordinal 1
+                        // shows the secondary-tone round button, and ordinal 2 shows the 72-unit
+                        // circle button. Any other ordinal throws. All three buttons are disabled
+                        // while the view model is busy.
+                        int ordinal = context.mode.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw ComposeErrors.invalidBranch(-1839346426, composer, false);
+                                }
+                                composer.startReplaceGroup(-1839307473);
+                                boolean changed = composer.changed(onAction);
+                                Object onPress = composer.rememberedValue();
+                                if (changed || onPress == empty) {
+                                    onPress = new ClockActionLambda(1, onAction);
+                                    composer.updateRememberedValue(onPress);
+                                }
+                                ClockWidgets.circleButton((Callback0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
+                                        ComposableBlocks.remember(1794265408, new ClockLabelLambda(viewModel, 2), composer), composer, 12583296, 90);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-1839345397);
+                                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction);
+                                Object onPress = composer.rememberedValue();
+                                if (changed || onPress == empty) {
+                                    onPress = new PairActionLambda(0, viewModel, onAction);
+                                    composer.updateRememberedValue(onPress);
+                                }
+                                CommonWidgets.roundButton((Callback0) onPress, null, ColorTokens.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                                        ComposableBlocks.remember(-514546005, new ClockButtonContent(14, viewModel, context), composer), composer, 12586368, 98);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1839290210);
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object onPress = composer.rememberedValue();
+                            if (changed || onPress == empty) {
+                                onPress = new ClockStartLambda(viewModel, 11);
+                                composer.updateRememberedValue(onPress);
+                            }
+                            CommonWidgets.roundButton((Callback0) onPress, null, ColorTokens.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                                    ComposableBlocks.remember(-393268381, new ClockStartContent(viewModel, 3), composer), composer, 12586368, 98);
+                            composer.endGroup(false);
+                        }
+                        // These close the box node and then the column node, in reverse order of
+                        // opening.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 9:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) firstCapture;
+                    LocalDateHolder dateHolder = (LocalDateHolder) secondCapture;
+                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    ClockSheets.show(viewModel, dateHolder, onDismiss, composer, ChangeFlags.update(1));
+                    return done;
+                }
+            case 10:
+                {
+                    SiteTimeAPI$CloseResult closeResult = (SiteTimeAPI$CloseResult) firstCapture;
+                    LinkedHashMap map = (LinkedHashMap) secondCapture;
+                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, ChangeFlags.update(385));
+                    return done;
+                }
+            case 11:
+                {
+                    SiteContext site = (SiteContext) firstCapture;
+                    AppNavigator navigator = (AppNavigator) secondCapture;
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        String siteId = site.siteId();
+                        String patternsTitle = StringResources.get("sitetime.patterns.title");
+                        boolean changed = composer.changedInstance(navigator) | composer.changed(siteId);
+                        Object openPatterns = composer.rememberedValue();
+                        if (changed || openPatterns == empty) {
+                            openPatterns = new PatternsNavLambda(navigator, siteId, 0);
+                            composer.updateRememberedValue(openPatterns);
+                        }
+                        SettingsRows.linkRow(patternsTitle, (Callback0) openPatterns, null, "chart.bar.xaxis", 0L, null, null, false, false, composer, 3072, 1012);
+                        String accessTitle = StringResources.get("sitetime.access.title");
+                        boolean changed1 = composer.changedInstance(navigator) | composer.changedInstance(viewModel) | composer.changed(siteId);
+                        Object openAccess = composer.rememberedValue();
+                        if (changed1 || openAccess == empty) {
+                            openAccess = new RowActionLambda(navigator, viewModel, siteId, 13);
+                            composer.updateRememberedValue(openAccess);
+                        }
+                        SettingsRows.linkRow(accessTitle, (Callback0) openAccess, null, "eye", 0L, null, null, false, false, composer, 3072, 1012);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 12:
+                {
+                    SiteContext site = (SiteContext) firstCapture;
+                    SiteTimeAPI$FormalEmployee employee = (SiteTimeAPI$FormalEmployee) secondCapture;
+                    Callback0 onClick = (Callback0) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    SiteTimeScreens.employeeCard(site, employee, onClick, composer, ChangeFlags.update(1));
+                    return done;
+                }
+            case 13:
+                {
+                    SiteTimeRepository repository = (SiteTimeRepository) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    String key = (String) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    // Because fallback is always false, this condition is the same as the plain
+                    // check used by the other cases.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                        boolean changed = composer.changed(repository) | composer.changedInstance(sessionManager) | composer.changed(key);
+                        Object task = composer.rememberedValue();
+                        if (changed || task == empty) {
+                            ScreenTaskInvoker invoker = new ScreenTaskInvoker(repository, sessionManager, key, null, 3);
+                            composer.updateRememberedValue(invoker);
+                            task = invoker;
+                        }
+                        ScaffoldHost.show((Callback1) task, null, ComposableBlocks.remember(1414644509, new ScreenLambdas(6, repository), composer), composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 14:
+                {
+                    Company company = (Company) firstCapture;
+                    EmployerViewModel viewModel = (EmployerViewModel) secondCapture;
+                    ObservableValue saving = viewModel.saving;
+                    SessionManager sessionManager = (SessionManager) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Without a company, only an empty replace group is emitted, so the group
+                        // structure matches in both branches.
+                        if (company != null) {
+                            composer.startReplaceGroup(1758376014);
+                            String saveLabel = StringResources.get("common.save");
+                            // Save is enabled only when nothing is saving and the edited company
+                            // no longer equals the stored state. busy reads the same saving flag.
+                            boolean canSave = !(Boolean) saving.getValue() && !company.equals(viewModel.store.state.getValue());
+                            boolean busy = (Boolean) saving.getValue();
+                            UiModifier padded = Paddings.symmetric(InsetPadding.apply(companion, InsetPadding.navigationBars), 16.0F, 8.0F);
+                            boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel);
+                            Object onSave = composer.rememberedValue();
+                            if (changed || onSave == empty) {
+                                onSave = new PairActionLambda(6, sessionManager, viewModel);
+                                composer.updateRememberedValue(onSave);
+                            }
+                            CommonWidgets.primaryButton(saveLabel, (Callback0) onSave, padded, 0L, 0.0F, canSave, busy, null, 0L, composer, 0, 408);
+                        } else {
+                            composer.startReplaceGroup(1752462268);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 15:
+                {
+                    BranchRequest request = (BranchRequest) firstCapture;
+                    Callback2 callback = (Callback2) secondCapture;
+                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    BranchScreens.content(request, callback, onDismiss, composer, ChangeFlags.update(385));
+                    return done;
+                }
+            case 16:
+                {
+                    RequestDetailViewModel viewModel = (RequestDetailViewModel) secondCapture;
+                    SessionManager sessionManager = (SessionManager) thirdCapture;
+                    LayoutScope scope = (LayoutScope) firstCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        RequestDetail detail = (RequestDetail) viewModel.store.state.getValue();
+                        // Nothing is shown until the request detail has loaded.
+                        if (detail != null) {
+                            composer.startReplaceGroup(-1203274792);
+                            boolean changed = composer.changed(viewModel) | composer.changedInstance(sessionManager);
+                            Object load = composer.rememberedValue();
+                            if (changed || load == empty) {
+                                load = new LoadTaskLambda(viewModel, sessionManager, null, 13);
+                                composer.updateRememberedValue(load);
+                            }
+                            ScaffoldHost.show((Callback1) load, Paddings.withValues(companion, scope), ComposableBlocks.remember(-676532019, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer), composer, 384,
+                                    0);
+                        } else {
+                            composer.startReplaceGroup(-1229904474);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 17:
+                {
+                    RequestState2 state = (RequestState2) secondCapture;
+                    SessionManager sessionManager = (SessionManager) thirdCapture;
+                    LayoutScope scope = (LayoutScope) firstCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        DetailRecord record = (DetailRecord) state.data.getValue();
+                        // Nothing is shown until the record has loaded.
+                        if (record != null) {
+                            composer.startReplaceGroup(-1643260642);
+                            boolean changed = composer.changed(state) | composer.changedInstance(sessionManager);
+                            Object load = composer.rememberedValue();
+                            if (changed || load == empty) {
+                                load = new LoadTaskLambda(state, sessionManager, null, 12);
+                                composer.updateRememberedValue(load);
+                            }
+                            ScaffoldHost.show((Callback1) load, Paddings.withValues(companion, scope), ComposableBlocks.remember(10511444, new ScreenLambdas(7, record), composer), composer, 384, 0);
+                        } else {
+                            composer.startReplaceGroup(-1672945219);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 18:
+                {
+                    Company company = (Company) secondCapture;
+                    LayoutScope scope = (LayoutScope) firstCapture;
+                    EmployerViewModel viewModel = (EmployerViewModel) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        if (company != null) {
+                            composer.startReplaceGroup(-974023316);
+                            boolean changed = composer.changed(viewModel) | composer.changed(company);
+                            Object onLoad = composer.rememberedValue();
+                            if (changed || onLoad == empty) {
+                                onLoad = new CompanyLoadLambda(viewModel, company);
+                                composer.updateRememberedValue(onLoad);
+                            }
+                            SettingsRows.contentPane(null, scope, null, (Callback1) onLoad, composer, 0, 5);
+                        } else {
+                            composer.startReplaceGroup(-980637290);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 19:
+                {
+                    MailSettingsViewModel viewModel = (MailSettingsViewModel) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    String key = (String) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        String saveLabel = StringResources.get("common.save");
+                        // busy and canSave are always opposite values, since both come from the
+                        // saving flag.
+                        boolean busy = (Boolean) viewModel.saving.getValue();
+                        boolean canSave = !(Boolean) viewModel.saving.getValue();
+                        boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel) | composer.changed(key);
+                        Object onSave = composer.rememberedValue();
+                        if (changed || onSave == empty) {
+                            onSave = new RowActionLambda(sessionManager, viewModel, key, 19);
+                            composer.updateRememberedValue(onSave);
+                        }
+                        SettingsRows.actionButton(saveLabel, (Callback0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 20:
+                {
+                    ContractViewModel contract = (ContractViewModel) firstCapture;
+                    ArrayList list = (ArrayList) secondCapture;
+                    DocumentLoader loader = (DocumentLoader) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        String message;
+                        // If there are no documents at all, the noDocs message is shown. If there
+                        // are documents but the list is empty, noOtherDocs is shown. Otherwise
+                        // there is no message; for example, three documents and one list entry
+                        // show just that one row.
+                        if (((List) contract.documents.getValue()).isEmpty()) {
+                            message = StringResources.get("employeeplus.contract.noDocs");
+                        } else if (list.isEmpty()) {
+                            message = StringResources.get("employeeplus.contract.noOtherDocs");
+                        } else {
+                            message = null;
+                        }
+                        if (message == null) {
+                            composer.startReplaceGroup(696049141);
+                        } else {
+                            composer.startReplaceGroup(696049142);
+                            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmallStyle;
+                            long color = ColorTokens.secondaryText(composer);
+                            TextLabel.show(message, Paddings.symmetric(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, style, composer, 48, 0, 131064);
+                        }
+                        composer.endGroup(false);
+                        // The rows come from list, not from contract.documents. The size is read
+                        // once before the loop.
+                        int size = list.size();
+                        int pos = 0;
+                        while (pos < size) {
+                            Object entry = list.get(pos);
+                            pos++;
+                            DocumentComposables.row((DocumentRequest) entry, loader, null, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 21:
+                {
+                    UiModifier modifier = (UiModifier) firstCapture;
+                    SurfaceSpec spec = (SurfaceSpec) secondCapture;
+                    ComposableContent content = (ComposableContent) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    Surfaces.container(modifier, spec, content, composer, ChangeFlags.update(385));
+                    return done;
+                }
+            case 22:
+                {
+                    SiteTimeAPI$Correction correction = (SiteTimeAPI$Correction) firstCapture;
+                    Callback1 onChange = (Callback1) secondCapture;
+                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, ChangeFlags.update(385));
+                    return done;
+                }
+            case 23:
+                {
+                    StateHolder dateHolder = (StateHolder) firstCapture;
+                    LocalDate minDate = (LocalDate) secondCapture;
+                    LocalDate maxDate = (LocalDate) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        String label = StringResources.get("clock.workDate");
+                        LocalDate selected = (LocalDate) dateHolder.getValue();
+                        boolean changed = composer.changed(dateHolder);
+                        Object onChange = composer.rememberedValue();
+                        if (changed || onChange == empty) {
+                            onChange = new DateChangeLambda(dateHolder, 9);
+                            composer.updateRememberedValue(onChange);
+                        }
+                        DatePickers.field(label, selected, (Callback1) onChange, null, minDate, maxDate, null, false, null, composer, 0, 968);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 24:
+                {
+                    String title = (String) firstCapture;
+                    Callback0 onDismiss = (Callback0) secondCapture;
+                    ContentCallback content = (ContentCallback) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    ClockDialogs.dialog(title, onDismiss, content, composer, ChangeFlags.update(1));
+                    return done;
+                }
+            case 25:
+                {
+                    AppNavigator navigator = (AppNavigator) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    EmployeeDetailScreen screen = (EmployeeDetailScreen) thirdCapture;
+                    // In this case the two invoke arguments are a route prefix and a callback, not
+                    // a composer and flags. The route is the prefix, a colon and the screen key,
+                    // so prefix "edit" with key "42" gives "edit:42".
+                    String prefix = (String) input;
+                    Callback2 callback = (Callback2) flags;
+                    EmployerUiComponents.navigate(navigator, sessionManager, prefix + ":" + screen.key(), callback);
+                    return done;
+                }
+            case 26:
+                return renderAccountPanel(input, flags);
+            case 27:
+                return renderBankFields(input, flags);
+            case 28:
+                {
+                    DocumentRequest request = (DocumentRequest) firstCapture;
+                    DocumentLoader loader = (DocumentLoader) secondCapture;
+                    UiModifier modifier = (UiModifier) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    DocumentComposables.row(request, loader, modifier, composer, ChangeFlags.update(1));
+                    return done;
+                }
+            default:
+                {
+                    // Every caseIndex without its own case lands here, including negative values.
+                    SessionManager sessionManager = (SessionManager) firstCapture;
+                    RouteSpec route = (RouteSpec) secondCapture;
+                    StateHolder holder = (StateHolder) thirdCapture;
+                    UiComposer composer = (UiComposer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                        NavHosts.host((AppNavigator) RouteResolver.resolve(route, sessionManager.routes), null, ComposableBlocks.remember(1624117041, new RouteContentLambda(14, route, holder), composer), composer, 384);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+        }
+    }
+}

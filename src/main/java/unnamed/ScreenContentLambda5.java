@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Holds every render argument so the renderer can be called again later with the same values.
+ * Argument order must match render.
+ */
+public final class ScreenContentLambda5 implements BinaryFunction {
+
+    public final int changedFlags;
+
+    public final ColorPalette colors;
+
+    public final boolean enabled;
+
+    public final boolean focused;
+
+    public final InteractionHolder interactionSource;
+
+    public final String label;
+
+    public final BinaryFunction leadingIcon;
+
+    public final ComposableContent onValueChange;
+
+    public final BinaryFunction prefix;
+
+    public final BinaryFunction suffix;
+
+    public final DeviceRegistry renderer;
+
+    public final boolean readOnly;
+
+    public final BinaryFunction hoverState;
+
+    public final BinaryFunction pressedState;
+
+    public final BinaryFunction errorState;
+
+    public final BinaryFunction supportingText;
+
+    public final BinaryFunction placeholder;
+
+    public final Composer2 textStyle;
+
+    public final ColorSet shape;
+
+    public ScreenContentLambda5(DeviceRegistry renderer, String label, BinaryFunction leadingIcon, boolean enabled, boolean readOnly, ColorSet shape, ColorPalette colors, boolean focused, BinaryFunction hoverState, BinaryFunction pressedState, BinaryFunction errorState, BinaryFunction supportingText, BinaryFunction prefix, BinaryFunction suffix, BinaryFunction placeholder, InteractionHolder interactionSource, Composer2 textStyle, ComposableContent onValueChange, int changedFlags) {
+        this.renderer = renderer;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.shape = shape;
+        this.colors = colors;
+        this.focused = focused;
+        this.hoverState = hoverState;
+        this.pressedState = pressedState;
+        this.errorState = errorState;
+        this.supportingText = supportingText;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.placeholder = placeholder;
+        this.interactionSource = interactionSource;
+        this.textStyle = textStyle;
+        this.onValueChange = onValueChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ((Integer) changed).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        // The passed change value is only unboxed, so null throws; the flags used come from the
+        // captured changedFlags with bit 1 set, run through ChangedFlags.update.
+        int flags = ChangedFlags.update(this.changedFlags | 1);
+        this.renderer.render(this.label, this.leadingIcon, this.enabled, this.readOnly, this.shape, this.colors, this.focused, this.hoverState, this.pressedState, this.errorState, this.supportingText, this.prefix, this.suffix, this.placeholder, this.interactionSource, this.textStyle, this.onValueChange, composer, flags);
+        return Unit3.INSTANCE;
+    }
+}

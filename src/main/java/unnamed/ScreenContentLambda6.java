@@ -1,0 +1,465 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Currency;
+import java.util.Locale;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleDay;
+
+/**
+ * One callback class for several screens; kind picks the branch in h, and the types expected in
+ * value, p0 and p1 depend on that branch.
+ */
+public final class ScreenContentLambda6 implements u92 {
+    public final int kind;
+    public final boolean flag;
+    public final Object value;
+
+    /**
+     * Here kind comes from the int; flag's meaning differs per branch.
+     */
+    public ScreenContentLambda6(Object obj, boolean z, int i) {
+        this.kind = i;
+        this.value = obj;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        String outlineName = "ellipsis";
+        String iconName = "ellipsis.circle.fill";
+        BaseModifier base = BaseModifier.instance;
+        Unit3 unit = Unit3.instance;
+        boolean z = this.flag;
+        Object target = this.value;
+        // Kinds 0 to 6 take a composer as p0 and an Integer as p1 and return unit; any other kind
+        // builds swipe anchors and returns a pair instead.
+        switch (this.kind) {
+            case 0: {
+                SessionStore3 sessionStore3 = (SessionStore3) target;
+                xa2 composer = (xa2) p0;
+                ((Integer) p1).intValue();
+                SessionViews.render(sessionStore3, z, composer, AmountInputFormatter.flags(1));
+                return unit;
+            }
+            case 1: {
+                MainTab state = (MainTab) target;
+                xa2 composer2 = (xa2) p0;
+                int changed = (Integer) p1;
+                // When O returns false nothing is emitted and R is called instead; cases 2 to 4
+                // follow the same pattern.
+                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                    // flag chooses the filled icon set; otherwise the outline name is copied into
+                    // iconName.
+                    if (!z) {
+                        state.getClass();
+                        switch (state.ordinal()) {
+                            case 0:
+                                outlineName = "clock";
+                                break;
+                            case 1:
+                                outlineName = "calendar";
+                                break;
+                            case 2:
+                                outlineName = "person.3";
+                                break;
+                            // Ordinal 3 keeps the initial "ellipsis".
+                            case 3:
+                                break;
+                            // Ordinals beyond 3 make h return null rather than unit.
+                            default:
+                                Errors.unreachable();
+                                return null;
+                        }
+                        iconName = outlineName;
+                    } else {
+                        state.getClass();
+                        switch (state.ordinal()) {
+                            case 0:
+                                iconName = "clock.fill";
+                                break;
+                            case 1:
+                                iconName = "calendar.fill";
+                                break;
+                            case 2:
+                                iconName = "person.3.fill";
+                                break;
+                            // Ordinal 3 keeps the initial "ellipsis.circle.fill".
+                            case 3:
+                                break;
+                            default:
+                                Errors.unreachable();
+                                return null;
+                        }
+                    }
+                    IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+            case 2: {
+                EmployeeDocument document = (EmployeeDocument) target;
+                xa2 composer3 = (xa2) p0;
+                int changed = (Integer) p1;
+                if (composer3.O(changed & 1, (changed & 3) != 2)) {
+                    // The semantics block is built only when L returns the empty marker and is
+                    // then stored with g0, so it is not recreated on every pass.
+                    Object semanticsBlock = composer3.L();
+                    LocationHelper locationHelper = ComposerConstants.empty;
+                    if (semanticsBlock == locationHelper) {
+                        semanticsBlock = new SiteFieldGetter(24);
+                        composer3.g0(semanticsBlock);
+                    }
+                    ModifierChain modifier = SemanticsModifiers.semantics(base, true, (g92) semanticsBlock);
+                    Logger2 columnSpacing = new Logger2(2);
+                    // Outer column with 4-unit spacing between its children.
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, true, columnSpacing), sc2.k0, composer3, 6);
+                    int hashCode = Long.hashCode(composer3.T);
+                    LocalValues locals = composer3.l();
+                    ModifierChain columnModifier = Layout2.materialize(composer3, modifier);
+                    ComposeSetter composeSetter = ComposerKeys.create;
+                    composer3.a0();
+                    // The setter calls below must keep this order (policy, locals, key hash,
+                    // modifier); the row that follows repeats the same sequence.
+                    if (composer3.S) {
+                        composer3.k(composeSetter);
+                    } else {
+                        composer3.j0();
+                    }
+                    ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setPolicy;
+                    ym7.c(composeUiNodeSetter, composer3, columnPolicy);
+                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposerKeys.setLocals;
+                    ym7.c(composeUiNodeSetter2, composer3, locals);
+                    Integer keyHash = hashCode;
+                    ComposeUiNodeSetter keyHashSetter = ComposerKeys.setKeyHash;
+                    ym7.c(keyHashSetter, composer3, keyHash);
+                    ComposeUiNodeSetBlock composeUiNodeSetBlock = ComposerKeys.applyKeyHash;
+                    ym7.b(composeUiNodeSetBlock, composer3);
+                    ComposeUiNodeSetter composeUiNodeSetter3 = ComposerKeys.setModifier;
+                    ym7.c(composeUiNodeSetter3, composer3, columnModifier);
+                    VerticalAlign centered = sc2.i0;
+                    Logger2 rowSpacing = new Logger2(2);
+                    // Row holding title, optional spinner and status badge, 8 units apart and
+                    // vertically centered.
+                    MeasurePolicyHolder rowPolicy = li4.a(new Spacing(8.0F, true, rowSpacing), centered, composer3, 54);
+                    int hashCode2 = Long.hashCode(composer3.T);
+                    LocalValues locals2 = composer3.l();
+                    ModifierChain rowModifier = Layout2.materialize(composer3, base);
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.k(composeSetter);
+                    } else {
+                        composer3.j0();
+                    }
+                    ym7.c(composeUiNodeSetter, composer3, rowPolicy);
+                    ym7.c(composeUiNodeSetter2, composer3, locals2);
+                    // Uses the same key hash setter and block as the two separate column calls
+                    // above.
+                    CameraHelper.updateKeyHash(hashCode2, composer3, keyHashSetter, composer3, composeUiNodeSetBlock);
+                    ym7.c(composeUiNodeSetter3, composer3, rowModifier);
+                    String title = document.title;
+                    String status = document.status;
+                    LocalKey typographyKey = TypographyLocals.typography;
+                    TextStyle2 titleStyle = TextStyle2.copy(((zn5) composer3.j(typographyKey)).j, 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
+                    pf5.b(title, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
+                    // The spinner shows only while flag is set; both branches call X with
+                    // different keys so the shared p(false) below always has a matching call.
+                    if (z) {
+                        composer3.X(-284493179);
+                        ProgressIndicator.spinner(SizeModifiers.size(base, 16.0F), BadgeColor.accent(composer3), 2.0F, 0L, 0, 0.0F, composer3, 390, 56);
+                    } else {
+                        composer3.X(-297621183);
+                    }
+                    composer3.p(false);
+                    // status must be non-null, since hashCode is called on it directly.
+                    int statusHash = status.hashCode();
+                    LocaleStrings badge;
+                    resolve: {
+                        // The hash comparisons only narrow the choice; equals confirms the match,
+                        // so a colliding string still falls through to the default badge.
+                        if (statusHash != -902467812) {
+                            if (statusHash != 3526552) {
+                                if (statusHash == 568196142 && status.equals("declined")) {
+                                    String label = StringResources.get("employerpro.documents.status.declined");
+                                    long color = BadgeColor.declinedColor;
+                                    ColorValues3 colorValue = new ColorValues3(color);
+                                    badge = new LocaleStrings(label, colorValue);
+                                    break resolve;
+                                }
+                            } else if (status.equals("sent")) {
+                                String label = StringResources.get("employerpro.documents.status.sent");
+                                long color = BadgeColor.sentColor;
+                                ColorValues3 colorValue = new ColorValues3(color);
+                                badge = new LocaleStrings(label, colorValue);
+                                break resolve;
+                            }
+                        } else if (status.equals("signed")) {
+                            String label = StringResources.get("employerpro.documents.status.signed");
+                            long color = BadgeColor.signedColor;
+                            ColorValues3 colorValue = new ColorValues3(color);
+                            badge = new LocaleStrings(label, colorValue);
+                            break resolve;
+                        }
+                        // Any status other than signed, sent or declined shows draft or issued,
+                        // depending on document.draft, in the neutral color.
+                        String label = document.draft ? StringResources.get("employerpro.documents.status.draft")
+                                : StringResources.get("employerpro.documents.status.issued");
+                        long color = BadgeColor.neutralColor;
+                        ColorValues3 colorValue = new ColorValues3(color);
+                        badge = new LocaleStrings(label, colorValue);
+                    }
+                    ComponentsKt.StyledText((String) badge.first, null, ((ColorValues3) badge.second).value, composer3, 0, 10);
+                    // Closes the row; the detail and decline lines that follow sit in the outer
+                    // column.
+                    composer3.p(true);
+                    // Date formatter cached the same way as the semantics block.
+                    Object formatter = composer3.L();
+                    if (formatter == locationHelper) {
+                        formatter = new SiteFieldGetter(25);
+                        composer3.g0(formatter);
+                    }
+                    g92 formatDate = (g92) formatter;
+                    formatDate.getClass();
+                    String signer = document.signedBy;
+                    String detail;
+                    // Detail priority: signer and signed time only for signed documents with a
+                    // signer, then sent time, then creation time; with none of these no detail
+                    // line is drawn.
+                    if (signer != null && status.equals("signed")) {
+                        detail = StringResources.get("employerpro.documents.signedBy", signer, formatDate.i(document.signedAt));
+                    } else {
+                        String sentAt = document.sentAt;
+                        if (sentAt != null) {
+                            detail = StringResources.get("employerpro.documents.sentAt", formatDate.i(sentAt));
+                        } else {
+                            String createdAt = document.createdAt;
+                            if (createdAt != null) {
+                                detail = StringResources.get("employerpro.documents.createdAt", formatDate.i(createdAt));
+                            } else {
+                                detail = null;
+                            }
+                        }
+                    }
+                    // As with the spinner, both branches call X so the p(false) below stays
+                    // paired.
+                    if (detail == null) {
+                        composer3.X(-361002245);
+                    } else {
+                        composer3.X(-361002244);
+                        TextStyle2 detailStyle = ((zn5) composer3.j(typographyKey)).o;
+                        pf5.b(detail, null, BadgeColor.secondary(composer3), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 0, 0, 131066);
+                    }
+                    composer3.p(false);
+                    // The decline reason is shown whenever present, regardless of status, in the
+                    // declined color.
+                    String reason = document.declineReason;
+                    if (reason == null) {
+                        composer3.X(-360906672);
+                    } else {
+                        composer3.X(-360906671);
+                        String reasonText = StringResources.get("employerpro.documents.declineReason", reason);
+                        TextStyle2 reasonStyle = ((zn5) composer3.j(typographyKey)).o;
+                        pf5.b(reasonText, null, BadgeColor.declinedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 131066);
+                    }
+                    composer3.p(false);
+                    // Closes the outer column opened at the first a0.
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            }
+            case 3: {
+                CategoryTab category = (CategoryTab) target;
+                xa2 composer4 = (xa2) p0;
+                int changed = (Integer) p1;
+                if (composer4.O(changed & 1, (changed & 3) != 2)) {
+                    if (!z) {
+                        category.getClass();
+                        switch (category.ordinal()) {
+                            case 0:
+                                outlineName = "hammer";
+                                break;
+                            case 1:
+                                outlineName = "square.grid.2x2";
+                                break;
+                            case 2:
+                                outlineName = "person.2";
+                                break;
+                            case 3:
+                                break;
+                            default:
+                                Errors.unreachable();
+                                return null;
+                        }
+                        iconName = outlineName;
+                    } else {
+                        category.getClass();
+                        switch (category.ordinal()) {
+                            case 0:
+                                iconName = "hammer.fill";
+                                break;
+                            case 1:
+                                iconName = "square.grid.2x2.fill";
+                                break;
+                            case 2:
+                                iconName = "person.2.fill";
+                                break;
+                            case 3:
+                                break;
+                            default:
+                                Errors.unreachable();
+                                return null;
+                        }
+                    }
+                    IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer4, 48, 12);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            }
+            case 4: {
+                PayslipData payslip = (PayslipData) target;
+                xa2 composer5 = (xa2) p0;
+                int changed = (Integer) p1;
+                if (composer5.O(changed & 1, (changed & 3) != 2)) {
+                    VerticalAlign centered = sc2.i0;
+                    Logger2 rowSpacing = new Logger2(2);
+                    MeasurePolicyHolder rowPolicy = li4.a(new Spacing(10.0F, true, rowSpacing), centered, composer5, 54);
+                    int hashCode3 = Long.hashCode(composer5.T);
+                    LocalValues locals3 = composer5.l();
+                    ModifierChain rowModifier = Layout2.materialize(composer5, base);
+                    ComposeSetter composeSetter2 = ComposerKeys.create;
+                    composer5.a0();
+                    if (composer5.S) {
+                        composer5.k(composeSetter2);
+                    } else {
+                        composer5.j0();
+                    }
+                    ComposeUiNodeSetter composeUiNodeSetter4 = ComposerKeys.setPolicy;
+                    ym7.c(composeUiNodeSetter4, composer5, rowPolicy);
+                    ComposeUiNodeSetter composeUiNodeSetter5 = ComposerKeys.setLocals;
+                    ym7.c(composeUiNodeSetter5, composer5, locals3);
+                    Integer keyHash = hashCode3;
+                    ComposeUiNodeSetter keyHashSetter = ComposerKeys.setKeyHash;
+                    ym7.c(keyHashSetter, composer5, keyHash);
+                    ComposeUiNodeSetBlock composeUiNodeSetBlock = ComposerKeys.applyKeyHash;
+                    ym7.b(composeUiNodeSetBlock, composer5);
+                    ComposeUiNodeSetter composeUiNodeSetter6 = ComposerKeys.setModifier;
+                    ym7.c(composeUiNodeSetter6, composer5, rowModifier);
+                    // flag chooses the column's horizontal alignment.
+                    AlignmentHorizontalKey alignmentHorizontalKey = z ? sc2.k0 : sc2.m0;
+                    Logger2 columnSpacing = new Logger2(2);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(2.0F, true, columnSpacing), alignmentHorizontalKey, composer5, 6);
+                    int hashCode4 = Long.hashCode(composer5.T);
+                    LocalValues locals4 = composer5.l();
+                    ModifierChain columnModifier = Layout2.materialize(composer5, base);
+                    composer5.a0();
+                    if (composer5.S) {
+                        composer5.k(composeSetter2);
+                    } else {
+                        composer5.j0();
+                    }
+                    ym7.c(composeUiNodeSetter4, composer5, columnPolicy);
+                    ym7.c(composeUiNodeSetter5, composer5, locals4);
+                    CameraHelper.updateKeyHash(hashCode4, composer5, keyHashSetter, composer5, composeUiNodeSetBlock);
+                    ym7.c(composeUiNodeSetter6, composer5, columnModifier);
+                    Double net = payslip.netAmount;
+                    String amount;
+                    // A missing net amount shows an em dash instead of a formatted zero.
+                    if (net == null) {
+                        amount = "—";
+                    } else {
+                        // Formats with the Polish locale, so the decimal separator is a comma.
+                        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("pl-PL"));
+                        try {
+                            // If the currency cannot be set, the locale's own default currency is
+                            // kept.
+                            currencyInstance.setCurrency(Currency.getInstance("PLN"));
+                        } catch (Throwable ignored) {
+                        }
+                        amount = currencyInstance.format(net.doubleValue());
+                    }
+                    LocalKey typographyKey = TypographyLocals.typography;
+                    TextStyle2 amountStyle = TextStyle2.copy(((zn5) composer5.j(typographyKey)).j, 0L, 0L, FontWeights.amountWeight, null, null, 0L, 0L, null, 16777211);
+                    pf5.b(amount, null, BadgeColor.primary(composer5), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, amountStyle, composer5, 0, 24960, 110586);
+                    String netLabel = StringResources.get("employeeplus.payslips.net");
+                    TextStyle2 labelStyle = ((zn5) composer5.j(typographyKey)).o;
+                    pf5.b(netLabel, null, BadgeColor.secondary(composer5), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 131066);
+                    // Closes the amount column; the document icon follows inside the row.
+                    composer5.p(true);
+                    IconImage documentIcon = ImageVectorFactory.named("doc.richtext");
+                    long tint = BadgeColor.accent(composer5);
+                    IconButtons.show(documentIcon, null, SizeModifiers.size(base, 22.0F), tint, composer5, 432, 0);
+                    // Closes the row opened at the first a0 of this case.
+                    composer5.p(true);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            }
+            case 5: {
+                Benefit benefit = (Benefit) target;
+                xa2 composer6 = (xa2) p0;
+                ((Integer) p1).intValue();
+                PaywallViewKt.showBenefit(benefit, z, composer6, AmountInputFormatter.flags(1));
+                return unit;
+            }
+            case 6: {
+                SiteTimeAPI$ScheduleDay day = (SiteTimeAPI$ScheduleDay) target;
+                xa2 composer7 = (xa2) p0;
+                ((Integer) p1).intValue();
+                SiteTimeScreens2.showDayRow(day, z, composer7, AmountInputFormatter.flags(1));
+                return unit;
+            }
+            default: {
+                // Builds swipe anchors from the width: Settled at 0, StartToEnd at +width only
+                // when flag is set, EndToStart at -width.
+                FlowValue flowValue = (FlowValue) target;
+                UnsignedInt unsignedInt = (UnsignedInt) p0;
+                LayoutLimits limits = (LayoutLimits) p1;
+                IntentOptions intentOptions = new IntentOptions(3);
+                // Width is the high 32 bits of packed; a high word of 300 gives anchors 0, 300 and
+                // -300.
+                float width = (int) (unsignedInt.packed >> 32);
+                intentOptions.put(SettledState.Settled, 0.0F);
+                if (z) {
+                    intentOptions.put(SettledState.StartToEnd, width);
+                }
+                intentOptions.put(SettledState.EndToStart, -width);
+                ArrayList keys = (ArrayList) intentOptions.keys;
+                float[] positions = (float[]) intentOptions.positions;
+                int count = keys.size();
+                // The key count must not exceed the length of the positions array.
+                RangeChecks.checkEnd(count, positions.length);
+                // The positions array can be longer than the key list, so only the first count
+                // entries are passed on.
+                float[] trimmed = Arrays.copyOfRange(positions, 0, count);
+                AnchorMap anchorMap = new AnchorMap(keys, trimmed);
+                SettledState current = (SettledState) ((uc1) flowValue.state.current).getValue();
+                return new LocaleStrings(anchorMap, current);
+            }
+        }
+    }
+
+    /**
+     * kind is taken from the last int here.
+     */
+    public ScreenContentLambda6(Object obj, boolean z, int i, int i2) {
+        this.kind = i2;
+        this.value = obj;
+        this.flag = z;
+    }
+
+    /**
+     * Same as the first constructor with the flag given first.
+     */
+    public ScreenContentLambda6(boolean z, Object obj, int i) {
+        this.kind = i;
+        this.flag = z;
+        this.value = obj;
+    }
+}

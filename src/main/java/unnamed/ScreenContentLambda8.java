@@ -1,0 +1,1622 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CorrectionEntry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcCreated;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
+ */
+public final class ScreenContentLambda8 implements v92 {
+    public final int kind;
+    /**
+     * The constructors write their arguments into these six fields in differing orders, and each
+     * body in f casts the fields back by name. A constructor's assignments and the casts in the
+     * body for that kind must change together; a mismatched non-null value fails with
+     * ClassCastException at the cast.
+     */
+    public final Object primary;
+    public final Object quaternary;
+    public final Object quinary;
+    public final Object secondary;
+    public final Object senary;
+    public final Object tertiary;
+
+    /**
+     * Fixes kind to 17. No case label in f names 17, so this instance always takes the default
+     * branch, the invite body.
+     */
+    public ScreenContentLambda8(SessionManager sessionManager, e92 onSent, g92 onInvite, bj3 errorState, bj3 inputState,
+            bj3 sendingState) {
+        kind = 17;
+        tertiary = sessionManager;
+        primary = onInvite;
+        this.quaternary = onSent;
+        secondary = errorState;
+        this.quinary = inputState;
+        this.senary = sendingState;
+    }
+
+    /**
+     * Phone sign-in body for kind 6. It shows region and number inputs, then either the
+     * pending-number confirmation or a digit-count warning, then the error banner.
+     */
+    private final Object renderPhoneAuth(Object scope, Object composerArg, Object changedArg) {
+        LoginViewModel auth = (LoginViewModel) primary;
+        bw3 numberState = auth.phoneNumber;
+        bw3 regionState = auth.region;
+        AuthViewModel2 vm = (AuthViewModel2) secondary;
+        String pendingNorm = (String) this.quinary;
+        AuthNavigator authNavigator = (AuthNavigator) this.senary;
+        SessionManager fSessionManager = (SessionManager) tertiary;
+        m42 phoneFocusRequester = (m42) this.quaternary;
+        do0 column = (do0) scope;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        // The second argument to composer.O is false only when bit 0 of changed is clear and bit 4
+        // is set. For changed = 16, 16 & 0x11 = 16 gives false; 17 & 0x11 = 17 and 0 & 0x11 = 0
+        // give true.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            BrandHeader.show("iphone.gen3", StringResources.get("auth.phone.intro"), null, composer, 6);
+            String countryLabel = StringResources.get("auth.phone.country");
+            PhoneRegion selectedRegion = (PhoneRegion) regionState.getValue();
+            Object regionLabels = composer.L();
+            ze3 empty = ct0.a;
+            // IndexedLambda receives only a constant, so it is built only when the slot holds
+            // ct0.a and is not rebuilt when auth or vm change.
+            if (regionLabels == empty) {
+                regionLabels = new IndexedLambda(18);
+                composer.g0(regionLabels);
+            }
+            g92 regionLabel = (g92) regionLabels;
+            boolean regionChanged = composer.h(auth) | composer.h(vm);
+            Object regionSelect = composer.L();
+            if (regionChanged || regionSelect == empty) {
+                regionSelect = new CallbackSwitch(6, auth, vm);
+                composer.g0(regionSelect);
+            }
+            g92 onRegionSelected = (g92) regionSelect;
+            af3 modifier = af3.a;
+            df3 countryModifier = t37.a(modifier, "auth.phone.country");
+            DateFieldsKt.ExpandableSection(countryLabel, PhoneRegion.DEFAULT, selectedRegion, regionLabel, onRegionSelected,
+                    countryModifier, false, composer, 199680);
+            String numberLabel = StringResources.get("auth.phone.number");
+            String number = (String) numberState.getValue();
+            PhoneRegion currentRegion = (PhoneRegion) regionState.getValue();
+            PhoneRegion other = PhoneRegion.OTHER;
+            // Only PhoneRegion.OTHER gets the "other" placeholder. Every other region,
+            // PhoneRegion.DEFAULT included, uses "auth.phone.placeholder".
+            String placeholder = currentRegion == other ? StringResources.get("auth.phone.placeholder.other")
+                    : StringResources.get("auth.phone.placeholder");
+            // Every value ContinuationTask captures appears in this condition, so a change to any
+            // of them builds a new task. A value added to the task must be added here too;
+            // otherwise the object from composer.L() is kept.
+            boolean submitChanged = composer.f(pendingNorm) | composer.h(authNavigator) | composer.h(fSessionManager)
+                    | composer.h(vm);
+            Object submit = composer.L();
+            if (submitChanged || submit == empty) {
+                ContinuationTask task = new ContinuationTask(pendingNorm, authNavigator, fSessionManager, vm, 3);
+                composer.g0(task);
+                submit = task;
+            }
+            g92 onSubmit = (g92) submit;
+            mu2 keyboardActions = new mu2(null, null, null, null, onSubmit, 31);
+            df3 focusModifier = gq6.a(modifier, phoneFocusRequester);
+            Object semanticsBlock = composer.L();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new IndexedLambda(17);
+                composer.g0(semanticsBlock);
+            }
+            df3 numberModifier = t37.a(rr4.b(focusModifier, false, (g92) semanticsBlock), "auth.phone.number");
+            boolean authChanged = composer.h(auth);
+            Object numberUpdate = composer.L();
+            if (authChanged || numberUpdate == empty) {
+                numberUpdate = new DispatchingMapper(8, auth);
+                composer.g0(numberUpdate);
+            }
+            UiComponents.TextField(numberLabel, number, (g92) numberUpdate, numberModifier, placeholder, null, false, false, 0,
+                    0, 4, 0, false, 4, keyboardActions, null, null, composer, 0, 224640, 4067296);
+            // The extra hint follows the same OTHER test as the placeholder, so both switch
+            // together when the region changes.
+            if ((PhoneRegion) regionState.getValue() == other) {
+                composer.X(229641226);
+                String otherHint = StringResources.get("auth.phone.otherHint");
+                kg5 style = ((zn5) composer.j(bo5.a)).l;
+                pf5.b(otherHint, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, style, composer, 0, 0, 131066);
+            } else {
+                composer.X(223796827);
+            }
+            composer.p(false);
+            // A non-null pendingNorm takes over this slot. The confirmation with
+            // PhoneFormatter.format(pendingNorm) is shown, and the digit-count check below does
+            // not run.
+            if (pendingNorm != null) {
+                composer.X(229800318);
+                nv3[] args = new nv3[1];
+                String formatted = PhoneFormatter.format(pendingNorm);
+                args[0] = new nv3("phone", formatted);
+                String willSend = StringResources.getFormatted("auth.phone.willSend", args);
+                kg5 style = ((zn5) composer.j(bo5.a)).l;
+                ScaffoldHost.IconText(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
+                        BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
+                composer.p(false);
+            } else {
+                List countryCodes = PhoneFormatter.COUNTRY_CODES;
+                String entered = (String) numberState.getValue();
+                // entered.getClass() throws NullPointerException when numberState holds null,
+                // before the loop runs.
+                entered.getClass();
+                // count the digits typed so far
+                int digits = 0;
+                for (int index = 0; index < entered.length(); index++) {
+                    char character = entered.charAt(index);
+                    // ':' is the character right after '9', so this range admits exactly '0' to
+                    // '9'. '+', spaces, dashes and letters are not counted; "+48 600-700" counts 8
+                    // digits.
+                    if ('0' <= character && character < ':') {
+                        digits++;
+                    }
+                }
+                // The invalid-number line appears only when no normalized number is pending and at
+                // least six digits are typed. "600 70" (5 digits) shows nothing; "600 700" (6
+                // digits) shows the warning.
+                if (digits >= 6) {
+                    composer.X(230260482);
+                    String invalid = StringResources.get("auth.phone.invalid");
+                    kg5 style = ((zn5) composer.j(bo5.a)).l;
+                    long warningColor = BadgeColor.ACCENT;
+                    ScaffoldHost.IconText(invalid, "exclamationmark.circle", null, warningColor, warningColor, style, 16.0F,
+                            6.0F, composer, 14183472, 4);
+                } else {
+                    composer.X(223796827);
+                }
+                composer.p(false);
+            }
+            String error = (String) vm.phoneError.getValue();
+            if (error == null) {
+                composer.X(230645718);
+            } else {
+                composer.X(230645719);
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                // phoneRetryable is read only inside the error branch. With no phoneError, neither
+                // the banner nor the QR suggestion is shown, whatever phoneRetryable holds.
+                if ((Boolean) vm.phoneRetryable.getValue()) {
+                    composer.X(-1053940286);
+                    String qrSuggestion = StringResources.get("auth.phone.qrSuggestion");
+                    kg5 style = ((zn5) composer.j(bo5.a)).k;
+                    pf5.b(qrSuggestion, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.X(-1060923687);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 9. It shows either the created-account result or the new-employee form with an
+     * error banner.
+     */
+    private final Object renderEmployerAccountForm(Object scope, Object composerArg, Object changedArg) {
+        NewEmployeeResult completed = (NewEmployeeResult) primary;
+        g92 onClose = (g92) this.quaternary;
+        e92 onDone = (e92) tertiary;
+        r35 formError = (bj3) secondary;
+        bj3 employeeForm = (bj3) this.quinary;
+        r35 fieldTypes = (bj3) this.senary;
+        do0 column = (do0) scope;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            ze3 empty = ct0.a;
+            // A non-null completed switches the whole body to the result view. The form, its error
+            // banner and fieldTypes are not shown then.
+            if (completed != null) {
+                composer.X(-344072948);
+                FormComponents.AccountCreated(StringResources.get("employerpro.form.accountCreated"), completed.email,
+                        completed.password, null, composer, 0, 8);
+                // The open button needs completed.id. Without an id, only the done button is
+                // offered.
+                if (completed.id != null) {
+                    composer.X(-343927682);
+                    String openLabel = StringResources.get("employerpro.form.openCreated");
+                    // OpenCreatedAction captures onClose, completed and onDone, so all three
+                    // decide whether it is rebuilt.
+                    boolean openChanged = composer.f(onClose) | composer.f(completed) | composer.f(onDone);
+                    Object openAction = composer.L();
+                    if (openChanged || openAction == empty) {
+                        openAction = new OpenCreatedAction(onClose, completed, onDone);
+                        composer.g0(openAction);
+                    }
+                    ComponentsKt.PrimaryButton(openLabel, (e92) openAction, null, 0L, 0.0F, false, false, null, 0L, composer,
+                            0, 508);
+                } else {
+                    composer.X(-358761802);
+                }
+                composer.p(false);
+                String doneLabel = StringResources.get("common.done");
+                boolean doneChanged = composer.f(onClose) | composer.f(onDone);
+                Object doneAction = composer.L();
+                if (doneChanged || doneAction == empty) {
+                    doneAction = new ConfirmAction(17, onClose, onDone);
+                    composer.g0(doneAction);
+                }
+                ComponentsKt.SecondaryButton(doneLabel, (e92) doneAction, null, 0L, 0.0F, false, false, null, composer, 0,
+                        252);
+                composer.p(false);
+            } else {
+                composer.X(-343589503);
+                FormComponents.Heading(StringResources.get("employerpro.form.newInfo"), null, 0L, composer, 0, 6);
+                String error = (String) formError.getValue();
+                if (error == null) {
+                    composer.X(-343518111);
+                } else {
+                    composer.X(-343518110);
+                    ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                }
+                composer.p(false);
+                EmployeeForm form = (EmployeeForm) employeeForm.getValue();
+                Object formUpdate = composer.L();
+                if (formUpdate == empty) {
+                    formUpdate = new FormStateLambda(employeeForm, 13);
+                    composer.g0(formUpdate);
+                }
+                EmployeeDetailSections.render(form, (g92) formUpdate, (Map) fieldTypes.getValue(), true, false, null,
+                        composer, 3120, 48);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 10. loading and error come from model.state, and the card content is passed to
+     * LoadingContainer.
+     */
+    private final Object renderStatusCard(Object scope, Object composerArg, Object changedArg) {
+        StatusCardModel model = (StatusCardModel) primary;
+        vy0 coroutineScope = (vy0) this.quinary;
+        SessionManager sessionManager = (SessionManager) tertiary;
+        String title = (String) this.senary;
+        ScreenNavigator navigator = (ScreenNavigator) this.quaternary;
+        bj3 state = (bj3) secondary;
+        cv3 padding = (cv3) scope;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        // When bits 1 and 2 of changed are both clear, one of them is set before the test below: 4
+        // if composer.f(padding) is true, 2 otherwise. Callers that already set either bit skip
+        // the check.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // The mask 0x13 also takes in bit 1. A changed of 16 that picked up 2 becomes 18, and 18 &
+        // 0x13 = 18 makes the test false. Picking up 4 gives 20, and 20 & 0x13 = 16 makes it true.
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            boolean loading = model.state.isLoading();
+            String error = model.state.getError();
+            df3 paddedModifier = wv6.f(af3.a, padding);
+            // ReloadLambda captures coroutineScope, model and sessionManager, the same three
+            // checked here.
+            boolean reloadChanged = composer.h(coroutineScope) | composer.f(model) | composer.h(sessionManager);
+            Object reload = composer.L();
+            if (reloadChanged || reload == ct0.a) {
+                reload = new ReloadLambda(coroutineScope, model, sessionManager, 28);
+                composer.g0(reload);
+            }
+            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (e92) reload,
+                    im7.d(-741067701, new CardContentLambda(model, sessionManager, padding, title, navigator, state), composer),
+                    composer, 24576, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 11. It is laid out like renderStatusCard but reads an EntrySelection and two
+     * states for the card content.
+     */
+    private final Object renderRxStatusCard(Object scope, Object composerArg, Object changedArg) {
+        StatusFormModel model = (StatusFormModel) primary;
+        vy0 coroutineScope = (vy0) this.senary;
+        SessionManager sessionManager = (SessionManager) tertiary;
+        EntrySelection selection = (EntrySelection) this.quaternary;
+        bj3 firstState = (bj3) secondary;
+        bj3 secondState = (bj3) this.quinary;
+        cv3 padding = (cv3) scope;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            boolean loading = model.state.isLoading();
+            String error = model.state.getError();
+            df3 paddedModifier = wv6.f(af3.a, padding);
+            boolean reloadChanged = composer.h(coroutineScope) | composer.f(model) | composer.h(sessionManager);
+            Object reload = composer.L();
+            if (reloadChanged || reload == ct0.a) {
+                reload = new ReloadTaskLambda(coroutineScope, model, sessionManager, 6);
+                composer.g0(reload);
+            }
+            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (e92) reload,
+                    im7.d(-1958610714,
+                            new CardContentLambda(model, sessionManager, padding, selection, firstState, secondState, 2),
+                            composer),
+                    composer, 24576, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 12, a single share item in a row scope. busy comes from busyState.
+     */
+    private final Object renderCardShare(Object scope, Object composerArg, Object changedArg) {
+        vy0 coroutineScope = (vy0) primary;
+        Context context = (Context) this.senary;
+        String shareSubject = (String) this.quaternary;
+        String shareBody = (String) tertiary;
+        bj3 busyState = (bj3) secondary;
+        bj3 errorState = (bj3) this.quinary;
+        oi4 row = (oi4) scope;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String shareLabel = StringResources.get("clock.cardShare");
+            boolean busy = (Boolean) busyState.getValue();
+            boolean shareChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(shareSubject)
+                    | composer.f(shareBody);
+            Object share = composer.L();
+            if (shareChanged || share == ct0.a) {
+                LaunchActionLambda action = new LaunchActionLambda(coroutineScope, busyState, errorState, context,
+                        shareSubject, shareBody);
+                composer.g0(action);
+                share = action;
+            }
+            MenuItems.item("square.and.arrow.up", shareLabel, (e92) share, false, busy, composer, 6, 8);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 13. It is laid out like renderStatusCard, with a title and two states for the
+     * card content.
+     */
+    private final Object renderSiteCard(Object scope, Object composerArg, Object changedArg) {
+        SiteCardModel model = (SiteCardModel) primary;
+        vy0 coroutineScope = (vy0) this.senary;
+        SessionManager sessionManager = (SessionManager) tertiary;
+        String title = (String) this.quaternary;
+        bj3 firstState = (bj3) secondary;
+        bj3 secondState = (bj3) this.quinary;
+        cv3 padding = (cv3) scope;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            boolean loading = model.state.isLoading();
+            String error = model.state.getError();
+            df3 paddedModifier = wv6.f(af3.a, padding);
+            boolean reloadChanged = composer.h(coroutineScope) | composer.f(model) | composer.h(sessionManager);
+            Object reload = composer.L();
+            if (reloadChanged || reload == ct0.a) {
+                reload = new ReloadJobLambda(coroutineScope, model, sessionManager, 2);
+                composer.g0(reload);
+            }
+            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (e92) reload,
+                    im7.d(432657133, new CardContentLambda(model, sessionManager, padding, title, firstState, secondState, 5),
+                            composer),
+                    composer, 24576, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 14. It is a read-only dropdown field whose text comes from optionLabel applied
+     * to the selected value.
+     */
+    private final Object renderSiteDetails(Object scope, Object composerArg, Object changedArg) {
+        g92 optionLabel = (g92) this.quinary;
+        String label = (String) this.senary;
+        bj3 expanded = (bj3) secondary;
+        List options = (List) this.quaternary;
+        g92 onSelect = (g92) tertiary;
+        rx1 dropdownScope = (rx1) scope;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        dropdownScope.getClass();
+        // Same fill of bits 1 and 2 as the padding bodies, except that bit 3 of changed chooses
+        // composer.h over composer.f. For example, changed = 8 uses composer.h, while changed = 0
+        // uses composer.f.
+        int dirty = (changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? composer.f(dropdownScope) : composer.h(dropdownScope)) ? 4 : 2)
+                : changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object selected = primary;
+            String selectedText;
+            // selectedText falls back to "" in two cases: nothing is selected (primary is null),
+            // or optionLabel.i(selected) is null. The assignment inside the condition runs only
+            // for a non-null selection.
+            if (selected == null || (selectedText = (String) optionLabel.i(selected)) == null) {
+                selectedText = "";
+            }
+            composer.X(424207867);
+            composer.p(false);
+            composer.X(424302107);
+            composer.p(false);
+            fi4 shape = gi4.a(12.0F);
+            long focusedContainer = BadgeColor.fieldColor(composer);
+            long unfocusedContainer = BadgeColor.fieldColor(composer);
+            long unfocusedText = BadgeColor.textColor(composer);
+            md5 colors = er7.o(BadgeColor.textColor(composer), unfocusedText, BadgeColor.textColor(composer), 0L,
+                    focusedContainer, 0L, unfocusedContainer, composer, 2139092879);
+            af3 modifier = af3.a;
+            df3 fieldModifier = gq6.a(k05.c(modifier, 1.0F), dropdownScope.a);
+            bj3 menuState = dropdownScope.h;
+            ws1 anchorSize = new ws1(menuState, 9);
+            df3 anchoredModifier = fieldModifier.d(new jx1(anchorSize));
+            boolean anchorEnabled = dropdownScope.b;
+            g92 expandedChange = dropdownScope.i;
+            kg0 toggle = new kg0(menuState, expandedChange, anchorEnabled, 3);
+            bj3 focusState = dropdownScope.c;
+            String expandedDescription = dropdownScope.d;
+            String collapsedDescription = dropdownScope.e;
+            String toggleDescription = dropdownScope.f;
+            h25 menuRole = dropdownScope.g;
+            df3 textFieldModifier = anchoredModifier.d(rr4.b(
+                    yr6.d(l95.b(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
+                    new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
+            // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
+            // ct0.a.
+            Object readOnlyInput = composer.L();
+            ze3 empty = ct0.a;
+            if (readOnlyInput == empty) {
+                readOnlyInput = new IgnoreInputLambda(21);
+                composer.g0(readOnlyInput);
+            }
+            gz6.b(selectedText, (g92) readOnlyInput, textFieldModifier, true, true, null,
+                    im7.d(-336601108, new LabelLambda(label, 6), composer), null, null,
+                    im7.d(1982524745, new FieldContentLambda(expanded, 15), composer), null, null, null, false, null, null,
+                    null, false, 0, 0, shape, colors, composer, 806903856, 0, 2084128);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismiss = composer.L();
+            if (dismiss == empty) {
+                dismiss = new ExpandedStateLambda(expanded, 15);
+                composer.g0(dismiss);
+            }
+            // The last argument is 6 | ((dirty << 3) & 0x70), since << binds before & and & before
+            // |. Dirty bits 1 to 3 move to bits 4 to 6 and everything else is dropped. For
+            // example, dirty = 20 gives 160 & 0x70 = 32, so 38 is passed.
+            dropdownScope.a(isExpanded, (e92) dismiss, null, null, false, null, 0L, 0.0F,
+                    im7.d(371488912, new OptionListLambda(options, onSelect, selected, optionLabel, expanded, 1), composer),
+                    composer, 48, 6 | dirty << 3 & 0x70);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 15. It shows a print item and a share-PDF item over the same pdfState and
+     * busyState.
+     */
+    private final Object renderPrintAndShare(Object scope, Object composerArg, Object changedArg) {
+        bj3 pdfState = (bj3) secondary;
+        Context context = (Context) primary;
+        String fileName = (String) this.quaternary;
+        vy0 coroutineScope = (vy0) tertiary;
+        bj3 shareState = (bj3) this.quinary;
+        bj3 busyState = (bj3) this.senary;
+        oi4 row = (oi4) scope;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String printLabel = StringResources.get("android.sitetime.print");
+            // PrintActionLambda receives the pdfState holder itself, not the value read for the
+            // enabled test.
+            boolean printChanged = composer.f(pdfState) | composer.h(context) | composer.f(fileName);
+            Object print = composer.L();
+            ze3 empty = ct0.a;
+            if (printChanged || print == empty) {
+                print = new PrintActionLambda(pdfState, context, fileName);
+                composer.g0(print);
+            }
+            // Print and share are enabled only while pdfState holds a non-null String and
+            // busyState is false. While busy, both are disabled, and the share item also gets busy
+            // = true.
+            MenuItems.item("printer", printLabel, (e92) print,
+                    (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(), false, composer, 6, 16);
+            String shareLabel = StringResources.get("sitetime.common.sharePdf");
+            boolean shareChanged = composer.f(pdfState) | composer.h(coroutineScope) | composer.h(context)
+                    | composer.f(fileName) | composer.f(shareState);
+            Object share = composer.L();
+            if (shareChanged || share == empty) {
+                LaunchActionLambda action = new LaunchActionLambda(coroutineScope, pdfState, busyState, shareState, context,
+                        fileName);
+                composer.g0(action);
+                share = action;
+            }
+            MenuItems.item("square.and.arrow.up", shareLabel, (e92) share,
+                    (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(),
+                    (Boolean) busyState.getValue(), composer, 6, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 16. It shows the existing tag card, or the tag-creation inputs when no tag
+     * exists.
+     */
+    private final Object renderNfcTag(Object scope, Object composerArg, Object changedArg) {
+        SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) primary;
+        r35 createdState = (bj3) secondary;
+        bj3 kindState = (bj3) this.quinary;
+        bj3 detailState = (bj3) this.senary;
+        bj3 keyState = (bj3) this.quaternary;
+        r35 errorState = (bj3) tertiary;
+        do0 column = (do0) scope;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            // With a tag present, only NfcTagCard is shown. The kind, key and error inputs appear
+            // only while tag is null.
+            if (tag != null) {
+                composer.X(336913021);
+                SiteTimeAPI$NfcCreated created = (SiteTimeAPI$NfcCreated) createdState.getValue();
+                // The created payload is passed only when createdState holds a value; otherwise
+                // null.
+                NfcTagCard.show(tag, created != null ? created.payload : null, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(337066409);
+                rx alignStart = sc2.k0;
+                en arrangeTop = in.c;
+                co0 columnPolicy = bo0.a(arrangeTop, alignStart, composer, 0);
+                int keyHash = Long.hashCode(composer.T);
+                xy3 locals = composer.l();
+                af3 modifier = af3.a;
+                df3 materialized = nm7.c(composer, modifier);
+                ws0.j.getClass();
+                st0 nodeFactory = vs0.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                ze setPolicy = vs0.f;
+                ym7.c(setPolicy, composer, columnPolicy);
+                ze setLocals = vs0.e;
+                ym7.c(setLocals, composer, locals);
+                Integer keyHashBoxed = keyHash;
+                ze setKeyHash = vs0.g;
+                ym7.c(setKeyHash, composer, keyHashBoxed);
+                q8 applyKeyHash = vs0.h;
+                ym7.b(applyKeyHash, composer);
+                ze setModifier = vs0.d;
+                ym7.c(setModifier, composer, materialized);
+                nr0 kindContent = im7.d(1605644823, new NfcKindLambda(kindState, detailState, 5), composer);
+                r35 kindValue = kindState;
+                UiComponents.Section(null, null, null, false, 0.0F, kindContent, composer, 196608, 31);
+                // Any kind value that does not match "url" gets the NTAG hint.
+                UiComponents.SectionHint(mq2.b((String) kindValue.getValue(), "url")
+                        ? StringResources.get("sitetime.nfc.kindUrlHint")
+                        : StringResources.get("sitetime.nfc.kindNtagHint"), null, composer, 0);
+                composer.p(true);
+                qy4 insets = pz4.a;
+                // The key section and its hint are shown only for the "ntag424" kind; every other
+                // kind skips them.
+                if (mq2.b((String) kindValue.getValue(), "ntag424")) {
+                    composer.X(337790383);
+                    co0 keyColumnPolicy = bo0.a(arrangeTop, alignStart, composer, 0);
+                    int keyColumnHash = Long.hashCode(composer.T);
+                    xy3 keyColumnLocals = composer.l();
+                    df3 keyColumnModifier = nm7.c(composer, modifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(setPolicy, composer, keyColumnPolicy);
+                    ym7.c(setLocals, composer, keyColumnLocals);
+                    ma0.q(keyColumnHash, composer, setKeyHash, composer, applyKeyHash);
+                    ym7.c(setModifier, composer, keyColumnModifier);
+                    UiComponents.Section(null, StringResources.get("sitetime.nfc.key"), null, false, 0.0F,
+                            im7.d(-1994170254, new FieldContentLambda(keyState, 18), composer), composer, 196608, 29);
+                    UiComponents.SectionHint(StringResources.get("sitetime.nfc.keyHint"), null, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.X(303641558);
+                }
+                composer.p(false);
+                String error = (String) errorState.getValue();
+                if (error == null) {
+                    composer.X(338925633);
+                } else {
+                    composer.X(338925634);
+                    ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Reads the six fields once, then dispatches on kind. Kinds 6 and 9 to 16 delegate to the
+     * private render methods, 0 to 5, 7 and 8 are inlined, and 17 or any other value reaches the
+     * default invite body. Every path returns rp5.a, except the paywall body when the tier ordinal
+     * is above 1, which returns null.
+     */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        int variant = kind;
+        af3 modifier = af3.a;
+        ze3 empty = ct0.a;
+        rp5 unit = rp5.a;
+        Object senaryValue = this.senary;
+        Object quinaryValue = this.quinary;
+        Object secondaryValue = secondary;
+        Object quaternaryValue = this.quaternary;
+        Object primaryValue = primary;
+        Object tertiaryValue = tertiary;
+        boolean fallback = false;
+        switch (variant) {
+            case 0:
+                {
+                    ClockPhase phase = (ClockPhase) primaryValue;
+                    bj3 dialogState = (bj3) secondaryValue;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel =
+                            (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) quaternaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    bj3 sheetState = (bj3) quinaryValue;
+                    r35 messageState = (bj3) senaryValue;
+                    cv3 padding = (cv3) scope;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        df3 paddedModifier = wv6.f(k05.c, padding);
+                        nb3 boxPolicy = k10.d(sc2.Y, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = nm7.c(composer, paddedModifier);
+                        ws0.j.getClass();
+                        st0 nodeFactory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, boxPolicy);
+                        ym7.c(vs0.e, composer, locals);
+                        Integer keyHashBoxed = keyHash;
+                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, materialized);
+                        // Each ClockPhase ordinal from 0 to 6 has its own dialog, sheet or panel.
+                        // An ordinal above 6 reaches the default and throws through mz3.f, so a
+                        // new ClockPhase constant needs a case here.
+                        switch (phase.ordinal()) {
+                            case 0:
+                                {
+                                    composer.X(-1217380745);
+                                    String message = (String) messageState.getValue();
+                                    // Phases 0, 3 and 5 pass a StateResetLambda over dialogState;
+                                    // phase 4 uses sheetState. Each callback is rebuilt when its
+                                    // own holder changes.
+                                    boolean dialogChanged = composer.f(dialogState);
+                                    Object dismiss = composer.L();
+                                    if (dialogChanged || dismiss == empty) {
+                                        dismiss = new StateResetLambda(dialogState, 22);
+                                        composer.g0(dismiss);
+                                    }
+                                    ClockDialogs.MessageDialog(message, (e92) dismiss, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 1:
+                                composer.X(-1217353460);
+                                ComponentsKt.LoadingText(0, 1, composer, null, StringResources.get("clock.loading"));
+                                composer.p(false);
+                                break;
+                            case 2:
+                                {
+                                    composer.X(-1217350533);
+                                    boolean modelChanged = composer.h(clockModel);
+                                    Object action = composer.L();
+                                    if (modelChanged || action == empty) {
+                                        action = new ClockActionLambda(clockModel, 2);
+                                        composer.g0(action);
+                                    }
+                                    ClockDialogs.ActionDialog((e92) action, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    composer.X(-1217377110);
+                                    // A null inputCode is shown as an empty string in the code
+                                    // dialog.
+                                    String code = (String) clockModel.inputCode.getValue();
+                                    if (code == null) {
+                                        code = "";
+                                    }
+                                    boolean submitChanged = composer.h(clockModel) | composer.h(sessionManager);
+                                    Object submit = composer.L();
+                                    if (submitChanged || submit == empty) {
+                                        submit = new SubmitLambda(26, clockModel, sessionManager);
+                                        composer.g0(submit);
+                                    }
+                                    e92 onSubmit = (e92) submit;
+                                    boolean dialogChanged = composer.f(dialogState);
+                                    Object dismiss = composer.L();
+                                    if (dialogChanged || dismiss == empty) {
+                                        dismiss = new StateResetLambda(dialogState, 23);
+                                        composer.g0(dismiss);
+                                    }
+                                    ClockDialogs.CodeDialog(code, onSubmit, (e92) dismiss, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    composer.X(-1217357364);
+                                    boolean sheetChanged = composer.f(sheetState);
+                                    Object dismiss = composer.L();
+                                    if (sheetChanged || dismiss == empty) {
+                                        dismiss = new StateResetLambda(sheetState, 25);
+                                        composer.g0(dismiss);
+                                    }
+                                    ClockSheets.show(clockModel, (e92) dismiss, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    composer.X(-1217360371);
+                                    boolean dialogChanged = composer.f(dialogState);
+                                    Object dismiss = composer.L();
+                                    if (dialogChanged || dismiss == empty) {
+                                        dismiss = new StateResetLambda(dialogState, 24);
+                                        composer.g0(dismiss);
+                                    }
+                                    ClockDialogs.ConfirmDialog((e92) dismiss, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    composer.X(-1217347212);
+                                    boolean sheetChanged = composer.f(sheetState);
+                                    Object update = composer.L();
+                                    if (sheetChanged || update == empty) {
+                                        update = new StateUpdateLambda(sheetState, 12);
+                                        composer.g0(update);
+                                    }
+                                    ClockPanels.show(clockModel, (g92) update, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                }
+                            default:
+                                throw mz3.f(-1217381759, composer, false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    jz2 listState = (jz2) primaryValue;
+                    ListSource source = (ListSource) secondaryValue;
+                    e92 onRefresh = (e92) quinaryValue;
+                    ListController controller = (ListController) senaryValue;
+                    g92 onOpen = (g92) quaternaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    o10 boxScope = (o10) scope;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        i02 fillModifier = k05.c;
+                        gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                        gn spacing = new gn(12.0F, true, new cn(2));
+                        boolean itemsChanged = composer.f(source) | composer.f(onRefresh) | composer.h(controller)
+                                | composer.f(onOpen) | composer.h(sessionManager);
+                        Object items = composer.L();
+                        if (itemsChanged || items == empty) {
+                            items = new ListItemsLambda(source, onRefresh, controller, onOpen, sessionManager, 6);
+                            composer.g0(items);
+                        }
+                        p86.a(fillModifier, listState, contentPadding, spacing, null, null, false, null, (g92) items,
+                                composer, 24966, 488);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel =
+                            (pl.rentatix.hrm.mobile.feature.clock.DateEntryModel) primaryValue;
+                    vy0 coroutineScope = (vy0) senaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    bj3 firstState = (bj3) secondaryValue;
+                    ScreenNavigator navigator = (ScreenNavigator) quaternaryValue;
+                    bj3 secondState = (bj3) quinaryValue;
+                    o10 boxScope = (o10) scope;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        df3 scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
+                        co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = nm7.c(composer, scrollModifier);
+                        ws0.j.getClass();
+                        st0 nodeFactory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, columnPolicy);
+                        ym7.c(vs0.e, composer, locals);
+                        Integer keyHashBoxed = keyHash;
+                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, materialized);
+                        String selectedDate = dateModel.selectedDate();
+                        bw3 loadingState = dateModel.loading;
+                        boolean nearToday;
+                        // nearToday needs a non-empty selected date and
+                        // DateUtils.hoursBetween(selected, today) below 24. An empty date counts
+                        // as not near.
+                        if (dateModel.selectedDate().length() > 0) {
+                            DateTimeFormatter formatter = DateUtils.FORMATTER;
+                            if (DateUtils.hoursBetween(dateModel.selectedDate(),
+                                    pl.rentatix.hrm.mobile.feature.clock.DateEntryModel.today()) < 24) {
+                                nearToday = true;
+                            } else {
+                                nearToday = false;
+                            }
+                        } else {
+                            nearToday = false;
+                        }
+                        // String.compareTo orders by character codes. It matches calendar order
+                        // only when both strings share one fixed-width, largest-unit-first layout
+                        // such as "yyyy-MM-dd". An empty selected date gives false because of the
+                        // length check.
+                        boolean beforeToday = dateModel.selectedDate().length() > 0 && dateModel.selectedDate()
+                                .compareTo(pl.rentatix.hrm.mobile.feature.clock.DateEntryModel.today()) < 0;
+                        boolean firstChanged = composer.h(coroutineScope) | composer.f(dateModel) | composer.h(sessionManager);
+                        Object firstAction = composer.L();
+                        if (firstChanged || firstAction == empty) {
+                            // The three DateActionLambda instances differ only in their last
+                            // argument and share the same three rebuild inputs.
+                            firstAction = new DateActionLambda(coroutineScope, dateModel, sessionManager, 0);
+                            composer.g0(firstAction);
+                        }
+                        e92 onFirst = (e92) firstAction;
+                        boolean secondChanged = composer.h(coroutineScope) | composer.f(dateModel) | composer.h(sessionManager);
+                        Object secondAction = composer.L();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new DateActionLambda(coroutineScope, dateModel, sessionManager, 1);
+                            composer.g0(secondAction);
+                        }
+                        DatePickerRow.show(selectedDate, nearToday, beforeToday, onFirst, (e92) secondAction, composer, 0);
+                        ClockMessage message = (ClockMessage) dateModel.message.getValue();
+                        if (message == null) {
+                            composer.X(2041710694);
+                            composer.p(false);
+                        } else {
+                            composer.X(2041710695);
+                            // Only MessageKind.OK gets the success style; every other kind is
+                            // shown as an error.
+                            ComponentsKt.StatusBanner(message.text, null,
+                                    message.kind == MessageKind.OK ? MessageType.SUCCESS : MessageType.ERROR, null, null,
+                                    composer, 0, 26);
+                            composer.p(false);
+                        }
+                        boolean loading = (Boolean) loadingState.getValue();
+                        String errorText = (String) dateModel.errorText.getValue();
+                        df3 contentModifier = k05.e(modifier, ((Boolean) loadingState.getValue()).booleanValue() ? 200.0F : 0.0F,
+                                0.0F, 2);
+                        boolean reloadChanged = composer.h(coroutineScope) | composer.f(dateModel) | composer.h(sessionManager);
+                        Object reload = composer.L();
+                        if (reloadChanged || reload == empty) {
+                            reload = new DateActionLambda(coroutineScope, dateModel, sessionManager, 2);
+                            composer.g0(reload);
+                        }
+                        ComponentsKt.LoadingContainer(loading, errorText, contentModifier, (e92) reload,
+                                im7.d(-263662887, new CardContentLambda(dateModel, coroutineScope, sessionManager, firstState,
+                                        navigator, secondState), composer),
+                                composer, 24576, 0);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    PaywallTier tier = (PaywallTier) primaryValue;
+                    PaywallSource source = (PaywallSource) secondaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    PaywallModel paywall = (PaywallModel) quinaryValue;
+                    ArrayList products = (ArrayList) senaryValue;
+                    Context context = (Context) quaternaryValue;
+                    o10 boxScope = (o10) scope;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        df3 scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
+                        co0 columnPolicy = bo0.a(new gn(16.0F, true, new cn(2)), sc2.k0, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = nm7.c(composer, scrollModifier);
+                        ws0.j.getClass();
+                        st0 nodeFactory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, columnPolicy);
+                        ym7.c(vs0.e, composer, locals);
+                        Integer keyHashBoxed = keyHash;
+                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, materialized);
+                        PaywallSections.Header(tier, composer, 0);
+                        LockedFeature locked = PaywallTexts.lockedFeature(source, tier);
+                        MessageType info = MessageType.INFO;
+                        // The lock banner appears only when PaywallTexts.lockedFeature finds a
+                        // feature for this source and tier. Its text combines the looked-up title
+                        // key with the tier's display name.
+                        if (locked == null) {
+                            composer.X(12940302);
+                            composer.p(false);
+                        } else {
+                            composer.X(12940303);
+                            ComponentsKt.StatusBanner(StringResources.format("paywall.featureLocked",
+                                    StringResources.get(locked.titleKey()), tier.getDisplayName()), null, info, "lock.fill",
+                                    null, composer, 3456, 18);
+                            composer.p(false);
+                        }
+                        // EmployerProInfo is shown only for PaywallTier.EMPLOYER_PRO.
+                        if (tier == PaywallTier.EMPLOYER_PRO) {
+                            composer.X(2078634022);
+                            PaywallSections.EmployerProInfo(sessionManager, tier, composer, 0);
+                        } else {
+                            composer.X(2958706);
+                        }
+                        composer.p(false);
+                        PaywallSections.Features(tier, source, composer, 0);
+                        // Only tier ordinals 0 and 1 have a free-note key. Any other ordinal calls
+                        // uw1.b() and returns null, and products, error and info banners, the
+                        // restore row and the footer are not reached.
+                        int ordinal = tier.ordinal();
+                        String freeNoteKey;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                uw1.b();
+                                return null;
+                            }
+                            freeNoteKey = "paywall.pro.freeNote";
+                        } else {
+                            freeNoteKey = "paywall.plus.freeNote";
+                        }
+                        ComponentsKt.StatusBanner(StringResources.get(freeNoteKey), null, MessageType.SUCCESS,
+                                "checkmark.seal", null, composer, 3456, 18);
+                        PaywallSections.Products(paywall, products, composer, 0);
+                        String paywallError = (String) paywall.error.getValue();
+                        // The paywall's own error comes first; the billing error from
+                        // sessionManager is used only when paywall.error is null. The blank check
+                        // comes after that choice, so a paywall error of "" still hides a
+                        // non-empty billing error. With paywall null and billing "", no banner
+                        // appears.
+                        String error = paywallError == null ? (String) sessionManager.billing.error.getValue() : paywallError;
+                        if (error == null || error.length() <= 0) {
+                            error = null;
+                        }
+                        if (error == null) {
+                            composer.X(13446997);
+                        } else {
+                            composer.X(13446998);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.p(false);
+                        String infoText = (String) paywall.info.getValue();
+                        if (infoText == null) {
+                            composer.X(13565882);
+                        } else {
+                            composer.X(13565883);
+                            ComponentsKt.StatusBanner(infoText, null, info, null, null, composer, 384, 26);
+                        }
+                        composer.p(false);
+                        PaywallSections.RestoreRow(paywall, composer, 0);
+                        ProductOffer offer = paywall.selectedOffer(products);
+                        String footerText;
+                        if (offer == null) {
+                            // With no selected offer, the footer label is built from nulls and no
+                            // trial.
+                            footerText = PaywallTexts.ctaLabel(null, null, false);
+                        } else {
+                            String price = offer.price;
+                            String period = offer.period;
+                            OfferPhase offerPhase = offer.phase;
+                            // The trial flag is true only when the offer has a phase and that
+                            // phase's kind is OfferKind.FREE_TRIAL. A missing phase counts as no
+                            // trial.
+                            footerText = PaywallTexts.ctaLabel(price, period,
+                                    (offerPhase != null ? offerPhase.kind : null) == OfferKind.FREE_TRIAL);
+                        }
+                        boolean contextChanged = composer.h(context);
+                        Object firstLink = composer.L();
+                        if (contextChanged || firstLink == empty) {
+                            // The two LinkLambda instances differ only in their last argument, and
+                            // each is rebuilt only when context changes.
+                            firstLink = new LinkLambda(context, 8);
+                            composer.g0(firstLink);
+                        }
+                        e92 onFirstLink = (e92) firstLink;
+                        boolean contextChanged2 = composer.h(context);
+                        Object secondLink = composer.L();
+                        if (contextChanged2 || secondLink == empty) {
+                            secondLink = new LinkLambda(context, 9);
+                            composer.g0(secondLink);
+                        }
+                        PaywallSections.Footer(footerText, onFirstLink, (e92) secondLink, composer, 0);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    SiteListModel sites = (SiteListModel) primaryValue;
+                    vy0 coroutineScope = (vy0) senaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    SiteTimeAPI$Site site = (SiteTimeAPI$Site) quaternaryValue;
+                    bj3 firstState = (bj3) secondaryValue;
+                    bj3 secondState = (bj3) quinaryValue;
+                    cv3 padding = (cv3) scope;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        df3 paddedModifier = wv6.f(k05.c, padding);
+                        nb3 boxPolicy = k10.d(sc2.Y, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = nm7.c(composer, paddedModifier);
+                        ws0.j.getClass();
+                        st0 nodeFactory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, boxPolicy);
+                        ym7.c(vs0.e, composer, locals);
+                        Integer keyHashBoxed = keyHash;
+                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, materialized);
+                        bw3 siteListState = sites.sites;
+                        bw3 errorState = sites.error;
+                        // loading is true only while both the site list and the error are null.
+                        // The error is passed only while the list is still null, so once a list
+                        // exists a leftover error is hidden. List null and error null means
+                        // loading; list null and error "x" shows "x"; a list present shows
+                        // neither.
+                        boolean loading = (List) siteListState.getValue() == null && (String) errorState.getValue() == null;
+                        String error = (List) sites.sites.getValue() == null ? (String) errorState.getValue() : null;
+                        boolean reloadChanged = composer.h(coroutineScope) | composer.f(sites) | composer.h(sessionManager);
+                        Object reload = composer.L();
+                        if (reloadChanged || reload == empty) {
+                            reload = new SiteReloadLambda(coroutineScope, sites, sessionManager, 1);
+                            composer.g0(reload);
+                        }
+                        ComponentsKt.LoadingContainer(loading, error, null, (e92) reload,
+                                im7.d(-1354200454,
+                                new SiteContentLambda((Object) sites, (Object) sessionManager, (Object) site,
+                                        (Object) firstState, (Object) secondState, 19), composer),
+                                composer, 24576, 4);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    EmployerLoginForm form = (EmployerLoginForm) primaryValue;
+                    m42 loginFocus = (m42) secondaryValue;
+                    AuthViewModel2 authModel = (AuthViewModel2) quinaryValue;
+                    AuthNavigator navigator = (AuthNavigator) senaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    m42 passwordFocus = (m42) quaternaryValue;
+                    do0 column = (do0) scope;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    // Same fill of bits 1 and 2 as the padding bodies, but the check is on the
+                    // column scope.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(column) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        BrandHeader.show("building.2.fill", StringResources.get("auth.employer.intro"), null, composer, 6);
+                        String loginLabel = StringResources.get("auth.employer.login");
+                        String login = form.getLogin();
+                        String loginPlaceholder = StringResources.get("auth.employer.loginPlaceholder");
+                        Object focusNext = composer.L();
+                        if (focusNext == empty) {
+                            focusNext = new FocusNextLambda(passwordFocus, 1);
+                            composer.g0(focusNext);
+                        }
+                        g92 onNext = (g92) focusNext;
+                        mu2 loginActions = new mu2(null, null, onNext, null, null, 59);
+                        df3 loginFocusModifier = gq6.a(modifier, loginFocus);
+                        Object loginSemantics = composer.L();
+                        if (loginSemantics == empty) {
+                            loginSemantics = new IndexedLambda(12);
+                            composer.g0(loginSemantics);
+                        }
+                        df3 loginModifier = t37.a(rr4.b(loginFocusModifier, false, (g92) loginSemantics),
+                                "auth.employer.login");
+                        boolean formChanged = composer.h(form);
+                        Object loginUpdate = composer.L();
+                        if (formChanged || loginUpdate == empty) {
+                            loginUpdate = new FieldUpdateLambda(form, 1);
+                            composer.g0(loginUpdate);
+                        }
+                        UiComponents.TextField(loginLabel, login, (g92) loginUpdate, loginModifier, loginPlaceholder, null,
+                                false, false, 0, 0, 6, 0, false, 6, loginActions, null, null, composer, 0, 224640, 4067296);
+                        String passwordLabel = StringResources.get("auth.employer.password");
+                        String password = (String) form.password.getValue();
+                        // The login ContinuationTask captures form, authModel, navigator and
+                        // sessionManager, and all four are in this condition.
+                        boolean submitChanged = composer.h(form) | composer.h(authModel) | composer.h(navigator)
+                                | composer.h(sessionManager);
+                        Object submit = composer.L();
+                        if (submitChanged || submit == empty) {
+                            ContinuationTask task = new ContinuationTask(form, authModel, navigator, sessionManager, 2);
+                            composer.g0(task);
+                            submit = task;
+                        }
+                        g92 onSubmit = (g92) submit;
+                        mu2 passwordActions = new mu2(null, onSubmit, null, null, null, 61);
+                        // passwordVisible true selects it7.l0; false builds a new jw3 on every run
+                        // of this body.
+                        yv5 transformation = ((Boolean) form.passwordVisible.getValue()).booleanValue() ? it7.l0 : new jw3();
+                        df3 passwordFocusModifier = gq6.a(modifier, passwordFocus);
+                        Object passwordSemantics = composer.L();
+                        if (passwordSemantics == empty) {
+                            passwordSemantics = new IndexedLambda(13);
+                            composer.g0(passwordSemantics);
+                        }
+                        df3 passwordModifier = t37.a(rr4.b(passwordFocusModifier, false, (g92) passwordSemantics),
+                                "auth.employer.password");
+                        boolean formChanged2 = composer.h(form);
+                        Object passwordUpdate = composer.L();
+                        if (formChanged2 || passwordUpdate == empty) {
+                            passwordUpdate = new FieldUpdateLambda(form, 0);
+                            composer.g0(passwordUpdate);
+                        }
+                        UiComponents.TextField(passwordLabel, password, (g92) passwordUpdate, passwordModifier, null, null,
+                                false, false, 0, 0, 7, 0, false, 2, passwordActions, transformation,
+                                im7.d(-463960603, new ComposeActionLambda(form, column, passwordFocus, 5), composer), composer,
+                                0, 805531008, 3411952);
+                        String error = (String) authModel.employerError.getValue();
+                        if (error == null) {
+                            composer.X(-254162426);
+                        } else {
+                            composer.X(-254162425);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.p(false);
+                        String forgot = StringResources.get("auth.employer.forgot");
+                        kg5 style = ((zn5) composer.j(bo5.a)).l;
+                        ScaffoldHost.IconText(forgot, "questionmark.circle", null, BadgeColor.accentColor(composer),
+                                BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                return renderPhoneAuth(scope, composerArg, changedArg);
+            case 7:
+                {
+                    SiteTimeAPI$Correction correction = (SiteTimeAPI$Correction) primaryValue;
+                    bj3 firstState = (bj3) secondaryValue;
+                    bj3 secondState = (bj3) quinaryValue;
+                    bj3 thirdState = (bj3) senaryValue;
+                    bj3 noteState = (bj3) quaternaryValue;
+                    r35 errorState = (bj3) tertiaryValue;
+                    do0 column = (do0) scope;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        CorrectionHeader.show(correction, null, composer, 0, 2);
+                        SiteTimeAPI$CorrectionEntry entry = correction.entry;
+                        // flags starts as nu1.W and stays unconverted when entry is null. Only a
+                        // non-null entry runs the conversion, over entry.flags or, if that is
+                        // null, over nu1.W.
+                        List flags = nu1.W;
+                        if (entry != null) {
+                            List entryFlags = entry.flags;
+                            if (entryFlags != null) {
+                                flags = entryFlags;
+                            }
+                            ArrayList codes = new ArrayList<>();
+                            // flags are either plain strings or objects carrying a "code"
+                            for (kotlinx.serialization.json.JsonElement element
+                                    : (List<kotlinx.serialization.json.JsonElement>) flags) {
+                                // An element that JsonHelpers.stringOrNull turns into a string is
+                                // kept as is. Otherwise a JsonObject is tried for its "code"
+                                // member, and anything still yielding null is dropped. Order is
+                                // kept, but codes can be shorter than the source list.
+                                String code = JsonHelpers.stringOrNull(element);
+                                if (code == null) {
+                                    kotlinx.serialization.json.JsonObject object;
+                                    if (element instanceof kotlinx.serialization.json.JsonObject) {
+                                        object = (kotlinx.serialization.json.JsonObject) element;
+                                    } else {
+                                        object = null;
+                                    }
+                                    code = JsonHelpers.stringOrNull(
+                                            object != null ? (kotlinx.serialization.json.JsonElement) object.get("code") : null);
+                                }
+                                if (code != null) {
+                                    codes.add(code);
+                                }
+                            }
+                            flags = codes;
+                        }
+                        // The flags section appears only for a non-empty list. An entry whose
+                        // flags all drop out in conversion shows no section.
+                        if (!flags.isEmpty()) {
+                            composer.X(1786517299);
+                            UiComponents.Section(null, StringResources.get("sitetime.corr.flags"), null, false, 0.0F,
+                                    im7.d(474392058, new FlagListLambda(flags, 1, (byte) 0), composer), composer, 196608, 29);
+                        } else {
+                            composer.X(1774527708);
+                        }
+                        composer.p(false);
+                        co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = nm7.c(composer, modifier);
+                        ws0.j.getClass();
+                        st0 nodeFactory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, columnPolicy);
+                        ym7.c(vs0.e, composer, locals);
+                        Integer keyHashBoxed = keyHash;
+                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, materialized);
+                        UiComponents.Section(null, null, null, false, 0.0F,
+                                im7.d(-1269084865, new OverrideFieldsLambda(firstState, secondState, thirdState, 0), composer),
+                                composer, 196608, 31);
+                        UiComponents.SectionHint(StringResources.get("sitetime.corr.overrideHint"), null, composer, 0);
+                        composer.p(true);
+                        UiComponents.Section(null, null, null, false, 0.0F,
+                                im7.d(-1094566155, new FieldContentLambda(noteState, 8), composer), composer, 196608, 31);
+                        String error = (String) errorState.getValue();
+                        if (error == null) {
+                            composer.X(1787859815);
+                        } else {
+                            composer.X(1787859816);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    PanelModel panel = (PanelModel) primaryValue;
+                    PanelOptions options = (PanelOptions) senaryValue;
+                    ScreenNavigator navigator = (ScreenNavigator) quaternaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    bj3 firstState = (bj3) secondaryValue;
+                    bj3 secondState = (bj3) quinaryValue;
+                    o10 boxScope = (o10) scope;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    // fallback is always false here, so this is the same test as the other bodies.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        Object firstToggle = composer.L();
+                        if (firstToggle == empty) {
+                            firstToggle = new StateToggleLambda(firstState, 16);
+                            composer.g0(firstToggle);
+                        }
+                        e92 onFirst = (e92) firstToggle;
+                        Object secondToggle = composer.L();
+                        if (secondToggle == empty) {
+                            secondToggle = new StateToggleLambda(secondState, 17);
+                            composer.g0(secondToggle);
+                        }
+                        e92 onSecond = (e92) secondToggle;
+                        boolean actionChanged = composer.h(navigator) | composer.h(sessionManager) | composer.h(panel);
+                        Object action = composer.L();
+                        if (actionChanged || action == empty) {
+                            action = new ComposeActionLambda(navigator, sessionManager, panel, 25);
+                            composer.g0(action);
+                        }
+                        PanelContent.show(panel, options, onFirst, onSecond, (u92) action, composer, 3456);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                return renderEmployerAccountForm(scope, composerArg, changedArg);
+            case 10:
+                return renderStatusCard(scope, composerArg, changedArg);
+            case 11:
+                return renderRxStatusCard(scope, composerArg, changedArg);
+            case 12:
+                return renderCardShare(scope, composerArg, changedArg);
+            case 13:
+                return renderSiteCard(scope, composerArg, changedArg);
+            case 14:
+                return renderSiteDetails(scope, composerArg, changedArg);
+            case 15:
+                return renderPrintAndShare(scope, composerArg, changedArg);
+            case 16:
+                return renderNfcTag(scope, composerArg, changedArg);
+            default:
+                {
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    g92 onInvite = (g92) primaryValue;
+                    e92 onSent = (e92) quaternaryValue;
+                    bj3 errorState = (bj3) secondaryValue;
+                    bj3 inputState = (bj3) quinaryValue;
+                    bj3 sendingState = (bj3) senaryValue;
+                    do0 column = (do0) scope;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // The error banner comes before the invite section, so it stays above the
+                        // input whenever errorState holds text.
+                        String error = (String) errorState.getValue();
+                        if (error == null) {
+                            composer.X(462439710);
+                            composer.p(false);
+                        } else {
+                            composer.X(462439711);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.p(false);
+                        }
+                        UiComponents.Section(null, null, StringResources.get("employerpro.team.inviteInfo"), false, 0.0F,
+                                im7.d(-1551638944, new FieldContentLambda(inputState, 19), composer), composer, 196608, 27);
+                        String sendLabel = StringResources.get("employerpro.team.inviteSend");
+                        boolean sendChanged = composer.h(sessionManager) | composer.f(onInvite) | composer.f(onSent);
+                        Object send = composer.L();
+                        if (sendChanged || send == empty) {
+                            send = new LaunchActionLambda(sessionManager, onSent, onInvite, inputState, errorState,
+                                    sendingState);
+                            composer.g0(send);
+                        }
+                        // The send button receives the current sendingState value.
+                        ComponentsKt.PrimaryButton(sendLabel, (e92) send, null, 0L, 0.0F, false,
+                                (Boolean) sendingState.getValue(), null, 0L, composer, 0, 444);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ScreenContentLambda8(ClockPhase phase, bj3 dialogState,
+            pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel, SessionManager sessionManager, bj3 sheetState,
+            bj3 messageState) {
+        kind = 0;
+        primary = phase;
+        secondary = dialogState;
+        this.quaternary = clockModel;
+        tertiary = sessionManager;
+        this.quinary = sheetState;
+        this.senary = messageState;
+    }
+
+    public ScreenContentLambda8(vy0 coroutineScope, bj3 pdfState, bj3 shareState, bj3 busyState, Context context,
+            String fileName) {
+        kind = 15;
+        secondary = pdfState;
+        primary = context;
+        this.quaternary = fileName;
+        tertiary = coroutineScope;
+        this.quinary = shareState;
+        this.senary = busyState;
+    }
+
+    public ScreenContentLambda8(StatusCardModel model, vy0 coroutineScope, SessionManager sessionManager, String title,
+            ScreenNavigator navigator, bj3 state) {
+        kind = 10;
+        primary = model;
+        this.quinary = coroutineScope;
+        tertiary = sessionManager;
+        this.senary = title;
+        this.quaternary = navigator;
+        secondary = state;
+    }
+
+    public ScreenContentLambda8(NewEmployeeResult completed, g92 onClose, e92 onDone, bj3 formError, bj3 employeeForm,
+            bj3 fieldTypes) {
+        kind = 9;
+        primary = completed;
+        this.quaternary = onClose;
+        tertiary = onDone;
+        secondary = formError;
+        this.quinary = employeeForm;
+        this.senary = fieldTypes;
+    }
+
+    public ScreenContentLambda8(PaywallTier tier, PaywallSource source, SessionManager sessionManager, PaywallModel paywall,
+            ArrayList products, Context context) {
+        kind = 3;
+        primary = tier;
+        secondary = source;
+        tertiary = sessionManager;
+        this.quinary = paywall;
+        this.senary = products;
+        this.quaternary = context;
+    }
+
+    /**
+     * Fills the same fields as the constructor taking four Objects below, but the argument order
+     * differs. Here the third argument goes to tertiary and the fourth to quaternary; there the
+     * third goes to quaternary and the fourth to tertiary.
+     */
+    public ScreenContentLambda8(Object model, vy0 coroutineScope, SessionManager sessionManager, Object extra,
+            bj3 firstState, bj3 secondState, int kind) {
+        this.kind = kind;
+        primary = model;
+        senary = coroutineScope;
+        tertiary = sessionManager;
+        quaternary = extra;
+        secondary = firstState;
+        quinary = secondState;
+    }
+
+    public ScreenContentLambda8(Object selected, g92 optionLabel, String label, bj3 expanded, List options, g92 onSelect) {
+        kind = 14;
+        primary = selected;
+        this.quinary = optionLabel;
+        this.senary = label;
+        secondary = expanded;
+        this.quaternary = options;
+        tertiary = onSelect;
+    }
+
+    /**
+     * Layout for the auth bodies (case 5 and renderPhoneAuth). The model values go to primary,
+     * secondary and quinary, the AuthNavigator to senary, the SessionManager to tertiary and the
+     * m42 to quaternary.
+     */
+    public ScreenContentLambda8(Object model, Object second, Object third, AuthNavigator navigator,
+            SessionManager sessionManager, m42 focusRequester, int kind) {
+        this.kind = kind;
+        primary = model;
+        secondary = second;
+        quinary = third;
+        senary = navigator;
+        tertiary = sessionManager;
+        quaternary = focusRequester;
+    }
+
+    /**
+     * Layout: primary, senary, quaternary, tertiary, then secondary and quinary for the two
+     * states. Bodies with a vy0 in senary, such as case 4, renderRxStatusCard and renderSiteCard,
+     * expect the scope as the second argument here.
+     */
+    public ScreenContentLambda8(Object model, Object second, Object third, Object fourth, bj3 firstState, bj3 secondState,
+            int kind) {
+        this.kind = kind;
+        primary = model;
+        senary = second;
+        quaternary = third;
+        tertiary = fourth;
+        secondary = firstState;
+        quinary = secondState;
+    }
+
+    /**
+     * Positional layout: primary, secondary, quinary, senary, quaternary, tertiary. The chosen
+     * kind's body must expect exactly this argument order, for example case 1 with the list state
+     * first and the SessionManager last.
+     */
+    public ScreenContentLambda8(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            int kind) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+        quinary = third;
+        senary = fourth;
+        quaternary = fifth;
+        tertiary = sixth;
+    }
+
+    public ScreenContentLambda8(pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel, vy0 coroutineScope,
+            SessionManager sessionManager, bj3 firstState, ScreenNavigator navigator, bj3 secondState) {
+        kind = 2;
+        primary = dateModel;
+        this.senary = coroutineScope;
+        tertiary = sessionManager;
+        secondary = firstState;
+        this.quaternary = navigator;
+        this.quinary = secondState;
+    }
+}

@@ -1,0 +1,822 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodayPerson;
+
+/**
+ * Composable content lambdas of several screens; {@link #caseIndex} selects which one runs.
+ */
+public final class ScreenContentLambda9 implements v92 {
+    /**
+     * Fixed at construction and read only by f. Values 0 to 14 have their own branches. 15, and
+     * any other value including negatives, falls to the default person row.
+     */
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+	/**
+	 * The parameters are stored out of order: onSelect goes to arg4, extra to arg1, onClick to
+	 * arg2 and action to arg3. renderEntryList and renderFooter read exactly these slots.
+	 * renderEntryList casts arg3 to Navigator, while renderFooter casts it to e92.
+	 */
+	public ScreenContentLambda9(ArrayList items, g92 onSelect, Object extra, g92 onClick, Object action, int index) {
+		this.caseIndex = index;
+		this.arg0 = items;
+		this.arg4 = onSelect;
+		this.arg1 = extra;
+		this.arg2 = onClick;
+		this.arg3 = action;
+	}
+	/**
+	 * Stores the five values in order into arg0 to arg4. Each branch of f casts them back to its
+	 * own types, so an index that does not match the values makes f throw ClassCastException on
+	 * the first call.
+	 */
+	public ScreenContentLambda9(Object first, Object second, Object third, Object fourth, Object fifth, int index) {
+		this.caseIndex = index;
+		this.arg0 = first;
+		this.arg1 = second;
+		this.arg2 = third;
+		this.arg3 = fourth;
+		this.arg4 = fifth;
+	}
+
+    /**
+     * Always selects case 3. callback lands in arg4 and stateHolder in arg2, which are the slots
+     * case 3 reads them from.
+     */
+    public ScreenContentLambda9(jz2 listState, ItemsViewModel itemsViewModel, g92 callback, MixedStateHolder stateHolder, Navigator navigator) {
+        this.caseIndex = 3;
+		this.arg0 = listState;
+		this.arg1 = itemsViewModel;
+		this.arg4 = callback;
+		this.arg2 = stateHolder;
+		this.arg3 = navigator;
+	}
+
+    /**
+     * Render dispatch.
+     */
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        // In every branch p2 must be an xa2 and p3 a boxed Integer. p1 is cast to cv3 only in
+        // branches 1, 2, 7, 8, 11, 12 and 13, and the other branches ignore it. Every branch
+        // returns rp5.a.
+        switch (this.caseIndex) {
+            case 0: {
+                ClockAPI$State state = (ClockAPI$State) this.arg0;
+                DayState dayState = (DayState) this.arg1;
+                Instant instant = (Instant) this.arg2;
+                ClockViewModel clockViewModel = (ClockViewModel) this.arg3;
+                g92 callback = (g92) this.arg4;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                // Bit 1 of flags is passed through. The second argument is false only when bit 16
+                // is set and bit 1 is clear: flags 16 gives false, while 0 or 17 give true. When O
+                // returns false, only R() runs.
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    df3 modifier = wv6.h(qz6.b(k05.c, qz6.a(composer), true), 16.0F, 12.0F);
+                    co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    xy3 locals = composer.l();
+                    df3 nodeModifier = nm7.c(composer, modifier);
+                    ws0.j.getClass();
+                    st0 factory = vs0.b;
+                    // a0() begins the sequence. S chooses between k(factory) and j0(), and the ym7
+                    // setters then always follow in this order. The p(true) after clockActions
+                    // matches this a0(), so both composables are emitted between them, summary
+                    // first.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(vs0.f, composer, columnPolicy);
+                    ym7.c(vs0.e, composer, locals);
+                    ym7.c(vs0.g, composer, Integer.valueOf(keyHash));
+                    ym7.b(vs0.h, composer);
+                    ym7.c(vs0.d, composer, nodeModifier);
+                    ClockUi.clockSummary(state, dayState, instant, composer, 0);
+                    ClockComposables.clockActions(clockViewModel, state, dayState, callback, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 1: {
+                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg0;
+                vy0 scope = (vy0) this.arg1;
+                SessionManager sessionManager = (SessionManager) this.arg2;
+                Navigator navigator = (Navigator) this.arg3;
+                String str = (String) this.arg4;
+                cv3 padding = (cv3) p1;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                // The 6 bits are empty only when the caller reported nothing about padding. In
+                // that case f(padding) adds 4 on a change and 2 otherwise. For example, flags 16
+                // with unchanged padding becomes 18, and 18 & 0x13 == 18, so O gets false. With
+                // changed padding it becomes 20, and 20 & 0x13 is 16, so O gets true.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(padding) ? 4 : 2;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    df3 modifier = wv6.f(k05.c, padding);
+                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    xy3 locals = composer.l();
+                    df3 nodeModifier = nm7.c(composer, modifier);
+                    ws0.j.getClass();
+                    st0 factory = vs0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(vs0.f, composer, boxPolicy);
+                    ym7.c(vs0.e, composer, locals);
+                    ym7.c(vs0.g, composer, Integer.valueOf(keyHash));
+                    ym7.b(vs0.h, composer);
+                    ym7.c(vs0.d, composer, nodeModifier);
+                    // Response and error are read from the view model on every pass. loading holds
+                    // only while both are null. The error is passed only while no response exists,
+                    // so a response hides any earlier error.
+                    bw3 responseState = siteTimeViewModel.formalResponse;
+                    bw3 errorState = siteTimeViewModel.formalError;
+                    SiteTimeAPI$FormalResponse formalResponse = (SiteTimeAPI$FormalResponse) responseState.getValue();
+                    boolean loading = formalResponse == null && ((String) errorState.getValue()) == null;
+                    String error = formalResponse == null ? (String) errorState.getValue() : null;
+                    // Uses | instead of ||, so every h and f call runs even after one of them has
+                    // reported a change.
+                    boolean changed = composer.h(scope) | composer.f(siteTimeViewModel) | composer.h(sessionManager);
+                    Object retry = composer.L();
+                    // The retry action is rebuilt only when scope, view model or session manager
+                    // report a change, or when L() returns the ct0.a marker. Otherwise the
+                    // instance from L() is reused. g0 stores each new one.
+                    if (changed || retry == ct0.a) {
+                        retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 0);
+                        composer.g0(retry);
+                    }
+                    // The trailing 4 goes with the null third argument. The branches that pass a
+                    // modifier there use 0.
+                    CommonComponents.loadingContent(loading, error, null, (e92) retry, im7.d(-1657710971, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer), composer, 24576, 4);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 2: {
+                // Unlike case 1, the response here is the one captured at construction and is not
+                // re-read from formalResponse. Only the error is read on each pass.
+                SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) this.arg0;
+                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg1;
+                bw3 errorState = siteTimeViewModel.formalError;
+                vy0 scope = (vy0) this.arg2;
+                SessionManager sessionManager = (SessionManager) this.arg3;
+                SiteTimeAPI$FormalEmployee formalEmployee = (SiteTimeAPI$FormalEmployee) this.arg4;
+                cv3 padding = (cv3) p1;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(padding) ? 4 : 2;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    df3 modifier = wv6.f(k05.c, padding);
+                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    xy3 locals = composer.l();
+                    df3 nodeModifier = nm7.c(composer, modifier);
+                    ws0.j.getClass();
+                    st0 factory = vs0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(vs0.f, composer, boxPolicy);
+                    ym7.c(vs0.e, composer, locals);
+                    ym7.c(vs0.g, composer, Integer.valueOf(keyHash));
+                    ym7.b(vs0.h, composer);
+                    ym7.c(vs0.d, composer, nodeModifier);
+                    boolean loading = response == null && ((String) errorState.getValue()) == null;
+                    String error = response == null ? (String) errorState.getValue() : null;
+                    boolean changed = composer.h(scope) | composer.f(siteTimeViewModel) | composer.h(sessionManager);
+                    Object retry = composer.L();
+                    if (changed || retry == ct0.a) {
+                        // The trailing 1 differs from the 0 that case 1 passes to the same class.
+                        retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 1);
+                        composer.g0(retry);
+                    }
+                    CommonComponents.loadingContent(loading, error, null, (e92) retry, im7.d(1849656899, new EmployeeLambda(formalEmployee, 3), composer), composer, 24576, 4);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 3: {
+                jz2 listState = (jz2) this.arg0;
+                ItemsViewModel itemsViewModel = (ItemsViewModel) this.arg1;
+                g92 callback = (g92) this.arg4;
+                MixedStateHolder stateHolder = (MixedStateHolder) this.arg2;
+                Navigator navigator = (Navigator) this.arg3;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    i02 fill = k05.c;
+                    gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                    gn spacing = new gn(12.0F, true, new cn(2));
+                    // listState is not in the change check because it goes straight to p86.a
+                    // rather than into the content builder.
+                    boolean changed = composer.h(itemsViewModel) | composer.f(callback) | composer.f(stateHolder) | composer.h(navigator);
+                    Object content = composer.L();
+                    if (changed || content == ct0.a) {
+                        content = new ContinuationTask(itemsViewModel, stateHolder, callback, navigator, 19);
+                        composer.g0(content);
+                    }
+                    p86.a(fill, listState, contentPadding, spacing, null, null, false, null, (g92) content, composer, 24966, 488);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 4: {
+                SiteTimeViewModel2 siteTimeViewModel = (SiteTimeViewModel2) this.arg0;
+                SessionManager sessionManager = (SessionManager) this.arg1;
+                ItemsViewModel itemsViewModel = (ItemsViewModel) this.arg2;
+                Navigator navigator = (Navigator) this.arg3;
+                MutableFlag flag = (MutableFlag) this.arg4;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    i02 fill = k05.c;
+                    gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                    gn spacing = new gn(12.0F, true, new cn(2));
+                    boolean changed = composer.f(siteTimeViewModel) | composer.h(sessionManager) | composer.h(itemsViewModel) | composer.h(navigator);
+                    Object content = composer.L();
+                    if (changed || content == ct0.a) {
+                        // flag reaches the builder but is not in the change check, so a different
+                        // flag alone keeps the stored builder.
+                        ContentBuilder2 builder = new ContentBuilder2(siteTimeViewModel, sessionManager, itemsViewModel, navigator, flag, 12);
+                        composer.g0(builder);
+                        content = builder;
+                    }
+                    // 490 differs from case 3's 488 only in bit 2. This call also passes null
+                    // where case 3 passes listState.
+                    p86.a(fill, null, contentPadding, spacing, null, null, false, null, (g92) content, composer, 24966, 490);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 5: {
+                OtpChallenge challenge = (OtpChallenge) this.arg0;
+                AuthRepository authRepository = (AuthRepository) this.arg1;
+                SessionManager sessionManager = (SessionManager) this.arg2;
+                AuthViewModel2 authViewModel = (AuthViewModel2) this.arg3;
+                zv3 tickState = (zv3) this.arg4;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    bl2 icon = AppIcons.get("message.fill");
+                    long iconTint = ColorTokens.primaryColor(composer);
+                    af3 companion = af3.a;
+                    lj2.a(icon, null, k05.j(wv6.k(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F), iconTint, composer, 432, 0);
+                    // Both branches call X, each with its own key, so the p(false) after the if
+                    // always has a partner. The test-mode banner nests a second X/p(false) pair
+                    // inside the non-null branch.
+                    if (challenge != null) {
+                        composer.X(279719475);
+                        nv3[] args = new nv3[1];
+                        String phone = challenge.phone;
+                        args[0] = new nv3("phone", phone);
+                        String sentTo = StringResources.format("auth.otp.sentTo", args);
+                        kg5 textStyle = ((zn5) composer.j(bo5.a)).j;
+                        pf5.b(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
+                        if (challenge.testMode) {
+                            composer.X(279951603);
+                            CommonComponents.statusBanner(StringResources.get("auth.otp.testMode"), null, ResultStatus.INFO, "wrench.and.screwdriver", null, composer, 3456, 18);
+                        } else {
+                            composer.X(274403099);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.X(274403099);
+                    }
+                    composer.p(false);
+                    // The code, verifying flag, info and error are read on every pass, so the
+                    // input follows the repository and view model without its own state.
+                    String code = authRepository.getCode();
+                    boolean changed = composer.h(authRepository) | composer.h(sessionManager) | composer.h(authViewModel);
+                    Object codeChange = composer.L();
+                    if (changed || codeChange == ct0.a) {
+                        codeChange = new CoroutineStateMachine2(authRepository, sessionManager, authViewModel, 2);
+                        composer.g0(codeChange);
+                    }
+                    g92 onCodeChange = (g92) codeChange;
+                    boolean verifying = authViewModel.isVerifying();
+                    boolean submitChanged = composer.h(authRepository) | composer.h(authViewModel) | composer.h(sessionManager);
+                    Object submit = composer.L();
+                    if (submitChanged || submit == ct0.a) {
+                        submit = new OtpSubmitAdapter(authRepository, authViewModel, sessionManager, 1);
+                        composer.g0(submit);
+                    }
+                    OtpComponents.codeInput(code, onCodeChange, verifying, (e92) (fa2) submit, composer, 0);
+                    String info = (String) authViewModel.infoMessage.getValue();
+                    // Info and error banners are independent and can both show. The null branch
+                    // still calls X so that the following p(false) stays matched.
+                    if (info == null) {
+                        composer.X(280945028);
+                    } else {
+                        composer.X(280945029);
+                        CommonComponents.statusBanner(info, null, ResultStatus.SUCCESS, null, null, composer, 384, 26);
+                    }
+                    composer.p(false);
+                    String error = (String) authViewModel.errorMessage.getValue();
+                    if (error == null) {
+                        composer.X(281027302);
+                    } else {
+                        composer.X(281027303);
+                        CommonComponents.statusBanner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                    }
+                    composer.p(false);
+                    // The resend timer exists only while a challenge is present. tickState.g() is
+                    // read only in this branch.
+                    if (challenge != null) {
+                        composer.X(281118133);
+                        OtpTiming otpTiming = challenge.timing;
+                        long current = tickState.g();
+                        boolean resendChanged = composer.h(authRepository) | composer.h(sessionManager) | composer.h(authViewModel);
+                        Object resend = composer.L();
+                        if (resendChanged || resend == ct0.a) {
+                            resend = new TypeSelectionLambda(authRepository, sessionManager, authViewModel, 2);
+                            composer.g0(resend);
+                        }
+                        OtpComponents.resendTimer(otpTiming, current, authViewModel, (e92) resend, composer, 0);
+                    } else {
+                        composer.X(274403099);
+                    }
+                    composer.p(false);
+                    boolean viewModelChanged = composer.h(authViewModel);
+                    Object changeNumber = composer.L();
+                    if (viewModelChanged || changeNumber == ct0.a) {
+                        // The change-number action is keyed on authViewModel alone.
+                        changeNumber = new StateAction(authViewModel, 3);
+                        composer.g0(changeNumber);
+                    }
+                    qi7.c((e92) changeNumber, t37.a(k05.e(companion, ColorTokens.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 6: {
+                AuthViewModel2 authViewModel = (AuthViewModel2) this.arg0;
+                bw3 sendingState = authViewModel.sending;
+                String phone = (String) this.arg1;
+                PhoneInput phoneInput = (PhoneInput) this.arg2;
+                SessionManager sessionManager = (SessionManager) this.arg3;
+                MutableFlag mutableFlag = (MutableFlag) this.arg4;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    String sendLabel = StringResources.get("auth.phone.send");
+                    String sendingLabel = StringResources.get("auth.phone.sending");
+                    boolean sending = ((Boolean) sendingState.getValue()).booleanValue();
+                    // Send is enabled only for a non-null phone. While sending is true the send
+                    // button receives that flag, and the QR button below is disabled.
+                    boolean enabled = phone != null;
+                    df3 sendModifier = t37.a(af3.a, "auth.phone.send");
+                    // phone is part of the check, so each new phone value builds a new
+                    // SendOtpAction holding that value.
+                    boolean changed = composer.f(phone) | composer.h(phoneInput) | composer.h(sessionManager) | composer.h(authViewModel);
+                    Object send = composer.L();
+                    if (changed || send == ct0.a) {
+                        send = new SendOtpAction(phone, phoneInput, sessionManager, authViewModel);
+                        composer.g0(send);
+                    }
+                    LoadingButtons.loadingButton(sendLabel, (e92) (fa2) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
+                    String qrLabel = StringResources.get("auth.phone.qr");
+                    boolean qrEnabled = !((Boolean) sendingState.getValue()).booleanValue();
+                    df3 qrModifier = t37.a(af3.a, "auth.phone.qr");
+                    boolean qrChanged = composer.h(phoneInput) | composer.f(mutableFlag);
+                    Object openQr = composer.L();
+                    if (qrChanged || openQr == ct0.a) {
+                        openQr = new TaskDispatcher4(10, phoneInput, mutableFlag);
+                        composer.g0(openQr);
+                    }
+                    CommonComponents.secondaryButton(qrLabel, (e92) openQr, qrModifier, 0L, 0.0F, qrEnabled, false, "qrcode.viewfinder", composer, 12583296, 88);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 7: {
+                BranchRepository branchRepository = (BranchRepository) this.arg0;
+                vy0 scope = (vy0) this.arg1;
+                SessionManager sessionManager = (SessionManager) this.arg2;
+                MutableFlag firstFlag = (MutableFlag) this.arg3;
+                MutableFlag secondFlag = (MutableFlag) this.arg4;
+                cv3 padding = (cv3) p1;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(padding) ? 4 : 2;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    // loading and error come directly from branchRepository.state on every pass.
+                    // Unlike cases 1 and 8, nothing suppresses them once content exists.
+                    boolean loading = branchRepository.state.isLoading();
+                    String error = branchRepository.state.getError();
+                    df3 modifier = wv6.f(af3.a, padding);
+                    boolean changed = composer.h(scope) | composer.f(branchRepository) | composer.h(sessionManager);
+                    Object retry = composer.L();
+                    if (changed || retry == ct0.a) {
+                        retry = new TypeSelectionLambda(scope, branchRepository, sessionManager, 15);
+                        composer.g0(retry);
+                    }
+                    CommonComponents.loadingContent(loading, error, modifier, (e92) retry, im7.d(510292345, new ScreenRenderLambda((Object) branchRepository, (Object) sessionManager, (Object) padding, (Object) firstFlag, (Object) secondFlag, 4), composer), composer, 24576, 0);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 8: {
+                SessionStore sessionStore = (SessionStore) this.arg0;
+                vy0 scope = (vy0) this.arg1;
+                SessionManager sessionManager = (SessionManager) this.arg2;
+                DocumentLoader documentLoader = (DocumentLoader) this.arg3;
+                Navigator navigator = (Navigator) this.arg4;
+                cv3 padding = (cv3) p1;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(padding) ? 4 : 2;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    bw3 loadingState = sessionStore.loading;
+                    bw3 sessionState = sessionStore.session;
+                    // loading requires the loading flag and no session. Once a session exists, a
+                    // reload shows no spinner and the stored error is not passed on.
+                    boolean loading = ((Boolean) loadingState.getValue()).booleanValue() && ((SessionState) sessionState.getValue()) == null;
+                    String error = ((SessionState) sessionState.getValue()) == null ? (String) sessionStore.error.getValue() : null;
+                    df3 modifier = wv6.f(af3.a, padding);
+                    boolean changed = composer.h(scope) | composer.f(sessionStore) | composer.h(sessionManager);
+                    Object retry = composer.L();
+                    if (changed || retry == ct0.a) {
+                        retry = new ThemeHandler(scope, sessionStore, sessionManager, 1);
+                        composer.g0(retry);
+                    }
+                    CommonComponents.loadingContent(loading, error, modifier, (e92) retry, im7.d(654197810, new ScreenRenderLambda(sessionStore, sessionManager, padding, documentLoader, navigator, 5), composer), composer, 24576, 0);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 9: {
+                DocumentActions documentActions = (DocumentActions) this.arg0;
+                String key = (String) this.arg1;
+                Navigator navigator = (Navigator) this.arg2;
+                SessionManager sessionManager = (SessionManager) this.arg3;
+                MutableFlag flag = (MutableFlag) this.arg4;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    // A null item list is replaced by nu1.W before the change check, so the check
+                    // and the content both see that list.
+                    List list = (List) documentActions.store.items.getValue();
+                    if (list == null) {
+                        list = nu1.W;
+                    }
+                    gv3 contentPadding = ListDefaults.contentPadding;
+                    boolean changed = composer.f(key) | composer.f(documentActions) | composer.h(list) | composer.h(navigator) | composer.h(sessionManager);
+                    Object content = composer.L();
+                    if (changed || content == ct0.a) {
+                        // flag is passed to the content but is not in the change check.
+                        DocumentListContent listContent = new DocumentListContent(list, key, documentActions, navigator, sessionManager, flag, 3);
+                        composer.g0(listContent);
+                        content = listContent;
+                    }
+                    p86.a(null, null, contentPadding, null, null, null, false, null, (g92) content, composer, 384, 507);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 10: {
+                vy0 scope = (vy0) this.arg0;
+                AuthState authState = (AuthState) this.arg1;
+                bw3 savingState = authState.saving;
+                SessionManager sessionManager = (SessionManager) this.arg2;
+                e92 primaryCallback = (e92) this.arg3;
+                e92 secondaryCallback = (e92) this.arg4;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    String saveLabel = StringResources.get("common.save");
+                    boolean changed = composer.h(scope) | composer.f(authState) | composer.h(sessionManager) | composer.f(primaryCallback) | composer.f(secondaryCallback);
+                    Object save = composer.L();
+                    if (changed || save == ct0.a) {
+                        SaveCallback saveCallback = new SaveCallback(scope, authState, sessionManager, primaryCallback, secondaryCallback, 5);
+                        composer.g0(saveCallback);
+                        save = saveCallback;
+                    }
+                    // Save is enabled only when a selection exists and saving is false. The saving
+                    // value itself is also passed as the fourth argument.
+                    ActionButtons.primaryButton(saveLabel, (e92) save, authState.getSelection() != null && !((Boolean) savingState.getValue()).booleanValue(), (Boolean) savingState.getValue(), false, 0L, composer, 0, 48);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 11: {
+                SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) this.arg0;
+                String key = (String) this.arg1;
+                Navigator navigator = (Navigator) this.arg2;
+                List list = (List) this.arg3;
+                MutableFlag flag = (MutableFlag) this.arg4;
+                cv3 padding = (cv3) p1;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                // The same padding rule as the other padding branches, kept in a separate variable
+                // so the original flags stay unchanged.
+                int adjusted = (flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags;
+                if (composer.O(adjusted & 1, (adjusted & 0x13) != 18)) {
+                    boolean changed = composer.h(employee) | composer.f(key) | composer.h(navigator) | composer.h(list);
+                    Object content = composer.L();
+                    if (changed || content == ct0.a) {
+                        ContentBuilder2 builder = new ContentBuilder2(employee, key, navigator, flag, list);
+                        composer.g0(builder);
+                        content = builder;
+                    }
+                    // adjusted << 3 & 0x70 moves the padding bits up: 20 gives 0x20 and 18 gives
+                    // 0x10.
+                    UiComponents.paddedList(null, padding, null, (g92) content, composer, adjusted << 3 & 0x70, 5);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 12:
+                return renderSiteStatus(p1, p2, p3);
+            case 13:
+                return renderEntryList(p1, p2, p3);
+            case 14:
+                return renderFooter(p1, p2, p3);
+            default: {
+                // Covers caseIndex 15 and any value not listed above.
+                SiteTimeAPI$TodayPerson person = (SiteTimeAPI$TodayPerson) this.arg0;
+                e92 onEnterHours = (e92) this.arg1;
+                String statusLabel = (String) this.arg2;
+                String rowKey = (String) this.arg3;
+                g92 onEntryClick = (g92) this.arg4;
+                xa2 composer = (xa2) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    df3 rowModifier = k05.c(af3.a, 1.0F);
+                    sx centerVertically = sc2.i0;
+                    ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    xy3 locals = composer.l();
+                    df3 nodeModifier = nm7.c(composer, rowModifier);
+                    ws0.j.getClass();
+                    st0 factory = vs0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    // Setters and factory are held in locals because the nested site row below
+                    // reuses them.
+                    ze setPolicy = vs0.f;
+                    ym7.c(setPolicy, composer, rowPolicy);
+                    ze setLocals = vs0.e;
+                    ym7.c(setLocals, composer, locals);
+                    ze setKeyHash = vs0.g;
+                    ym7.c(setKeyHash, composer, Integer.valueOf(keyHash));
+                    q8 applyKeyHash = vs0.h;
+                    ym7.b(applyKeyHash, composer);
+                    ze setModifier = vs0.d;
+                    ym7.c(setModifier, composer, nodeModifier);
+                    String name = person.name;
+                    // A missing name is shown as an em dash.
+                    String displayName = name == null ? "\u2014" : name;
+                    h45 typography = bo5.a;
+                    kg5 titleStyle = ((zn5) composer.j(typography)).h;
+                    pf5.b(displayName, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                    aj7.a(composer, k05.n(af3.a, 8.0F));
+                    List rules = SiteTimeRules.rules;
+                    String state = person.state;
+                    AccentColor accentColor;
+                    // Null is checked first because a switch on a null String throws
+                    // NullPointerException. Unknown states and null both map to SLATE.
+                    if (state != null) {
+                        switch (state) {
+                            case "working":
+                                accentColor = AccentColor.BLUE;
+                                break;
+                            case "no_start":
+                                accentColor = AccentColor.RED;
+                                break;
+                            case "done":
+                                accentColor = AccentColor.GREEN;
+                                break;
+                            default:
+                                accentColor = AccentColor.SLATE;
+                                break;
+                        }
+                    } else {
+                        accentColor = AccentColor.SLATE;
+                    }
+                    SiteTimeComponents.statusBadge(statusLabel, accentColor, null, composer, 0, 4);
+                    // Closes the row opened above, so the name, spacer and badge sit inside it and
+                    // personSummary comes after it.
+                    composer.p(true);
+                    SiteTimeUiKt.personSummary(person, composer, 0);
+                    String site = person.site;
+                    // The site row is skipped for a null or empty site. A site made only of spaces
+                    // still shows.
+                    if (site != null && site.length() != 0) {
+                        composer.X(464884868);
+                        ni4 sitePolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                        int siteKeyHash = Long.hashCode(composer.T);
+                        xy3 siteLocals = composer.l();
+                        df3 siteModifier = nm7.c(composer, af3.a);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(setPolicy, composer, sitePolicy);
+                        ym7.c(setLocals, composer, siteLocals);
+                        // Receives both key-hash setters, where the outer row calls ym7.c and
+                        // ym7.b separately.
+                        ComposeUpdater.updateKeyHash(siteKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ym7.c(setModifier, composer, siteModifier);
+                        bl2 pinIcon = AppIcons.get("mappin");
+                        long pinTint = ColorTokens.secondaryTextColor(composer);
+                        lj2.a(pinIcon, null, k05.j(af3.a, 16.0F), pinTint, composer, 432, 0);
+                        String siteName = person.site;
+                        kg5 siteStyle = ((zn5) composer.j(typography)).k;
+                        pf5.b(siteName, null, ColorTokens.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 0, 0, 131066);
+                        composer.p(true);
+                    } else {
+                        composer.X(449397609);
+                    }
+                    composer.p(false);
+                    // Null entries become nu1.W, so both the loop and the isEmpty check below run
+                    // on that list.
+                    List entries = person.entries;
+                    if (entries == null) {
+                        entries = nu1.W;
+                    }
+                    composer.X(15009065);
+                    // A divider is drawn before every entry. n entries therefore give n dividers,
+                    // the first one above the first row.
+                    for (SiteTimeAPI$Entry entry : (List<SiteTimeAPI$Entry>) entries) {
+                        pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
+                        SiteTimeUiKt.entryRow(entry, rowKey, onEntryClick, composer, 0);
+                    }
+                    composer.p(false);
+                    // The enter-hours button shows only when there are no entries, including when
+                    // entries was null.
+                    if (entries.isEmpty()) {
+                        composer.X(465485617);
+                        CommonComponents.secondaryButton(StringResources.get("sitetime.today.enterHours"), onEnterHours, null, 0L, 0.0F, false, false, "plus.circle", composer, 12582912, 124);
+                    } else {
+                        composer.X(449397609);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+        }
+    }
+
+    /**
+     * Site status screen: a loading/error wrapper around the content lambda. It uses the same
+     * padding flag rule as the inline branches.
+     */
+    private final Object renderSiteStatus(Object p1, Object p2, Object p3) {
+        SiteStatusModel statusModel = (SiteStatusModel) this.arg0;
+        vy0 scope = (vy0) this.arg1;
+        SessionManager sessionManager = (SessionManager) this.arg2;
+        SelectionState selectionState = (SelectionState) this.arg3;
+        MutableFlag flag = (MutableFlag) this.arg4;
+        cv3 padding = (cv3) p1;
+        xa2 composer = (xa2) p2;
+        int flags = ((Integer) p3).intValue();
+        if ((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
+        }
+        // Stays false when O returns false. It becomes true only while loading is set and no
+        // content exists.
+        boolean loading = false;
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+            bw3 loadingState = statusModel.loading;
+            bw3 contentState = statusModel.hasContent;
+            // Both values are unboxed, so loading and hasContent must never hold null here.
+            if ((Boolean) loadingState.getValue() && !(Boolean) contentState.getValue()) {
+                loading = true;
+            }
+            // Once content exists, the stored error is not passed on.
+            String error = ((Boolean) contentState.getValue()).booleanValue() ? null : (String) statusModel.error.getValue();
+            df3 modifier = wv6.f(af3.a, padding);
+            boolean changed = composer.h(scope) | composer.f(statusModel) | composer.h(sessionManager);
+            Object retry = composer.L();
+            if (changed || retry == ct0.a) {
+                retry = new StatusRetryAction(scope, statusModel, sessionManager, 28);
+                composer.g0(retry);
+            }
+            CommonComponents.loadingContent(loading, error, modifier, (e92) retry, im7.d(488857618, new ScreenRenderLambda(statusModel, sessionManager, padding, selectionState, flag, 11), composer), composer, 24576, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Padded list for caseIndex 13. It reads arg4 as onSelect, arg2 as onClick and arg3 as
+     * Navigator, matching the first constructor's slots.
+     */
+    private final Object renderEntryList(Object p1, Object p2, Object p3) {
+        ArrayList items = (ArrayList) this.arg0;
+        g92 onSelect = (g92) this.arg4;
+        g92 onClick = (g92) this.arg2;
+        Navigator navigator = (Navigator) this.arg3;
+        cv3 padding = (cv3) p1;
+        xa2 composer = (xa2) p2;
+        int flags = ((Integer) p3).intValue();
+        if ((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+            boolean changed = composer.h(items) | composer.f(onSelect);
+            Object extra = this.arg1;
+            // extra is in the check only by identity through h, and the result is combined with |
+            // so every call runs.
+            boolean anyChanged = composer.h(extra) | changed | composer.f(onClick) | composer.h(navigator);
+            Object content = composer.L();
+            if (anyChanged || content == ct0.a) {
+                content = new ContentBuilder2(items, onSelect, extra, onClick, navigator, 10);
+                composer.g0(content);
+            }
+            // Same shift as case 11: flags 20 gives 0x20 and 18 gives 0x10.
+            UiComponents.paddedList(null, padding, null, (g92) content, composer, (flags << 3) & 0x70, 5);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Footer for caseIndex 14. It uses the same slots as renderEntryList, but arg3 is an e92
+     * action instead of a Navigator.
+     */
+    private final Object renderFooter(Object p1, Object p2, Object p3) {
+        ArrayList items = (ArrayList) this.arg0;
+        g92 onSelect = (g92) this.arg4;
+        g92 onClick = (g92) this.arg2;
+        e92 action = (e92) this.arg3;
+        xa2 composer = (xa2) p2;
+        int flags = ((Integer) p3).intValue();
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            // Full-width, inset by ColorTokens.footerInset and drawn on the surface colour. The
+            // inset is applied before the background in this chain.
+            df3 modifier = hr3.a(xk7.a(k05.c(af3.a, 1.0F), gi4.a(ColorTokens.footerInset)), ColorTokens.surfaceColor(composer), jy6.a);
+            boolean changed = composer.h(items) | composer.f(onSelect);
+            Object extra = this.arg1;
+            boolean anyChanged = composer.h(extra) | changed | composer.f(onClick) | composer.f(action);
+            Object content = composer.L();
+            if (anyChanged || content == ct0.a) {
+                content = new ContentBuilder2(items, onSelect, extra, onClick, action, 11);
+                composer.g0(content);
+            }
+            p86.a(modifier, null, null, null, null, null, false, null, (g92) content, composer, 0, 510);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+}

@@ -1,0 +1,568 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+
+/**
+ * One lambda class serves four screens. Each constructor fixes screenIndex and fills the shared
+ * fields. invoke casts the fields back according to that index, so a field only makes sense
+ * together with the constructor that set it.
+ */
+public final class ScreenLambda implements TernaryFunction {
+
+    // Selects which screen content invoke renders.
+    public final int screenIndex;
+    /**
+     * The fields below are untyped slots whose meaning depends on screenIndex. A cast in invoke
+     * that does not match the constructor used throws ClassCastException.
+     */
+    public final Object model;
+    public final Object state;
+    public final boolean flagA;
+    public final Object inputA;
+    public final boolean flagB;
+    public final Object inputB;
+    public final Object inputC;
+    public final Object inputD;
+
+    /**
+     * Index 3 goes to the default branch of invoke, so any index other than 0, 1 or 2 would also
+     * render this layout. flagA marks a manual entry and flagB a duration warning.
+     */
+    public ScreenLambda(boolean manual, SiteTimeAPI$Entry entry, boolean tooLong, MutableFlag startTime, MutableFlag endTime, MutableFlag detailsInput, MutableFlag reasonCode, MutableFlag error) {
+        this.screenIndex = 3;
+        this.flagA = manual;
+        this.model = entry;
+        this.flagB = tooLong;
+        this.state = startTime;
+        this.inputA = endTime;
+        this.inputB = detailsInput;
+        this.inputC = reasonCode;
+        this.inputD = error;
+    }
+
+    /**
+     * Index 2. flagA and flagB are passed on unchanged to the source section's content lambda.
+     */
+    public ScreenLambda(EmployerFiles dvm, FileList files, boolean readOnly, ActionAction onUpload, boolean optionEnabled, ActionAction onWork, ActionAction onSave, ActionAction onANPR) {
+        this.screenIndex = 2;
+        this.model = dvm;
+        this.state = files;
+        this.flagA = readOnly;
+        this.inputA = onUpload;
+        this.flagB = optionEnabled;
+        this.inputB = onWork;
+        this.inputC = onSave;
+        this.inputD = onANPR;
+    }
+
+    /**
+     * Index 1. flagA shows the selection checkbox and flagB decides whether it is drawn checked.
+     */
+    public ScreenLambda(SiteTimeAPI$EmployeeRow row, List list, SuspendFunction onListChange, boolean selectable, boolean selected, ActionAction onToggle, ActionAction onLink, ActionAction onSettings) {
+        this.screenIndex = 1;
+        this.model = row;
+        this.state = list;
+        this.inputA = onListChange;
+        this.flagA = selectable;
+        this.flagB = selected;
+        this.inputB = onToggle;
+        this.inputC = onLink;
+        this.inputD = onSettings;
+    }
+
+    /**
+     * Index 0. flagA turns the minimum-length hint red, and flagB shows the mismatch text under
+     * the repeat field.
+     */
+    public ScreenLambda(AuthViewModel2 viewModel, ApiClient form, FocusRequester newPasswordFocus, boolean tooShort, FocusRequester repeatPasswordFocus, SwitchLambda submitAction, SessionManager sessionManager, boolean mismatch) {
+        this.screenIndex = 0;
+        this.model = viewModel;
+        this.state = form;
+        this.inputA = newPasswordFocus;
+        this.flagA = tooShort;
+        this.inputB = repeatPasswordFocus;
+        this.inputC = submitAction;
+        this.inputD = sessionManager;
+        this.flagB = mismatch;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int index = this.screenIndex;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptySlot empty = ComposerConstants.EMPTY;
+        boolean secondFlag = this.flagB;
+        boolean firstFlag = this.flagA;
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0: {
+                AuthViewModel2 viewModel = (AuthViewModel2) this.model;
+                ApiClient form = (ApiClient) this.state;
+                MutableState fieldsEnabled = form.fieldsEnabled;
+                FocusRequester newPasswordFocus = (FocusRequester) this.inputA;
+                FocusRequester repeatPasswordFocus = (FocusRequester) this.inputB;
+                SwitchLambda submitAction = (SwitchLambda) this.inputC;
+                SessionManager sessionManager = (SessionManager) this.inputD;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, changed = 16 gives false, while 17 or 0 give true.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    IconHeader.draw("key.fill", Localization.text("auth.pwd.intro"), null, composer, 6);
+                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(2));
+                    HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                    ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy localMap = composer.currentLocalMap();
+                    Modifier materialized = Layout2.materialize(composer, modifier);
+                    ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
+                    // On first composition (inserting) a new layout node is created, and on
+                    // recomposition the existing node is reused. The setters below configure it,
+                    // and it stays open until the matching end(true).
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.SET_MEASURE_POLICY;
+                    FilledContactlessHolder.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeConstants.SET_LOCAL_MAP;
+                    FilledContactlessHolder.set(setLocalMap, composer, localMap);
+                    Integer boxedHash = keyHash;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.SET_KEY_HASH;
+                    FilledContactlessHolder.set(setKeyHash, composer, boxedHash);
+                    ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
+                    FilledContactlessHolder.runBlock(applyBlock, composer);
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.SET_MODIFIER;
+                    FilledContactlessHolder.set(setModifier, composer, materialized);
+                    String newLabel = Localization.text("auth.pwd.new");
+                    String newValue = form.newPassword();
+                    // The setter is rebuilt when a different form instance arrives or when the
+                    // slot is still empty on first composition.
+                    boolean formChanged = composer.changed(form);
+                    Object newValueSetter = composer.rememberedValue();
+                    if (formChanged || newValueSetter == empty) {
+                        newValueSetter = new FormValueLambda(form, 2);
+                        composer.updateRememberedValue(newValueSetter);
+                    }
+                    SuspendFunction onNewChange = (SuspendFunction) newValueSetter;
+                    boolean newEnabled = (Boolean) fieldsEnabled.getValue();
+                    // This is keyed on nothing, so it is built once and keeps the
+                    // repeatPasswordFocus captured on first composition.
+                    Object focusNext = composer.rememberedValue();
+                    if (focusNext == empty) {
+                        focusNext = new FocusRequestLambda(repeatPasswordFocus, 0);
+                        composer.updateRememberedValue(focusNext);
+                    }
+                    SuspendFunction onNext = (SuspendFunction) focusNext;
+                    AuthPasswordFormKt.passwordField(newLabel, newValue, onNewChange, newEnabled, 6,
+                            new KeyboardActionSet(null, null, onNext, null, null, 59),
+                            TestTags.tag(FocusModifiers.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
+                            composer, 24576);
+                    String minHint = Localization.text("auth.pwd.min");
+                    LocalKey typographyKey = LocalTypography.CURRENT;
+                    TextAppearance caption = ((Typography) composer.consume(typographyKey)).caption;
+                    long hintColor;
+                    // The error branch opens and immediately closes an empty replace group with
+                    // its own key, so its slot layout differs from the default-colour branch.
+                    if (firstFlag) {
+                        composer.startReplaceGroup(595558308);
+                        composer.end(false);
+                        hintColor = ColorTokens.ERROR;
+                    } else {
+                        hintColor = CameraHelper.colorGroup(composer, 595558914, composer, false);
+                    }
+                    BasicTextKt.text(minHint, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            caption, composer, 0, 0, 131066);
+                    // This closes the first column, which holds only the new-password field and
+                    // its hint, before the repeat column starts.
+                    composer.end(true);
+                    ColumnMeasurePolicy repeatColumnPolicy = BoxKt.columnMeasurePolicy(
+                            new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), columnAlignment, composer, 6);
+                    int repeatKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy repeatLocalMap = composer.currentLocalMap();
+                    Modifier repeatMaterialized = Layout2.materialize(composer, modifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    FilledContactlessHolder.set(setMeasurePolicy, composer, repeatColumnPolicy);
+                    FilledContactlessHolder.set(setLocalMap, composer, repeatLocalMap);
+                    CameraHelper.setKeyHash(repeatKeyHash, composer, setKeyHash, composer, applyBlock);
+                    FilledContactlessHolder.set(setModifier, composer, repeatMaterialized);
+                    String repeatLabel = Localization.text("auth.pwd.repeat");
+                    String repeatValue = (String) form.repeatPassword.getValue();
+                    boolean formChangedAgain = composer.changed(form);
+                    Object repeatValueSetter = composer.rememberedValue();
+                    if (formChangedAgain || repeatValueSetter == empty) {
+                        repeatValueSetter = new FormValueLambda(form, 0);
+                        composer.updateRememberedValue(repeatValueSetter);
+                    }
+                    SuspendFunction onRepeatChange = (SuspendFunction) repeatValueSetter;
+                    boolean repeatEnabled = (Boolean) fieldsEnabled.getValue();
+                    // The non-short-circuit | makes every changed check run on each composition.
+                    // With ||, the later checks would be skipped once an earlier one returned
+                    // true.
+                    boolean submitChanged = composer.changedInstance(viewModel) | composer.changedInstance(submitAction)
+                            | composer.changed(form) | composer.changedInstance(sessionManager);
+                    Object submit = composer.rememberedValue();
+                    if (submitChanged || submit == empty) {
+                        submit = new SubmitLambda(viewModel, submitAction, form, sessionManager, 1);
+                        composer.updateRememberedValue(submit);
+                    }
+                    SuspendFunction onDone = (SuspendFunction) submit;
+                    AuthPasswordFormKt.passwordField(repeatLabel, repeatValue, onRepeatChange, repeatEnabled, 2,
+                            new KeyboardActionSet(null, onDone, null, null, null, 61),
+                            TestTags.tag(FocusModifiers.focusRequester(modifier, repeatPasswordFocus), "auth.pwd.repeat"),
+                            composer, 24576);
+                    // Both branches open a replace group with distinct keys, and the shared
+                    // end(false) below closes whichever one was opened.
+                    if (secondFlag) {
+                        composer.startReplaceGroup(1200710174);
+                        String mismatchText = Localization.text("auth.pwd.mismatch");
+                        TextAppearance mismatchStyle = ((Typography) composer.consume(typographyKey)).caption;
+                        BasicTextKt.text(mismatchText, null, ColorTokens.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, mismatchStyle, composer, 384, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(1194889614);
+                    }
+                    composer.end(false);
+                    // This closes the repeat-password column node opened above.
+                    composer.end(true);
+                    UiComponents.section(null, null, null, false, 0.0F,
+                            ComposableLambda.lambda(-1085975016, new FormFooterLambda(3, form), composer), composer, 196608, 31);
+                    String error = (String) viewModel.errorMessage.getValue();
+                    // The two keys differ by one so the null and non-null cases are separate
+                    // groups. The banner appears only when errorMessage holds a value.
+                    if (error == null) {
+                        composer.startReplaceGroup(223934598);
+                    } else {
+                        composer.startReplaceGroup(223934599);
+                        ComponentsKt.banner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) this.model;
+                List list = (List) this.state;
+                SuspendFunction onListChange = (SuspendFunction) this.inputA;
+                ActionAction onToggle = (ActionAction) this.inputB;
+                ActionAction onLink = (ActionAction) this.inputC;
+                ActionAction onSettings = (ActionAction) this.inputD;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                    RowLayoutPolicy rowPolicy = RememberKt.rowMeasurePolicy(
+                            new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy localMap = composer.currentLocalMap();
+                    Modifier materialized = Layout2.materialize(composer, modifier);
+                    ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.SET_MEASURE_POLICY;
+                    FilledContactlessHolder.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeConstants.SET_LOCAL_MAP;
+                    FilledContactlessHolder.set(setLocalMap, composer, localMap);
+                    Integer boxedHash = keyHash;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.SET_KEY_HASH;
+                    FilledContactlessHolder.set(setKeyHash, composer, boxedHash);
+                    ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
+                    FilledContactlessHolder.runBlock(applyBlock, composer);
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.SET_MODIFIER;
+                    FilledContactlessHolder.set(setModifier, composer, materialized);
+                    // The checkbox box exists only for selectable rows. Otherwise an empty group
+                    // stands in its place, and end(false) below closes either one.
+                    if (firstFlag) {
+                        composer.startReplaceGroup(535300086);
+                        String selectLabel = Localization.text("sitetime.review.select");
+                        // The box is 36 wide and high but never smaller than the minimum touch
+                        // size, so the tap target stays usable.
+                        Modifier boxBase = SizeKt.minSize(SizeKt.size(modifier, 36.0F), ColorTokens.MIN_TOUCH_SIZE, 0.0F, 2);
+                        // The semantics block is rebuilt when the label text or the selected state
+                        // changes. | keeps both checks running.
+                        boolean semanticsChanged = composer.changed(selectLabel) | composer.changedBoolean(secondFlag);
+                        Object semanticsBlock = composer.rememberedValue();
+                        if (semanticsChanged || semanticsBlock == empty) {
+                            semanticsBlock = new SelectionSemanticsLambda(selectLabel, secondFlag);
+                            composer.updateRememberedValue(semanticsBlock);
+                        }
+                        Modifier boxModifier = ViewModifiers.clickable(
+                                SemanticsModifiers.semantics(boxBase, false, (SuspendFunction) semanticsBlock), false, null,
+                                new ClickRole(1), onToggle, 11);
+                        MeasurePolicy2 boxPolicy = ComposableHelpers.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy boxLocalMap = composer.currentLocalMap();
+                        Modifier boxMaterialized = Layout2.materialize(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        FilledContactlessHolder.set(setMeasurePolicy, composer, boxPolicy);
+                        FilledContactlessHolder.set(setLocalMap, composer, boxLocalMap);
+                        CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyBlock);
+                        FilledContactlessHolder.set(setModifier, composer, boxMaterialized);
+                        // The selected state picks both the icon and the accent colour, so the two
+                        // always agree.
+                        ImageVector checkbox = ImageVectorFactory.symbol(secondFlag ? "checkmark.square.fill" : "square");
+                        long checkboxColor;
+                        if (secondFlag) {
+                            composer.startReplaceGroup(9529792);
+                            composer.end(false);
+                            checkboxColor = ColorTokens.ACCENT;
+                        } else {
+                            checkboxColor = CameraHelper.colorGroup(composer, 9530429, composer, false);
+                        }
+                        IconButtons.icon(checkbox, null, null, checkboxColor, composer, 48, 4);
+                        composer.end(true);
+                    } else {
+                        composer.startReplaceGroup(521265611);
+                    }
+                    composer.end(false);
+                    // The name column takes weight 1 and fills the space left in the row beside
+                    // the checkbox.
+                    ButtonDefaults weight = new ButtonDefaults(1.0F, true);
+                    ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(
+                            new SpacedArrangement(6.0F, true, new ArrangementAlignment(2)), Alignments.COLUMN_ALIGNMENT,
+                            composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy columnLocalMap = composer.currentLocalMap();
+                    Modifier columnMaterialized = Layout2.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    FilledContactlessHolder.set(setMeasurePolicy, composer, columnPolicy);
+                    FilledContactlessHolder.set(setLocalMap, composer, columnLocalMap);
+                    CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
+                    FilledContactlessHolder.set(setModifier, composer, columnMaterialized);
+                    BasicTextKt.text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(LocalTypography.CURRENT)).title, composer, 0, 0, 131070);
+                    EmployeeRowParts.nameDetails(row, composer, 0);
+                    // The first end closes the name column and the second closes the outer row.
+                    // The parts that follow are laid out below the row, not inside it.
+                    composer.end(true);
+                    composer.end(true);
+                    EmployeeRowParts.listSelector(row, list, onListChange, composer, 0);
+                    EmployeeRowParts.infoLine(row, composer, 0);
+                    EmployeeRowParts.extraLine(row, composer, 0);
+                    Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    RowLayoutPolicy actionsPolicy = RememberKt.rowMeasurePolicy(
+                            new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 6);
+                    int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy actionsLocalMap = composer.currentLocalMap();
+                    Modifier actionsMaterialized = Layout2.materialize(composer, actionsModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    FilledContactlessHolder.set(setMeasurePolicy, composer, actionsPolicy);
+                    FilledContactlessHolder.set(setLocalMap, composer, actionsLocalMap);
+                    CameraHelper.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyBlock);
+                    FilledContactlessHolder.set(setModifier, composer, actionsMaterialized);
+                    // A row without a link offers to create one. A row with a link shows its QR
+                    // action instead. Both buttons share weight 1 and split the width equally.
+                    ComponentsKt.actionButton(row.link == null ? Localization.text("sitetime.links.createLink")
+                            : Localization.text("sitetime.links.linkQr"), onLink, new ButtonDefaults(1.0F, true), 0L, 0.0F,
+                            false, false, "qrcode", composer, 12582912, 120);
+                    ComponentsKt.actionButton(Localization.text("sitetime.links.personSettings"), onSettings,
+                            new ButtonDefaults(1.0F, true), 0L, 0.0F, false, false, "slider.horizontal.3", composer, 12582912,
+                            120);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                EmployerFiles dvm = (EmployerFiles) this.model;
+                FileList files = (FileList) this.state;
+                ActionAction onUpload = (ActionAction) this.inputA;
+                ActionAction onWork = (ActionAction) this.inputB;
+                ActionAction onSave = (ActionAction) this.inputC;
+                ActionAction onANPR = (ActionAction) this.inputD;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String error = (String) dvm.errorMessage.getValue();
+                    // An error banner is shown above the sections only while errorMessage is
+                    // non-null. Both branches close their own group.
+                    if (error == null) {
+                        composer.startReplaceGroup(-637308000);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-637307999);
+                        ComponentsKt.banner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                        composer.end(false);
+                    }
+                    UiComponents.section(null, Localization.text("employerpro.files.part"), null, false, 0.0F,
+                            ComposableLambda.lambda(866000220, new FileSectionLambda(18, dvm), composer), composer, 196608,
+                            29);
+                    UiComponents.section(null, Localization.text("employerpro.files.details"), null, false, 0.0F,
+                            ComposableLambda.lambda(1129426821, new FileDetailsLambda(22, dvm, files), composer), composer,
+                            196608, 29);
+                    UiComponents.section(null, Localization.text("employerpro.files.source"), null, false, 0.0F,
+                            ComposableLambda.lambda(702157092,
+                                    new SiteContentLambda(firstFlag, onUpload, secondFlag, onWork, onSave, onANPR), composer),
+                            composer, 196608, 29);
+                    // The section title is formatted with the current file count, so it updates
+                    // whenever files changes size.
+                    UiComponents.section(null, Localization.text("employerpro.files.selected", files.size()), null, false,
+                            0.0F, ComposableLambda.lambda(274887363, new FileSectionLambda(19, files), composer), composer,
+                            196608, 29);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) this.model;
+                MutableFlag startTime = (MutableFlag) this.state;
+                MutableFlag endTime = (MutableFlag) this.inputA;
+                MutableFlag detailsInput = (MutableFlag) this.inputB;
+                MutableFlag reasonCode = (MutableFlag) this.inputC;
+                ValueState error = (MutableFlag) this.inputD;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    UiComponents.section(null, null, null, false, 0.0F,
+                            ComposableLambda.lambda(555720152, new ScheduleLambda(entry, 1), composer), composer, 196608, 31);
+                    VerticalArrangement arrangement = Arrangements.VERTICAL_DEFAULT;
+                    // The time range, duration hint and too-long warning appear only for manual
+                    // entries. Non-manual entries get an empty group instead.
+                    if (firstFlag) {
+                        composer.startReplaceGroup(-1612339742);
+                        ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy localMap = composer.currentLocalMap();
+                        Modifier materialized = Layout2.materialize(composer, modifier);
+                        ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_LOCAL_MAP, composer, localMap);
+                        Integer boxedHash = keyHash;
+                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_KEY_HASH, composer, boxedHash);
+                        FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
+                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_MODIFIER, composer, materialized);
+                        UiComponents.section(null, null, null, false, 0.0F,
+                                ComposableLambda.lambda(1820506089, new TimeRangeContent(startTime, endTime, 4), composer),
+                                composer, 196608, 31);
+                        ArrayList values = ScheduleUtils.VALUES;
+                        Number duration = ScheduleUtils.durationBetween((String) startTime.getValue(),
+                                (String) endTime.getValue());
+                        // No duration hint is shown when durationBetween returns null for the
+                        // current start and end values.
+                        if (duration == null) {
+                            composer.startReplaceGroup(1115697047);
+                        } else {
+                            composer.startReplaceGroup(1115697048);
+                            UiComponents.hint(Localization.text("sitetime.manual.duration",
+                                    ScheduleUtils.formatDuration(duration.intValue())), null, composer, 0);
+                        }
+                        composer.end(false);
+                        // The warning is padded 16 horizontally and 6 on top, and is drawn in the
+                        // warning colour rather than the error colour.
+                        if (secondFlag) {
+                            composer.startReplaceGroup(1115835897);
+                            String tooLongText = Localization.text("sitetime.manual.tooLong");
+                            TextAppearance caption = ((Typography) composer.consume(LocalTypography.CURRENT)).caption;
+                            long warningColor = ColorTokens.WARNING;
+                            BasicTextKt.text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
+                                    warningColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer,
+                                    384, 0, 131064);
+                        } else {
+                            composer.startReplaceGroup(1085637898);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.startReplaceGroup(-1642079685);
+                    }
+                    composer.end(false);
+                    UiComponents.section(null, null, null, false, 0.0F,
+                            ComposableLambda.lambda(-768501425, new ManualFieldLambda(firstFlag, detailsInput, 0), composer),
+                            composer, 196608, 31);
+                    // The reason code field and its hint are also limited to manual entries.
+                    if (firstFlag) {
+                        composer.startReplaceGroup(-1611142894);
+                        ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy localMap = composer.currentLocalMap();
+                        Modifier materialized = Layout2.materialize(composer, modifier);
+                        ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_LOCAL_MAP, composer, localMap);
+                        Integer boxedHash = keyHash;
+                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_KEY_HASH, composer, boxedHash);
+                        FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
+                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_MODIFIER, composer, materialized);
+                        String reasonLabel = Localization.text("sitetime.review.reasonCode");
+                        String reasonValue = (String) reasonCode.getValue();
+                        // This is keyed on nothing, so the setter is created once and keeps the
+                        // reasonCode captured on first composition.
+                        Object reasonSetter = composer.rememberedValue();
+                        if (reasonSetter == empty) {
+                            reasonSetter = new ManualFieldLambda2(reasonCode, 6);
+                            composer.updateRememberedValue(reasonSetter);
+                        }
+                        UiComponents.textField(reasonLabel, reasonValue, (SuspendFunction) reasonSetter, null,
+                                Localization.text("sitetime.review.reasonCodePlaceholder"), null, false, false, 0, 0, 0, 0,
+                                false, 0, null, null, null, composer, 384, 27648, 4169704);
+                        UiComponents.hint(Localization.text("sitetime.review.reasonCodeHint"), null, composer, 0);
+                        composer.end(true);
+                    } else {
+                        composer.startReplaceGroup(-1642079685);
+                    }
+                    composer.end(false);
+                    String errorText = (String) error.getValue();
+                    // The error banner comes last and is shown only while the error state holds
+                    // text.
+                    if (errorText == null) {
+                        composer.startReplaceGroup(-1610624730);
+                    } else {
+                        composer.startReplaceGroup(-1610624729);
+                        ComponentsKt.banner(errorText, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1730 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$MonthTotals;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CorrectionEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CorrectionEntry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CrewDay;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalWarning;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$InheritedSchedule;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthCell;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthConfirmation;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TimelineEvent;
+
+// Anonymous function objects that need to capture state; kind selects the body.
+public final class ScreenLambdas implements v92 {
+    /**
+     * kind selects the arm of f. Values 0 to 28 have their own arm; every other value, negative
+     * ones included, falls to the default arm. captured must be an instance of the type its arm
+     * casts to, and a mismatch only shows up as a ClassCastException when f runs, not when the
+     * object is built.
+     */
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * This constructor always selects arm 21 and stores mutex as captured.
+     */
+    public ScreenLambdas(rj3 mutex, qj3 owner) {
+        this.kind = 21;
+        this.captured = mutex;
+    }
+
+    /**
+     * Body for kind 11. It draws a header row with the icon, the title and an optional time from
+     * model.today. After that comes exactly one of: a loader while isLoading(), an error banner
+     * when getErrorMessage() is non-null, or the day's content when today is non-null. With none
+     * of these, nothing follows the header.
+     */
+    private Object todayContent(Object p1, Object p2, Object p3) {
+        TodayScreenModel model = (TodayScreenModel) this.captured;
+        do0 scope = (do0) p1;
+        xa2 composer = (xa2) p2;
+        int changed = (Integer) p3;
+        sx centerVertically = sc2.i0;
+        // getClass() on a null scope throws NullPointerException, so a null first argument fails
+        // here before anything is emitted.
+        scope.getClass();
+        // O receives bit 0 of changed and the result of (changed & 0x11) != 16. Example: changed
+        // 16 gives false, while 17 or 0 give true. When O returns false, the else arm calls R and
+        // nothing is drawn.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            ni4 headerPolicy = li4.a(Arrangement.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            af3 base = af3.a;
+            df3 headerModifier = nm7.c(composer, base);
+            ws0.j.getClass();
+            st0 nodeFactory = vs0.b;
+            // Node block pattern used throughout: a0, then k(nodeFactory) when composer.S is set
+            // and j0 otherwise, then measure policy, local map, key hash and modifier in this
+            // order. The block ends at its p(true). Keep the order when copying a block.
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, headerPolicy);
+            ze setLocalMap = vs0.e;
+            ym7.c(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, composer, boxedKeyHash);
+            q8 applyKeyHash = vs0.h;
+            ym7.b(applyKeyHash, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, headerModifier);
+            bl2 icon = ImageVectorFactory.fromSymbol("hammer.fill");
+            int iconDefault = IconMetrics.DEFAULT;
+            long iconColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
+            lj2.a(icon, null, k05.j(base, 20.0F), iconColor, composer, 432, 0);
+            aj7.a(composer, k05.n(base, 8.0F));
+            String title = StringResources.get("employerpro.today.title");
+            h45 typography = bo5.a;
+            kg5 titleStyle = ((zn5) composer.j(typography)).h;
+            long titleColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
+            pf5.b(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 131064);
+            SiteToday header = (SiteToday) model.today.getValue();
+            String time;
+            if (header != null) {
+                time = header.time;
+            } else {
+                time = null;
+            }
+            // The two arms pass different values to X and share the p(false) below. An arm added
+            // here must keep that single p(false).
+            if (time == null) {
+                composer.X(-1424004);
+            } else {
+                composer.X(-1424003);
+                kg5 timeStyle = ((zn5) composer.j(typography)).o;
+                pf5.b(time, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, timeStyle, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+            SiteToday today = (SiteToday) model.today.getValue();
+            String errorMessage = model.getErrorMessage();
+            // The order of these checks is the priority: loading hides an error, and an error
+            // hides today's content.
+            if (model.isLoading()) {
+                composer.X(1410431786);
+                df3 loaderModifier = k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2);
+                nb3 boxPolicy = k10.d(sc2.c0, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                xy3 boxLocalMap = composer.l();
+                df3 boxModifier = nm7.c(composer, loaderModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                ym7.c(setMeasurePolicy, composer, boxPolicy);
+                ym7.c(setLocalMap, composer, boxLocalMap);
+                // CameraHelper.setKeyHash receives the same vs0.g and vs0.h handles that the ym7.c
+                // and ym7.b pair uses in the header block.
+                CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ym7.c(setModifier, composer, boxModifier);
+                s74.a(null, BadgeColor.mutedColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.p(true);
+                composer.p(false);
+            } else if (errorMessage != null) {
+                composer.X(1410437997);
+                ComponentsKt.banner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
+                composer.p(false);
+            } else {
+                if (today != null) {
+                    ArrayList sites = today.sites;
+                    composer.X(774035986);
+                    // The disabled banner does not stop the rest. Cards, site rows and the hint
+                    // are still drawn when today.enabled is false.
+                    if (!today.enabled) {
+                        composer.X(1410441384);
+                        ComponentsKt.banner(StringResources.get("employerpro.today.disabled"), null, MessageType.INFO,
+                                null, null, composer, 384, 26);
+                    } else {
+                        composer.X(765774114);
+                    }
+                    composer.p(false);
+                    long secondaryColor = BadgeColor.defaultColor(composer);
+                    composer.X(1410446426);
+                    // Grid order: TodayCardLambda 0 and 1, coloured card 0, the no-stop card
+                    // (TodayCardLambda 2) only when noStopTotal is positive, then coloured card 1.
+                    // Each im7.d call carries its own constant, so move the constant together with
+                    // its lambda.
+                    n43 cards = hn0.e();
+                    cards.add(im7.d(1649277067, new TodayCardLambda(today, 0), composer));
+                    cards.add(im7.d(179600820, new TodayCardLambda(today, 1), composer));
+                    cards.add(im7.d(1350809491, new TodayColoredCardLambda(today, secondaryColor, 0), composer));
+                    // noStopTotal sums noStop over every entry of sites, including entries that
+                    // get no row below. Example: noStop values 0, 2 and 1 give 3, so the extra
+                    // card appears; all zeros leave it out. Each element must be a SiteSummary or
+                    // the cast throws.
+                    int size = sites.size();
+                    int noStopTotal = 0;
+                    int index = 0;
+                    while (index < size) {
+                        Object item = sites.get(index);
+                        index++;
+                        noStopTotal += ((SiteSummary) item).noStop;
+                    }
+                    if (noStopTotal > 0) {
+                        composer.X(1274955370);
+                        cards.add(im7.d(1722375184, new TodayCardLambda(today, 2), composer));
+                    } else {
+                        composer.X(860156129);
+                    }
+                    composer.p(false);
+                    cards.add(im7.d(-1772949134, new TodayColoredCardLambda(today, secondaryColor, 1), composer));
+                    n43 cardList = hn0.c(cards);
+                    composer.p(false);
+                    EmployerUiComponents.statGrid(3, null, 0.0F, cardList, composer, 6, 6);
+                    if (!sites.isEmpty()) {
+                        composer.X(774869514);
+                        pp7.a(null, 0.0F, BadgeColor.reviewColor(composer), composer, 0, 3);
+                        // Only the sites returned by gn0.Q(sites, 6) get a row. The no-stop total
+                        // above still counts all of them.
+                        for (SiteSummary site : (List<SiteSummary>) gn0.Q(sites, 6)) {
+                            df3 fullWidth = k05.c(base, 1.0F);
+                            // The semantics object is built only when the slot read by L() still
+                            // holds ct0.a, and is reused after that. It is built from a constant
+                            // alone, not from site.
+                            Object semantics = composer.L();
+                            if (semantics == ct0.a) {
+                                semantics = new SiteFieldGetter(21);
+                                composer.g0(semantics);
+                            }
+                            df3 rowModifier = rr4.b(fullWidth, true, (g92) semantics);
+                            ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            xy3 rowLocalMap = composer.l();
+                            df3 rowMaterialized = nm7.c(composer, rowModifier);
+                            ws0.j.getClass();
+                            st0 rowNodeFactory = vs0.b;
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(rowNodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            ze rowSetMeasurePolicy = vs0.f;
+                            ym7.c(rowSetMeasurePolicy, composer, rowPolicy);
+                            ze rowSetLocalMap = vs0.e;
+                            ym7.c(rowSetLocalMap, composer, rowLocalMap);
+                            Integer boxedRowKeyHash = rowKeyHash;
+                            ze rowSetKeyHash = vs0.g;
+                            ym7.c(rowSetKeyHash, composer, boxedRowKeyHash);
+                            q8 rowApplyKeyHash = vs0.h;
+                            ym7.b(rowApplyKeyHash, composer);
+                            ze rowSetModifier = vs0.d;
+                            ym7.c(rowSetModifier, composer, rowMaterialized);
+                            pw2 weight = new pw2(1.0F, true);
+                            co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
+                            int columnKeyHash = Long.hashCode(composer.T);
+                            xy3 columnLocalMap = composer.l();
+                            df3 columnModifier = nm7.c(composer, weight);
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(rowNodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            ym7.c(rowSetMeasurePolicy, composer, columnPolicy);
+                            ym7.c(rowSetLocalMap, composer, columnLocalMap);
+                            CameraHelper.setKeyHash(columnKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                            ym7.c(rowSetModifier, composer, columnModifier);
+                            String siteName = site.siteName;
+                            int noStart = site.noStart;
+                            h45 siteTypography = bo5.a;
+                            kg5 nameStyle = kg5.a(((zn5) composer.j(siteTypography)).k, 0L, 0L, a62.a0, null, null, 0L,
+                                    0L, null, 16777211);
+                            // working is argument 0 and people is argument 1 of
+                            // employerpro.today.siteLine.
+                            Object[] lineArgs = new Object[2];
+                            pf5.b(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                                    nameStyle, composer, 0, 24576, 114686);
+                            lineArgs[0] = site.working;
+                            lineArgs[1] = site.people;
+                            String siteLine = StringResources.get("employerpro.today.siteLine", lineArgs);
+                            kg5 lineStyle = ((zn5) composer.j(siteTypography)).o;
+                            pf5.b(siteLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                            composer.p(true);
+                            // noStart is read inside the text column, but its badge is drawn after
+                            // the column's p(true), at row level.
+                            if (noStart > 0) {
+                                composer.X(-1288786337);
+                                ComponentsKt.badge(StringResources.get("employerpro.today.noStartShort", noStart),
+                                        null, BadgeColor.REJECTED, composer, 384, 10);
+                            } else {
+                                composer.X(-1307605010);
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                        }
+                    } else {
+                        composer.X(765774114);
+                    }
+                    composer.p(false);
+                    // The hint is drawn whenever today is non-null, even when sites is empty.
+                    String hint = StringResources.get("employerpro.today.hint");
+                    kg5 hintStyle = ((zn5) composer.j(bo5.a)).o;
+                    pf5.b(hint, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, hintStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.X(765774114);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 20. It draws a row with the warning title and an optional formatted date, then
+     * the message below when it is non-empty.
+     */
+    private Object formalWarningContent(Object p1, Object p2, Object p3) {
+        SiteTimeAPI$FormalWarning warning = (SiteTimeAPI$FormalWarning) this.captured;
+        do0 scope = (do0) p1;
+        xa2 composer = (xa2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            df3 fullWidth = k05.c(af3.a, 1.0F);
+            sx centerVertically = sc2.i0;
+            ni4 rowPolicy = li4.a(Arrangement.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 rowModifier = nm7.c(composer, fullWidth);
+            ws0.j.getClass();
+            st0 nodeFactory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, rowPolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ym7.c(vs0.g, composer, boxedKeyHash);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, rowModifier);
+            List allFlags = SiteTimeRules.ALL_FLAGS;
+            String code = warning.code;
+            String title;
+            // A non-empty code is looked up as "sitetime.warning." + code, with code itself as the
+            // second argument of translate. A null or empty code uses the generic
+            // sitetime.formal.warning text. Example: code "X1" looks up "sitetime.warning.X1".
+            if (code != null && code.length() != 0) {
+                ArrayList labels = SiteTimeUtilsKt.LABELS;
+                title = SiteTimeUtilsKt.translate("sitetime.warning.".concat(code), code);
+            } else {
+                title = StringResources.get("sitetime.formal.warning");
+            }
+            h45 typography = bo5.a;
+            kg5 titleStyle = kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+                    16777211);
+            long titleColor = BadgeColor.DEFAULT;
+            pf5.b(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 384, 0, 131064);
+            String date = warning.date;
+            // A null date draws nothing but still calls X and p(false), like the other arm.
+            if (date == null) {
+                composer.X(27937823);
+                composer.p(false);
+            } else {
+                composer.X(27937824);
+                ArrayList labels = SiteTimeUtilsKt.LABELS;
+                String dateText = SiteTimeUtilsKt.formatDate(date);
+                kg5 dateStyle = ((zn5) composer.j(typography)).o;
+                pf5.b(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, dateStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            composer.p(true);
+            String message = warning.message;
+            if (message != null && message.length() != 0) {
+                composer.X(-1799946316);
+                pf5.b(warning.message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((zn5) composer.j(typography)).o, composer, 0, 0, 131070);
+            } else {
+                composer.X(7952825);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 22: one clock entry. The header row holds the day and a status badge. The time
+     * row holds the range, an optional after-midnight caption, and the minutes unless the entry is
+     * open. Optional caption lines follow for pressed times, the alt range, note, flags, approval
+     * comment and cancel reason.
+     */
+    private Object clockEntryContent(Object p1, Object p2, Object p3) {
+        ClockAPI$Entry entry = (ClockAPI$Entry) this.captured;
+        do0 scope = (do0) p1;
+        xa2 composer = (xa2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            sx centerVertically = sc2.i0;
+            dn startArrangement = Arrangement.a;
+            ni4 headerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            af3 base = af3.a;
+            df3 headerModifier = nm7.c(composer, base);
+            ws0.j.getClass();
+            st0 nodeFactory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, headerPolicy);
+            ze setLocalMap = vs0.e;
+            ym7.c(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, composer, boxedKeyHash);
+            q8 applyKeyHash = vs0.h;
+            ym7.b(applyKeyHash, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, headerModifier);
+            DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
+            String workDate = entry.workDate;
+            String altEnd = entry.altEnd;
+            String altStart = entry.altStart;
+            String end = entry.end;
+            String start = entry.start;
+            String status = entry.status;
+            String day = ClockFormat.formatDay(workDate);
+            kg5 dayStyle = TileItemStyles.title(composer);
+            pf5.b(day, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
+                    composer, 0, 0, 131068);
+            String statusLabel = ClockFormat.statusLabel(status);
+            float mutedAlpha = BadgeColor.MUTED_ALPHA;
+            String colorKey;
+            // A status matched to "ok" by mq2.b takes the "approved" colour. review and pending
+            // use BadgeColor.DEFAULT. Any other status, and null, leave statusColor null.
+            if (mq2.b(status, "ok")) {
+                colorKey = "approved";
+            } else {
+                colorKey = status;
+            }
+            long neutral = BadgeColor.DEFAULT;
+            nn0 statusColor;
+            if (colorKey != null) {
+                switch (colorKey) {
+                    case "locked":
+                        {
+                            long locked = BadgeColor.LOCKED;
+                            statusColor = new nn0(locked);
+                            break;
+                        }
+                    case "review":
+                        statusColor = new nn0(neutral);
+                        break;
+                    case "pending":
+                        statusColor = new nn0(neutral);
+                        break;
+                    case "rejected":
+                        {
+                            long rejected = BadgeColor.REJECTED;
+                            statusColor = new nn0(rejected);
+                            break;
+                        }
+                    case "open":
+                        {
+                            long open = BadgeColor.OPEN;
+                            statusColor = new nn0(open);
+                            break;
+                        }
+                    case "cancelled":
+                        {
+                            long cancelled = BadgeColor.CANCELLED;
+                            statusColor = new nn0(cancelled);
+                            break;
+                        }
+                    case "approved":
+                        {
+                            long approved = BadgeColor.APPROVED;
+                            statusColor = new nn0(approved);
+                            break;
+                        }
+                    default:
+                        statusColor = null;
+                        break;
+                }
+            } else {
+                statusColor = null;
+            }
+            long badgeColor;
+            // With no mapped colour, the badge takes field q of the value read through un0.a.
+            if (statusColor == null) {
+                composer.X(-218082118);
+                badgeColor = ((sn0) composer.j(un0.a)).q;
+                composer.p(false);
+            } else {
+                composer.X(-218083823);
+                composer.p(false);
+                badgeColor = statusColor.a;
+            }
+            ComponentsKt.badge(statusLabel, null, badgeColor, composer, 0, 10);
+            composer.p(true);
+            ni4 timePolicy = li4.a(startArrangement, sc2.j0, composer, 48);
+            int timeKeyHash = Long.hashCode(composer.T);
+            xy3 timeLocalMap = composer.l();
+            df3 timeModifier = nm7.c(composer, base);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, timePolicy);
+            ym7.c(setLocalMap, composer, timeLocalMap);
+            CameraHelper.setKeyHash(timeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ym7.c(setModifier, composer, timeModifier);
+            // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
+            // null end gives "07:00–…".
+            String range = CameraHelper.concat(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
+            kg5 rangeStyle = kg5.a(TileItemStyles.time(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
+            kg5 numberBase = NumberStyles.BASE;
+            pf5.b(range, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    kg5.a(rangeStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+            String afterMidnight;
+            if (entry.startNextDay) {
+                afterMidnight = StringResources.get("clock.afterMidnight");
+            } else {
+                afterMidnight = null;
+            }
+            if (afterMidnight == null) {
+                composer.X(-56383796);
+                composer.p(false);
+            } else {
+                composer.X(-56383795);
+                aj7.a(composer, k05.n(base, 6.0F));
+                kg5 captionStyle = TileItemStyles.caption(composer);
+                long captionColor = BadgeColor.defaultColor(composer);
+                pf5.b(afterMidnight, wv6.k(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                composer.p(false);
+            }
+            aj7.a(composer, new pw2(1.0F, true));
+            // entry.minutes is drawn for every status except "open".
+            if (!mq2.b(status, "open")) {
+                composer.X(1245115674);
+                pf5.b(ClockFormat.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, NumberStyles.tabular(TileItemStyles.body(composer)), composer, 0, 0, 131070);
+            } else {
+                composer.X(-71358066);
+            }
+            composer.p(false);
+            composer.p(true);
+            String pressedEnd = entry.pressedEnd;
+            String pressedStart = entry.pressedStart;
+            String pressed;
+            // The pressed line is hidden when both pressed times are null, or when both match
+            // start and end. Otherwise a null pressedStart shows "—", and a null pressedEnd shows
+            // "…" for an open entry and "—" for any other. Example: start 07:00, end 15:00,
+            // pressedStart 06:55, pressedEnd null, status open gives "<clock.pressed>: 06:55–…".
+            if (pressedStart == null && pressedEnd == null) {
+                pressed = null;
+            } else if (mq2.b(pressedStart, start) && mq2.b(pressedEnd, end)) {
+                pressed = null;
+            } else {
+                if (pressedEnd == null) {
+                    if (mq2.b(status, "open")) {
+                        pressedEnd = "\u2026";
+                    } else {
+                        pressedEnd = "\u2014";
+                    }
+                }
+                pressed = StringResources.get("clock.pressed") + ": " + (pressedStart == null ? "\u2014" : pressedStart)
+                        + "\u2013" + pressedEnd;
+            }
+            if (pressed == null) {
+                composer.X(342374048);
+                composer.p(false);
+            } else {
+                composer.X(342374049);
+                kg5 pressedStyle = NumberStyles.tabular(TileItemStyles.caption(composer));
+                pf5.b(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, pressedStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            // The alt line appears when either alt time is set. A missing alt side falls back to
+            // the scheduled side, then to "—". Example: altStart 08:00, altEnd null and end 16:00
+            // give "→ 08:00–16:00".
+            if (altStart == null && altEnd == null) {
+                composer.X(327018323);
+                composer.p(false);
+            } else {
+                composer.X(342523066);
+                pf5.b("\u2192 " + (altStart == null ? start == null ? "\u2014" : start : altStart) + "\u2013"
+                        + (altEnd == null ? end == null ? "\u2014" : end : altEnd), null, neutral, null, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, TileItemStyles.caption(composer), composer, 384, 0, 131066);
+                composer.p(false);
+            }
+            String note = entry.note;
+            if (note == null) {
+                composer.X(342668176);
+                composer.p(false);
+            } else {
+                composer.X(342668177);
+                kg5 noteStyle = TileItemStyles.caption(composer);
+                pf5.b(note, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, noteStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            Iterable flags = entry.flags;
+            // A null flags value iterates nu1.W instead. flag.getClass() throws
+            // NullPointerException for a null element.
+            Iterable flagList = flags == null ? nu1.W : flags;
+            ArrayList flagLabels = new ArrayList<>();
+            for (String flag : (Iterable<String>) flagList) {
+                DateTimeFormatter dateFormatter = ClockFormat.DATE_FORMATTER;
+                flag.getClass();
+                // Flags in HIDDEN_FLAGS are dropped. Other flags look up "clock.flag_" + flag, and
+                // a lookup that returns the key itself keeps the raw flag. Example: flag "abc"
+                // with no text for "clock.flag_abc" is shown as "abc".
+                if (ClockFormat.HIDDEN_FLAGS.contains(flag)) {
+                    flag = null;
+                } else {
+                    String key = "clock.flag_".concat(flag);
+                    String translated = StringResources.get(key);
+                    if (!translated.equals(key)) {
+                        flag = translated;
+                    }
+                }
+                if (flag != null) {
+                    flagLabels.add(flag);
+                }
+            }
+            if (!flagLabels.isEmpty()) {
+                composer.X(342813474);
+                String joined = gn0.I(flagLabels, " \u00b7 ", null, null, null, 62);
+                kg5 flagStyle = ((zn5) composer.j(bo5.a)).l;
+                pf5.b(joined, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, flagStyle, composer, 0, 0, 131066);
+            } else {
+                composer.X(327018323);
+            }
+            composer.p(false);
+            String approvalComment = entry.approvalComment;
+            // The quoted approval comment appears only for status "approved" with non-empty text.
+            // A comment on any other status is not drawn.
+            if (mq2.b(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
+                composer.X(342989740);
+                pf5.b("\u201e" + approvalComment + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, kg5.a(((zn5) composer.j(bo5.a)).l, 0L, 0L, null, new y52(1), null, 0L, 0L, null,
+                                16777207), composer, 0, 0, 131070);
+            } else {
+                composer.X(327018323);
+            }
+            composer.p(false);
+            String cancelReason = entry.cancelReason;
+            // The cancel reason follows the same rule: status "cancelled" and non-empty text.
+            if (mq2.b(status, "cancelled") && cancelReason != null && cancelReason.length() != 0) {
+                composer.X(343190837);
+                kg5 reasonStyle = ((zn5) composer.j(bo5.a)).l;
+                pf5.b(cancelReason, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, reasonStyle, composer, 0, 0, 131066);
+            } else {
+                composer.X(327018323);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 23. The days badge is always drawn, showing 0 when days is null. The review
+     * and overtime badges appear only when their value is above 0.
+     */
+    private Object monthTotalsContent(Object p1, Object p2, Object p3) {
+        ClockAPI$MonthTotals totals = (ClockAPI$MonthTotals) this.captured;
+        o32 scope = (o32) p1;
+        xa2 composer = (xa2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String daysLabel = StringResources.get("clock.hours.days");
+            Integer days = totals.days;
+            Integer overtime = totals.overtimeMinutes;
+            Integer reviewDays = totals.reviewDays;
+            ComponentsKt.badge(daysLabel + ": " + (days != null ? days.intValue() : 0), null,
+                    BadgeColor.accentColor(composer), composer, 0, 10);
+            if ((reviewDays != null ? reviewDays.intValue() : 0) > 0) {
+                composer.X(-1898003164);
+                ComponentsKt.badge(StringResources.get("clock.hours.review") + ": "
+                        + (reviewDays != null ? reviewDays.intValue() : 0), null, BadgeColor.DEFAULT, composer, 384, 10);
+            } else {
+                composer.X(1281326065);
+            }
+            composer.p(false);
+            // formatMinutes gets overtime only in this arm. Here it is non-null, because a null
+            // reads as 0 and fails the > 0 test.
+            if ((overtime != null ? overtime.intValue() : 0) > 0) {
+                composer.X(-1897999090);
+                String overtimeLabel = StringResources.get("clock.hours.overtime");
+                DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
+                ComponentsKt.badge(CameraHelper.concat(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
+                        BadgeColor.OPEN, composer, 384, 10);
+            } else {
+                composer.X(1281326065);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 24. A non-null scan.success gives the check icon in FOREGROUND, shows success
+     * as the message, and has no cancel button. Otherwise the wave icon is drawn in the muted
+     * colour, scan.message is shown, and a cancel button is added.
+     */
+    private Object nfcContent(Object p1, Object p2, Object p3) {
+        NfcScanState scan = (NfcScanState) this.captured;
+        do0 scope = (do0) p1;
+        xa2 composer = (xa2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            af3 base = af3.a;
+            df3 padded = wv6.k(wv6.i(k05.c(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            rx centerHorizontally = sc2.l0;
+            co0 columnPolicy = bo0.a(new gn(16.0F, true, new cn(2)), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 columnModifier = nm7.c(composer, padded);
+            ws0.j.getClass();
+            st0 nodeFactory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, columnPolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ym7.c(vs0.g, composer, boxedKeyHash);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, columnModifier);
+            String title = StringResources.get("android.core.nfc.title");
+            h45 typography = bo5.a;
+            kg5 titleStyle = ((zn5) composer.j(typography)).g;
+            pf5.b(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    0, 0, 130046);
+            String success = scan.success;
+            bl2 icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
+            long iconColor;
+            if (success != null) {
+                composer.X(1225846678);
+                composer.p(false);
+                iconColor = BadgeColor.FOREGROUND;
+            } else {
+                composer.X(1225847226);
+                iconColor = BadgeColor.mutedColor(composer);
+                composer.p(false);
+            }
+            lj2.a(icon, null, k05.j(base, 72.0F), iconColor, composer, 432, 0);
+            String message = success == null ? scan.message : success;
+            kg5 messageStyle = ((zn5) composer.j(typography)).j;
+            pf5.b(message, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle,
+                    composer, 0, 0, 130046);
+            if (success == null) {
+                composer.X(1225854333);
+                String cancel = StringResources.get("common.cancel");
+                // ActionFn(25) is stored only when the slot still holds ct0.a. It is built from a
+                // constant alone, so nothing here ever replaces it.
+                Object onCancel = composer.L();
+                if (onCancel == ct0.a) {
+                    onCancel = new ActionFn(25);
+                    composer.g0(onCancel);
+                }
+                ComponentsKt.textButton(cancel, (e92) onCancel, null, 0L, 0.0F, false, false, null, composer, 48, 252);
+            } else {
+                composer.X(-665917327);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 25; the whole row comes from SiteTimeReviewScreensKt.timelineEvent.
+     */
+    private Object timelineEventContent(Object p1, Object p2, Object p3) {
+        SiteTimeAPI$TimelineEvent event = (SiteTimeAPI$TimelineEvent) this.captured;
+        do0 scope = (do0) p1;
+        xa2 composer = (xa2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            SiteTimeReviewScreensKt.timelineEvent(event, composer, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 26. The formatted schedule line is always drawn; the day list follows only
+     * when parseDays returns a non-empty collection.
+     */
+    private Object inheritedScheduleContent(Object p1, Object p2, Object p3) {
+        SiteTimeAPI$InheritedSchedule schedule = (SiteTimeAPI$InheritedSchedule) this.captured;
+        do0 scope = (do0) p1;
+        xa2 composer = (xa2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            String summary = SiteTimeMappers.formatSchedule(schedule.timeFrom, schedule.timeTo, schedule.breakFrom,
+                    schedule.breakTo, schedule.breakLength, schedule.endsNextDay);
+            h45 typography = bo5.a;
+            pf5.b(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SiteTimeUiKt.tabularNumbers(((zn5) composer.j(typography)).k), composer, 0, 0, 131070);
+            ArrayList labels = SiteTimeUtilsKt.LABELS;
+            Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
+            if (!days.isEmpty()) {
+                composer.X(1621286066);
+                // Days are joined with ", " in the order gn0.O returns, and each is mapped through
+                // ValueDecoder2(27).
+                String dayList = gn0.I(gn0.O(days), ", ", null, null, new ValueDecoder2(27), 30);
+                kg5 dayStyle = ((zn5) composer.j(typography)).o;
+                pf5.b(dayList, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, dayStyle, composer, 0, 0, 131066);
+            } else {
+                composer.X(1598635048);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 27. The value of openResult is cast to DataSnapshot, so it must hold one or
+     * null.
+     */
+    private Object employeeListContent(Object p1, Object p2, Object p3) {
+        EmptyState state = (EmptyState) this.captured;
+        rx2 scope = (rx2) p1;
+        xa2 composer = (xa2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            SiteTimeUiKt.snapshotView((DataSnapshot) state.openResult.getValue(), null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Body for kind 28. A row holds the date and the time range, followed by the site name and the
+     * opened-by line.
+     */
+    private Object crewDayContent(Object p1, Object p2, Object p3) {
+        SiteTimeAPI$CrewDay day = (SiteTimeAPI$CrewDay) this.captured;
+        do0 scope = (do0) p1;
+        xa2 composer = (xa2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            sx centerVertically = sc2.i0;
+            ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 rowModifier = nm7.c(composer, af3.a);
+            ws0.j.getClass();
+            st0 nodeFactory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, rowPolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ym7.c(vs0.g, composer, boxedKeyHash);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, rowModifier);
+            ArrayList labels = SiteTimeUtilsKt.LABELS;
+            String date = SiteTimeUtilsKt.formatDate(day.date);
+            h45 typography = bo5.a;
+            pf5.b(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
+                    composer, 0, 0, 131070);
+            String start = day.start;
+            String dash = "\u2014";
+            // A missing start or end shows "—" on its side.
+            String startText = start == null ? "\u2014" : start;
+            String end = day.end;
+            pf5.b(CameraHelper.concat(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SiteTimeUiKt.tabularNumbers(((zn5) composer.j(typography)).k), composer, 0, 0, 131070);
+            composer.p(true);
+            String siteName = day.siteName;
+            String siteText = siteName == null ? "\u2014" : siteName;
+            pf5.b(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((zn5) composer.j(typography)).o, composer, 0, 0, 131070);
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            String openedBy = gn0.I(vn.r(new String[]{day.firstName, day.lastName}), " ", null, null, null, 62);
+            // An empty joined first and last name falls back to openedByLogin, then to "—".
+            if (openedBy.length() == 0) {
+                String login = day.openedByLogin;
+                openedBy = login != null ? login : dash;
+            }
+            String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
+            kg5 lineStyle = ((zn5) composer.j(typography)).o;
+            pf5.b(openedLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, lineStyle, composer, 0, 0, 131066);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    /**
+     * Dispatches on kind. Arms that draw UI take (scope, composer, Integer changed) and return
+     * rp5.a. Arm 8 takes (Integer, Integer, Boolean) and returns a Boolean, arm 2 returns a
+     * ComposeRenderLambda, and the default arm returns a df3. Unboxing p3 into an int throws
+     * NullPointerException when p3 is null.
+     */
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        af3 emptyModifier = af3.a;
+        ze3 empty = ct0.a;
+        rp5 unit = rp5.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    SizeProvider_ provider = (SizeProvider_) this.captured;
+                    q10 constraintsScope = (q10) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    constraintsScope.getClass();
+                    // If neither bit 1 nor bit 2 of changed is set, one of them is filled from
+                    // f(constraintsScope): 4 when it returns true, 2 otherwise. The check below
+                    // then masks with 0x13. Example: changed 0 with f false becomes 2, and 2 &
+                    // 0x13 = 2, which is not 18, so the body runs.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(constraintsScope) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        gc1 density = (gc1) composer.j(ut0.h);
+                        gc1 scopeDensity = constraintsScope.a;
+                        long constraints = constraintsScope.b;
+                        // When nv0.d(constraints) is false, Float.POSITIVE_INFINITY goes into
+                        // density.W instead of a converted value.
+                        int maxHeightPx = density.W(nv0.d(constraints) ? scopeDensity.x0(nv0.h(constraints))
+                                : Float.POSITIVE_INFINITY);
+                        FilePreviews.container(k05.c, 0.0F,
+                                im7.d(-2121670373, new SizedContentLambda(maxHeightPx, 0, provider), composer),
+                                composer, 390);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AuthViewModel2 viewModel = (AuthViewModel2) this.captured;
+                    oi4 scope = (oi4) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String logout = StringResources.get("common.logout");
+                        long color;
+                        // While isPasswordLoading() is true, the logout colour is the muted colour
+                        // passed through nn0.b with 0.4F; otherwise it is the plain muted colour.
+                        if (viewModel.isPasswordLoading()) {
+                            composer.X(-1894947987);
+                            color = nn0.b(0.4F, BadgeColor.mutedColor(composer));
+                        } else {
+                            composer.X(-1894947036);
+                            color = BadgeColor.mutedColor(composer);
+                        }
+                        composer.p(false);
+                        pf5.b(logout, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 262138);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    StepHandler handler = (StepHandler) this.captured;
+                    SuspendFunction2 block = (SuspendFunction2) p1;
+                    // p3 is passed first, then handler and block, with 8 as the last argument.
+                    return new ComposeRenderLambda(p3, handler, block, 8);
+                }
+            case 3:
+                {
+                    SwitchFunction handler = (SwitchFunction) this.captured;
+                    Throwable error = (Throwable) p1;
+                    my0 context = (my0) p3;
+                    handler.invoke(error);
+                    return unit;
+                }
+            case 4:
+                {
+                    ClockAPI$State state = (ClockAPI$State) this.captured;
+                    do0 scope = (do0) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        SiteTimeScreensKt2.card(null, im7.d(853322795, new SwitchLambda(6, state), composer), composer,
+                                48, 1);
+                        ComponentsKt.divider(null, 0.0F, null, 0L, 0.0F, DividerStyle.STANDARD, composer, 196608, 31);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ClockTodaySummary summary = (ClockTodaySummary) this.captured;
+                    do0 scope = (do0) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    // Missing start or end becomes "—" before formatting. The resource receives
+                    // the named values start, end and dur. Example: start "07:00", end null and
+                    // duration 480 pass start=07:00, end=— and dur=formatMinutes(480).
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String start = summary.start;
+                        String startText = start == null ? "\u2014" : start;
+                        nv3 startArg = new nv3("start", startText);
+                        String end = summary.end;
+                        String endText = end != null ? end : "\u2014";
+                        nv3[] args = new nv3[3];
+                        args[0] = startArg;
+                        args[1] = new nv3("end", endText);
+                        DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
+                        String duration = ClockFormat.formatMinutes(summary.duration);
+                        args[2] = new nv3("dur", duration);
+                        String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
+                        h45 typography = bo5.a;
+                        kg5 doneStyle = NumberStyles.tabular(((zn5) composer.j(typography)).g);
+                        pf5.b(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
+                                composer, 0, 0, 131070);
+                        String seeYou = StringResources.get("clock.seeYou");
+                        kg5 seeYouStyle = kg5.a(kg5.a(((zn5) composer.j(typography)).g, 0L, vl7.e(20), a62.a0, null,
+                                null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211);
+                        pf5.b(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, seeYouStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ScreenStateHolder holder = (ScreenStateHolder) this.captured;
+                    o10 scope = (o10) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        boolean holderChanged = composer.f(holder);
+                        Object onAction = composer.L();
+                        // onAction is rebuilt when f(holder) reports a change or the slot still
+                        // holds ct0.a, so a changed holder gets a new DispatchingMapper(19,
+                        // holder).
+                        if (holderChanged || onAction == empty) {
+                            onAction = new DispatchingMapper(19, holder);
+                            composer.g0(onAction);
+                        }
+                        UiComponents.retryView(null, null, null, (g92) onAction, composer, 0, 7);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ListStateHolder holder = (ListStateHolder) this.captured;
+                    o10 scope = (o10) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // Same as arm 6, except the change test uses h instead of f and the mapper
+                        // gets 20.
+                        boolean holderChanged = composer.h(holder);
+                        Object onAction = composer.L();
+                        if (holderChanged || onAction == empty) {
+                            onAction = new DispatchingMapper(20, holder);
+                            composer.g0(onAction);
+                        }
+                        UiComponents.retryView(null, null, null, (g92) onAction, composer, 0, 7);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    gy0 node = (gy0) this.captured;
+                    // Arm 8 returns true only when a new in-range selection is sent. When
+                    // relativeToOriginal is false, both ends are first mapped through node.s0.q,
+                    // and the comparison and bounds check below use the mapped values.
+                    int start = (Integer) p1;
+                    int end = (Integer) p2;
+                    boolean relativeToOriginal = (Boolean) p3;
+                    if (!relativeToOriginal) {
+                        start = node.s0.q(start);
+                    }
+                    if (!relativeToOriginal) {
+                        end = node.s0.q(end);
+                    }
+                    boolean handled;
+                    if (node.q0) {
+                        long selection = node.n0.b;
+                        int rangeMarker = cg5.c;
+                        // selection is packed as start in the high and end in the low 32 bits
+                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                            // Reversed ranges are accepted because min and max are used, so (7, 3)
+                            // is checked like (3, 7). The bounds are 0 and the length of
+                            // node.n0.a.X, both inclusive. Example: with length 10, (0, 10) passes
+                            // and (0, 11) fails.
+                            int min = Math.min(start, end);
+                            re2 none = re2.None;
+                            if (min >= 0 && Math.max(start, end) <= node.n0.a.X.length()) {
+                                // A range that was mapped (relativeToOriginal false) and is not
+                                // collapsed calls t0.h(true). A collapsed range, or any range
+                                // given relative to the original, resets t0 with t(false) and
+                                // q(None) before the new value is sent.
+                                if (!relativeToOriginal && start != end) {
+                                    node.t0.h(true);
+                                } else {
+                                    ve5 state = node.t0;
+                                    state.t(false);
+                                    state.q(none);
+                                }
+                                node.o0.v.i(new df5(node.n0.a, ql7.a(start, end), null));
+                                handled = true;
+                            } else {
+                                // Out-of-range input resets t0 the same way but sends nothing and
+                                // returns false.
+                                ve5 state = node.t0;
+                                state.t(false);
+                                state.q(none);
+                                handled = false;
+                            }
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 9:
+                {
+                    // Arm 9 draws one correction card. The applied times and employee are read
+                    // before the composer check, but they are only used inside it.
+                    SiteTimeAPI$Correction correction = (SiteTimeAPI$Correction) this.captured;
+                    String appliedEnd = correction.appliedEnd;
+                    String appliedStart = correction.appliedStart;
+                    SiteTimeAPI$CorrectionEmployee employee = correction.employee;
+                    do0 scope = (do0) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        df3 fullWidth = k05.c(emptyModifier, 1.0F);
+                        sx centerVertically = sc2.i0;
+                        dn startArrangement = Arrangement.a;
+                        ni4 headerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        xy3 localMap = composer.l();
+                        df3 headerModifier = nm7.c(composer, fullWidth);
+                        ws0.j.getClass();
+                        st0 nodeFactory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        ze setMeasurePolicy = vs0.f;
+                        ym7.c(setMeasurePolicy, composer, headerPolicy);
+                        ze setLocalMap = vs0.e;
+                        ym7.c(setLocalMap, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ze setKeyHash = vs0.g;
+                        ym7.c(setKeyHash, composer, boxedKeyHash);
+                        q8 applyKeyHash = vs0.h;
+                        ym7.b(applyKeyHash, composer);
+                        ze setModifier = vs0.d;
+                        ym7.c(setModifier, composer, headerModifier);
+                        String status = correction.status;
+                        String name;
+                        // The name is first and last name joined with a space. A null employee, or
+                        // an empty join, shows "—".
+                        if (employee != null) {
+                            String joined = gn0.I(vn.r(new String[]{employee.firstName, employee.lastName}), " ", null,
+                                    null, null, 62);
+                            if (joined.length() <= 0) {
+                                joined = null;
+                            }
+                            if (joined != null) {
+                                name = joined;
+                            } else {
+                                name = "\u2014";
+                            }
+                        } else {
+                            name = "\u2014";
+                        }
+                        kg5 nameStyle = TileItemStyles.title(composer);
+                        pf5.b(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                nameStyle, composer, 0, 0, 131068);
+                        aj7.a(composer, k05.n(emptyModifier, 6.0F));
+                        List allFlags = SiteTimeRules.ALL_FLAGS;
+                        String statusLabel;
+                        // A non-empty status is translated from "sitetime.corrStatus." + status,
+                        // with status as the second argument. A null or empty status shows "—".
+                        if (status != null && status.length() != 0) {
+                            ArrayList labels = SiteTimeUtilsKt.LABELS;
+                            statusLabel = SiteTimeUtilsKt.translate("sitetime.corrStatus.".concat(status), status);
+                        } else {
+                            statusLabel = "\u2014";
+                        }
+                        DayKindColor statusColor;
+                        // Chip colour: approved is GREEN, rejected RED and pending AMBER. Every
+                        // other status, and null, uses SLATE.
+                        if (status != null) {
+                            switch (status) {
+                                case "approved":
+                                    statusColor = DayKindColor.GREEN;
+                                    break;
+                                case "rejected":
+                                    statusColor = DayKindColor.RED;
+                                    break;
+                                case "pending":
+                                    statusColor = DayKindColor.AMBER;
+                                    break;
+                                default:
+                                    statusColor = DayKindColor.SLATE;
+                                    break;
+                            }
+                        } else {
+                            statusColor = DayKindColor.SLATE;
+                        }
+                        SiteTimeUiKt.chip(statusLabel, statusColor, null, composer, 0, 4);
+                        composer.p(true);
+                        SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        ArrayList labels = SiteTimeUtilsKt.LABELS;
+                        // The subtitle joins the formatted date and the employee number with " ·
+                        // ". The number is null when employee is null.
+                        String subtitle = gn0.I(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
+                                employee != null ? employee.employeeNumber : null}), " \u00b7 ", null, null, null, 62);
+                        kg5 subtitleStyle = TileItemStyles.small(composer);
+                        long subtitleColor = BadgeColor.defaultColor(composer);
+                        pf5.b(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                subtitleStyle, composer, 0, 0, 131066);
+                        String requestedLabel = StringResources.get("sitetime.corr.requested");
+                        String requestedStart = correction.requestedStart;
+                        String requestedEnd = correction.requestedEnd;
+                        Boolean requestedNextDay = correction.requestedNextDay;
+                        // A null requestedNextDay counts as false, and missing times are passed to
+                        // timeRange with "—".
+                        SiteTimeUiKt.labelRow(requestedLabel, SiteTimeUtilsKt.timeRange(requestedStart, requestedEnd,
+                                requestedNextDay != null ? requestedNextDay.booleanValue() : false, "\u2014"), null,
+                                null, composer, 0, 12);
+                        String currentLabel = StringResources.get("sitetime.corr.current");
+                        String current;
+                        // A null entryId shows sitetime.corr.noEntry and ignores currentStart and
+                        // currentEnd, even when they are set.
+                        if (correction.entryId == null) {
+                            current = StringResources.get("sitetime.corr.noEntry");
+                        } else {
+                            String currentStart = correction.currentStart;
+                            String currentEnd = correction.currentEnd;
+                            Boolean currentNextDay = correction.currentNextDay;
+                            current = SiteTimeUtilsKt.timeRange(currentStart, currentEnd,
+                                    currentNextDay != null ? currentNextDay.booleanValue() : false, "\u2014");
+                        }
+                        SiteTimeUiKt.labelRow(currentLabel, current, null, null, composer, 0, 12);
+                        SiteTimeAPI$CorrectionEntry entry = correction.entry;
+                        String entryStatus;
+                        if (entry != null) {
+                            entryStatus = entry.status;
+                        } else {
+                            entryStatus = null;
+                        }
+                        // The entry-status row needs both a non-null entry and a non-null
+                        // entry.status.
+                        if (entryStatus == null) {
+                            composer.X(-666646568);
+                            composer.p(false);
+                        } else {
+                            composer.X(-666646567);
+                            ni4 entryPolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                            int entryKeyHash = Long.hashCode(composer.T);
+                            xy3 entryLocalMap = composer.l();
+                            df3 entryModifier = nm7.c(composer, emptyModifier);
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            ym7.c(setMeasurePolicy, composer, entryPolicy);
+                            ym7.c(setLocalMap, composer, entryLocalMap);
+                            CameraHelper.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ym7.c(setModifier, composer, entryModifier);
+                            String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
+                            kg5 labelStyle = TileItemStyles.label(composer);
+                            pf5.b(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                            SiteTimeUiKt.entryStatusChip(entryStatus, composer, 0);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        String reason = correction.reason;
+                        if (reason != null && reason.length() != 0) {
+                            composer.X(-666303304);
+                            pf5.b("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, kg5.a(TileItemStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
+                                            0L, null, 16777207), composer, 0, 0, 131070);
+                        } else {
+                            composer.X(-674752385);
+                        }
+                        composer.p(false);
+                        String note = correction.note;
+                        if (note != null && note.length() != 0) {
+                            composer.X(-666138105);
+                            pf5.b(StringResources.get("sitetime.corr.note", note), null, 0L, null, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, TileItemStyles.small(composer), composer, 0, 0,
+                                    131070);
+                        } else {
+                            composer.X(-674752385);
+                        }
+                        composer.p(false);
+                        // The applied row appears when at least one applied time is set. A null
+                        // appliedNextDay counts as false.
+                        if (appliedStart == null && appliedEnd == null) {
+                            composer.X(-674752385);
+                        } else {
+                            composer.X(-665988561);
+                            String appliedLabel = StringResources.get("sitetime.corr.applied");
+                            Boolean appliedNextDay = correction.appliedNextDay;
+                            SiteTimeUiKt.labelRow(appliedLabel, SiteTimeUtilsKt.timeRange(appliedStart, appliedEnd,
+                                    appliedNextDay != null ? appliedNextDay.booleanValue() : false, "\u2014"), null,
+                                    null, composer, 0, 12);
+                        }
+                        composer.p(false);
+                        df3 footerWidth = k05.c(emptyModifier, 1.0F);
+                        ni4 footerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
+                        int footerKeyHash = Long.hashCode(composer.T);
+                        xy3 footerLocalMap = composer.l();
+                        df3 footerModifier = nm7.c(composer, footerWidth);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(setMeasurePolicy, composer, footerPolicy);
+                        ym7.c(setLocalMap, composer, footerLocalMap);
+                        CameraHelper.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ym7.c(setModifier, composer, footerModifier);
+                        String created = StringResources.get("sitetime.corr.createdAt",
+                                PolicyHolder.formatTimestamp(correction.createdAt));
+                        kg5 createdStyle = TileItemStyles.label(composer);
+                        long createdColor = BadgeColor.defaultColor(composer);
+                        pf5.b(created, new pw2(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, createdStyle, composer, 0, 0, 131064);
+                        String decidedAt = correction.decidedAt;
+                        // The decided label appears only for a non-null decidedAt. createdAt is
+                        // always formatted.
+                        if (decidedAt == null) {
+                            composer.X(-461862510);
+                        } else {
+                            composer.X(-461862509);
+                            String decided = StringResources.get("sitetime.corr.decidedAt",
+                                    PolicyHolder.formatTimestamp(decidedAt));
+                            kg5 decidedStyle = TileItemStyles.label(composer);
+                            pf5.b(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, decidedStyle, composer, 0, 0, 131066);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        // The tap-to-decide hint appears only for status "pending".
+                        if (mq2.b(status, "pending")) {
+                            composer.X(-665416270);
+                            ScaffoldHost.hintRow(StringResources.get("sitetime.corr.tapToDecide"), "hand.tap", null,
+                                    BadgeColor.accentColor(composer), BadgeColor.accentColor(composer),
+                                    TileItemStyles.label(composer), 14.0F, 4.0F, composer, 14155824, 4);
+                        } else {
+                            composer.X(-674752385);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    EmployeeUiModel employee = (EmployeeUiModel) this.captured;
+                    o32 scope = (o32) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        EmployeeStatus status = employee.status;
+                        // The status badge needs a non-null status. The ended badge appears only
+                        // when active matches Boolean.FALSE, so a null active shows neither state.
+                        if (status == null) {
+                            composer.X(-165297485);
+                        } else {
+                            composer.X(-165297484);
+                            EmployerUiComponents.statusBadge(status, null, composer, 0);
+                        }
+                        composer.p(false);
+                        if (mq2.b(employee.active, Boolean.FALSE)) {
+                            composer.X(-1113708086);
+                            String ended = StringResources.get("employerpro.employees.ended");
+                            long endedColor = BadgeColor.CANCELLED;
+                            ComponentsKt.badge(ended, null, endedColor, composer, 384, 10);
+                        } else {
+                            composer.X(-178904717);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                return todayContent(p1, p2, p3);
+            case 12:
+                {
+                    RequestState2 filter = (RequestState2) this.captured;
+                    rp5 scope = (rp5) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String label = StringResources.get("employerpro.employees.includeEnded");
+                        // Unboxing throws NullPointerException if includeEnded holds null.
+                        boolean includeEnded = (Boolean) filter.includeEnded.getValue();
+                        boolean filterChanged = composer.f(filter);
+                        Object onToggle = composer.L();
+                        // onToggle is rebuilt when f(filter) reports a change or the slot still
+                        // holds ct0.a.
+                        if (filterChanged || onToggle == empty) {
+                            onToggle = new StateToggleLambda(filter, 1);
+                            composer.g0(onToggle);
+                        }
+                        UiComponents.switchRow(label, includeEnded, (g92) onToggle, null, null, false, composer, 0, 120);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    LeaveRevokeHandler handler = (LeaveRevokeHandler) this.captured;
+                    rx2 scope = (rx2) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // busy true picks employerpro.leave.emptyMine and false picks
+                        // employerpro.leave.empty. A null value throws NullPointerException on
+                        // unboxing.
+                        ComponentsKt.emptyState(((Boolean) handler.busy.getValue()).booleanValue()
+                                ? StringResources.get("employerpro.leave.emptyMine")
+                                : StringResources.get("employerpro.leave.empty"), null, null, "sun.max", composer, 3072,
+                                22);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    MixedStateHolder holder = (MixedStateHolder) this.captured;
+                    rx2 scope = (rx2) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // fourthValue must be a bw3 that holds a String or null.
+                        String query = (String) ((bw3) holder.fourthValue).getValue();
+                        boolean holderChanged = composer.f(holder);
+                        Object onQueryChange = composer.L();
+                        if (holderChanged || onQueryChange == empty) {
+                            onQueryChange = new OffsetPlacer(holder, 2);
+                            composer.g0(onQueryChange);
+                        }
+                        ScaffoldHost.searchField(query, (g92) onQueryChange, null,
+                                StringResources.get("sitetime.links.searchPrompt"), composer, 0, 4);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    SiteTimeAPI$MonthConfirmation confirmation = (SiteTimeAPI$MonthConfirmation) this.captured;
+                    do0 scope = (do0) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        sx centerVertically = sc2.i0;
+                        ni4 rowPolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        xy3 localMap = composer.l();
+                        df3 rowModifier = nm7.c(composer, emptyModifier);
+                        ws0.j.getClass();
+                        st0 nodeFactory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, rowPolicy);
+                        ym7.c(vs0.e, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ym7.c(vs0.g, composer, boxedKeyHash);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, rowModifier);
+                        bl2 icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
+                        long approved = BadgeColor.APPROVED;
+                        df3 iconSize = k05.j(emptyModifier, 18.0F);
+                        lj2.a(icon, null, iconSize, approved, composer, 3504, 0);
+                        String confirmedAt = confirmation.confirmedAt;
+                        // A parsed confirmedAt is formatted with a MEDIUM date and a SHORT time in
+                        // Language.CURRENT and LocaleRef.zone. An unparsable non-null value is
+                        // shown raw, and null shows "—".
+                        Instant instant = DateParser.parseInstant(confirmedAt);
+                        String shown = "\u2014";
+                        if (instant == null) {
+                            if (confirmedAt != null) {
+                                shown = confirmedAt;
+                            }
+                        } else {
+                            DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                                    FormatStyle.SHORT);
+                            shown = CameraHelper.format(CameraHelper.withLocale(Language.CURRENT, formatter),
+                                    LocaleRef.zone, instant);
+                        }
+                        pf5.b(StringResources.get("sitetime.month.confirmedAt", shown), null, approved, null, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(bo5.a)).k, composer, 384, 0,
+                                131066);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    SiteTimeAPI$MonthCell cell = (SiteTimeAPI$MonthCell) this.captured;
+                    o32 scope = (o32) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        Iterable statuses = cell.statuses;
+                        // A null statuses value iterates nu1.W instead. One chip is drawn per
+                        // status, in list order.
+                        for (Iterator iterator = (statuses == null ? nu1.W : statuses).iterator(); iterator.hasNext();) {
+                            String status = (String) iterator.next();
+                            SiteTimeUiKt.entryStatusChip(status, composer, 0);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    SiteTimeAPI$FormalEmployee employee = (SiteTimeAPI$FormalEmployee) this.captured;
+                    cv3 scope = (cv3) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    // This is the same bit fill as arm 0. In the call below, changed << 3 & 0x70
+                    // moves bits 1 to 3 into bits 4 to 6 for employeeRow. Example: changed 4
+                    // becomes 32 (0x20), and changed 2 becomes 16.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        SiteTimeFormalUi.employeeRow(employee, scope, composer, changed << 3 & 0x70, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Map map = (Map) this.captured;
+                    do0 scope = (do0) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String label = StringResources.get("sitetime.formal.absence");
+                        // Labels follow the order gn0.O returns for the key set. toLabel is
+                        // rebuilt when h(map) reports a change.
+                        List keys = gn0.O((Iterable) map.keySet());
+                        boolean mapChanged = composer.h(map);
+                        Object toLabel = composer.L();
+                        if (mapChanged || toLabel == empty) {
+                            toLabel = new LabelMapper(map, 0);
+                            composer.g0(toLabel);
+                        }
+                        SiteTimeUiKt.labelRow(label, gn0.I(keys, " \u00b7 ", null, null, (g92) toLabel, 30), null, null,
+                                composer, 0, 12);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) this.captured;
+                    do0 scope = (do0) p1;
+                    xa2 composer = (xa2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        SiteTimeFormalUi.closureCard(closure, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 20:
+                return formalWarningContent(p1, p2, p3);
+            case 21:
+                {
+                    // Arm 21 is the one chosen by the (rj3, qj3) constructor. rj3.d0 is reset for
+                    // this mutex before h(null) is called; keep that order.
+                    rj3 mutex = (rj3) this.captured;
+                    Throwable cause = (Throwable) p1;
+                    rp5 value = (rp5) p2;
+                    my0 context = (my0) p3;
+                    rj3.d0.set(mutex, null);
+                    mutex.h(null);
+                    return unit;
+                }
+            case 22:
+                return clockEntryContent(p1, p2, p3);
+            case 23:
+                return monthTotalsContent(p1, p2, p3);
+            case 24:
+                return nfcContent(p1, p2, p3);
+            case 25:
+                return timelineEventContent(p1, p2, p3);
+            case 26:
+                return inheritedScheduleContent(p1, p2, p3);
+            case 27:
+                return employeeListContent(p1, p2, p3);
+            case 28:
+                return crewDayContent(p1, p2, p3);
+            default:
+                {
+                    // Default arm. The cast and getClass on p3 throw ClassCastException for a
+                    // non-Integer and NullPointerException for null, before anything is read from
+                    // the composer.
+                    ir4 manager = (ir4) this.captured;
+                    df3 modifier = (df3) p1;
+                    xa2 composer = (xa2) p2;
+                    ((Integer) p3).getClass();
+                    composer.X(-1914520728);
+                    gc1 density = (gc1) composer.j(ut0.h);
+                    // size is built once, as wi7.d(new jp2(0L)), when the slot still holds ct0.a,
+                    // and is never rebuilt. center is rebuilt when h(manager) reports a change,
+                    // and onSize when f(density) does. Both capture the same size object.
+                    Object sizeHolder = composer.L();
+                    if (sizeHolder == empty) {
+                        sizeHolder = wi7.d(new jp2(0L));
+                        composer.g0(sizeHolder);
+                    }
+                    bj3 size = (bj3) sizeHolder;
+                    boolean managerChanged = composer.h(manager);
+                    Object centerHolder = composer.L();
+                    if (managerChanged || centerHolder == empty) {
+                        centerHolder = new bm4(3, manager, size);
+                        composer.g0(centerHolder);
+                    }
+                    e92 center = (e92) centerHolder;
+                    boolean densityChanged = composer.f(density);
+                    Object onSizeHolder = composer.L();
+                    if (densityChanged || onSizeHolder == empty) {
+                        onSizeHolder = new lr4(density, size, 0);
+                        composer.g0(onSizeHolder);
+                    }
+                    g92 onSize = (g92) onSizeHolder;
+                    pg magnifierDefault = fr4.a;
+                    df3 result = nm7.a(modifier, new vt1(22, center, onSize));
+                    // The group opened with X above is closed with p(false) before the modifier is
+                    // returned.
+                    composer.p(false);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Neither argument is checked here; a kind/captured mismatch fails only inside f.
+     */
+    public ScreenLambdas(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

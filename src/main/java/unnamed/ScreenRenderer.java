@@ -1,0 +1,1014 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+
+/**
+ * Renders one of thirty bodies chosen by kind. Cases 0 to 28 each have their own body, and the
+ * default also handles 29 and any other value. The four slots carry that body's inputs, and each
+ * case casts them to its own types. A caller must therefore pair kind with matching objects. A
+ * mismatch throws ClassCastException on the first call to h, not at construction.
+ */
+public final class ScreenRenderer implements u92 {
+    // Selects which composable body h(...) renders.
+    public final int kind;
+    public final Object slot0;
+    public final Object slot1;
+    public final Object slot2;
+    public final Object slot3;
+
+    /**
+     * Fixes kind at 1 and stores context in slot1, session in slot2 and onSend in slot3, which is
+     * the layout case 1 reads back. Parameter order is not slot order here.
+     */
+    public ScreenRenderer(pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel viewModel, e92 onSend, Context context, SessionManager session) {
+        this.kind = 1;
+        this.slot0 = viewModel;
+        this.slot3 = onSend;
+        this.slot1 = context;
+        this.slot2 = session;
+    }
+
+    private final Object renderContent(Object composerArg, Object changedArg) {
+        // For kind 25 the slots hold caseId, context, secondArg and onAction, in slot order 0 to
+        // 3.
+        String caseId = (String) ScreenRenderer.this.slot0;
+        String secondArg = (String) ScreenRenderer.this.slot2;
+        Context context = (Context) ScreenRenderer.this.slot1;
+        e92 onAction = (e92) ScreenRenderer.this.slot3;
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        // The first argument is the low bit of changed. The second is false only when the two low
+        // bits equal 2: changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. When the call
+        // returns false the body is skipped and composer.R() runs instead. The same test opens
+        // every case below that has an else branch.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            SiteTimeComponents.section(null, im7.d(-1780295211, new SiteTimeContent4(caseId, secondArg, context, onAction), composer), composer, 48);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    private final Object renderOverlay(Object composerArg, Object changedArg) {
+        sn0 colors = (sn0) ScreenRenderer.this.slot0;
+        zv4 shapes = (zv4) ScreenRenderer.this.slot1;
+        zn5 typography = (zn5) ScreenRenderer.this.slot2;
+        nr0 content = (nr0) ScreenRenderer.this.slot3;
+
+        // changedArg is only unboxed, which throws NullPointerException if it is null. Nothing is
+        // skipped, and the call goes straight to eb3.b. Every case that only calls getClass on
+        // changedArg behaves the same way.
+        xa2 composer = (xa2) composerArg;
+        ((Integer) changedArg).getClass();
+        eb3.b(colors, shapes, typography, content, composer, xa7.a(385));
+        return rp5.a;
+    }
+
+    private final Object renderMonthCard(Object composerArg, Object changedArg) {
+        // For kind 27 the slots hold employee, month, navigator and state, in slot order 0 to 3.
+        SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) ScreenRenderer.this.slot0;
+        String month = (String) ScreenRenderer.this.slot1;
+        Navigator navigator = (Navigator) ScreenRenderer.this.slot2;
+        bj3 state = (bj3) ScreenRenderer.this.slot3;
+
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String cardTitle = StringResources.get("sitetime.month.card");
+            // The single | keeps both checks running on every pass, even when the first already
+            // reports true. A new MonthDocumentAction is built only when either check reports a
+            // change or composer.L() returns ct0.a. Otherwise the value read back is reused.
+            boolean invalid = composer.h(employee) | composer.f(month);
+            Object cardAction = composer.L();
+            ze3 empty = ct0.a;
+            if (invalid || cardAction == empty) {
+                // This three-argument form takes employee before month. The PDF and XML actions
+                // below use the four-argument form with month first and a trailing 1 or 2. The
+                // argument order of one form cannot be carried over to the other.
+                cardAction = new MonthDocumentAction(employee, month, state);
+                composer.g0(cardAction);
+            }
+            LayoutHelper3.actionRow(cardTitle, (e92) cardAction, null, "doc.text", false, 0L, false, false, false, composer, 3072, 500);
+            String pdfTitle = StringResources.get("sitetime.month.formalPdf");
+            boolean invalidPdf = composer.f(month) | composer.h(employee);
+            Object pdfAction = composer.L();
+            if (invalidPdf || pdfAction == empty) {
+                pdfAction = new MonthDocumentAction(month, employee, state, 1);
+                composer.g0(pdfAction);
+            }
+            LayoutHelper3.actionRow(pdfTitle, (e92) pdfAction, null, "doc.richtext", false, 0L, false, false, false, composer, 3072, 500);
+            String xmlTitle = StringResources.get("sitetime.month.formalXml");
+            boolean invalidXml = composer.f(month) | composer.h(employee);
+            Object xmlAction = composer.L();
+            if (invalidXml || xmlAction == empty) {
+                xmlAction = new MonthDocumentAction(month, employee, state, 2);
+                composer.g0(xmlAction);
+            }
+            LayoutHelper3.actionRow(xmlTitle, (e92) xmlAction, null, "chevron.left.forwardslash.chevron.right", false, 0L, false, false, false, composer, 3072, 500);
+            String formalTitle = StringResources.get("sitetime.month.formal");
+            // This action also depends on navigator, so a new navigator rebuilds it. The three
+            // document actions above ignore navigator.
+            boolean invalidFormal = composer.h(navigator) | composer.f(month) | composer.h(employee);
+            Object formalAction = composer.L();
+            if (invalidFormal || formalAction == empty) {
+                formalAction = new DeferredAction(navigator, month, employee, 23);
+                composer.g0(formalAction);
+            }
+            LayoutHelper3.linkRow(formalTitle, (e92) formalAction, null, "doc.text.magnifyingglass", 0L, null, null, false, false, composer, 3072, 1012);
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    private final Object renderFormalEmployees(Object composerArg, Object changedArg) {
+        // For kind 28 the slots hold employees, navigator, response and period, in slot order 0 to
+        // 3.
+        List employees = (List) ScreenRenderer.this.slot0;
+        Navigator navigator = (Navigator) ScreenRenderer.this.slot1;
+        SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) ScreenRenderer.this.slot2;
+        String period = (String) ScreenRenderer.this.slot3;
+
+        xa2 composer = (xa2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Each employee row reads and may store its own action, so the number of composer.L()
+            // calls follows the list size. A null list throws NullPointerException at the
+            // for-each.
+            for (SiteTimeAPI$FormalEmployee employee : (Iterable<SiteTimeAPI$FormalEmployee>) employees) {
+                // The row action is rebuilt when any of navigator, the row's employee, response or
+                // period reports a change.
+                boolean invalid = composer.h(navigator) | composer.h(employee) | composer.h(response) | composer.f(period);
+                Object remembered = composer.L();
+                if (invalid || remembered == ct0.a) {
+                    TaskDispatcher2 dispatcher = new TaskDispatcher2(navigator, employee, response, period, 20);
+                    composer.g0(dispatcher);
+                    remembered = dispatcher;
+                }
+                e92 onRowClick = (e92) remembered;
+                nr0 rowContent = im7.d(-1802975197, new RowContent(employee, 4), composer);
+                LayoutHelper3.itemRow(null, onRowClick, false, null, RowDefaults.inset, rowContent, composer, 1769472, 29);
+            }
+        } else {
+            composer.R();
+        }
+        return rp5.a;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // These locals are shared across cases. top and modifier serve the column and padding
+        // bodies, empty is compared in every stored-value check, and unit is the normal return.
+        int variant = this.kind;
+        en top = in.c;
+        af3 modifier = af3.a;
+        rp5 result = null;
+        ze3 empty = ct0.a;
+        boolean fallback = false;
+        rp5 unit = rp5.a;
+        Object arg3 = this.slot3;
+        Object arg2 = this.slot2;
+        Object arg1 = this.slot1;
+        Object arg0 = this.slot0;
+        switch (variant) {
+            case 0:
+                {
+                    TranslationTables tables = (TranslationTables) arg0;
+                    Context context = (Context) arg1;
+                    SessionManager session = (SessionManager) arg2;
+                    RootStageState stage = (RootStageState) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        i02 fillMax = k05.c;
+                        tx alignment = sc2.Y;
+                        nb3 boxPolicy = k10.d(alignment, false);
+                        // Long.hashCode folds the 64-bit value into an int as the high half XOR
+                        // the low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
+                        int hashCode = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 boxModifier = nm7.c(composer, fillMax);
+                        ws0.j.getClass();
+                        st0 factory = vs0.b;
+                        // This case runs composer.a0() three times, for the outer box, the column
+                        // and the content box. It runs composer.p(true) three times at the end.
+                        // Keep the two counts equal when adding or removing a block.
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        ze setPolicy = vs0.f;
+                        ym7.c(setPolicy, composer, boxPolicy);
+                        ze setLocals = vs0.e;
+                        ym7.c(setLocals, composer, locals);
+                        Integer integer = hashCode;
+                        ze setHash = vs0.g;
+                        ym7.c(setHash, composer, integer);
+                        q8 applyHash = vs0.h;
+                        ym7.b(applyHash, composer);
+                        ze setModifier = vs0.d;
+                        ym7.c(setModifier, composer, boxModifier);
+                        co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
+                        int columnHash = Long.hashCode(composer.T);
+                        xy3 columnLocals = composer.l();
+                        df3 columnModifier = nm7.c(composer, fillMax);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(setPolicy, composer, columnPolicy);
+                        ym7.c(setLocals, composer, columnLocals);
+                        NodeOutlines.setKeyHash(columnHash, composer, setHash, composer, applyHash);
+                        ym7.c(setModifier, composer, columnModifier);
+                        // The banner appears only when tables is non-null. Each branch makes one X
+                        // call, followed by the shared p(false) after the if.
+                        if (tables != null) {
+                            composer.X(-1370392095);
+                            boolean contextChanged = composer.h(context);
+                            Object primary = composer.L();
+                            // primary is rebuilt only on a context change and secondary only on a
+                            // session change. Neither depends on tables.
+                            if (contextChanged || primary == empty) {
+                                primary = new ContextAction(context, 14);
+                                composer.g0(primary);
+                            }
+                            e92 primaryAction = (e92) primary;
+                            boolean sessionChanged = composer.h(session);
+                            Object secondary = composer.L();
+                            if (sessionChanged || secondary == empty) {
+                                secondary = new SessionAction(session, 11);
+                                composer.g0(secondary);
+                            }
+                            TranslationBanner.render(tables, primaryAction, (e92) secondary, null, composer, 0);
+                        } else {
+                            composer.X(-1373540579);
+                        }
+                        composer.p(false);
+                        df3 insetModifier;
+                        // The same null test picks the inset. With tables, the modifier is wrapped
+                        // with a b23 built from kf2.s(composer).l. Without tables, the plain
+                        // modifier is used. Here each branch makes its own p(false).
+                        if (tables != null) {
+                            composer.X(-1369846557);
+                            WeakHashMap views = by5.w;
+                            op5 insets = kf2.s(composer).l;
+                            insetModifier = z57.f(modifier, new b23(insets, 16));
+                            composer.p(false);
+                        } else {
+                            composer.X(-1369721875);
+                            composer.p(false);
+                            insetModifier = modifier;
+                        }
+                        df3 contentModifier = k05.c(new pw2(1.0f, true), 1.0f).d(insetModifier);
+                        nb3 contentPolicy = k10.d(alignment, false);
+                        int contentHash = Long.hashCode(composer.T);
+                        xy3 contentLocals = composer.l();
+                        df3 materialized = nm7.c(composer, contentModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(setPolicy, composer, contentPolicy);
+                        ym7.c(setLocals, composer, contentLocals);
+                        NodeOutlines.setKeyHash(contentHash, composer, setHash, composer, applyHash);
+                        ym7.c(setModifier, composer, materialized);
+                        // The stage is emitted before OverlayHost in the same content box, so the
+                        // overlay follows it.
+                        StageHost.render(stage, null, null, "RootStage", RootStageContent.content, composer, 27648, 6);
+                        tx overlayAlignment = sc2.Z;
+                        OverlayHost.render(p10.a.a(modifier, overlayAlignment), composer, 0, 0);
+                        // These two p(true) calls follow the column and the content box.
+                        // RootDialogs.render therefore comes after both and before the final
+                        // p(true) that ends the outer box.
+                        composer.p(true);
+                        composer.p(true);
+                        RootDialogs.render(0, composer);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel settings = (pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel) arg0;
+                    e92 onEnable = (e92) arg3;
+                    Context context = (Context) arg1;
+                    SessionManager session = (SessionManager) arg2;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String statusLabel = StringResources.get("settings.push.status");
+                        List statuses = SettingsEntries.statuses;
+                        PermissionStatus status = (PermissionStatus) settings.pushStatus.getValue();
+                        int branch;
+                        // A null status maps to -1 and shows the loading key. Non-null values go
+                        // through the switch table to 1 for on, 2 for off or 3 for not asked.
+                        if (status == null) {
+                            branch = -1;
+                        } else {
+                            branch = SettingsWhenMappings.$SwitchMap$unnamed$PermissionStatus[status.ordinal()];
+                        }
+                        String statusKey;
+                        if (branch != -1) {
+                            if (branch != 1) {
+                                if (branch != 2) {
+                                    if (branch != 3) {
+                                        // Any table value other than 1, 2 or 3 calls
+                                        // Branches.unreachable(). If that returns, h returns
+                                        // result, which is still null at this point rather than
+                                        // the unit value.
+                                        Branches.unreachable();
+                                        return result;
+                                    }
+                                    statusKey = "settings.push.status.notAsked";
+                                } else {
+                                    statusKey = "settings.push.status.off";
+                                }
+                            } else {
+                                statusKey = "settings.push.status.on";
+                            }
+                        } else {
+                            statusKey = "common.loading";
+                        }
+                        LayoutHelper3.valueRow(statusLabel, StringResources.get(statusKey), null, 0L, null, composer, 0, 60);
+                        // Only NOT_DETERMINED offers the enable action. Every other value,
+                        // including a still-null status, shows the open-system row. While loading,
+                        // the loading label and that row therefore appear together.
+                        if ((PermissionStatus) settings.pushStatus.getValue() == PermissionStatus.NOT_DETERMINED) {
+                            composer.X(-880935231);
+                            LayoutHelper3.actionRow(StringResources.get("settings.push.enable"), onEnable, null, "bell.badge", false, 0L, false, false, false, composer, 3072, 500);
+                            composer.p(false);
+                        } else {
+                            composer.X(-880825925);
+                            String openTitle = StringResources.get("settings.push.openSystem");
+                            boolean contextChanged = composer.h(context);
+                            Object openAction = composer.L();
+                            if (contextChanged || openAction == empty) {
+                                openAction = new ContextAction(context, 0);
+                                composer.g0(openAction);
+                            }
+                            LayoutHelper3.actionRow(openTitle, (e92) openAction, null, "gear", false, 0L, false, false, false, composer, 3072, 500);
+                            composer.p(false);
+                        }
+                        String testTitle = StringResources.get("settings.push.test");
+                        // The test action is rebuilt when session or settings reports a change.
+                        boolean invalid = composer.h(session) | composer.h(settings);
+                        Object testAction = composer.L();
+                        if (invalid || testAction == empty) {
+                            testAction = new SettingsAction(session, settings, 3);
+                            composer.g0(testAction);
+                        }
+                        LayoutHelper3.actionRow(testTitle, (e92) testAction, null, "paperplane", false, 0L, session.token() != null, (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
+                        PushTestResult testResult = (PushTestResult) settings.testResult.getValue();
+                        // A null result adds no view. Both branches still make one X call,
+                        // followed by the p(false) after the if.
+                        if (testResult == null) {
+                            composer.X(-880396111);
+                        } else {
+                            composer.X(-880396110);
+                            PushTestViews.render(testResult, composer, 0);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 2:
+                {
+                    TranslationTables tables = (TranslationTables) arg0;
+                    e92 primaryAction = (e92) arg1;
+                    e92 secondaryAction = (e92) arg2;
+                    df3 bannerModifier = (df3) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    TranslationBanner.render(tables, primaryAction, secondaryAction, bannerModifier, composer, xa7.a(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    df3 boxModifier = (df3) arg0;
+                    bj3 state = (bj3) arg1;
+                    nr0 content = (nr0) arg2;
+                    BoxOverlay overlay = (BoxOverlay) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        Object stateUpdate = composer.L();
+                        // No input is checked here. The StateAction is built only when
+                        // composer.L() returns ct0.a, so a later state passed in does not replace
+                        // it. Cases 12 and 23 and the field callbacks of case 19 follow the same
+                        // pattern.
+                        if (stateUpdate == empty) {
+                            stateUpdate = new StateAction(state, 2);
+                            composer.g0(stateUpdate);
+                        }
+                        df3 observed = av6.a(boxModifier, (g92) stateUpdate);
+                        nb3 policy = k10.d(sc2.Y, true);
+                        int hashCode = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = nm7.c(composer, observed);
+                        ws0.j.getClass();
+                        st0 factory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, policy);
+                        ym7.c(vs0.e, composer, locals);
+                        Integer integer = hashCode;
+                        ym7.c(vs0.g, composer, integer);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, materialized);
+                        // content is emitted inside the box before the overlay, so the overlay
+                        // comes after it. The p(true) below follows both.
+                        content.h(composer, 0);
+                        Object overlayAction = composer.L();
+                        if (overlayAction == empty) {
+                            overlayAction = new StateCallback(state, 14);
+                            composer.g0(overlayAction);
+                        }
+                        overlay.render((e92) overlayAction, composer, 6);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    String text = (String) arg0;
+                    String label = (String) arg1;
+                    g92 onChange = (g92) arg2;
+                    df3 fieldModifier = (df3) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    TextFields.labeled(text, label, onChange, fieldModifier, composer, xa7.a(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel) arg0;
+                    ClockAPI$State state = (ClockAPI$State) arg1;
+                    ClockContext clockContext = (ClockContext) arg2;
+                    g92 onEvent = (g92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ClockViews.stateCard(model, state, clockContext, onEvent, composer, xa7.a(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    bj3 state = (bj3) arg0;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel) arg1;
+                    ClockActionState actionState = (ClockActionState) arg2;
+                    ClockActionHandler handler = (ClockActionHandler) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // In dark mode the accent is used at 0.3 alpha; otherwise it is used at
+                        // full strength.
+                        long color = ((Boolean) composer.j(ColorSpec.localDark)).booleanValue() ? ComponentsKt.withAlpha(0.3f, ColorTokens.accent) : ColorTokens.accent;
+                        // The click action is rebuilt when any of state, model, actionState or
+                        // handler reports a change.
+                        boolean invalid = composer.f(state) | composer.h(model) | composer.h(actionState) | composer.f(handler);
+                        Object onClick = composer.L();
+                        if (invalid || onClick == empty) {
+                            onClick = new TaskDispatcher2(model, state, actionState, handler);
+                            composer.g0(onClick);
+                        }
+                        Buttons.filled((e92) onClick, null, false, null, null, null, im7.d(-1144791375, new ButtonContent(0, color), composer), composer, 805306368, 510);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) arg0;
+                    String text = (String) arg1;
+                    u92 content = (u92) arg2;
+                    e92 onAction = (e92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SiteTimeScreens.closureCard(closure, text, content, onAction, composer, xa7.a(3073));
+                    return unit;
+                }
+            case 8:
+                {
+                    BranchItem branch = (BranchItem) arg0;
+                    e92 firstAction = (e92) arg1;
+                    e92 secondAction = (e92) arg2;
+                    e92 thirdAction = (e92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    BranchViews.row(branch, firstAction, secondAction, thirdAction, composer, xa7.a(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    cv3 padding = (cv3) arg0;
+                    ScreenController controller = (ScreenController) arg1;
+                    SessionManager session = (SessionManager) arg2;
+                    String key = (String) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        boolean invalid = composer.f(controller) | composer.h(session) | composer.f(key);
+                        Object content = composer.L();
+                        if (invalid || content == empty) {
+                            // The list callback is rebuilt when controller, session or key reports
+                            // a change.
+                            content = new ControllerAction(controller, session, key, 5);
+                            composer.g0(content);
+                        }
+                        LayoutHelper3.formList(null, padding, null, (g92) content, composer, 0, 5);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    BranchesModel model = (BranchesModel) arg0;
+                    SessionManager session = (SessionManager) arg2;
+                    bj3 firstState = (bj3) arg1;
+                    bj3 secondState = (bj3) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        List branches = (List) model.store.branches.getValue();
+                        // A null branch list falls back to nu1.W, so neither isEmpty nor the loop
+                        // below ever sees null.
+                        if (branches == null) {
+                            branches = nu1.W;
+                        }
+                        // The empty-state view is added only for an empty list. Each branch makes
+                        // exactly one X call, followed by the shared p(false).
+                        if (branches.isEmpty()) {
+                            composer.X(1394741822);
+                            ComponentsKt.emptyState(StringResources.get("employerpro.branches.empty"), null, null, "mappin.slash", composer, 3072, 22);
+                        } else {
+                            composer.X(276142630);
+                        }
+                        composer.p(false);
+                        // Each branch gets three actions. The first and third depend on the branch
+                        // alone and bind firstState and secondState. The second also depends on
+                        // session and model.
+                        for (BranchItem branch : (List<BranchItem>) branches) {
+                            boolean branchChanged = composer.f(branch);
+                            Object first = composer.L();
+                            if (branchChanged || first == empty) {
+                                first = new BranchAction(branch, firstState, 1);
+                                composer.g0(first);
+                            }
+                            e92 firstAction = (e92) first;
+                            boolean invalid = composer.h(session) | composer.f(model) | composer.f(branch);
+                            Object second = composer.L();
+                            if (invalid || second == empty) {
+                                second = new BranchSessionAction(session, model, branch, 0);
+                                composer.g0(second);
+                            }
+                            e92 secondAction = (e92) second;
+                            boolean branchChanged2 = composer.f(branch);
+                            Object third = composer.L();
+                            if (branchChanged2 || third == empty) {
+                                third = new BranchAction(branch, secondState, 0);
+                                composer.g0(third);
+                            }
+                            BranchViews.row(branch, firstAction, secondAction, (e92) third, composer, 0);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    PanelState panelState = (PanelState) arg0;
+                    PanelConfig config = (PanelConfig) arg1;
+                    g92 firstCallback = (g92) arg2;
+                    g92 secondCallback = (g92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    PanelViews.panel(panelState, config, firstCallback, secondCallback, composer, xa7.a(3073));
+                    return unit;
+                }
+            case 12:
+                {
+                    PanelState panelState = (PanelState) arg0;
+                    PanelConfig config = (PanelConfig) arg1;
+                    g92 firstCallback = (g92) arg2;
+                    bj3 state = (bj3) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        Object stateUpdate = composer.L();
+                        if (stateUpdate == empty) {
+                            stateUpdate = new StateAction(state, 29);
+                            composer.g0(stateUpdate);
+                        }
+                        PanelViews.panel(panelState, config, firstCallback, (g92) stateUpdate, composer, 3072);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    CrewAPI$Pending pending = (CrewAPI$Pending) arg0;
+                    CrewController controller = (CrewController) arg1;
+                    e92 onAction = (e92) arg2;
+                    u92 content = (u92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ClockDialogs.pendingCard(pending, controller, onAction, content, composer, xa7.a(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    ProfileDocumentsModel documents = (ProfileDocumentsModel) arg0;
+                    SessionManager session = (SessionManager) arg2;
+                    cv3 padding = (cv3) arg1;
+                    ProfileDocumentsFormat format = (ProfileDocumentsFormat) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // fallback is always false, so this is the same test as (changed & 3) != 2.
+                    // The same holds at the two other uses of fallback.
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The refresh task is rebuilt when documents or session reports a change.
+                        // The list content is built fresh on each pass.
+                        boolean invalid = composer.f(documents) | composer.h(session);
+                        Object onRefresh = composer.L();
+                        if (invalid || onRefresh == empty) {
+                            onRefresh = new RefreshTask(documents, session, null, 17);
+                            composer.g0(onRefresh);
+                        }
+                        ScaffoldHost.refreshable((g92) onRefresh, wv6.f(modifier, padding), im7.d(1779777616, new ListContent(22, documents, format), composer), composer, 384, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    EmployeeDetailScreen detail = (EmployeeDetailScreen) arg0;
+                    bw3 busy = ((EmployeeRepository) arg1).busy;
+                    e92 onResetPassword = (e92) arg2;
+                    e92 onDelete = (e92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // The reset-password row needs a non-null "user_id" field; without it a
+                        // note is shown instead. The delete row below is added in either case.
+                        if (detail.fields.value("user_id") != null) {
+                            composer.X(-805990863);
+                            // Unboxing busy.getValue() throws NullPointerException when the value
+                            // is null, so busy must hold a Boolean before this renders. Both rows
+                            // here get true only while busy is false.
+                            LayoutHelper3.actionRow(StringResources.get("employerpro.detail.resetPassword"), onResetPassword, null, "key.fill", false, 0L, !(Boolean) busy.getValue(), false, false, composer, 3072, 436);
+                            composer.p(false);
+                        } else {
+                            composer.X(-805860105);
+                            UiComponents2.note(StringResources.get("employerpro.form.noAccountInfo"), null, 0L, composer, 0, 6);
+                            composer.p(false);
+                        }
+                        LayoutHelper3.actionRow(StringResources.get("employerpro.detail.delete"), onDelete, null, "trash", true, 0L, !(Boolean) busy.getValue(), false, false, composer, 27648, 420);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    EmployeeDetailScreen detail = (EmployeeDetailScreen) arg0;
+                    List list = (List) arg1;
+                    g92 onSelect = (g92) arg2;
+                    e92 onDismiss = (e92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    EmployeeDialogsKt.dialog(detail, list, onSelect, onDismiss, composer, xa7.a(3073));
+                    return unit;
+                }
+            case 17:
+                {
+                    cv3 padding = (cv3) arg0;
+                    ItemsStore store = (ItemsStore) arg1;
+                    SessionManager session = (SessionManager) arg2;
+                    Navigator navigator = (Navigator) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // The padding wraps the whole column, so the search field and the list
+                        // share it.
+                        df3 padded = wv6.f(modifier, padding);
+                        co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = nm7.c(composer, padded);
+                        ws0.j.getClass();
+                        st0 factory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, columnPolicy);
+                        ym7.c(vs0.e, composer, locals);
+                        Integer integer = hashCode;
+                        ym7.c(vs0.g, composer, integer);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, materialized);
+                        // The query text is read from the store on every pass. Only the callback
+                        // is kept between passes.
+                        String query = store.search().text;
+                        boolean storeChanged = composer.f(store);
+                        Object onQuery = composer.L();
+                        if (storeChanged || onQuery == empty) {
+                            onQuery = new SearchUpdate(1, store);
+                            composer.g0(onQuery);
+                        }
+                        ScaffoldHost.searchField(query, (g92) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
+                        // The refresh task depends on store and session. The search callback above
+                        // depends on store only.
+                        boolean invalid = composer.f(store) | composer.h(session);
+                        Object onRefresh = composer.L();
+                        if (invalid || onRefresh == empty) {
+                            onRefresh = new RefreshTask(store, session, null, 20);
+                            composer.g0(onRefresh);
+                        }
+                        ScaffoldHost.refreshable((g92) onRefresh, null, im7.d(-55985314, new EmployeeListContent(store, navigator, session), composer), composer, 384, 2);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    TaskDispatcher dispatcher = (TaskDispatcher) arg0;
+                    SessionManager session = (SessionManager) arg2;
+                    cv3 padding = (cv3) arg1;
+                    Navigator navigator = (Navigator) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        boolean invalid = composer.f(dispatcher) | composer.h(session);
+                        Object onRefresh = composer.L();
+                        if (invalid || onRefresh == empty) {
+                            onRefresh = new RefreshTask(dispatcher, session, null, 25);
+                            composer.g0(onRefresh);
+                        }
+                        ScaffoldHost.refreshable((g92) onRefresh, wv6.f(modifier, padding), im7.d(-719436869, new TaskListContent(dispatcher, session, navigator), composer), composer, 384, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    bj3 gross = (bj3) arg0;
+                    bj3 zus = (bj3) arg1;
+                    bj3 tax = (bj3) arg2;
+                    bj3 net = (bj3) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Gross and net mark their looked-up label with a trailing " *", so a
+                        // label L becomes "L *". Zus and tax keep the text as looked up.
+                        String grossLabel = StringResources.get("employerpro.payslips.gross").concat(" *");
+                        String grossValue = (String) gross.getValue();
+                        Object onGross = composer.L();
+                        // The four field callbacks use codes 16 to 19, one per field, and none
+                        // checks an input.
+                        if (onGross == empty) {
+                            onGross = new FieldUpdate(gross, 16);
+                            composer.g0(onGross);
+                        }
+                        UiComponents2.numberField(grossLabel, grossValue, (g92) onGross, null, null, 9, 0, false, composer, 1769856, 408);
+                        String zusLabel = StringResources.get("employerpro.payslips.zus");
+                        String zusValue = (String) zus.getValue();
+                        Object onZus = composer.L();
+                        if (onZus == empty) {
+                            onZus = new FieldUpdate(zus, 17);
+                            composer.g0(onZus);
+                        }
+                        UiComponents2.numberField(zusLabel, zusValue, (g92) onZus, null, null, 9, 0, false, composer, 1769856, 408);
+                        String taxLabel = StringResources.get("employerpro.payslips.tax");
+                        String taxValue = (String) tax.getValue();
+                        Object onTax = composer.L();
+                        if (onTax == empty) {
+                            onTax = new FieldUpdate(tax, 18);
+                            composer.g0(onTax);
+                        }
+                        UiComponents2.numberField(taxLabel, taxValue, (g92) onTax, null, null, 9, 0, false, composer, 1769856, 408);
+                        String netLabel = StringResources.get("employerpro.payslips.net").concat(" *");
+                        String netValue = (String) net.getValue();
+                        Object onNet = composer.L();
+                        if (onNet == empty) {
+                            onNet = new FieldUpdate(net, 19);
+                            composer.g0(onNet);
+                        }
+                        UiComponents2.numberField(netLabel, netValue, (g92) onNet, null, null, 9, 0, false, composer, 1769856, 408);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    cv3 padding = (cv3) arg0;
+                    EmployeesModel employees = (EmployeesModel) arg1;
+                    SessionManager session = (SessionManager) arg2;
+                    g92 onSelect = (g92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        df3 padded = wv6.f(modifier, padding);
+                        co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = nm7.c(composer, padded);
+                        ws0.j.getClass();
+                        st0 factory = vs0.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(vs0.f, composer, columnPolicy);
+                        ym7.c(vs0.e, composer, locals);
+                        Integer integer = hashCode;
+                        ym7.c(vs0.g, composer, integer);
+                        ym7.b(vs0.h, composer);
+                        ym7.c(vs0.d, composer, materialized);
+                        // The query is read from employees on every pass, and only a change to
+                        // employees rebuilds its callback.
+                        String query = (String) employees.query.getValue();
+                        boolean employeesChanged = composer.f(employees);
+                        Object onQuery = composer.L();
+                        if (employeesChanged || onQuery == empty) {
+                            onQuery = new QueryUpdate(employees, 0);
+                            composer.g0(onQuery);
+                        }
+                        ScaffoldHost.searchField(query, (g92) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
+                        boolean invalid = composer.f(employees) | composer.h(session);
+                        Object onRefresh = composer.L();
+                        if (invalid || onRefresh == empty) {
+                            onRefresh = new RefreshTask(employees, session, null, 27);
+                            composer.g0(onRefresh);
+                        }
+                        ScaffoldHost.refreshable((g92) onRefresh, null, im7.d(-726587617, new ModelContent(0, employees, onSelect), composer), composer, 384, 2);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    e92 onClick = (e92) arg0;
+                    df3 surfaceModifier = (df3) arg1;
+                    SurfaceStyle style = (SurfaceStyle) arg2;
+                    SurfaceColors colors = (SurfaceColors) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ActionSurface.render(onClick, surfaceModifier, style, colors, composer, xa7.a(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    ListModel model = (ListModel) arg0;
+                    SessionManager session = (SessionManager) arg2;
+                    cv3 padding = (cv3) arg1;
+                    bj3 state = (bj3) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        boolean invalid = composer.f(model) | composer.h(session);
+                        Object onRefresh = composer.L();
+                        if (invalid || onRefresh == empty) {
+                            onRefresh = new ListRefreshTask(model, session, null, 0);
+                            composer.g0(onRefresh);
+                        }
+                        ScaffoldHost.refreshable((g92) onRefresh, wv6.f(modifier, padding), im7.d(-966540590, new ModelContent(5, model, state), composer), composer, 384, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    PanelState panelState = (PanelState) arg0;
+                    PanelContent panelContent = (PanelContent) arg1;
+                    bj3 firstState = (bj3) arg2;
+                    bj3 secondState = (bj3) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        Object update = composer.L();
+                        // Both callbacks are built only when their stored value is ct0.a. They
+                        // keep the firstState and secondState of the pass that built them.
+                        if (update == empty) {
+                            update = new FieldUpdate(firstState, 29);
+                            composer.g0(update);
+                        }
+                        g92 onChange = (g92) update;
+                        Object flagAction = composer.L();
+                        if (flagAction == empty) {
+                            flagAction = new StateFlagAction(secondState, 20);
+                            composer.g0(flagAction);
+                        }
+                        RetryHelpersKt.retryPanel(panelState, panelContent, onChange, (e92) flagAction, composer, 3456);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    PanelState panelState = (PanelState) arg0;
+                    PanelContent panelContent = (PanelContent) arg1;
+                    g92 onChange = (g92) arg2;
+                    e92 onAction = (e92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    RetryHelpersKt.retryPanel(panelState, panelContent, onChange, onAction, composer, xa7.a(3457));
+                    return unit;
+                }
+            case 25:
+                // Kinds 25 to 28 run in helper methods that read the same four slots.
+                return renderContent(composerArg, changedArg);
+            case 26:
+                return renderOverlay(composerArg, changedArg);
+            case 27:
+                return renderMonthCard(composerArg, changedArg);
+            case 28:
+                return renderFormalEmployees(composerArg, changedArg);
+            default:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.MonthStore store = (pl.rentatix.hrm.mobile.feature.clock.MonthStore) arg0;
+                    e92 firstAction = (e92) arg1;
+                    e92 secondAction = (e92) arg2;
+                    g92 onEvent = (g92) arg3;
+                    xa2 composer = (xa2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    MonthStoreScreens.screen(store, firstAction, secondAction, onEvent, composer, xa7.a(385));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Stores the four objects in argument order, with kind taken from the last argument.
+     */
+    public ScreenRenderer(Object slot0, Object slot1, Object slot2, Object slot3, int dummy, int kind) {
+        this.kind = kind;
+        this.slot0 = slot0;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+    }
+
+    // Stores the second and third arguments in swapped slots.
+    public ScreenRenderer(Object slot0, Object slot1, Object slot2, Object slot3, int kind, boolean boolArg) {
+        this.kind = kind;
+        this.slot0 = slot0;
+        this.slot2 = slot1;
+        this.slot1 = slot2;
+        this.slot3 = slot3;
+    }
+
+    /**
+     * Slot N receives argument N, which is the order most cases read.
+     */
+    public ScreenRenderer(Object slot0, Object slot1, Object slot2, Object slot3, int kind) {
+        this.kind = kind;
+        this.slot0 = slot0;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+    }
+}

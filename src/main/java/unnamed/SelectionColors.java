@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Holds two colors packed as longs; equals, hashCode and toString all cover both fields.
+ */
+public final class SelectionColors {
+    public final long selectionBackgroundColor;
+    public final long selectionHandleColor;
+
+    /**
+     * The handle color comes first here, although the fields are declared in the opposite order,
+     * so callers must keep that argument order.
+     */
+    public SelectionColors(long handleColor, long backgroundColor) {
+        this.selectionHandleColor = handleColor;
+        this.selectionBackgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectionColors)) {
+            return false;
+        }
+        SelectionColors selectionColors = (SelectionColors) obj;
+        return nn0.c(this.selectionHandleColor, selectionColors.selectionHandleColor) && nn0.c(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        int handleHash = Long.hashCode(this.selectionHandleColor);
+        int i = nn0.i;
+        // Combines the hashes as handleHash * 31 + backgroundHash, matching the two fields that
+        // equals compares.
+        return Long.hashCode(this.selectionBackgroundColor) + (handleHash * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
+        ma0.r(this.selectionHandleColor, builder, ", selectionBackgroundColor=");
+        builder.append((Object) nn0.i(this.selectionBackgroundColor));
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SerializerRegistration implements ClassBinder {
+   public static final SerializerRegistration INSTANCE = new SerializerRegistration();
+
+   static {
+      // Runs once, when the class is initialized, after INSTANCE has been assigned above.
+      Class<RegisteredValue> type = RegisteredValue.class;
+      Registry2.register(FileNameFormatter.bind(RegisteredValue.class, FileNameFormatter.tag(FileNameFormatter.bind(type, new BinderAction(1)), 2)));
+   }
+
+   // Never encodes anything: a null value fails with a NullPointerException, any other with a ClassCastException.
+   @Override
+   public final void accept(Object value, Object encoder) {
+      if (value == null) {
+         ObjectEncoderContext context = (ObjectEncoderContext) encoder;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class SettingsMessage
+        extends GeneratedMessage
+        implements MessageSchema {
+    public SettingsMessage() {}
+
+
+    private int bitField;
+
+    private String id = "";
+    private String name = "";
+    private String email = "";
+    private String phone = "";
+    private String address = "";
+    private ByteString firstBytes;
+    private ByteString secondBytes;
+
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public ByteString getFirstBytes() {
+        return firstBytes == null ? ByteString.emptyInstance() : firstBytes;
+    }
+
+    public ByteString getSecondBytes() {
+        return secondBytes == null ? ByteString.emptyInstance() : secondBytes;
+    }
+
+
+    @Override
+    public Object dynamicMethod(int method, GeneratedMessage instance) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+            {
+                Object[] phones = {
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                return new RawMessageInfo(
+                        defaultInstance,
+
+                                "",
+                        phones
+                );
+            }
+            case 6:
+                return defaultInstance;
+            case 5:
+                return new TaskWrapper(defaultInstance);
+            case 4:
+                return new SettingsMessage();
+            case 2:
+                return null;
+            case 7:
+                return null;
+        }
+        return null;
+    }
+
+    private static final SettingsMessage defaultInstance = new SettingsMessage();
+
+    static {
+        GeneratedMessage.registerDefaultInstance(SettingsMessage.class, defaultInstance);
+    }
+
+
+    public static SettingsMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+}

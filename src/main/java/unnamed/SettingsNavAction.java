@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * One action class for several navigation targets, chosen by the action code.
+ */
+public final class SettingsNavAction implements ActionFn {
+    public final int action;
+    public final Navigator navigator;
+    public final SessionManager sessionManager;
+
+    public SettingsNavAction(Navigator navigator, SessionManager sessionManager, int action) {
+        this.action = action;
+        this.navigator = navigator;
+        this.sessionManager = sessionManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+        UnitValue instance = UnitValue.INSTANCE;
+        SessionManager sessionManager = this.sessionManager;
+        Navigator navigator = this.navigator;
+        // Codes 0-7 map to fixed destinations. Any other value, including a negative one, opens
+        // the app settings screen.
+        switch (action) {
+            case 0:
+                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.company", SettingsIcons.company);
+                return instance;
+            case 1:
+                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.branches", SettingsIcons.branches);
+                return instance;
+            case 2:
+                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.mail", SettingsIcons.mail);
+                return instance;
+            case 3:
+                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.integration", SettingsIcons.integration);
+                return instance;
+            case 4:
+                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.helpdesk", SettingsIcons.helpdesk);
+                return instance;
+            case 5:
+                EmployerUiComponents.updateSelection(navigator, sessionManager, "dashboard.notifications", TextLayoutUtils.notifications);
+                return instance;
+            case 6:
+                EmployerUiComponents.updateSelection(navigator, sessionManager, "dashboard.leave", TextLayoutUtils.leave);
+                return instance;
+            case 7:
+                {
+                    // A new picker is built on every invoke.
+                    DocumentsPicker documentsPicker = new DocumentsPicker(navigator, sessionManager, 1);
+                    EmployerUiComponents.updateSelection(navigator, sessionManager, "documents.picker",
+                            new ComposableBlock(documentsPicker, true, 663855499));
+                    return instance;
+                }
+            default:
+                EmployerUiComponents.updateSelection(navigator, sessionManager, "more.appSettings", MoreScreens.appSettings);
+                return instance;
+        }
+    }
+}

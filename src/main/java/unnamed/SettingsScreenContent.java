@@ -1,0 +1,390 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+
+/**
+ * One function object serves four different composable bodies, chosen by caseIndex. The seven
+ * fields hold different types in each case, and their names match only case 0.
+ */
+public final class SettingsScreenContent implements BinaryFunction {
+    public final int caseIndex;
+    public final Object state;
+    public final Object statusMsgs;
+    public final Object status;
+    public final Object plan;
+    public final Object ctx;
+    public final Object sessionManager;
+    public final Object showWebsiteDialog;
+
+    /**
+     * This constructor always selects case 2. The screen arguments fill the fields in declaration
+     * order.
+     */
+    public SettingsScreenContent(ScreenState screenState, UiModifier modifier, ScreenStyle style, ScreenInsets insets,
+            BinaryFunction content, BinaryFunction overlay, ScreenHandler handler, int flags) {
+        this.caseIndex = 2;
+        this.state = screenState;
+        this.statusMsgs = modifier;
+        this.status = style;
+        this.plan = insets;
+        this.ctx = content;
+        this.sessionManager = overlay;
+        this.showWebsiteDialog = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        ComposerEmpty composerEmpty = ComposerDefaults.empty;
+        UnitValue unit = UnitValue.instance;
+        Object ctx = this.ctx;
+        Object showWebsiteDialog = this.showWebsiteDialog;
+        Object plan = this.plan;
+        Object status = this.status;
+        Object sessionManager = this.sessionManager;
+        Object statusMsgs = this.statusMsgs;
+        Object state = this.state;
+        // Any caseIndex other than 0, 1 or 2 falls through to the employee-detail body.
+        switch (index) {
+            case 0:
+                {
+                    SettingsViewModel viewModel = (SettingsViewModel) state;
+                    ArrayList list = (ArrayList) statusMsgs;
+                    SubscriptionPlan subscriptionPlan = (SubscriptionPlan) status;
+                    PlanFlags planFlags = (PlanFlags) plan;
+                    Context context = (Context) ctx;
+                    SessionManager manager = (SessionManager) sessionManager;
+                    ValueHolder holder = (ValueHolder) showWebsiteDialog;
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    // If the low two changed bits equal 2, nothing relevant changed and the
+                    // composer may skip the body. Otherwise the body runs.
+                    if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                        // There are three exclusive states, each with its own group key. While
+                        // loading with no entitlements, show a loading card. With no entitlements,
+                        // show the plan card and a link row. Otherwise, show one row per
+                        // entitlement.
+                        if ((Boolean) viewModel.loading.getValue() && list.isEmpty()) {
+                            composer.startGroup(-369636582);
+                            UiComponents.infoCard(null, null, false, null, null, SettingsPlaceholders.loading, composer,
+                                    1572864, 63);
+                            composer.endGroup(false);
+                        } else if (list.isEmpty()) {
+                            composer.startGroup(1426544436);
+                            UiComponents.infoCard(null, null, false, null, null,
+                                    ComposableLambdas.create(1186090591, new PlanCardContent(1, subscriptionPlan), composer),
+                                    composer, 1572864, 63);
+                            String strA = StringResources.format("settings.subscription.see", subscriptionPlan.label());
+                            // The remembered click action is rebuilt only on first composition or
+                            // when the plan's ordinal changes.
+                            boolean zD = composer.changedInt(subscriptionPlan.ordinal());
+                            Object objL = composer.rememberedValue();
+                            if (zD || objL == composerEmpty) {
+                                objL = new TaskDispatcher4(5, subscriptionPlan, holder);
+                                composer.updateRememberedValue(objL);
+                            }
+                            UiComponents.actionRow(strA, (ActionFn) objL, null, "star.circle", false, 0L, false, false,
+                                    false, composer, 3072, 500);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1427134769);
+                            // Size is read once before the loop. Each element is cast to
+                            // EntitlementItem, so any other element type throws
+                            // ClassCastException.
+                            int size = list.size();
+                            int position = 0;
+                            while (position < size) {
+                                Object element = list.get(position);
+                                position++;
+                                EntitlementItem entitlementItem = (EntitlementItem) element;
+                                Integer companyId = entitlementItem.companyId;
+                                // Look up the company name among the companies of the current session.
+                                String companyName;
+                                // companyName stays null when the item has no company id, when
+                                // there is no current session, or when no session company has that
+                                // id.
+                                if (companyId != null) {
+                                    int id = companyId;
+                                    Session session = manager.currentSession();
+                                    if (session != null) {
+                                        Iterator iterator = session.companies.iterator();
+                                        Object candidate;
+                                        // Linear search that stops at the first company with a
+                                        // matching id.
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                candidate = null;
+                                                break;
+                                            }
+                                            candidate = iterator.next();
+                                        } while (((CompanyRef) candidate).id != id);
+                                        CompanyRef ref = (CompanyRef) candidate;
+                                        if (ref != null) {
+                                            companyName = ref.name;
+                                        } else {
+                                            companyName = null;
+                                        }
+                                    } else {
+                                        companyName = null;
+                                    }
+                                } else {
+                                    companyName = null;
+                                }
+                                SettingsScreens2.entitlementRow(entitlementItem, companyName, composer, 0);
+                            }
+                            composer.endGroup(false);
+                        }
+                        String errorMessage = (String) viewModel.errorMessage.getValue();
+                        // Both branches open a group with neighbouring keys. A banner that appears
+                        // or disappears gets its own group instead of shifting the slots after it.
+                        if (errorMessage == null) {
+                            composer.startGroup(1427253343);
+                        } else {
+                            composer.startGroup(1427253344);
+                            ResultStatus errorStatus = ResultStatus.ERROR;
+                            SettingsScreens2.statusBanner(new StatusMessage(errorStatus, errorMessage), composer, 0);
+                        }
+                        composer.endGroup(false);
+                        // Each optional row opens exactly one group. The empty else branches open
+                        // a placeholder group, so the endGroup that follows is always balanced.
+                        if (planFlags.showWebsiteInfo) {
+                            composer.startGroup(1427359550);
+                            String strA2 = StringResources.text("android.settings.website.info");
+                            ResultStatus resultStatus = ResultStatus.INFO;
+                            SettingsScreens2.statusBanner(new StatusMessage(resultStatus, strA2), composer, 0);
+                            String strA3 = StringResources.text("android.paywall.website.help");
+                            boolean zH = composer.changedInstance(context);
+                            Object objL2 = composer.rememberedValue();
+                            if (zH || objL2 == composerEmpty) {
+                                objL2 = new OpenWebsiteLambda(context, 3);
+                                composer.updateRememberedValue(objL2);
+                            }
+                            UiComponents.actionRow(strA3, (ActionFn) objL2, null, "questionmark.circle", false, 0L,
+                                    false, false, false, composer, 3072, 500);
+                        } else {
+                            composer.startGroup(1411825853);
+                        }
+                        composer.endGroup(false);
+                        if (planFlags.canManage) {
+                            composer.startGroup(1427829293);
+                            String strA4 = StringResources.text("paywall.manage");
+                            // The manage action captures the context, the list and the manager. It
+                            // is rebuilt when any of those instances changes.
+                            boolean zH2 = composer.changedInstance(context) | composer.changedInstance(list)
+                                    | composer.changedInstance(manager);
+                            Object objL3 = composer.rememberedValue();
+                            if (zH2 || objL3 == composerEmpty) {
+                                objL3 = new ManageLambda(context, list, manager, 1);
+                                composer.updateRememberedValue(objL3);
+                            }
+                            UiComponents.actionRow(strA4, (ActionFn) objL3, null, "creditcard", false, 0L, false, false,
+                                    false, composer, 3072, 500);
+                        } else {
+                            composer.startGroup(1411825853);
+                        }
+                        composer.endGroup(false);
+                        if (planFlags.canRestore) {
+                            composer.startGroup(1428220482);
+                            String strA5 = StringResources.text("paywall.restore");
+                            boolean zH3 = composer.changedInstance(manager) | composer.changedInstance(viewModel);
+                            Object objL4 = composer.rememberedValue();
+                            if (zH3 || objL4 == composerEmpty) {
+                                objL4 = new RestoreLambda(manager, viewModel, 4);
+                                composer.updateRememberedValue(objL4);
+                            }
+                            // The restoring flag is passed into the row, so the row reflects an
+                            // ongoing restore.
+                            UiComponents.actionRow(strA5, (ActionFn) objL4, null, "arrow.clockwise", false, 0L, false,
+                                    (Boolean) viewModel.restoring.getValue(), false, composer, 3072, 372);
+                        } else {
+                            composer.startGroup(1411825853);
+                        }
+                        composer.endGroup(false);
+                        StatusMessage statusMessage3 = (StatusMessage) viewModel.restoreMessage.getValue();
+                        if (statusMessage3 == null) {
+                            composer.startGroup(1428498086);
+                        } else {
+                            composer.startGroup(1428498087);
+                            SettingsScreens2.statusBanner(statusMessage3, composer, 0);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String iconName = (String) state;
+                    String title = (String) statusMsgs;
+                    String valueText = (String) status;
+                    String buttonText = (String) plan;
+                    ActionFn buttonAction = (ActionFn) ctx;
+                    String linkText = (String) sessionManager;
+                    ActionFn linkAction = (ActionFn) showWebsiteDialog;
+                    UiComposer composer2 = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    // Case 1 draws a scrollable, full-width column with 20 padding. Children are
+                    // centered horizontally and spaced 16 apart.
+                    if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                        ModifierCompanion pVar = ModifierCompanion.instance;
+                        UiModifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
+                                Scrolling.rememberScrollState(composer2), true), 20.0F);
+                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
+                                new SpacedArrangement(16.0F, true, arrangementAlignment), alignment, composer2, 54);
+                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                        LocalValues localValues = composer2.currentLocals();
+                        UiModifier modifierC = Modifiers.materialize(composer2, modifierG);
+                        NodeFactory nodeFactory = UiNodeSetters.factory;
+                        // A new layout node is created on first insertion and reused on
+                        // recomposition. Its measure policy, locals, key hash, init and modifier
+                        // are then applied in that order.
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.reuseNode();
+                        }
+                        FilledContactlessHolder.update(UiNodeSetters.measurePolicy, composer2, columnPolicy);
+                        FilledContactlessHolder.update(UiNodeSetters.locals, composer2, localValues);
+                        Integer keyHash = hashCode;
+                        FilledContactlessHolder.update(UiNodeSetters.compositeKeyHash, composer2, keyHash);
+                        FilledContactlessHolder.runInit(UiNodeSetters.initialize, composer2);
+                        FilledContactlessHolder.update(UiNodeSetters.modifier, composer2, modifierC);
+                        IconVector icon = ImageVectorFactory.byName(iconName);
+                        long tint = BadgeColor.accent(composer2);
+                        // 40-sized icon with 4 top padding.
+                        IconView.draw(icon, null, Sizing.size(Paddings.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
+                                tint, composer2, 432, 0);
+                        CompositionKey typographyKey = LocalTypography.current;
+                        TextStyle2 titleStyle = ((TypeScale) composer2.readLocal(typographyKey)).title;
+                        TextLabel.show(title, null, 0L, null, 0L, null, null, 0L, new Effect(3), 0L, 0, false, 0, 0, null,
+                                titleStyle, composer2, 0, 0, 130046);
+                        // The title style is copied at 20sp medium, and the second copy overrides
+                        // the weight to bold. The result is bold 20sp.
+                        TextStyle2 valueStyle = TextStyle2.copy(TextStyle2.copy(
+                                ((TypeScale) composer2.readLocal(typographyKey)).title, 0L, TextUnits.sp(20),
+                                FontWeights.medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.bold, null,
+                                null, 0L, 0L, null, 16777211);
+                        TextLabel.show(valueText, null, BadgeColor.muted(composer2), null, 0L, null, null, 0L,
+                                new Effect(3), 0L, 0, false, 0, 0, null, valueStyle, composer2, 0, 0, 130042);
+                        ComponentsKt.button(buttonText, buttonAction, null, BadgeColor.buttonStyle, 60.0F, false, false,
+                                null, 0L, composer2, 27648, 484);
+                        // The link button and linkAction are used only when linkText is non-null.
+                        // Both branches open a group, kept balanced by the following endGroup.
+                        if (linkText != null) {
+                            composer2.startGroup(-1084555317);
+                            TextButtons.show(linkAction, Sizing.minSize(pVar, 48.0F, 0.0F, 2), false, null, null, null,
+                                    ComposableLambdas.create(326942477, new ContentLambda2(linkText, 2), composer2),
+                                    composer2, 805306416, 508);
+                        } else {
+                            composer2.startGroup(-1102395507);
+                        }
+                        composer2.endGroup(false);
+                        // This endGroup(true) closes the layout node opened by startNode.
+                        composer2.endGroup(true);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ScreenState screenState = (ScreenState) state;
+                    UiModifier modifier = (UiModifier) statusMsgs;
+                    ScreenStyle style = (ScreenStyle) status;
+                    ScreenInsets insets = (ScreenInsets) plan;
+                    BinaryFunction content = (BinaryFunction) ctx;
+                    BinaryFunction overlay = (BinaryFunction) sessionManager;
+                    ScreenHandler handler = (ScreenHandler) showWebsiteDialog;
+                    UiComposer composer = (UiComposer) obj;
+                    // This case forwards without checking skip flags. It passes fixed changed
+                    // flags through ChangedFlags.update.
+                    ScreenLayouts.content(screenState, modifier, style, insets, content, overlay, handler, composer,
+                            ChangedFlags.update(1572865));
+                    return unit;
+                }
+            default:
+                {
+                    // Field reuse for this case follows the employee constructor. The navigator is
+                    // stored in plan, the first holder in showWebsiteDialog and the second in ctx.
+                    EmployeeDetailScreen screen = (EmployeeDetailScreen) state;
+                    EmployeeRepository repository = (EmployeeRepository) statusMsgs;
+                    SessionManager manager = (SessionManager) sessionManager;
+                    LayoutScope layoutScope = (LayoutScope) status;
+                    Navigator navigator = (Navigator) plan;
+                    ValueHolder firstHolder = (ValueHolder) showWebsiteDialog;
+                    ValueHolder secondHolder = (ValueHolder) ctx;
+                    UiComposer composer3 = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer3.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                        // With no screen, only an empty group is emitted.
+                        if (screen != null) {
+                            composer3.startGroup(-801143210);
+                            // The refresh function is rebuilt when the repository's value or the
+                            // manager instance changes.
+                            boolean zF = composer3.changedValue(repository) | composer3.changedInstance(manager);
+                            Object objL5 = composer3.rememberedValue();
+                            if (zF || objL5 == composerEmpty) {
+                                objL5 = new NamedComposable(repository, manager, null, 18);
+                                composer3.updateRememberedValue(objL5);
+                            }
+                            RefreshHost.show((UnaryFunction) objL5,
+                                    Paddings.withValues(ModifierCompanion.instance, layoutScope),
+                                    ComposableLambdas.create(-926829437, new ScreenContentLambda8(screen, repository,
+                                            navigator, manager, firstHolder, secondHolder, 8), composer3),
+                                    composer3, 384, 0);
+                        } else {
+                            composer3.startGroup(-807492754);
+                        }
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Argument order differs from field order. The serializable argument goes into statusMsgs and
+     * first goes into state.
+     */
+    public SettingsScreenContent(int caseIndex, Serializable serializable, Object first, Object third, Object fourth,
+            Object fifth, Object sixth, Object seventh) {
+        this.caseIndex = caseIndex;
+        this.state = first;
+        this.statusMsgs = serializable;
+        this.status = third;
+        this.plan = fourth;
+        this.ctx = fifth;
+        this.sessionManager = sixth;
+        this.showWebsiteDialog = seventh;
+    }
+
+    /**
+     * This constructor always selects the employee-detail body, caseIndex 3.
+     */
+    public SettingsScreenContent(EmployeeDetailScreen employeeDetailScreen, EmployeeRepository employeeRepository,
+            SessionManager sessionManager, LayoutScope layoutScope, Navigator navigator, ValueHolder firstHolder,
+            ValueHolder secondHolder) {
+        this.caseIndex = 3;
+        this.state = employeeDetailScreen;
+        this.statusMsgs = employeeRepository;
+        this.sessionManager = sessionManager;
+        this.status = layoutScope;
+        this.plan = navigator;
+        this.showWebsiteDialog = firstHolder;
+        this.ctx = secondHolder;
+    }
+}

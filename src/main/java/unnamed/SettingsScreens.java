@@ -1,0 +1,466 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class SettingsScreens {
+
+    // ─── Field dialogs ────────────────────────────────────────────────────────────
+
+    public static final void showFieldDialog(String title, String hint, String initialValue,
+                                             ValueFn onSubmit, UiComposer composer, int i) {
+        composer.startRestartGroup(1211312428);
+        int i1 = (composer.changed(title) ? 4 : 2) | i;
+        // The hint is compared only when the caller left bits 48 clear. Otherwise its bits are
+        // taken from i unchanged.
+        int i2 = ((i & 48) == 0 ? i1 | (composer.changed(hint) ? 32 : 16) : i1)
+                | (composer.changed(initialValue) ? 256 : 128)
+                | (composer.changedInstance(onSubmit) ? 2048 : 1024);
+        // 1170 is 2 + 16 + 128 + 1024, meaning every argument is unchanged. With bit 1 also clear,
+        // the body is skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-1288159995, new SiteTimeContent4(title, hint, initialValue, onSubmit, 27), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the same arguments and the original i, so a recomposition
+            // reruns with identical inputs.
+            endRestartGroup.block = new RecomposeBlock(title, hint, initialValue, onSubmit, i, 17);
+        }
+    }
+
+    // ─── Composable helpers ────────────────────────────────────────────────────────
+
+    /**
+     * A single settings row for {@code key}: shows the key's field error, if any, above a tile
+     * that calls {@code onSave} when tapped. The tile is enabled only while {@code save} is set
+     * and no key is being saved.
+     */
+    public static final void showSettingRow(SiteTimeSettings vm, String key, String label,
+                                            boolean save, ValueFn onSave, UiComposer composer, int ci, int i) {
+        composer.startRestartGroup(998321507);
+        int changed = ci | (composer.changed(vm) ? 4 : 2) | (composer.changed(label) ? 256 : 128);
+        // Bit 8 of the defaults mask: "save" was left at its default value.
+        boolean saveDefault = (i & 8) != 0;
+        if (saveDefault) {
+            // A defaulted save sets 0xc00, which is 1024 plus 2048. The 1024 bit read by the skip
+            // check therefore always counts a defaulted save as unchanged.
+            changed |= 0xc00;
+        } else {
+            changed |= composer.changed(save) ? 2048 : 1024;
+        }
+        changed |= composer.changedInstance(onSave) ? 16384 : 8192;
+        // The body is skipped only when the mask, masked with 9363, reads 9362: every compared
+        // argument reported unchanged and bit 1 is clear.
+        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            if (saveDefault) {
+                // The default of true is applied only when the body runs. The restart block
+                // receives the original i, so every recomposition applies it again.
+                save = true;
+            }
+            SessionManager authVm = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            Map mapA = (Map) vm.errors.getValue();
+            FieldError rowError = (FieldError) mapA.get(key);
+            // A missing entry and an entry with an empty message are both treated as no error, so
+            // no hint row is shown.
+            if (rowError == null || rowError.message.length() <= 0) {
+                rowError = null;
+            }
+            if (rowError == null) {
+                // Each branch opens its own replaceable group key, keeping the with-error and
+                // without-error layouts apart. The single endReplaceableGroup closes whichever
+                // group was opened.
+                composer.startReplaceableGroup(-1652269047);
+            } else {
+                composer.startReplaceableGroup(-1652269046);
+                SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-1772628131, new HintContent(rowError, 2), composer), composer, 48);
+            }
+            composer.endReplaceableGroup(false);
+            // The click action is rebuilt only when the session manager or the onSave instance
+            // changes. Otherwise the remembered instance is passed to the tile again.
+            boolean changedAuth = composer.changedInstance(authVm) | composer.changedInstance(onSave);
+            Object objRememberedValue = composer.rememberedValue();
+            if (changedAuth || objRememberedValue == ComposerConstants.EMPTY) {
+                objRememberedValue = new ClickAction(4, authVm, onSave);
+                composer.updateValue(objRememberedValue);
+            }
+            ActionFn onClickC = (ActionFn) objRememberedValue;
+            // Moves the label's change bits into the tile's first slot: 256 >> 6 is 4, 128 >> 6 is
+            // 2, and 0xe keeps only those bits. Only the row whose key equals savingKey shows as
+            // saving.
+            UiComponents.TileItem(label, onClickC, null, null, false, 0L, (String) vm.savingKey.getValue() == null && save, Objects2.areEqual((String) vm.savingKey.getValue(), key), true, composer, changed >> 6 & 0xe | 0x6000000, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FieldRecomposeBlock(vm, key, label, save, onSave, ci, i);
+        }
+    }
+
+    /**
+     * Settings content: starts loading the settings and shows them with a loading or error state.
+     */
+    public static final void showSettingValue(AnimationStateHolder loaded, SiteTimeSettings vm,
+                                              ActionFn onRetry, UiComposer composer, int i) {
+        composer.startRestartGroup(2134561831);
+        int i2;
+        if ((i & 48) == 0) {
+            i2 = (composer.changed(vm) ? 32 : 16) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onRetry) ? 256 : 128;
+        }
+        // 144 is 16 + 128, meaning vm and onRetry are unchanged. The loaded argument is never
+        // compared.
+        if (composer.shouldExecute(i2 & 1, (i2 & 145) != 144)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            Object objRememberedValue = composer.rememberedValue();
+            // The coroutine scope is created only once and is never rebuilt when arguments change.
+            if (objRememberedValue == ComposerConstants.EMPTY) {
+                objRememberedValue = EffectsHelper.createScope(composer);
+                composer.updateValue(objRememberedValue);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) objRememberedValue;
+            // True when the vm bits, masked with 112, read 32, that is, vm reported changed,
+            // whether it was compared here or passed in through i.
+            boolean vmChanged = (i2 & 112) == 32;
+            boolean changed = vmChanged | composer.changedInstance(sessionManager);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // The loading effect is rebuilt when vm or the session manager changes.
+            if (changed || objRememberedValue2 == ComposerConstants.EMPTY) {
+                objRememberedValue2 = new ApiCallContinuation(vm, sessionManager, null, 2);
+                composer.updateValue(objRememberedValue2);
+            }
+            EffectsHelper.launchedEffect((EffectFn) objRememberedValue2, composer, UnitObject.INSTANCE);
+            // Still loading: nothing loaded yet and no load error to show.
+            boolean zBooleanValue = !(Boolean) vm.loaded.getValue() && (String) vm.loadError.getValue() == null;
+            // Once loading has finished, any leftover loadError is hidden.
+            String err = (Boolean) vm.loaded.getValue() ? null : (String) vm.loadError.getValue();
+            boolean changed2 = composer.changedInstance(scope) | vmChanged | composer.changedInstance(sessionManager);
+            Object objRememberedValue3 = composer.rememberedValue();
+            // The retry action given to LoadableContent is rebuilt when the scope, vm or session
+            // manager changes.
+            if (changed2 || objRememberedValue3 == ComposerConstants.EMPTY) {
+                objRememberedValue3 = new DispatchTask2(scope, vm, sessionManager, 11);
+                composer.updateValue(objRememberedValue3);
+            }
+            ComponentsKt.LoadableContent(zBooleanValue, err, null, (ActionFn) objRememberedValue3, ComposableLambdaFactory.create(1096582717, new ToggleContent(vm, sessionManager, onRetry, 0), composer), composer, 24576, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SettingsRecomposeBlock(loaded, vm, onRetry, i, 27);
+        }
+    }
+
+    // ─── Section composables ──────────────────────────────────────────────────────
+
+    public static final void showBufferSettings(SiteTimeSettings vm, UiComposer cp, int ci) {
+        cp.startRestartGroup(1240389253);
+        int changed = (cp.changed(vm) ? 4 : 2) | ci;
+        // The section body is skipped only when vm reported unchanged (2) and bit 1 is clear.
+        if (cp.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) cp.consume(LocalContextKey.SESSION_MANAGER);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.bufferTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-1214479626, new SiteTimeSettingsContent(0, sessionManager, vm), cp), cp, 196608, 29);
+        } else {
+            cp.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = cp.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRecomposeBlock(vm, ci, 3);
+        }
+    }
+
+    public static final void showFormalSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+        composer.startRestartGroup(-1213211466);
+        int changed = (composer.changed(vm) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            List formalKeys = CollectionSizes.listOf(new String[]{"tt_night_from", "tt_night_to", "tt_settlement_weeks", "tt_week_norm_hours", "tt_schedule_publish_days"});
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.formalTitle"), StringResources.get("sitetime.settings.formalHint"), false, 0.0f, ComposableLambdaFactory.create(626886951, new SettingsContent(vm, sessionManager, formalKeys, 2), composer), composer, 196608, 25);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 6);
+        }
+    }
+
+    public static final void showGeoSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+        composer.startRestartGroup(554910742);
+        int changed = (composer.changed(vm) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.geoTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-1208658619, new SettingsContent(vm, sessionManager, CollectionSizes.listOf(new String[]{"tt_geo_mode", "tt_monitoring_from", "tt_dpia_date", "tt_geo_radius_m", "tt_geo_max_acc_m", "tt_geo_retention_days"}), 1), composer), composer, 196608, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 5);
+        }
+    }
+
+    public static final void showHistorySettings(SiteTimeSettings vm, UiComposer composer, int i) {
+        composer.startRestartGroup(-69281101);
+        int changed = (composer.changed(vm) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.historyTitle"), null, false, 0.0f, ComposableLambdaFactory.create(1139194978, new SectionRecomposeBlock(vm), composer), composer, 196608, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 2);
+        }
+    }
+
+    public static final void showInfoTextSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+        composer.startRestartGroup(770666346);
+        int changed = (composer.changed(vm) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.infoTextTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-421280869, new SettingsContent(CollectionSizes.listOf(new NamePair[]{new NamePair("tt_info_text_pl", "Polski"), new NamePair("tt_info_text_uk", "Українська"), new NamePair("tt_info_text_ru", "Русский")}), vm, sessionManager), composer), composer, 196608, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 0);
+        }
+    }
+
+    public static final void showIntegritySettings(SiteTimeSettings vm, UiComposer composer, int i) {
+        composer.startRestartGroup(-1117467942);
+        int changed = (composer.changed(vm) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.integrityTitle"), null, false, 0.0f, ComposableLambdaFactory.create(586874057, new SiteTimeSettingsContent(2, sessionManager, vm), composer), composer, 196608, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 8);
+        }
+    }
+
+    public static final void showMobileSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+        composer.startRestartGroup(-62226845);
+        int changed = (composer.changed(vm) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            Object objRememberedValue = composer.rememberedValue();
+            // The initializer is created once. The empty input array means the nfc state is never
+            // re-keyed by arguments.
+            if (objRememberedValue == ComposerConstants.EMPTY) {
+                objRememberedValue = new ItemFactory(28);
+                composer.updateValue(objRememberedValue);
+            }
+            SavedState nfcAvailable$delegate = (SavedState) SharedFlowCollector.remember(new Object[0], (ActionFn) objRememberedValue, composer, 48);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.mobileTitle"), StringResources.get("sitetime.settings.mobileHint"), false, 0.0f, ComposableLambdaFactory.create(1777871572, new SiteTimeContent2(vm, sessionManager, nfcAvailable$delegate, CollectionSizes.listOf(new String[]{"tt_push_enabled", "tt_sms_reminders", "tt_sms_foreman", "tt_sms_sender", "tt_pin_on_declare", "tt_correction_days_back", "tt_nfc_required", "tt_crew_pending_push_time"}), 7), composer), composer, 196608, 25);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 7);
+        }
+    }
+
+    public static final void showModuleSettings(SiteTimeSettings vm, ActionFn onNavigate, UiComposer composer, int i) {
+        composer.startRestartGroup(1867462117);
+        int changed = (composer.changed(vm) ? 4 : 2) | i | (composer.changedInstance(onNavigate) ? 32 : 16);
+        // 18 is 2 + 16, meaning both vm and onNavigate are unchanged.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            ScreenNavigator onBack = (ScreenNavigator) composer.consume(LocalNavigatorKey.NAVIGATOR);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.moduleTitle"), StringResources.get("sitetime.settings.companyScheduleHint"), false, 0.0f, ComposableLambdaFactory.create(-909588202, new SiteTimeContent2(vm, onBack, sessionManager, onNavigate, 8), composer), composer, 196608, 25);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ModuleRecomposeBlock(vm, onNavigate, i, 4);
+        }
+    }
+
+    public static final void showRemindersSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+        composer.startRestartGroup(862571110);
+        int changed = (composer.changed(vm) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.remindersTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-1728054187, new SiteTimeSettingsContent(1, sessionManager, vm), composer), composer, 196608, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 4);
+        }
+    }
+
+    /**
+     * Looks for the nearest focus node among the ancestors. When none is found, or it belongs to another
+     * lazy layout, this node's lazy layout is extended step by step in the given direction until
+     * {@code function1} returns a result.
+     */
+    public static final Object searchBeyondBounds(FocusNode focusNode, int i, ValueFn function1) {
+        // Must only run on an attached node, because the walk reads the node's chain and its
+        // layout parents.
+        if (!focusNode.node.isAttached) {
+            Assertions.illegalState("visitAncestors called on an unattached node");
+        }
+        ModifierNode next = focusNode.node.next;
+        LayoutTreeNode layoutNode = ControlUtils.requireLayoutNode(focusNode);
+        ModifierNode node;
+        ancestors:
+        while (true) {
+            if (layoutNode == null) {
+                node = null;
+                break;
+            }
+            // The aggregate mask on the chain head tells whether any node of this layout has kind
+            // 1024. If none does, the whole layout node is skipped.
+            if ((((ModifierNode) layoutNode.nodeHolder.head).aggregateMask & 1024) != 0) {
+                for (; next != null; next = next.next) {
+                    if ((next.kindMask & 1024) != 0) {
+                        node = next;
+                        NodeVector mutableVector = null;
+                        while (node != null) {
+                            if (node instanceof FocusNode) {
+                                break ancestors;
+                            }
+                            // Delegating nodes are opened up, and their kind-1024 delegates are
+                            // visited in place of the node itself.
+                            if ((node.kindMask & 1024) != 0 && node instanceof AggregateNode) {
+                                ModifierNode delegate$ui_release = ((AggregateNode) node).childChain;
+                                int i2 = 0;
+                                for (; delegate$ui_release != null; delegate$ui_release = delegate$ui_release.sibling) {
+                                    if ((delegate$ui_release.kindMask & 1024) != 0) {
+                                        i2++;
+                                        if (i2 == 1) {
+                                            node = delegate$ui_release;
+                                        } else {
+                                            // With two or more matching delegates, all of them,
+                                            // including the first, are queued in a vector of 16
+                                            // initial slots and visited one after another.
+                                            if (mutableVector == null) {
+                                                mutableVector = new NodeVector(new ModifierNode[16]);
+                                            }
+                                            if (node != null) {
+                                                mutableVector.add(node);
+                                                node = null;
+                                            }
+                                            mutableVector.add(delegate$ui_release);
+                                        }
+                                    }
+                                }
+                                // A single matching delegate is visited directly.
+                                if (i2 == 1) {
+                                    continue;
+                                }
+                            }
+                            // Moves on to the next queued delegate once the current node is
+                            // neither a focus node nor a delegating node.
+                            node = ControlUtils.popFrom(mutableVector);
+                        }
+                    }
+                }
+            }
+            // Moves up one layout node and resumes at the tail of its chain. A missing parent or
+            // node holder ends the walk without a match.
+            layoutNode = layoutNode.parent();
+            if (layoutNode != null) {
+                NodeHolder nodeHolder = layoutNode.nodeHolder;
+                if (nodeHolder != null) {
+                    next = (TailNode) nodeHolder.tail;
+                    continue;
+                }
+            }
+            next = null;
+        }
+        FocusNode found = (FocusNode) node;
+        // Widening happens only when no focus node was found above, or the one found lies in
+        // another lazy layout. Otherwise null is returned.
+        if (found == null || !Objects2.areEqual(found.lazyLayoutNode(), focusNode.lazyLayoutNode())) {
+            LazyLayoutNode lazyLayoutNode = focusNode.lazyLayoutNode();
+            // A node outside any lazy layout cannot be extended, so null is returned.
+            if (lazyLayoutNode != null) {
+                // Directions 1 and 2 are swapped; 3 to 6 are passed on unchanged.
+                int layoutDirection = 1;
+                if (i == 5 || i == 6 || i == 3 || i == 4) {
+                    layoutDirection = i;
+                } else if (i == 1) {
+                    layoutDirection = 2;
+                } else if (i != 2) {
+                    Logger2.fail("Unsupported direction for beyond bounds layout");
+                    return null;
+                }
+                if (lazyLayoutNode.scrollMetrics.getTop() > 0 && lazyLayoutNode.scrollMetrics.isVisible() && lazyLayoutNode.isAttached) {
+                    boolean forward = lazyLayoutNode.isForwardDirection(layoutDirection);
+                    ScrollMetrics scrollMetrics = lazyLayoutNode.scrollMetrics;
+                    ValueRef objectRef = new ValueRef();
+                    int value = forward ? scrollMetrics.getBottom() : scrollMetrics.getRight();
+                    Snapshots snapshots = lazyLayoutNode.snapshots;
+                    // The search starts from a single index: getBottom() when moving forward,
+                    // getRight() otherwise. Starting at 5 going forward, it grows [5,5], [5,6],
+                    // [5,7].
+                    IndexInterval interval = new IndexInterval(value, value);
+                    snapshots.intervals.add(interval);
+                    objectRef.value = interval;
+                    // Caps how far the interval may grow: twice getLeft(), but never more than
+                    // getTop(). With getLeft() 3 and getTop() 10, the interval widens by at most 6
+                    // indices.
+                    int maxSteps = Math.min(lazyLayoutNode.scrollMetrics.getLeft() * 2, lazyLayoutNode.scrollMetrics.getTop());
+                    int steps = 0;
+                    Object result = null;
+                    // Stops at the first non-null result from function1, when no more content lies
+                    // in that direction, or when the step cap is reached.
+                    while (result == null && lazyLayoutNode.hasMoreContent((IndexInterval) objectRef.value, layoutDirection) && steps < maxSteps) {
+                        IndexInterval interval2 = (IndexInterval) objectRef.value;
+                        int start = interval2.start;
+                        int end = interval2.end;
+                        if (lazyLayoutNode.isForwardDirection(layoutDirection)) {
+                            end++;
+                        } else {
+                            start--;
+                        }
+                        Snapshots snapshots2 = lazyLayoutNode.snapshots;
+                        IndexInterval interval3 = new IndexInterval(start, end);
+                        // The widened interval is registered before the previous one is removed,
+                        // so an interval for this search stays in the list through every step.
+                        snapshots2.intervals.add(interval3);
+                        Snapshots snapshots3 = lazyLayoutNode.snapshots;
+                        IndexInterval interval4 = (IndexInterval) objectRef.value;
+                        snapshots3.intervals.remove(interval4);
+                        objectRef.value = interval3;
+                        steps++;
+                        // Invalidating before function1 runs lets the lazy layout take up the
+                        // widened interval first.
+                        ControlUtils.requireLayoutNode(lazyLayoutNode).invalidate();
+                        result = function1.invoke(new SearchAction(lazyLayoutNode, objectRef, layoutDirection));
+                    }
+                    // The final interval is always removed and the layout invalidated again,
+                    // whether or not a result was found, so the extra items are no longer kept.
+                    Snapshots snapshots4 = lazyLayoutNode.snapshots;
+                    IndexInterval interval5 = (IndexInterval) objectRef.value;
+                    snapshots4.intervals.remove(interval5);
+                    ControlUtils.requireLayoutNode(lazyLayoutNode).invalidate();
+                    return result;
+                }
+                // When getTop() is not positive, or the layout is hidden or detached, function1
+                // runs once with the empty scope and nothing is widened.
+                return function1.invoke(LazyLayoutNode.EMPTY_SCOPE);
+            }
+        }
+        return null;
+    }
+}

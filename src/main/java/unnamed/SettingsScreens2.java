@@ -1,0 +1,780 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
+import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
+import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
+import pl.rentatix.hrm.mobile.core.purchases.Tier$Companion;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI$Entitlement;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+
+/**
+ * Settings screen and its sections. Each method ends by handing composer.r(), when non-null, a
+ * lambda built from the same arguments; the section methods tell theirs apart by the
+ * SectionUpdater index 0 to 4.
+ */
+public abstract class SettingsScreens2 {
+
+    public static final void SettingsScreen(int i, xa2 composer) {
+        composer.Y(1075134316);
+        // With i == 0 the else branch only calls composer.R() and nothing is built.
+        if (composer.O(i & 1, i != 0)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
+            Context context = (Context) composer.j(m9.b);
+            // The view-model factory has no inputs, so it is built once, only when L() returns the
+            // ct0.a sentinel.
+            Object rememberedValue = composer.L();
+            ze3 locationHelper = ct0.a;
+            if (rememberedValue == locationHelper) {
+                rememberedValue = new AppValueProvider(8);
+                composer.g0(rememberedValue);
+            }
+            SettingsViewModel settingsViewModel = (SettingsViewModel) LocalScreenConfig.rememberScreen("settings", (e92) rememberedValue, composer, 54);
+            // The launcher lambda is rebuilt whenever any of the three h checks is true, so it
+            // never keeps an older view model, context or session manager.
+            boolean m = composer.h(settingsViewModel) | composer.h(context) | composer.h(lifecycleObserver);
+            Object rememberedValue2 = composer.L();
+            if (m || rememberedValue2 == locationHelper) {
+                rememberedValue2 = new MainActivityLauncher(settingsViewModel, context, lifecycleObserver, null, 6);
+                composer.g0(rememberedValue2);
+            }
+            tn6.d((u92) rememberedValue2, composer, settingsViewModel);
+            // The ON_RESUME handler depends only on the view model and context, so only those two
+            // are checked.
+            e13 event = e13.ON_RESUME;
+            boolean m2 = composer.h(settingsViewModel) | composer.h(context);
+            Object rememberedValue3 = composer.L();
+            if (m2 || rememberedValue3 == locationHelper) {
+                rememberedValue3 = new TaskDispatcher4(4, settingsViewModel, context);
+                composer.g0(rememberedValue3);
+            }
+            pa6.a(event, null, (e92) rememberedValue3, composer, 6);
+            TextComponent.Screen(StringResources.get("settings.title"), null, false, null, null, null, null, null, false, 0L, false, im7.d(1931973542, new ComposeRenderLambda(settingsViewModel, context, lifecycleObserver, 5), composer), composer, 0, 3072, 8190);
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenUpdater(i, 1);
+        }
+    }
+
+    /**
+     * Employers or admins with more than one company get a picker; everyone else gets a read-only
+     * badge with the best name available, or nothing.
+     */
+    public static final void CompanyRow(SessionManager sessionManager, Session session, xa2 composer, int i) {
+        composer.Y(1973893558);
+        // Bits 4/2 come from sessionManager and 32/16 from session. With both h checks false and
+        // bit 0 of i clear, i4 is 2|16 = 18, so (i4 & 19) == 18 and only composer.R() runs.
+        int i4 = (composer.h(sessionManager) ? 4 : 2) | i | (composer.h(session) ? 32 : 16);
+        if (composer.O(i4 & 1, (i4 & 19) != 18)) {
+            if (session.isEmployerOrAdmin() && session.companies.size() > 1) {
+                composer.X(1865840012);
+                // A null activeCompanyId falls back to the id of gn0.B(session.companies); this
+                // branch only runs with at least two companies.
+                Integer num = session.activeCompanyId;
+                int intValue = num != null ? num.intValue() : ((CompanyRef) gn0.B(session.companies)).id;
+                Object obj = null;
+                Iterator it = session.companies.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (((CompanyRef) next).id == intValue) {
+                        obj = next;
+                        break;
+                    }
+                }
+                // An active id that matches no company also falls back to
+                // gn0.B(session.companies), so the picker always has a selection.
+                CompanyRef companyRef = (CompanyRef) obj;
+                if (companyRef == null) {
+                    companyRef = (CompanyRef) gn0.B(session.companies);
+                }
+                String str = StringResources.get("settings.account.company");
+                List list = session.companies;
+                // The label lambda has no inputs and is built once; the selection callback is
+                // rebuilt when session or sessionManager changes.
+                Object rememberedValue = composer.L();
+                ze3 locationHelper = ct0.a;
+                if (rememberedValue == locationHelper) {
+                    rememberedValue = new IndexedLambda(7);
+                    composer.g0(rememberedValue);
+                }
+                g92 onLabel = (g92) rememberedValue;
+                boolean m2 = composer.h(session) | composer.h(sessionManager);
+                Object rememberedValue2 = composer.L();
+                if (m2 || rememberedValue2 == locationHelper) {
+                    rememberedValue2 = new CallbackSwitch(4, session, sessionManager);
+                    composer.g0(rememberedValue2);
+                }
+                DateFieldsKt.CollapsibleSection(str, list, companyRef, onLabel, (g92) rememberedValue2, null, false, composer, 3072);
+                // Every composer.X here is matched by one composer.p(false).
+                composer.p(false);
+            } else {
+                composer.X(1866370763);
+                // Name order: active company name, then the user's fallbackName, then the name
+                // from gn0.D(session.companies).
+                CompanyRef activeCompany = session.activeCompany();
+                String str2 = activeCompany != null ? activeCompany.name : null;
+                if (str2 == null) {
+                    str2 = session.user.fallbackName;
+                }
+                if (str2 == null) {
+                    CompanyRef companyRef2 = (CompanyRef) gn0.D(session.companies);
+                    str2 = companyRef2 != null ? companyRef2.name : null;
+                }
+                // When all three sources are null, no badge is drawn.
+                if (str2 == null) {
+                    composer.X(1866370762);
+                } else {
+                    composer.X(1866370763);
+                    UiComponents.Badge(StringResources.get("settings.account.company"), str2, null, 0L, null, composer, 0, 60);
+                }
+                // This branch opened two X calls, so it needs two p(false) calls.
+                composer.p(false);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda5(sessionManager, session, i, 3);
+        }
+    }
+
+    /**
+     * Shows labelData.text and labelData.icon through StatusBanner. Bits 4/2 come from composer.f,
+     * not h, for labelData.
+     */
+    public static final void LabelBlock(LabelData labelData, xa2 composer, int i) {
+        composer.Y(-997156385);
+        int i2 = (composer.f(labelData) ? 4 : 2) | i;
+        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+            df3 modifier = wv6.h(k05.c(af3.a, 1.0F), 12.0F, 8.0F);
+            nb3 measurePolicy = k10.d(sc2.Y, false);
+            int hashCode = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, modifier);
+            ws0.j.getClass();
+            st0 nodeFactory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, measurePolicy);
+            ym7.c(vs0.e, composer, localMap);
+            Integer integer = hashCode;
+            ym7.c(vs0.g, composer, integer);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            TextBlocks.StatusBanner(labelData.text, null, labelData.icon, null, null, composer, 0, 26);
+            // This p(true) pairs with the a0() above.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RestartScopeLambda(i, 2, labelData);
+        }
+    }
+
+    /**
+     * About block; valueHolder2 starts false and, when true, shows the wipe-data confirmation.
+     */
+    public static final void AboutSection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
+        composer.Y(969860966);
+        int i3 = (composer.h(settingsViewModel) ? 4 : 2) | i;
+        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
+            Context context = (Context) composer.j(m9.b);
+            Object rememberedValue = composer.L();
+            ze3 locationHelper = ct0.a;
+            if (rememberedValue == locationHelper) {
+                rememberedValue = wi7.d(Boolean.FALSE);
+                composer.g0(rememberedValue);
+            }
+            bj3 valueHolder2 = (bj3) rememberedValue;
+            Object[] objArr = new Object[0];
+            Object rememberedValue2 = composer.L();
+            if (rememberedValue2 == locationHelper) {
+                rememberedValue2 = new AppValueProvider(9);
+                composer.g0(rememberedValue2);
+            }
+            bj3 valueHolder22 = (bj3) gb7.d(objArr, (e92) rememberedValue2, composer, 48);
+            String versionHint = StringResources.get("settings.about.version.hint");
+            UiComponents.Heading(null, StringResources.get("settings.about.title"), StringResources.get("settings.about.footer"), false, 0.0f, im7.d(387020885, new ComposeLambda4(versionHint, settingsViewModel, context, valueHolder22, valueHolder2, 0), composer), composer, 196608, 25);
+            if (((Boolean) valueHolder2.getValue()).booleanValue()) {
+                composer.X(885196756);
+                String str = StringResources.get("settings.about.wipe.confirm");
+                QueueCodec codec = OfflineClockQueue.codec;
+                // The pending count adds the offline clock queue to the crew API events, e.g. 2 +
+                // 3 gives 5 in the message.
+                int size = OfflineQueueHolder.instance().getEvents().size();
+                CrewAccessChecker crewAccessChecker = CrewAccessChecker.INSTANCE;
+                int size2 = CrewAccessChecker.getCrewApi().getEvents().size() + size;
+                String str2 = StringResources.get("settings.about.wipe.message");
+                // The queued-events note is appended after a blank line only when something is
+                // pending; with 0 the plain wipe message stands alone.
+                if (size2 > 0) {
+                    str2 = CameraHelper.joinWith(str2, "\n\n", StringResources.get("settings.account.logout.queued", Integer.valueOf(size2)));
+                }
+                String str3 = StringResources.get("settings.about.wipe.action");
+                boolean m2 = composer.h(lifecycleObserver) | composer.h(settingsViewModel);
+                Object rememberedValue3 = composer.L();
+                if (m2 || rememberedValue3 == locationHelper) {
+                    rememberedValue3 = new ActionLambda(lifecycleObserver, settingsViewModel, 0);
+                    composer.g0(rememberedValue3);
+                }
+                e92 actionFn = (e92) rememberedValue3;
+                // The dismiss lambda touches only valueHolder2, so it is built once.
+                Object rememberedValue4 = composer.L();
+                if (rememberedValue4 == locationHelper) {
+                    rememberedValue4 = new FlagSetter(valueHolder2, 1);
+                    composer.g0(rememberedValue4);
+                }
+                ConfirmDialogs.show(str, actionFn, (e92) rememberedValue4, str2, str3, null, true, composer, 1573248, 32);
+            } else {
+                composer.X(861158364);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 0);
+        }
+    }
+
+    /**
+     * Account block with three dialogs, each driven by its own flag that starts false:
+     * valueHolder2 for the QR scan, valueHolder22 for logout, valueHolder23 for account deletion.
+     */
+    public static final void AccountSection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
+        composer.Y(835722374);
+        int i3 = (composer.h(settingsViewModel) ? 4 : 2) | i;
+        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
+            Object rememberedValue = composer.L();
+            ze3 locationHelper = ct0.a;
+            if (rememberedValue == locationHelper) {
+                rememberedValue = wi7.d(Boolean.FALSE);
+                composer.g0(rememberedValue);
+            }
+            bj3 valueHolder2 = (bj3) rememberedValue;
+            Object rememberedValue2 = composer.L();
+            if (rememberedValue2 == locationHelper) {
+                rememberedValue2 = wi7.d(Boolean.FALSE);
+                composer.g0(rememberedValue2);
+            }
+            bj3 valueHolder22 = (bj3) rememberedValue2;
+            Object rememberedValue3 = composer.L();
+            if (rememberedValue3 == locationHelper) {
+                rememberedValue3 = wi7.d(Boolean.FALSE);
+                composer.g0(rememberedValue3);
+            }
+            bj3 valueHolder23 = (bj3) rememberedValue3;
+            Session session = lifecycleObserver.getSession();
+            String str = StringResources.get("settings.account.title");
+            boolean z = false;
+            // Only a session whose role is EMPLOYEE gets the QR footer. No session means no
+            // footer.
+            if (session != null && session.user.role == UserRole.EMPLOYEE) {
+                z = true;
+            }
+            UiComponents.Heading(null, str, z ? StringResources.get("settings.account.qr.footer") : null, false, 0.0f, im7.d(-927846987, new ComposeRenderLambda2(session, lifecycleObserver, settingsViewModel, valueHolder2, valueHolder22, valueHolder23, 0), composer), composer, 196608, 25);
+            if (((Boolean) valueHolder2.getValue()).booleanValue()) {
+                composer.X(-917822051);
+                String str2 = StringResources.get("settings.account.scanQR");
+                boolean m2 = composer.h(settingsViewModel) | composer.h(lifecycleObserver);
+                Object rememberedValue4 = composer.L();
+                if (m2 || rememberedValue4 == locationHelper) {
+                    rememberedValue4 = new CallbackSwitch(3, settingsViewModel, lifecycleObserver);
+                    composer.g0(rememberedValue4);
+                }
+                g92 content = (g92) rememberedValue4;
+                Object rememberedValue5 = composer.L();
+                if (rememberedValue5 == locationHelper) {
+                    rememberedValue5 = new FlagSetter(valueHolder2, 2);
+                    composer.g0(rememberedValue5);
+                }
+                ScanButtons.show(str2, content, (e92) rememberedValue5, StringResources.get("settings.account.qr.hint"), composer, 384);
+            } else {
+                composer.X(-927510884);
+            }
+            composer.p(false);
+            if (((Boolean) valueHolder22.getValue()).booleanValue()) {
+                composer.X(-917533317);
+                String str3 = StringResources.get("settings.account.logout.confirm");
+                QueueCodec codec = OfflineClockQueue.codec;
+                OfflineClockQueue queue = OfflineQueueHolder.instance();
+                QueuedClockEvent.Companion companion = QueuedClockEvent.Companion;
+                Session session2 = lifecycleObserver.getSession();
+                String str4 = session2 != null ? session2.clockToken : null;
+                companion.getClass();
+                int size = queue.eventsFor(((QueuedClockEvent.Companion) null).normalizeId(str4)).size();
+                // With queued events the queued-count text replaces the logout message instead of
+                // being appended, unlike the wipe dialog.
+                String str5 = size > 0 ? StringResources.get("settings.account.logout.queued", Integer.valueOf(size)) : StringResources.get("settings.account.logout.message");
+                String str6 = StringResources.get("common.logout");
+                boolean m3 = composer.h(lifecycleObserver) | composer.h(settingsViewModel);
+                Object rememberedValue6 = composer.L();
+                if (m3 || rememberedValue6 == locationHelper) {
+                    // ActionLambda index 1 runs the logout. Index 0 is the wipe in AboutSection
+                    // and index 2 the deletion below.
+                    rememberedValue6 = new ActionLambda(lifecycleObserver, settingsViewModel, 1);
+                    composer.g0(rememberedValue6);
+                }
+                e92 actionFn = (e92) rememberedValue6;
+                Object rememberedValue7 = composer.L();
+                if (rememberedValue7 == locationHelper) {
+                    rememberedValue7 = new FlagSetter(valueHolder22, 3);
+                    composer.g0(rememberedValue7);
+                }
+                ConfirmDialogs.show(str3, actionFn, (e92) rememberedValue7, str5, str6, null, true, composer, 1573248, 32);
+            } else {
+                composer.X(-927510884);
+            }
+            composer.p(false);
+            if (((Boolean) valueHolder23.getValue()).booleanValue()) {
+                composer.X(-917173903);
+                String str7 = StringResources.get("settings.account.delete.confirm");
+                String str8 = StringResources.get("settings.account.delete.message");
+                String str9 = StringResources.get("settings.account.delete.action");
+                boolean m4 = composer.h(lifecycleObserver) | composer.h(settingsViewModel);
+                Object rememberedValue8 = composer.L();
+                if (m4 || rememberedValue8 == locationHelper) {
+                    rememberedValue8 = new ActionLambda(lifecycleObserver, settingsViewModel, 2);
+                    composer.g0(rememberedValue8);
+                }
+                e92 actionFn2 = (e92) rememberedValue8;
+                Object rememberedValue9 = composer.L();
+                if (rememberedValue9 == locationHelper) {
+                    rememberedValue9 = new FlagSetter(valueHolder23, 4);
+                    composer.g0(rememberedValue9);
+                }
+                ConfirmDialogs.show(str7, actionFn2, (e92) rememberedValue9, str8, str9, null, true, composer, 1573248, 32);
+            } else {
+                composer.X(-927510884);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 2);
+        }
+    }
+
+    public static final void LanguageSection(int i, xa2 composer) {
+        composer.Y(1580245739);
+        if (composer.O(i & 1, i != 0)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
+            UiComponents.Heading(null, StringResources.get("settings.language.title"), StringResources.get("settings.language.footer"), false, 0.0f, im7.d(-566771046, new RouteContent(lifecycleObserver, 0), composer), composer, 196608, 25);
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenUpdater(i, 0);
+        }
+    }
+
+    public static final void PushSection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
+        composer.Y(1333145323);
+        int i3 = (composer.h(settingsViewModel) ? 4 : 2) | i;
+        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
+            Context context = (Context) composer.j(m9.b);
+            boolean m2 = composer.h(lifecycleObserver) | composer.h(settingsViewModel) | composer.h(context);
+            Object rememberedValue = composer.L();
+            if (m2 || rememberedValue == ct0.a) {
+                // The permission callback is rebuilt when the session manager, view model or
+                // context changes.
+                rememberedValue = new PushPermissionLambda(lifecycleObserver, settingsViewModel, context);
+                composer.g0(rememberedValue);
+            }
+            e92 launcher = EffectsHelper.rememberPermissionLauncher((g92) rememberedValue, composer);
+            // Only a DENIED subscription status switches the footer to the denied text; any other
+            // status uses the plain one.
+            UiComponents.Heading(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.subscriptionStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, im7.d(-1257479974, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer), composer, 196608, 25);
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 1);
+        }
+    }
+
+    public static final void SecuritySection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
+        composer.Y(-1728128623);
+        int i3 = (composer.h(settingsViewModel) ? 4 : 2) | i;
+        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
+            Context context = (Context) composer.j(m9.b);
+            UiComponents.Heading(null, StringResources.get("settings.security.title"), StringResources.get("settings.security.footer"), false, 0.0f, im7.d(-564203966, new ScreenContentLambda4(settingsViewModel, context, lifecycleObserver, 3), composer), composer, 196608, 25);
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 4);
+        }
+    }
+
+    /**
+     * Merges server entitlements (initialState) with store entitlements
+     * (billingClient.entitlementState), drops expired and repeated ones, and shows them under a
+     * footer chosen by distribution source and login state.
+     */
+    public static final void SubscriptionSection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
+        composer.Y(-569329324);
+        int i3 = i | (composer.h(settingsViewModel) ? 4 : 2);
+        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
+            Context context = (Context) composer.j(m9.b);
+            Object rememberedValue = composer.L();
+            ze3 locationHelper = ct0.a;
+            if (rememberedValue == locationHelper) {
+                // Holds the tier whose sheet is open. Null means no sheet.
+                rememberedValue = wi7.d(null);
+                composer.g0(rememberedValue);
+            }
+            r35 valueHolder2 = (bj3) rememberedValue;
+            List list = EntitlementMatcher.EMPTY;
+            // Logged-in users are offered EMPLOYER_PRO, others EMPLOYEE_PLUS.
+            Tier tier = lifecycleObserver.isLoggedIn() ? Tier.EMPLOYER_PRO : Tier.EMPLOYEE_PLUS;
+            settingsViewModel.getClass();
+            List list2 = (List) settingsViewModel.initialState.getValue();
+            List list3 = (List) lifecycleObserver.billingClient.entitlementState.getValue();
+            // Both lists are checked against one snapshot of the time, so server and store entries
+            // share the same cutoff.
+            long currentTimeMillis = System.currentTimeMillis();
+            list2.getClass();
+            list3.getClass();
+            ArrayList arrayList = new ArrayList<>();
+            // Keys already listed; "product:" entries keep store entitlements from repeating server ones.
+            HashSet hashSet = new HashSet<>();
+            for (SettingsAPI$Entitlement settingsAPI$Entitlement : (List<SettingsAPI$Entitlement>) list2) {
+                DateTimeFormatter dateTimeFormatter = DateParser.FORMATTER;
+                String str = settingsAPI$Entitlement.expiresAt;
+                String str2 = settingsAPI$Entitlement.source;
+                String str3 = settingsAPI$Entitlement.productId;
+                String str4 = settingsAPI$Entitlement.tier;
+                Instant parse = DateParser.parse(str);
+                // A null parse result (missing or unreadable expiresAt) keeps the entry. An expiry
+                // equal to now counts as expired.
+                if (parse == null || parse.toEpochMilli() > currentTimeMillis) {
+                    Tier.Companion.getClass();
+                    Tier parsedTier = Tier$Companion.findByValue(str4);
+                    // The key is tier:product-or-source:company. Example: tier "pro", productId
+                    // null, source "contract", companyId null gives "pro:contract:0". Missing
+                    // parts become "?", and a null company shares 0 with company id 0.
+                    String str5 = str4 != null ? str4 : "?";
+                    String str6 = str3 != null ? str3 : str2 != null ? str2 : "?";
+                    Integer num = settingsAPI$Entitlement.companyId;
+                    String str7 = str5 + ":" + str6 + ":" + (num != null ? num.intValue() : 0);
+                    // Server entries are processed first, so on equal keys the server entry wins.
+                    if (!hashSet.contains(str7)) {
+                        hashSet.add(str7);
+                        if (str3 != null) {
+                            // Marks the product so a store entitlement with the same productId is
+                            // skipped even if its tier or company differs.
+                            hashSet.add("product:".concat(str3));
+                        }
+                        // The label falls back to the raw tier string when findByValue fails, and
+                        // to "—" when tier is null.
+                        String label = parsedTier != null ? parsedTier.label() : str4 != null ? str4 : "—";
+                        String sourceKey;
+                        if (str2 != null) {
+                            // Unknown and null sources both map to paywall.source.other. A new
+                            // source value needs a case here and in the store loop.
+                            switch (str2) {
+                                case "contract":
+                                    sourceKey = "paywall.source.contract";
+                                    break;
+                                case "google_play":
+                                    sourceKey = "paywall.source.googlePlay";
+                                    break;
+                                case "trial":
+                                    sourceKey = "paywall.source.trial";
+                                    break;
+                                case "app_store":
+                                    sourceKey = "paywall.source.appStore";
+                                    break;
+                                case "sandbox":
+                                    sourceKey = "paywall.source.sandbox";
+                                    break;
+                                default:
+                                    sourceKey = "paywall.source.other";
+                                    break;
+                            }
+                        } else {
+                            sourceKey = "paywall.source.other";
+                        }
+                        // The last argument false marks a server entry.
+                        arrayList.add(new EntitlementItem(str7, parsedTier, label, sourceKey, settingsAPI$Entitlement.expiresAt, settingsAPI$Entitlement.willRenew, settingsAPI$Entitlement.companyId, settingsAPI$Entitlement.productId, settingsAPI$Entitlement.source, false));
+                    }
+                }
+            }
+            for (Entitlement entitlement : (List<Entitlement>) list3) {
+                Long expiresAtMillis = entitlement.expiresAtMillis();
+                Tier tier2 = entitlement.tier;
+                String str8 = entitlement.source;
+                String str9 = entitlement.productId;
+                // A null expiresAtMillis keeps the entry. An expiry at or before now drops it.
+                if (!(expiresAtMillis != null && expiresAtMillis.longValue() <= currentTimeMillis)) {
+                    // Skipped when the server list, or an earlier store entry, already claimed
+                    // this productId.
+                    if (!(str9 != null && hashSet.contains("product:".concat(str9)))) {
+                        String str10 = tier2.alias;
+                        if (str9 != null) {
+                            str8 = str9;
+                        }
+                        Integer num2 = entitlement.companyId;
+                        // Unlike the server key, a null productId with a null source gives "null"
+                        // through string concatenation, not "?". Such keys never match a server
+                        // key built with "?".
+                        String str11 = str10 + ":" + str8 + ":" + (num2 != null ? num2.intValue() : 0);
+                        if (!hashSet.contains(str11)) {
+                            hashSet.add(str11);
+                            if (str9 != null) {
+                                hashSet.add("product:".concat(str9));
+                            }
+                            String label = tier2.label();
+                            String sourceKey;
+                            if (entitlement.source != null) {
+                                switch (entitlement.source) {
+                                    case "contract":
+                                        sourceKey = "paywall.source.contract";
+                                        break;
+                                    case "google_play":
+                                        sourceKey = "paywall.source.googlePlay";
+                                        break;
+                                    case "trial":
+                                        sourceKey = "paywall.source.trial";
+                                        break;
+                                    case "app_store":
+                                        sourceKey = "paywall.source.appStore";
+                                        break;
+                                    case "sandbox":
+                                        sourceKey = "paywall.source.sandbox";
+                                        break;
+                                    default:
+                                        sourceKey = "paywall.source.other";
+                                        break;
+                                }
+                            } else {
+                                sourceKey = "paywall.source.other";
+                            }
+                            // The last argument true marks a store entry. EntitlementRow hides the
+                            // expiry line for these when expiresAt is null.
+                            arrayList.add(new EntitlementItem(str11, tier2, label, sourceKey, entitlement.expiresAt, entitlement.willRenew, entitlement.companyId, entitlement.productId, entitlement.source, true));
+                        }
+                    }
+                }
+            }
+            List list4 = EntitlementMatcher.EMPTY;
+            DistributionSource distributionSource = lifecycleObserver.getDistributionSource();
+            distributionSource.getClass();
+            SubscriptionState subscriptionState;
+            // With in-app purchases the state is fixed at (true, true, false). Otherwise the first
+            // flag comes from findActive over the merged list and the third is true.
+            if (distributionSource.supportsInAppPurchases()) {
+                subscriptionState = new SubscriptionState(true, true, false);
+            } else {
+                boolean hasActive = EntitlementMatcher.findActive(arrayList, distributionSource) != null;
+                subscriptionState = new SubscriptionState(hasActive, false, true);
+            }
+            boolean j1 = lifecycleObserver.isLoggedIn();
+            DistributionSource distributionSource1 = lifecycleObserver.getDistributionSource();
+            distributionSource1.getClass();
+            String footerKey;
+            // Footer key by in-app support and login: both gives footer.employer, in-app only
+            // gives footer.employee, login only gives the website employer text, and neither gives
+            // the website employee text.
+            if (distributionSource1.supportsInAppPurchases() && j1) {
+                footerKey = "settings.subscription.footer.employer";
+            } else if (distributionSource1.supportsInAppPurchases()) {
+                footerKey = "settings.subscription.footer.employee";
+            } else if (j1) {
+                footerKey = "android.settings.website.footer.employer";
+            } else {
+                footerKey = "android.settings.website.footer.employee";
+            }
+            String str12;
+            if (lifecycleObserver.isLoggedIn()) {
+                Session session = lifecycleObserver.getSession();
+                CompanyRef companyRef;
+                String companyName;
+                // Any missing link (no session, no active company, or no name) uses
+                // paywall.pro.companyUnknown as the footer argument.
+                if (session == null || (companyRef = session.activeCompany()) == null || (companyName = companyRef.name) == null) {
+                    companyName = StringResources.get("paywall.pro.companyUnknown");
+                }
+                str12 = StringResources.get(footerKey, companyName);
+            } else {
+                str12 = StringResources.get(footerKey);
+            }
+            String str13 = StringResources.get("settings.subscription.title");
+            UiComponents.Heading(null, str13, str12, false, 0.0f, im7.d(-1761276539, new SettingsScreenContent(0, arrayList, settingsViewModel, tier, subscriptionState, context, lifecycleObserver, valueHolder2), composer), composer, 196608, 25);
+            // A non-null tier, set through SettingsScreenContent which receives valueHolder2,
+            // opens the sheet. Its dismiss lambda is rebuilt when the session manager or view
+            // model changes.
+            Tier tier3 = (Tier) valueHolder2.getValue();
+            if (tier3 == null) {
+                composer.X(-60743025);
+                composer.p(false);
+            } else {
+                composer.X(-60743024);
+                boolean m2 = composer.h(lifecycleObserver) | composer.h(settingsViewModel);
+                Object rememberedValue2 = composer.L();
+                if (m2 || rememberedValue2 == locationHelper) {
+                    rememberedValue2 = new DismissLambda(lifecycleObserver, valueHolder2, settingsViewModel, 0);
+                    composer.g0(rememberedValue2);
+                }
+                e92 onDismiss = (e92) rememberedValue2;
+                ConfirmDialogs.showSheet(tier3.label(), onDismiss, null, false, StringResources.get("common.close"), im7.d(-582125809, new ScreenContentLambda3(3, tier3, onDismiss), composer), composer, 196608, 12);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 3);
+        }
+    }
+
+    /**
+     * One entitlement card: a label chip with its source, then expiry, renewal and company lines,
+     * each shown only when it has a value. A null str hides the company line.
+     */
+    public static final void EntitlementRow(EntitlementItem entitlementItem, String str, xa2 composer, int i) {
+        composer.Y(-909572781);
+        // Bits 4/2 come from entitlementItem and 32/16 from str. i2 & 0x70 below passes str's bits
+        // on to HeaderSection.
+        int i2 = i | (composer.f(entitlementItem) ? 4 : 2) | (composer.f(str) ? 32 : 16);
+        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+            af3 modifierCompanion = af3.a;
+            df3 paddedModifier = wv6.h(k05.c(modifierCompanion, 1.0F), 16.0F, 10.0F);
+            Object rememberedValue = composer.L();
+            if (rememberedValue == ct0.a) {
+                rememberedValue = new IndexedLambda(8);
+                composer.g0(rememberedValue);
+            }
+            df3 rowModifier = rr4.b(paddedModifier, true, (g92) rememberedValue);
+            co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            xy3 localMap = composer.l();
+            df3 materialized = nm7.c(composer, rowModifier);
+            ws0.j.getClass();
+            st0 nodeFactory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            ze setLocalMap = vs0.e;
+            ym7.c(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, composer, integer);
+            q8 initNode = vs0.h;
+            ym7.b(initNode, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            sx verticalAlignment = sc2.i0;
+            ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.T);
+            xy3 localMap1 = composer.l();
+            df3 materialized1 = nm7.c(composer, modifierCompanion);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, rowPolicy);
+            ym7.c(setLocalMap, composer, localMap1);
+            CameraHelper.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
+            ym7.c(setModifier, composer, materialized1);
+            String str3 = entitlementItem.label;
+            String str4 = entitlementItem.expiresAt;
+            String str5 = entitlementItem.sourceKey;
+            pw2 weight = new pw2(1.0F, true);
+            long j = BadgeColor.Neutral;
+            ScaffoldHost.StatusChip(str3, "checkmark.seal.fill", weight, j, j, kg5.a(((zn5) composer.j(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
+            // Contract entitlements get the Accent color for their source text. All others stay
+            // Neutral.
+            TextBlocks.StyledText(StringResources.get(str5), null, str5.equals("paywall.source.contract") ? BadgeColor.Accent : j, composer, 0, 10);
+            composer.p(true);
+            boolean z = entitlementItem.isActive;
+            // The expiry line is skipped only for an active entry without expiresAt. An inactive
+            // entry with no expiry shows paywall.entitled.noExpiry.
+            if (str4 == null && z) {
+                composer.X(-1091768283);
+            } else {
+                composer.X(-1073347494);
+                String str6 = StringResources.get("paywall.entitled.expires");
+                if (str4 != null) {
+                    Instant parse = DateParser.parse(str4);
+                    // A date that does not parse is shown as the raw string.
+                    if (parse != null) {
+                        DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
+                        str4 = CameraHelper.formatInstant(CameraHelper.withLocale(Language.LOCALE, formatter), TimeZoneConfig.ZONE, parse);
+                    }
+                } else {
+                    str4 = StringResources.get("paywall.entitled.noExpiry");
+                }
+                TextBlocks.HeaderSection(str6, str4, null, 0L, null, composer, 0, 28);
+            }
+            composer.p(false);
+            Boolean bool = entitlementItem.willRenew;
+            // A null willRenew hides the renewal line. True and false pick renewOn and renewOff.
+            if (bool == null) {
+                composer.X(-1073123520);
+            } else {
+                composer.X(-1073123519);
+                TextBlocks.HeaderSection(StringResources.get("paywall.entitled.renewal"), bool.booleanValue() ? StringResources.get("paywall.entitled.renewOn") : StringResources.get("paywall.entitled.renewOff"), null, 0L, null, composer, 0, 28);
+            }
+            composer.p(false);
+            if (str != null) {
+                composer.X(796673347);
+                TextBlocks.HeaderSection(StringResources.get("paywall.entitled.company"), str, null, 0L, null, composer, i2 & 0x70, 28);
+            } else {
+                composer.X(-1091768283);
+            }
+            composer.p(false);
+            // This p(true) pairs with the first a0(); the earlier p(true) paired with the second.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda5(entitlementItem, str, i, 4);
+        }
+    }
+
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * stateIndex picks the body run by s() and u(), and so what contextOrOwner and arg1 to arg3 hold.
+ * Constructors fix states 1 to 3; the six-argument one takes it, and s() passes 0 or 4.
+ */
+public final class SetupCoroutine extends j95 implements u92 {
+
+	public final int stateIndex;
+	public Object contextOrOwner;
+	public final Object arg1;
+	public final Object arg2;
+	public final Object arg3;
+
+	/**
+	 * State 3: offsetState goes to arg2 and scale to arg3, the reverse of parameter order.
+	 */
+	public SetupCoroutine(v24 node, vp3 offset, xv3 scale, bj3 offsetState, xw0 completion) {
+		super(2, completion);
+		stateIndex = 3;
+		contextOrOwner = (Object) node;
+		arg1 = (Object) offset;
+		arg3 = (Object) scale;
+		arg2 = (Object) offsetState;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+
+		switch (stateIndex) {
+			case 0: {
+				vy0 scope = (vy0) obj;
+				xw0 completion = (xw0) obj2;
+				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
+				rp5 unit = rp5.a;
+				setup.u(unit);
+				return unit;
+			}
+
+			case 1: {
+				vy0 scope = (vy0) obj;
+				xw0 completion = (xw0) obj2;
+				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
+				rp5 unit = rp5.a;
+				setup.u(unit);
+				return unit;
+			}
+			case 2: {
+				vy0 scope = (vy0) obj;
+				xw0 completion = (xw0) obj2;
+				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
+				rp5 unit = rp5.a;
+				setup.u(unit);
+				return unit;
+
+			}
+			case 3: {
+				vy0 scope = (vy0) obj;
+				xw0 completion = (xw0) obj2;
+				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
+				rp5 unit = rp5.a;
+				setup.u(unit);
+				return unit;
+
+			}
+			default: {
+				vy0 scope = (vy0) obj;
+				xw0 completion = (xw0) obj2;
+				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
+				rp5 unit = rp5.a;
+				setup.u(unit);
+				return unit;
+
+			}
+		}
+
+	}
+
+	@Override
+	public final xw0 s(xw0 completion, Object obj) {
+		switch (stateIndex) {
+			case 0: {
+
+				return new SetupCoroutine((Context) contextOrOwner, (vy0) arg1, (bj3) arg2, (bj3) arg3, completion, 0);
+
+			}
+			case 1: {
+
+				SetupCoroutine setup = new SetupCoroutine((v24) arg1, (Receiver) arg2, (SessionStore3) arg3, completion);
+				// In state 1, u() reads contextOrOwner as the launch scope, so the copy must be
+				// given obj here.
+				setup.contextOrOwner = obj;
+				return setup;
+
+			}
+			case 2: {
+
+				SetupCoroutine setup = new SetupCoroutine((bj3) arg2, (bj3) arg3, (m42) arg1, completion);
+				setup.contextOrOwner = obj;
+				return setup;
+
+			}
+			case 3: {
+
+				return new SetupCoroutine((v24) contextOrOwner, (vp3) arg1, (xv3) arg3, (bj3) arg2, completion);
+
+			}
+			default: {
+				return new SetupCoroutine((Context) contextOrOwner, (b93) arg1, (bj3) arg2, (bj3) arg3, completion, 4);
+
+			}
+		}
+	}
+
+	@Override
+	public final Object u(Object result) {
+		switch (stateIndex) {
+			case 0: {
+				pb7.c(result);
+				IntentHelper.launchMainActivity((Context) contextOrOwner, (vy0) arg1, (bj3) arg2, (bj3) arg3);
+				return rp5.a;
+			}
+			case 1: {
+				pb7.c(result);
+				vy0 scope = (vy0) contextOrOwner;
+				v24 node = (v24) arg1;
+				CollectTaskLambda collector = new CollectTaskLambda(node, (Receiver) arg2, null, 0);
+				// Both children start undispatched, running in this thread until they first
+				// suspend; the collector is launched first.
+				yy0 start = yy0.UNDISPATCHED;
+
+				gi7.d(scope, null, start, collector, 1);
+				gi7.d(scope, null, start, new SuspendTaskLambda(node, (SessionStore3) arg3, null, 9), 1);
+
+				return rp5.a;
+
+			}
+			case 2: {
+				pb7.c(result);
+				bj3 firstText = (bj3) arg2;
+				firstText.setValue("");
+				bj3 secondText = (bj3) arg3;
+				secondText.setValue("");
+				m42 focusTarget = (m42) arg1;
+				try {
+					// Both texts are cleared before this call, and anything it throws is
+					// discarded.
+					m42.a(focusTarget);
+				} catch (Throwable th) {
+
+				}
+				return rp5.a;
+			}
+			case 3: {
+
+				vp3 offset = (vp3) arg1;
+				bj3 offsetState = (bj3) arg2;
+				pb7.c(result);
+				xv3 scale = (xv3) arg3;
+				// This toggles the zoom: a scale above 1 resets to 1 with zero offset, otherwise
+				// it zooms to 2.5.
+				if (scale.g() > 1.0f) {
+					scale.h(1.0f);
+					offsetState.setValue(new vp3(0L));
+				} else {
+					// Zoom in and clamp the offset towards the tapped point to the zoomed bounds
+					v24 node = (v24) contextOrOwner;
+					long sizeValue = ((p95) node).t0;
+					float factor = 1.5f;
+					// Size packs two ints (width high, height low), while offsets pack float bits.
+					int width = (int) (sizeValue >> 32);
+
+					float maxX = ((width * factor) / 2.0f);
+					int height = (int) (sizeValue & 4294967295L);
+
+					float maxY = ((height * factor) / 2.0f);
+					float zoomedScale = 2.5f;
+					scale.h(zoomedScale);
+
+					float halfWidth = (width / 2.0f);
+					long valueOffset = offset.a;
+					int offsetXBits = (int) (valueOffset >> 32);
+					float dx = (halfWidth - Float.intBitsToFloat(offsetXBits));
+					// For example, width 1000 and tap x 200 give (500 - 200) * 1.5 = 450, inside
+					// ±750; tap x 0 reaches the 750 limit.
+					float clampedX = ra7.b(dx * factor, -maxX, maxX);
+					int height2 = (int) (sizeValue & 4294967295L);
+					float halfHeight = (height2 / 2.0f);
+					int offsetYBits = (int) (valueOffset & 4294967295L);
+					float dy = (halfHeight - Float.intBitsToFloat(offsetYBits));
+					float clampedY = ra7.b(dy * factor, -maxY, maxY);
+
+
+					int clampedXBits = Float.floatToRawIntBits(clampedX);
+					long high = ((long) clampedXBits) << 32;
+					long low = Float.floatToRawIntBits(clampedY) & 4294967295L;
+					long packed = low | high;
+
+					vp3 newOffset = new vp3(packed);
+					offsetState.setValue(newOffset);
+				}
+				return rp5.a;
+			}
+
+			default: {
+				pb7.c(result);
+				bj3 firstFlag = (bj3) arg2;
+				Boolean bool = (Boolean) firstFlag.getValue();
+
+				if (!bool.booleanValue()) {
+					bj3 secondFlag = (bj3) arg3;
+					Boolean bool1 = (Boolean) secondFlag.getValue();
+
+					if (!bool1) {
+						Context context = (Context) contextOrOwner;
+						context.getClass();
+						// The request runs only when neither flag is set and the device has some
+						// camera; the asked flag is stored before launching it.
+						boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.hardware.camera.any");
+
+						if (hasSystemFeature) {
+							PrefsHolder prefsHolder = PrefsHolder.INSTANCE;
+							Prefs.putBoolean2("perm.asked.android.permission.CAMERA", true);
+							b93 permissionLauncher = (b93) arg1;
+							permissionLauncher.b("android.permission.CAMERA");
+						}
+					}
+				}
+				return rp5.a;
+			}
+		}
+
+	}
+
+	public SetupCoroutine(bj3 firstText, bj3 secondText, m42 focusTarget, xw0 completion) {
+		super(2, completion);
+		stateIndex = 2;
+		arg2 = (Object) firstText;
+		arg3 = (Object) secondText;
+		arg1 = (Object) focusTarget;
+	}
+
+	/**
+	 * contextOrOwner is left null here; s() fills it with the scope.
+	 */
+	public SetupCoroutine(v24 node, Receiver receiver, SessionStore3 sessionStore3, xw0 completion) {
+		super(2, completion);
+		stateIndex = 1;
+		arg1 = (Object) node;
+		arg2 = (Object) receiver;
+		arg3 = (Object) sessionStore3;
+	}
+
+	public SetupCoroutine(Context context, Object obj, bj3 firstState, bj3 secondState, xw0 completion, int i) {
+		super(2, completion);
+
+		stateIndex = i;
+		this.contextOrOwner = context;
+		this.arg1 = obj;
+		this.arg2 = firstState;
+		this.arg3 = secondState;
+	}
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class SharedInstanceHolder {
+
+    public static bl2 instance;
+}

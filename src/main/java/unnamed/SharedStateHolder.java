@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Holds the inputs behind minSize plus an invalidated flag that readers can watch for changes.
+ */
+public final class SharedStateHolder {
+    public LayoutDir layoutDirection;
+
+    public DensityScale density;
+
+    public FontResolver fontResolver;
+
+    public TextStyling style;
+
+    public Object payload;
+
+    public final bw3 invalidated;
+
+    /**
+     * Computed once in the constructor; update never recomputes it, even when style or density
+     * change.
+     */
+    public long minSize;
+
+    public SharedStateHolder(LayoutDir layoutDirection, DensityScale density, FontResolver fontResolver, TextStyling style, Object payload) {
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.fontResolver = fontResolver;
+        this.style = style;
+        this.payload = payload;
+        // Starts TRUE, so the first reader sees the holder as invalidated.
+        this.invalidated = StateFactory.create(Boolean.TRUE);
+        this.minSize = StateImpl.minSize(this.style, this.density, this.fontResolver);
+    }
+
+    // Bits of mask select which arguments are taken from the holder instead of the caller.
+    public static void update(SharedStateHolder sharedStateHolder, LayoutDir layoutDirection, DensityScale density, TextStyling style, int mask) {
+        // Example: mask 3 keeps the stored direction and density and uses the caller's style.
+        if ((mask & 1) != 0) {
+            layoutDirection = sharedStateHolder.layoutDirection;
+        }
+        if ((mask & 2) != 0) {
+            density = sharedStateHolder.density;
+        }
+        FontResolver fontResolver = sharedStateHolder.fontResolver;
+        if ((mask & 8) != 0) {
+            style = sharedStateHolder.style;
+        }
+        Object payload = sharedStateHolder.payload;
+        LayoutDir currentDirection = sharedStateHolder.layoutDirection;
+        bw3 invalidated = sharedStateHolder.invalidated;
+        // Only a change in direction, density or style writes the new values and raises the flag;
+        // equal arguments leave the holder untouched.
+        if (layoutDirection == currentDirection && Equality.areEqual(density, sharedStateHolder.density) && Equality.areEqual(fontResolver, sharedStateHolder.fontResolver) && Equality.areEqual(style, sharedStateHolder.style)) {
+            if (!Equality.areEqual(payload, sharedStateHolder.payload)) {
+                sharedStateHolder.payload = payload;
+                invalidated.setValue(Boolean.TRUE);
+                return;
+            }
+            return;
+        }
+        sharedStateHolder.layoutDirection = layoutDirection;
+        sharedStateHolder.density = density;
+        sharedStateHolder.fontResolver = fontResolver;
+        sharedStateHolder.style = style;
+        invalidated.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class SheetContentBuilder implements Fn2 {
+    public final int kind;
+    public final ActionFn owner;
+    public final Object arg0;
+    public final boolean flag;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int count;
+    public final int index;
+
+    public SheetContentBuilder(ActionFn owner, UiModifier arg0, boolean flag, ValueFactory arg1, ColorValues2 arg2, ContentPadding arg3, ContentFunction arg4, int count, int index) {
+        this.kind = 0;
+        this.owner = owner;
+        this.arg0 = arg0;
+        this.flag = flag;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.count = count;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(final Object value0, final Object value1) {
+        int kind = this.kind;
+        Unit3 unit3 = Unit3.INSTANCE;
+        int count = this.count;
+        Object arg4 = this.arg4;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (kind) {
+            case 0: {
+                final UiComposer composer = (UiComposer)value0;
+                ((Integer)value1).getClass();
+                SheetRenderer.render(this.owner, (UiModifier)arg0, this.flag, (ValueFactory)arg1, (ColorValues2)arg2, (ContentPadding)arg3, (ContentFunction)arg4,
+                        composer, ChangeFlags.updateChangedFlags(count | 0x1), this.index);
+                return unit3;
+            }
+            default: {
+                final UiComposer composer2 = (UiComposer)value0;
+                ((Integer)value1).getClass();
+                FormRenderer.render((String)arg0, owner, (ActionFn)arg1, (String)arg2,
+                        (String)arg3, (String)arg4, this.flag, composer2,
+                        ChangeFlags.updateChangedFlags(count | 0x1), this.index);
+                return unit3;
+            }
+        }
+    }
+
+    public SheetContentBuilder(String arg0, ActionFn owner, ActionFn arg1, String arg2, String arg3, String arg4, boolean flag, int count, int index) {
+        this.kind = 1;
+        this.arg0 = arg0;
+        this.owner = owner;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.flag = flag;
+        this.count = count;
+        this.index = index;
+    }
+}

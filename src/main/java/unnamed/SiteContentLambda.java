@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class SiteContentLambda implements Function2 {
+   public final int kind;
+   public final boolean showCard;
+   public final Object primary;
+   public final boolean showSecondary;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public SiteContentLambda(CodeHolder holder, boolean showCard, boolean showSecondary, ComposableModifier modifier, ComposableMeasure measure, ValueFactory factory, int flags) {
+      super();
+      this.kind = 1;
+      this.primary = holder;
+      this.showCard = showCard;
+      this.showSecondary = showSecondary;
+      this.first = modifier;
+      this.second = measure;
+      this.third = factory;
+   }
+
+   public SiteContentLambda(boolean showCard, ActionFn primary, boolean showSecondary, ActionFn first, ActionFn second, ActionFn third) {
+      super();
+      this.kind = 0;
+      this.showCard = showCard;
+      this.primary = primary;
+      this.showSecondary = showSecondary;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               if (this.showCard) {
+                  composer.startReplaceGroup(1471237174);
+                  UiComponents.ListItem(
+                     null, (ActionFn)this.primary, false, ScrollSeeker.firstLeading, null, ScrollSeeker.firstContent, composer, 1597440, 45
+                  );
+               } else {
+                  composer.startReplaceGroup(1455997822);
+               }
+
+               composer.endGroup(false);
+               if (this.showSecondary) {
+                  composer.startReplaceGroup(1471437527);
+                  UiComponents.ListItem(
+                     null, (ActionFn)this.first, false, ScrollSeeker.secondLeading, null, ScrollSeeker.secondContent, composer, 1597440, 45
+                  );
+               } else {
+                  composer.startReplaceGroup(1455997822);
+               }
+
+               composer.endGroup(false);
+               UiComponents.ListItem(
+                  null, (ActionFn)this.second, false, ScrollSeeker.thirdLeading, null, ScrollSeeker.thirdContent, composer, 1597440, 45
+               );
+               UiComponents.ListItem(
+                  null, (ActionFn)this.third, false, ScrollSeeker.fourthLeading, null, ScrollSeeker.fourthContent, composer, 1597440, 45
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit3.INSTANCE;
+         }
+         default: {
+            CodeHolder holder = (CodeHolder)this.primary;
+            ComposableModifier modifier = (ComposableModifier)this.first;
+            ComposableMeasure measure = (ComposableMeasure)this.second;
+            ValueFactory factory = (ValueFactory)this.third;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            int flags = ChangedFlags.update(114822145);
+            holder.RenderFastEffects(
+               this.showCard,
+               this.showSecondary,
+               modifier,
+               measure,
+               factory,
+               composer,
+               flags
+            );
+            return Unit3.INSTANCE;
+         }
+      }
+   }
+}

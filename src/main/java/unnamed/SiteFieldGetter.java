@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+/**
+ * The index selects the behavior. 0–15 read one EmployeeForm field, 19 formats a month-year
+ * string, 25 formats an ISO instant, and 27 returns the string unchanged. The rest only null-check
+ * a ResultCallback and return unit.
+ */
+public final class SiteFieldGetter implements UnaryFunction {
+    public final int index;
+
+    public SiteFieldGetter(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                EmployeeForm form = (EmployeeForm) obj;
+                // The index-to-field order is not alphabetical; for example, 3 reads fieldW and 5
+                // reads fieldS. Callers depend on these exact numbers.
+                return form.fieldG;
+            }
+            case 1: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldH;
+            }
+            case 2: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldI;
+            }
+            case 3: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldW;
+            }
+            case 4: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldJ;
+            }
+            case 5: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldS;
+            }
+            case 6: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldK;
+            }
+            case 7: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldL;
+            }
+            case 8: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldM;
+            }
+            case 9: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldT;
+            }
+            case 10: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldU;
+            }
+            case 11: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldV;
+            }
+            case 12: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldX;
+            }
+            case 13: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldY;
+            }
+            case 14: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldZ;
+            }
+            case 15: {
+                EmployeeForm form = (EmployeeForm) obj;
+                return form.fieldE;
+            }
+            // The callback is only null-checked, never invoked.
+            case 16:
+                ((ResultCallback) obj).getClass();
+                return unit;
+            case 17:
+                ((ResultCallback) obj).getClass();
+                return unit;
+            case 18:
+                ((ResultCallback) obj).getClass();
+                return unit;
+            case 19: {
+                String str = (String) obj;
+                // A null string throws here, before formatting.
+                str.getClass();
+                return MonthYearFormatter.format(str, NumericFormat.NUMERIC);
+            }
+            case 20:
+                ((ResultCallback) obj).getClass();
+                return unit;
+            case 21:
+                ((ResultCallback) obj).getClass();
+                return unit;
+            case 22: {
+                ResultCallback callback = (ResultCallback) obj;
+                callback.getClass();
+                return unit;
+            }
+            case 23: {
+                ResultCallback callback = (ResultCallback) obj;
+                callback.getClass();
+                return unit;
+            }
+            case 24: {
+                ResultCallback callback = (ResultCallback) obj;
+                callback.getClass();
+                return unit;
+            }
+            case 25: {
+                String iso = (String) obj;
+                Instant inst = DateParser.parse(iso);
+                // Formats as a medium date with short time in TimeZoneConfig.DEFAULT. When parsing
+                // yields null, the raw string is returned, or "—" if it is null.
+                return inst != null
+                        ? CameraHelper.format(
+                        CameraHelper.localized(
+                                Language.Companion,
+                                DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
+                        ),
+                        TimeZoneConfig.DEFAULT,
+                        inst
+                )
+                        : iso != null ? iso : "—";
+            }
+            case 26: {
+                ResultCallback callback = (ResultCallback) obj;
+                callback.getClass();
+                return unit;
+            }
+            case 27: {
+                String str = (String) obj;
+                str.getClass();
+                return str;
+            }
+            case 28: {
+                ResultCallback callback = (ResultCallback) obj;
+                callback.getClass();
+                return unit;
+            }
+            // Covers index 29 and any unlisted value.
+            default: {
+                ResultCallback callback = (ResultCallback) obj;
+                callback.getClass();
+                return unit;
+            }
+        }
+    }
+}

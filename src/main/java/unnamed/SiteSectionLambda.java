@@ -1,0 +1,91 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+public final class SiteSectionLambda implements ContentFunction {
+   public final int kind;
+   public final SiteTimeAPI$Site site;
+
+   public SiteSectionLambda(SiteTimeAPI$Site site, int kind) {
+      super();
+      this.kind = kind;
+      this.site = site;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            ComposeScope scope = (ComposeScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if ((changed & 6) == 0) {
+               changed |= composer.changed(scope) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               Text.render(
+                  this.site.getName(),
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  ((Typography)composer.consume(LocalTypography.local)).titleStyle,
+                  composer,
+                  0,
+                  0,
+                  131070
+               );
+               // A site without an active flag counts as active.
+               Boolean active = this.site.active;
+               if (active != null && !active.booleanValue()) {
+                  composer.startReplaceGroup(1068234917);
+                  String label = StringResources.get("sitetime.sites.inactive");
+                  WithAlpha modifier = new WithAlpha();
+                  SiteTimeComponents.showStatusBadge(label, DayKindColor.SLATE, modifier, composer, 48, 0);
+               } else {
+                  composer.startReplaceGroup(-1254326091);
+               }
+
+               composer.endGroup(false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit3.INSTANCE;
+         }
+         default: {
+            ComposeScope scope = (ComposeScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               String point = this.site.formatLatLng();
+               SiteTimeNfcScreens.infoRow(point == null ? StringResources.get("sitetime.sites.noPoint") : point, "mappin.circle", composer, 48);
+               Number radius = this.site.radiusM;
+               SiteTimeNfcScreens.infoRow(
+                  radius != null ? radius.intValue() + "" : StringResources.get("sitetime.sites.defaultRadius"),
+                  "circle.dashed",
+                  composer,
+                  48
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit3.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * Calls one composable chosen by kind. Each constructor fixes what primary, subject, status,
+ * timestampText and previousItem hold for that kind.
+ */
+public final class SiteTimeComposableLambda implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final ContentBase primary;
+    public final Object subject;
+    public final ContentBase previousItem;
+    public final Object status;
+    public final Object timestampText;
+
+    public SiteTimeComposableLambda(ActionFn actionFn, Modifier modifier, boolean enabled, ValueFactory valueFactory, ThemeHolder themeHolder, ComposeLambda3 composeLambda3, int i) {
+        this.kind = 0;
+        this.primary = actionFn;
+        this.subject = modifier;
+        this.enabled = enabled;
+        this.status = valueFactory;
+        this.timestampText = themeHolder;
+        this.previousItem = composeLambda3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        ContentBase contentBase = this.primary;
+        Object item = this.subject;
+        Object statusValue = this.status;
+        ContentBase trailing = this.previousItem;
+        switch (this.kind) {
+            case 0:
+                ScreenComponents.ToggleRow((ActionFn) contentBase, (Modifier) item, this.enabled, (ValueFactory) statusValue, (ThemeHolder) this.timestampText, (ComposeLambda3) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1572865));
+                return unit;
+            case 1:
+                LeaveScreens.showLeaveRequest((LeaveRequest2) item, (String) statusValue, this.enabled, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
+                return unit;
+            case 2:
+                SiteTimeReviewScreensKt.showReviewActions((SiteTimeAPI$Entry) item, this.enabled, (Function2) statusValue, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
+                return unit;
+            case 3:
+                Composer composer = (Composer) obj;
+                int flags = (Integer) changed;
+                // Bit 0 and the low two bits of the changed flags tell the composer whether to run
+                // this body or skip it. When it skips, it must still close the group it opened.
+                if (composer.shouldCompose(1 & flags, (flags & 3) != 2)) {
+                    boolean z = this.enabled;
+                    ComposeLambda3 composeLambda3 = (ComposeLambda3) trailing;
+                    ComposeLambda3 leading = (ComposeLambda3) contentBase;
+                    ContentFunction contentFunction = (ContentFunction) item;
+                    SpacingParams spacingParams = (SpacingParams) statusValue;
+                    StyleParams styleParams = (StyleParams) this.timestampText;
+                    // Each branch uses its own replace-group key, so switching enabled replaces
+                    // the layout instead of reusing slots from the other variant.
+                    if (z) {
+                        composer.startReplaceGroup(666905404);
+                        DelayHelper.showWithDelay(composeLambda3, null, leading, contentFunction, 0.0f, 0.0f, null, spacingParams, styleParams, composer, 390);
+                        composer.endCurrentGroup(false);
+                    } else {
+                        composer.startReplaceGroup(667179320);
+                        DelayHelper.showWithDelayCompact(composeLambda3, null, leading, contentFunction, 0.0f, null, spacingParams, styleParams, composer, 390);
+                        composer.endCurrentGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            // Every kind other than 0 to 3 shows the site card. Kind 2 and higher come only from
+            // the constructor that takes kind as an argument.
+            default:
+                SiteTimeNfcScreens.showSiteCard((SiteTimeAPI$Site) item, this.enabled, (Function1) statusValue, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
+                return unit;
+        }
+    }
+
+    public SiteTimeComposableLambda(LeaveRequest2 leaveRequest2, String str, boolean enabled, ActionFn actionFn, ActionFn secondAction, ActionFn thirdAction, int i) {
+        this.kind = 1;
+        this.subject = leaveRequest2;
+        this.status = str;
+        this.enabled = enabled;
+        this.primary = actionFn;
+        this.timestampText = secondAction;
+        this.previousItem = thirdAction;
+    }
+
+    /**
+     * Used for kind 2, for any kind from 4 up, and also for any other value a caller passes in.
+     */
+    public SiteTimeComposableLambda(Object obj, boolean enabled, ContentBase contentBase, ActionFn actionFn, ActionFn secondAction, ActionFn thirdAction, int i, int kind) {
+        this.kind = kind;
+        this.subject = obj;
+        this.enabled = enabled;
+        this.status = contentBase;
+        this.primary = actionFn;
+        this.timestampText = secondAction;
+        this.previousItem = thirdAction;
+    }
+
+    public SiteTimeComposableLambda(boolean enabled, ComposeLambda3 composeLambda3, ComposeLambda3 leading, ContentFunction contentFunction, SpacingParams spacingParams, StyleParams styleParams) {
+        this.kind = 3;
+        this.enabled = enabled;
+        this.previousItem = composeLambda3;
+        this.primary = leading;
+        this.subject = contentFunction;
+        this.status = spacingParams;
+        this.timestampText = styleParams;
+    }
+}

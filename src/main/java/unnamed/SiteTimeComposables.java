@@ -1,0 +1,348 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Flag;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SettingsHistory;
+
+/**
+ * One class stands in for several lambdas. kind selects the branch, and captured holds that
+ * branch's single capture, cast to the type the branch expects. Any kind without a case, including
+ * negative values, goes to default and must carry a LayoutTarget.
+ */
+public final class SiteTimeComposables implements v92 {
+    public final int kind;
+    public final Object captured;
+
+    public SiteTimeComposables(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        int kind = this.kind;
+        af3 modifier = af3.a;
+        String customLabel = null;
+        rp5 unit = rp5.a;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0: {
+                is4 lock = (is4) captured;
+                Throwable cause = (Throwable) first;
+                rp5 value = (rp5) second;
+                my0 context = (my0) third;
+                // This branch ignores all three arguments and only calls lock.b().
+                lock.b();
+                return unit;
+            }
+            case 1: {
+                SiteTimeAPI$SettingsHistory history = (SiteTimeAPI$SettingsHistory) captured;
+                do0 scope = (do0) first;
+                xa2 composer = (xa2) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                // composer.O decides whether to compose or skip. Every composable branch below
+                // follows the same pattern and calls composer.R on skip.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    df3 rowModifier = k05.c(modifier, 1.0F);
+                    sx alignment = sc2.i0;
+                    ni4 measurePolicy = li4.a(in.a, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    xy3 locals = composer.l();
+                    df3 materialized = nm7.c(composer, rowModifier);
+                    ws0.j.getClass();
+                    st0 factory = vs0.b;
+                    composer.a0();
+                    // The row node is created while the composer is inserting, and reused
+                    // otherwise. The setters after it then apply policy, locals, key hash and
+                    // modifier to that node.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(vs0.f, composer, measurePolicy);
+                    ym7.c(vs0.e, composer, locals);
+                    Integer keyHash = hashCode;
+                    ym7.c(vs0.g, composer, keyHash);
+                    ym7.b(vs0.h, composer);
+                    ym7.c(vs0.d, composer, materialized);
+                    qy4 config = SiteTimeMappers.config;
+                    history.getClass();
+                    String field = history.field;
+                    String title = history.fieldLabel;
+                    // A fieldLabel is used only if it passes y55.E and differs from field.
+                    // Otherwise the label comes from field. Edge case: field "" with fieldLabel ""
+                    // keeps "" as the title rather than the em dash, because title is not null.
+                    if (title != null && !y55.E(title) && !title.equals(field)) {
+                        customLabel = title;
+                    }
+                    if (customLabel != null) {
+                        title = customLabel;
+                    } else if (field != null && field.length() != 0) {
+                        // Fields with this prefix get the employee-schedule text, built from field
+                        // and the prefix through y55.L. Any other non-empty field takes its label
+                        // from SiteTimeRules.
+                        if (f65.r(field, "tt_employee_schedule:", false)) {
+                            title = StringResources.get("android.sitetime.history.employeeSchedule",
+                                    y55.L(field, "tt_employee_schedule:"));
+                        } else {
+                            List keys = SiteTimeRules.keys;
+                            title = SiteTimeRules.fieldLabel(field);
+                        }
+                    } else if (title == null) {
+                        title = "\u2014";
+                    }
+                    h45 typography = bo5.a;
+                    kg5 titleStyle = kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+                            16777211);
+                    pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            titleStyle, composer, 0, 0, 131068);
+                    String changedAt = SiteTimeMappers.asText(history.changedAt);
+                    // A parsable timestamp is shown as medium date with short time in the current
+                    // language. Unparsable text is shown as it is, and a null value becomes an em
+                    // dash.
+                    Instant instant = InstantParser.parse(changedAt);
+                    if (instant == null) {
+                        if (changedAt == null) {
+                            changedAt = "\u2014";
+                        }
+                    } else {
+                        DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                                FormatStyle.SHORT);
+                        changedAt = CameraHelper.format(CameraHelper.prepare(Language.current, formatter),
+                                LocaleRef.value, instant);
+                    }
+                    kg5 timeStyle = ((zn5) composer.j(typography)).o;
+                    pf5.b(changedAt, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, timeStyle, composer, 0, 0, 131066);
+                    // Ends the row started at a0. The value change and author lines below sit
+                    // outside the row.
+                    composer.p(true);
+                    String oldValue = history.oldValue;
+                    // Old and new values are handled separately. Null or empty becomes an em dash.
+                    // Anything over 40 chars goes through y55.T with 40 and gets an ellipsis.
+                    if (oldValue == null || oldValue.length() == 0) {
+                        oldValue = "\u2014";
+                    }
+                    if (oldValue.length() > 40) {
+                        oldValue = y55.T(oldValue, 40).concat("\u2026");
+                    }
+                    String newValue = history.newValue;
+                    if (newValue == null || newValue.length() == 0) {
+                        newValue = "\u2014";
+                    }
+                    pf5.b(CameraHelper.concat(oldValue, " \u2192 ",
+                            newValue.length() > 40 ? y55.T(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(typography)).o,
+                            composer, 0, 0, 131070);
+                    String changedBy = history.changedBy;
+                    // Only null becomes an em dash here. An empty author string is shown as empty,
+                    // unlike the values above.
+                    String author = changedBy == null ? "\u2014" : changedBy;
+                    kg5 authorStyle = ((zn5) composer.j(typography)).o;
+                    pf5.b(author, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, authorStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                Session session = (Session) captured;
+                oi4 scope = (oi4) first;
+                xa2 composer = (xa2) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    bl2 buildingIcon = ImageVectorFactory.named("building.2");
+                    long buildingTint = BadgeColor.content(composer);
+                    lj2.a(buildingIcon, null, k05.j(modifier, 20.0F), buildingTint, composer, 432, 0);
+                    aj7.a(composer, k05.n(modifier, 4.0F));
+                    CompanyRef ref = session.getCompany();
+                    String name;
+                    // A missing company or company name falls back to the generic company text.
+                    if (ref == null || (name = ref.name) == null) {
+                        name = StringResources.get("sitetime.common.company");
+                    }
+                    kg5 nameStyle = kg5.a(((zn5) composer.j(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+                            16777211);
+                    long textColor = BadgeColor.content(composer);
+                    pf5.b(name, k05.o(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
+                            false, 1, 0, null, nameStyle, composer, 48, 24960, 110584);
+                    bl2 chevronIcon = ImageVectorFactory.named("chevron.down");
+                    long chevronTint = BadgeColor.content(composer);
+                    lj2.a(chevronIcon, null, k05.j(modifier, 14.0F), chevronTint, composer, 432, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                ArrayList flags = (ArrayList) captured;
+                o32 scope = (o32) first;
+                xa2 composer = (xa2) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    int size = flags.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = flags.get(index);
+                        index++;
+                        SiteTimeAPI$Flag flag = (SiteTimeAPI$Flag) item;
+                        List keys = SiteTimeRules.keys;
+                        String text = SiteTimeRules.flagLabel(flag.code, flag.detail);
+                        String code = flag.code;
+                        Boolean warning = flag.warning;
+                        // A null warning counts as no warning.
+                        boolean isWarning = warning != null ? warning.booleanValue() : false;
+                        // Colour priority: a warning is amber even for geo_ codes. Otherwise a
+                        // code passing the "geo_" check is violet, and anything else is slate.
+                        SiteTimeComponents.flagChip(text, isWarning ? DayKindColor.AMBER
+                                : f65.r(code, "geo_", false) ? DayKindColor.VIOLET : DayKindColor.SLATE, null,
+                                composer, 0, 4);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) captured;
+                rx2 scope = (rx2) first;
+                xa2 composer = (xa2) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Shows the status value current at this composition.
+                    SiteTimeComponents.statusCard((DataSnapshot) viewModel.status.getValue(), null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                Coords coords = (Coords) captured;
+                do0 scope = (do0) first;
+                xa2 composer = (xa2) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The same success colour is passed for both colour parameters.
+                    long color = BadgeColor.success;
+                    ScaffoldHost.banner(StringResources.get("sitetime.sites.recognized", coords.format()),
+                            "checkmark.circle.fill", null, color, color, null, 0.0F, 0.0F, composer, 27696, 228);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) captured;
+                do0 scope = (do0) first;
+                xa2 composer = (xa2) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    SiteTimeNfcScreens.tagRow(tag, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                SiteTimeNfcRepository repository = (SiteTimeNfcRepository) captured;
+                rx2 scope = (rx2) first;
+                xa2 composer = (xa2) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    SiteTimeComponents.statusCard((DataSnapshot) repository.status.getValue(), null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 8: {
+                TeamInviteResult result = (TeamInviteResult) captured;
+                rx2 scope = (rx2) first;
+                xa2 composer = (xa2) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    String credential = result.credential;
+                    // A credential selects the account-created card, and its absence selects the
+                    // linked message. Each branch has its own group key, so switching between them
+                    // does not reuse the other's slots.
+                    if (credential != null) {
+                        composer.X(-1688615362);
+                        String title = StringResources.get("employerpro.team.accountCreated");
+                        String name = result.name;
+                        MailDelivery mail = result.mail;
+                        EmployerUiComponents.accountCreatedCard(title, name, credential,
+                                mail != null && mail.sent ? StringResources.get("employerpro.team.mailSent")
+                                : StringResources.get("employerpro.team.mailNotSent"), composer, 0, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(-1688247237);
+                        String name = result.name;
+                        // A null name is shown as an empty string inside the message.
+                        ComponentsKt.inlineMessage(StringResources.get("employerpro.team.linked", name == null ? "" : name),
+                                null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                LayoutTarget target = (LayoutTarget) captured;
+                df3 base = (df3) first;
+                xa2 composer = (xa2) second;
+                // Modifier factory branch. The group opened here is closed with p(false) before
+                // the result is returned.
+                composer.X(1980580247);
+                gc1 density = (gc1) composer.j(ut0.h);
+                Object sizeValue = composer.L();
+                ze3 empty = ct0.a;
+                // Size state is created once, starting at jp2(0L), and is shared by the action and
+                // the callback below.
+                if (sizeValue == empty) {
+                    sizeValue = wi7.d(new jp2(0L));
+                    composer.g0(sizeValue);
+                }
+                bj3 size = (bj3) sizeValue;
+                boolean targetChanged = composer.h(target);
+                Object rememberedAction = composer.L();
+                // The action is rebuilt only when target changes, and the callback only when
+                // density changes. Both keep pointing at the same size state.
+                if (targetChanged || rememberedAction == empty) {
+                    rememberedAction = new ClickAction(13, target, size);
+                    composer.g0(rememberedAction);
+                }
+                e92 action = (e92) rememberedAction;
+                boolean densityChanged = composer.f(density);
+                Object rememberedCallback = composer.L();
+                if (densityChanged || rememberedCallback == empty) {
+                    rememberedCallback = new MagnifierLambda(density, size, 2);
+                    composer.g0(rememberedCallback);
+                }
+                g92 callback = (g92) rememberedCallback;
+                pg inspectorInfo = fr4.a;
+                df3 result = nm7.a(base, new ComposedModifierLambda(22, action, callback));
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,1193 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkSkip;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Flag;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Geo;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$LinkInfo;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
+
+// Composable content blocks; kind selects which block invoke renders.
+public final class SiteTimeComposables2 implements ContentFunction {
+    /**
+     * This selects the block invoke renders. first and second are cast to the types that block
+     * expects, so they must be supplied as a matching pair.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Shorthand for kind 6, the link-info button: info goes in first and onShow in second.
+     */
+    public SiteTimeComposables2(g92 onShow, SiteTimeAPI$LinkInfo info) {
+        this.kind = 6;
+        this.second = onShow;
+        this.first = info;
+    }
+
+    private final Object bulkSkipContent(Object p1, Object p2, Object p3) {
+        SiteTimeAPI$BulkSkip skip = (SiteTimeAPI$BulkSkip) this.first;
+        ArrayList list = (ArrayList) this.second;
+        ModifierFactory scope = (ModifierFactory) p1;
+        xa2 composer = (xa2) p2;
+        int intValue = ((Integer) p3).intValue();
+        scope.getClass();
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            int id = skip.id;
+            int size = list.size();
+            int index = 0;
+            Object found;
+            // This is a linear search for the first entry whose recordId equals the skip id. On an
+            // empty list or no match, found ends as null, and the break leaves before the loop
+            // condition casts it.
+            do {
+                if (index >= size) {
+                    found = null;
+                    break;
+                } else {
+                    found = list.get(index);
+                    index++;
+                }
+            } while (((SiteTimeAPI$Entry) found).recordId != id);
+            SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) found;
+            String title;
+            // An id with no matching entry still gets a title, built from "#" and the id.
+            if (entry == null) {
+                title = FileNameFormatter.concat("#", id);
+            } else {
+                String name = entry.name;
+                // A null name shows an em dash before the formatted work date.
+                String label = name == null ? "\u2014" : name;
+                ArrayList entries = SiteTimeUtilsKt.entries;
+                title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDate(entry.workDate));
+            }
+            NullableState typographyKey = LocalTypography.key;
+            Text.render(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(((zn5) composer.j(typographyKey)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            ArrayList entries = SiteTimeUtilsKt.entries;
+            String message = skip.message;
+            String reason = skip.reason;
+            // A null reason looks up the generic error key directly.
+            String key = "sitetime.bulkSkip.".concat(reason == null ? "error" : reason);
+            String text = StringResources.get(key);
+            // No translation found for the reason: fall back to the raw reason or the generic error.
+            if (text.equals(key)) {
+                text = reason == null ? StringResources.get("sitetime.bulkSkip.error") : reason;
+            }
+            Collection flags = skip.flags;
+            // Flags are appended after ": " only when the collection is non-null and non-empty, so
+            // either case adds nothing.
+            if (flags != null && !flags.isEmpty()) {
+                text = ComposeUpdater.concat(text, ": ", CollectionUtilsKt.joinToString(flags, ", ", null, null, new ValueDecoder2(26), 30));
+            }
+            // The message is appended after an em dash only when it is non-null and non-empty.
+            // Otherwise detail is just the reason text.
+            String detail = message != null && message.length() != 0 ? ComposeUpdater.concat(text, " \u2014 ", message) : text;
+            TextStyle2 style = ((zn5) composer.j(typographyKey)).k;
+            Text.render(detail, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        } else {
+            composer.R();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    private final Object runEffect(Object p1, Object p2, Object p3) {
+        Navigator navigator = (Navigator) this.first;
+        KeyResult keyResult = (KeyResult) this.second;
+        o10 scope = (o10) p1;
+        xa2 composer = (xa2) p2;
+        int intValue = ((Integer) p3).intValue();
+        scope.getClass();
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            boolean changed = composer.h(navigator) | composer.h(keyResult);
+            Object content = composer.L();
+            if (changed || content == ComposerConstants.EMPTY) {
+                content = new TrampolineLambda(4, navigator, keyResult);
+                composer.g0(content);
+            }
+            UiComponents.contentRow(null, null, null, (g92) content, composer, 0, 7);
+        } else {
+            composer.R();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    private final Object scheduleVersionRow(Object p1, Object p2, Object p3) {
+        SiteTimeAPI$ScheduleVersion version = (SiteTimeAPI$ScheduleVersion) this.first;
+        ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.second;
+        ModifierFactory scope = (ModifierFactory) p1;
+        xa2 composer = (xa2) p2;
+        int intValue = ((Integer) p3).intValue();
+        scope.getClass();
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            String label = viewModel.currentLabel();
+            boolean changed = composer.f(viewModel) | composer.f(version);
+            Object onClick = composer.L();
+            if (changed || onClick == ComposerConstants.EMPTY) {
+                onClick = new ClickAction(0, viewModel, version);
+                composer.g0(onClick);
+            }
+            SiteTimeScreens2.scheduleVersionItem(version, label, (Action0) onClick, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    private final Object workDaysSection(Object p1, Object p2, Object p3) {
+        SiteTimeLogger schedule = (SiteTimeLogger) this.first;
+        g92 onChange = (g92) this.second;
+        ModifierFactory scope = (ModifierFactory) p1;
+        xa2 composer = (xa2) p2;
+        int intValue = ((Integer) p3).intValue();
+        scope.getClass();
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            Text.render(StringResources.get("sitetime.sched.workDays"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(((zn5) composer.j(LocalTypography.key)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            List workDays = schedule.workDays;
+            // onChange and schedule are both part of the change check, so the picker's callback
+            // never refers to an older schedule.
+            boolean changed = composer.f(onChange) | composer.h(schedule);
+            Object onSelect = composer.L();
+            if (changed || onSelect == ComposerConstants.EMPTY) {
+                onSelect = new WorkDayPickerLambda(onChange, schedule, 6);
+                composer.g0(onSelect);
+            }
+            SiteTimeComponents.workDayPicker(workDays, (g92) onSelect, null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    private final Object saveButton(Object p1, Object p2, Object p3) {
+        ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.first;
+        Action0 onSave = (Action0) this.second;
+        rx2 scope = (rx2) p1;
+        xa2 composer = (xa2) p2;
+        int intValue = ((Integer) p3).intValue();
+        scope.getClass();
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            // While saving, the label switches to the saving text and the button is disabled. It
+            // is enabled only when saving is false and validationErrors is empty.
+            l66.b(((Boolean) viewModel.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
+                    : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.saving.getValue() && viewModel.validationErrors().isEmpty(),
+                    false, null, 0L, composer, 0, 476);
+        } else {
+            composer.R();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    private final Object rememberHeightModifier(Object p1, Object p2, Object p3) {
+        Action0 initial = (Action0) this.first;
+        g92 transform = (g92) this.second;
+        df3 modifier = (df3) p1;
+        xa2 composer = (xa2) p2;
+        ((Integer) p3).getClass();
+        composer.X(759876635);
+        Object target = composer.L();
+        LocationHelper empty = ComposerConstants.EMPTY;
+        if (target == empty) {
+            target = StateFactory.derived(initial);
+            composer.g0(target);
+        }
+        ValueHolder2 targetState = (ValueHolder2) target;
+        Object remembered = composer.L();
+        if (remembered == empty) {
+            // The animation is seeded with the target's value at first composition, so it starts
+            // where the target already is.
+            long packed = ((TimeFormatter) targetState.getValue()).packedValue;
+            TimeFormatter initialValue = new TimeFormatter(packed);
+            FunctionPair converter = Defaults2.converter;
+            long threshold = Defaults2.visibilityThreshold;
+            TimeFormatter thresholdValue = new TimeFormatter(threshold);
+            remembered = new Appearance(initialValue, converter, thresholdValue, 8);
+            composer.g0(remembered);
+        }
+        Appearance animation = (Appearance) remembered;
+        boolean changed = composer.h(animation);
+        Object effect = composer.L();
+        if (changed || effect == empty) {
+            effect = new SuspendTaskLambda2(targetState, animation, null, 9);
+            composer.g0(effect);
+        }
+        EffectsHelper.launched((u92) effect, composer, Unit3.INSTANCE);
+        AnimatedValue state = animation.state;
+        boolean stateChanged = composer.f(state);
+        Object reader = composer.L();
+        if (stateChanged || reader == empty) {
+            reader = new DerivedStateValue(state, 2);
+            composer.g0(reader);
+        }
+        // transform gets a reader over the animated state rather than a snapshot value, so what it
+        // builds can follow the animation.
+        df3 result = (df3) transform.i((Action0) reader);
+        composer.p(false);
+        return result;
+    }
+
+    private final Object nfcTagRow(Object p1, Object p2, Object p3) {
+        SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) this.first;
+        MutableFlag flag = (MutableFlag) this.second;
+        oi4 scope = (oi4) p1;
+        xa2 composer = (xa2) p2;
+        int intValue = ((Integer) p3).intValue();
+        scope.getClass();
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            boolean changed = composer.f(tag);
+            Object onClick = composer.L();
+            if (changed || onClick == ComposerConstants.EMPTY) {
+                onClick = new NfcTagSetterTask(tag, flag, 1);
+                composer.g0(onClick);
+            }
+            ListItem.button((Action0) onClick, null, false, null, null, ImageSet.tagButtonContent, composer, 1572864, 62);
+        } else {
+            composer.R();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    private final Object applyTypeface(Object p1, Object p2, Object p3) {
+        Spannable spannable = (Spannable) this.first;
+        SpanHolder holder = (SpanHolder) this.second;
+        ProfileRecord style = (ProfileRecord) p1;
+        int start = ((Integer) p2).intValue();
+        int end = ((Integer) p3).intValue();
+        FontFamilyHolder fontFamily = style.fontFamily;
+        ColorValues weight = style.fontWeight;
+        // Missing font attributes get defaults before resolution: weight becomes DEFAULT, style 0
+        // and synthesis 65535. The resolver never receives a null weight.
+        ColorValues fontWeight = weight == null ? ColorValues.DEFAULT : weight;
+        LocaleValue fontStyle = style.fontStyle;
+        int styleValue = fontStyle != null ? fontStyle.value : 0;
+        FormatValue synthesis = style.fontSynthesis;
+        int synthesisValue = synthesis != null ? synthesis.value : 65535;
+        TextBuilder builder = (TextBuilder) holder.owner;
+        TypefaceValue result = ((TypefaceResolver) builder.fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+        Typeface typeface;
+        if (!(result instanceof TypefaceValue)) {
+            TypefaceCache previous = builder.typefaceCache;
+            builder.typefaceCache = new TypefaceCache(result, previous);
+            Object value = builder.typefaceCache.current;
+            value.getClass();
+            typeface = (Typeface) value;
+        } else {
+            Object value = result.value;
+            value.getClass();
+            typeface = (Typeface) value;
+        }
+        // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted exactly at start
+        // or end is not covered by this typeface span.
+        spannable.setSpan(new g52(1, typeface), start, end, 33);
+        return Unit3.INSTANCE;
+    }
+
+    private final Object pointerModifier(Object p1, Object p2, Object p3) {
+        PointerCallback callback = (PointerCallback) this.first;
+        DragStateHolder dragState = (DragStateHolder) this.second;
+        df3 modifier = (df3) p1;
+        xa2 composer = (xa2) p2;
+        ((Integer) p3).getClass();
+        composer.X(-102778667);
+        Object remembered = composer.L();
+        LocationHelper empty = ComposerConstants.EMPTY;
+        if (remembered == empty) {
+            remembered = EffectsHelper.rememberScope(composer);
+            composer.g0(remembered);
+        }
+        CoroutineScope2 scope = (CoroutineScope2) remembered;
+        Object flagValue = composer.L();
+        if (flagValue == empty) {
+            // pending starts as null and is created only once. The disposer and the handler share
+            // this same holder.
+            flagValue = StateFactory.mutable(null);
+            composer.g0(flagValue);
+        }
+        MutableFlag pending = (MutableFlag) flagValue;
+        MutableFlag currentCallback = StateFactory.rememberUpdated(callback, composer);
+        boolean changed = composer.f(dragState);
+        Object disposer = composer.L();
+        if (changed || disposer == empty) {
+            // The disposer is rebuilt whenever dragState changes, so it always pairs pending with
+            // the current dragState.
+            disposer = new TrampolineLambda(20, pending, dragState);
+            composer.g0(disposer);
+        }
+        EffectsHelper.disposable(dragState, (g92) disposer, composer);
+        boolean handlerChanged = composer.h(scope) | composer.f(dragState) | composer.f(currentCallback);
+        Object handlerValue = composer.L();
+        if (handlerChanged || handlerValue == empty) {
+            handlerValue = new PointerHandler(scope, pending, dragState, currentCallback);
+            composer.g0(handlerValue);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+        df3 result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, dragState, handler);
+        composer.p(false);
+        return result;
+    }
+
+    private final Object entryDetails(Object p1, Object p2, Object p3) {
+        SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) this.first;
+        String today = (String) this.second;
+        ComposeScope scope = (ComposeScope) p1;
+        xa2 composer = (xa2) p2;
+        int intValue = ((Integer) p3).intValue();
+        sx rowAlignment = AlignmentKt.rowAlignment;
+        scope.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(scope) ? 4 : 2;
+        }
+        if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+            // Entries with status "open" show no duration. Any other status shows the formatted
+            // minutes.
+            if (!Objects2.areEqual(entry.status, "open")) {
+                composer.X(-2068936681);
+                ArrayList entries = SiteTimeUtilsKt.entries;
+                Text.render(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((zn5) composer.j(LocalTypography.key)).k, composer, 0, 0, 131070);
+            } else {
+                composer.X(-2087399072);
+            }
+            composer.p(false);
+            String workDate = entry.workDate;
+            // The dates are compared as plain strings, so today must use the same format as
+            // workDate. A null date, or a date equal to today, shows no chip.
+            if (workDate != null && !workDate.equals(today)) {
+                composer.X(-2068754060);
+                SiteTimeComponents.chip(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), AccentColor.AMBER, null, composer, 48, 4);
+            } else {
+                composer.X(-2087399072);
+            }
+            composer.p(false);
+            List rules = SiteTimeRules.defaults;
+            String source = entry.source;
+            String sourceLabel;
+            // A null or empty source shows an em dash. Otherwise the key "sitetime.source." plus
+            // the source is translated, with the raw source passed as the fallback.
+            if (source != null && source.length() != 0) {
+                ArrayList entries = SiteTimeUtilsKt.entries;
+                sourceLabel = SiteTimeUtilsKt.translateOr("sitetime.source.".concat(source), source);
+            } else {
+                sourceLabel = "\u2014";
+            }
+            TextStyle2 captionStyle = ((zn5) composer.j(LocalTypography.key)).o;
+            long color = ColorTokens.secondaryText(composer);
+            Text.render(sourceLabel, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+            Iterable flags = entry.flags;
+            // Null flags count as an empty list, so no queued row appears.
+            if (flags == null) {
+                flags = EmptyCollections.EMPTY;
+            }
+            ArrayList codes = new ArrayList<>(CollectionSizes.sizeOrDefault(flags, 10));
+            for (SiteTimeAPI$Flag flag : (Iterable<SiteTimeAPI$Flag>) flags) {
+                codes.add(flag.code);
+            }
+            // The queued row appears when any flag has the code "queued", however many other flags
+            // there are.
+            if (codes.contains("queued")) {
+                composer.X(-2068436930);
+                MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(new Spacing(4.0F, true, new Logger2(2)), rowAlignment, composer, 54);
+                int hashCode = Long.hashCode(composer.T);
+                xy3 locals = composer.l();
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                df3 materialized = Layout2.materialize(composer, modifier);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.j0();
+                }
+                ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, policy);
+                ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                Integer integer = hashCode;
+                ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                ym7.b(ComposeUiNodeConstants.onInit, composer);
+                ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
+                TextStyleSpec icon = ImageVectorFactory.named("icloud.slash");
+                long iconColor = ColorTokens.secondaryText(composer);
+                IconButtons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                String queuedText = StringResources.get("sitetime.today.queued");
+                TextStyle2 queuedStyle = ((zn5) composer.j(LocalTypography.key)).o;
+                Text.render(queuedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
+                        131066);
+                composer.p(true);
+            } else {
+                composer.X(-2087399072);
+            }
+            composer.p(false);
+            // Start and end geo rows are requested for every entry that reaches this branch, open
+            // or not. Their values go to geoRow as they are, null included.
+            SiteTimeComponents.geoRow(entry.siteStart, composer, 0);
+            SiteTimeComponents.geoRow(entry.endGeo, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. Kinds 16 and 18 to 26 go to the helper methods above. Any value not
+     * listed, including negative ones, renders the item grid of the default case.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        LocationHelper empty = ComposerConstants.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    LoadUiState state = (LoadUiState) firstValue;
+                    g92 onClick = (g92) secondValue;
+                    o10 scope = (o10) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        // showAll selects ContractFilter.ALL, otherwise only ACTIVE contracts
+                        // pass. The query text comes straight from state.query.
+                        EmployeeFilter filter = new EmployeeFilter((String) state.query.getValue(),
+                                ((Boolean) state.showAll.getValue()).booleanValue() ? ContractFilter.ALL : ContractFilter.ACTIVE, 12);
+                        List value = (List) state.store.items.getValue();
+                        // A null item list, meaning nothing loaded yet, is treated as empty, so
+                        // the filter always receives a list.
+                        List list = value == null ? EmptyCollections.EMPTY : value;
+                        DateTimeFormatter formatter = DateFormats.FORMATTER;
+                        // Filtering is relative to today's date, so the result can change from one
+                        // day to the next with the same data.
+                        List filtered = filter.filter(DateFormats.today(), list);
+                        gv3 padding = new gv3(16.0F, 8.0F, 16.0F, 24.0F);
+                        // The filtered list is part of the change check, so a new result rebuilds
+                        // the list content.
+                        boolean changed = composer.f(state) | composer.h(filtered) | composer.f(onClick);
+                        Object content = composer.L();
+                        if (changed || content == empty) {
+                            Continuation2 listContent = new Continuation2(21, filtered, state, onClick, false);
+                            composer.g0(listContent);
+                            content = listContent;
+                        }
+                        Scaffold.lazyList(null, null, padding, null, null, null, false, null, (g92) content, composer, 0, 507);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    int defaultBits = 2;
+                    HelpdeskViewModel viewModel = (HelpdeskViewModel) firstValue;
+                    Action0 onAction = (Action0) secondValue;
+                    LayoutScope padding = (LayoutScope) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : defaultBits;
+                    }
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                        // The first argument is true only while loading and no error message is
+                        // set. An error hides the loading state even if loading is still true.
+                        l66.k((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, wv6.f(modifier, padding), null,
+                                ComposableLambdaFactory.create(1210618674, new ScreenContentLambda2(padding, viewModel, onAction, 6), composer), composer, 24624, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SessionContinuation session = (SessionContinuation) firstValue;
+                    Action0 onSubmit = (Action0) secondValue;
+                    rx2 scope = (rx2) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        co0 policy = bo0.a(new Spacing(12.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = Layout2.materialize(composer, modifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, policy);
+                        ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                        Integer integer = hashCode;
+                        ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                        ym7.b(ComposeUiNodeConstants.onInit, composer);
+                        ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        // status is read from the session on every pass, so the picker follows
+                        // session.status.
+                        LeaveStatus status = (LeaveStatus) session.status.getValue();
+                        Object labelValue = composer.L();
+                        if (labelValue == empty) {
+                            labelValue = new PvLambda(24);
+                            composer.g0(labelValue);
+                        }
+                        g92 label = (g92) labelValue;
+                        boolean changed = composer.h(session) | composer.f(onSubmit);
+                        Object selectValue = composer.L();
+                        if (changed || selectValue == empty) {
+                            selectValue = new ActionDispatcher2(16, session, onSubmit);
+                            composer.g0(selectValue);
+                        }
+                        g92 onSelect = (g92) selectValue;
+                        UiComponents.optionPicker(LeaveStatus.ENTRIES, status, label, null, false, onSelect, composer, 384, 24);
+                        UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaFactory.create(-710084233, new SwitchedLambda(4, session), composer), composer, 196608, 31);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    SessionContinuation session = (SessionContinuation) firstValue;
+                    SessionManager manager = (SessionManager) secondValue;
+                    LayoutScope padding = (LayoutScope) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                        boolean changed = composer.h(session) | composer.h(manager);
+                        Object onClick = composer.L();
+                        if (changed || onClick == empty) {
+                            onClick = new LaunchStep(session, manager);
+                            composer.g0(onClick);
+                        }
+                        ScreenComponents.panel(session, true, padding, null, (Action0) onClick, composer, (intValue << 6) & 896 | 0x30, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    boolean defaultResult = false;
+                    SessionContinuation session = (SessionContinuation) firstValue;
+                    String message = (String) secondValue;
+                    LayoutScope padding = (LayoutScope) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18 ? true : defaultResult)) {
+                        // Unlike the other session panel, this one gets false, the message, and no
+                        // click action.
+                        ScreenComponents.panel(session, false, padding, message, null, composer, (intValue << 6) & 896 | 0x30, 16);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    LeaveCancellationController controller = (LeaveCancellationController) firstValue;
+                    MutableFlag flag = (MutableFlag) secondValue;
+                    o10 scope = (o10) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        boolean changed = composer.f(controller);
+                        Object content = composer.L();
+                        if (changed || content == empty) {
+                            content = new ActionDispatcher2(17, controller, flag);
+                            composer.g0(content);
+                        }
+                        UiComponents.contentRow(null, null, null, (g92) content, composer, 0, 7);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    g92 onShow = (g92) secondValue;
+                    SiteTimeAPI$LinkInfo info = (SiteTimeAPI$LinkInfo) firstValue;
+                    ModifierFactory scope = (ModifierFactory) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        String label = StringResources.get("sitetime.links.show");
+                        boolean changed = composer.f(onShow) | composer.h(info);
+                        Object onClick = composer.L();
+                        if (changed || onClick == empty) {
+                            onClick = new LinkShowLambda(onShow, info, 1);
+                            composer.g0(onClick);
+                        }
+                        l66.b(label, (Action0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    MonthViewState monthState = (MonthViewState) firstValue;
+                    Navigator navigator = (Navigator) secondValue;
+                    rx2 scope = (rx2) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        String monthKey = monthState.monthKey();
+                        String label = StringResources.get("sitetime.month.formalAll");
+                        boolean changed = composer.h(navigator) | composer.f(monthKey);
+                        Object onClick = composer.L();
+                        if (changed || onClick == empty) {
+                            onClick = new FormalAllLambda(navigator, monthKey, 1);
+                            composer.g0(onClick);
+                        }
+                        SiteTimeComponents.actionButton(label, "doc.text.magnifyingglass", (Action0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) firstValue;
+                    List days = (List) secondValue;
+                    ModifierFactory scope = (ModifierFactory) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        df3 rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        sx rowAlignment = AlignmentKt.rowAlignment;
+                        MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = Layout2.materialize(composer, rowModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, policy);
+                        ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                        Integer integer = hashCode;
+                        ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                        ym7.b(ComposeUiNodeConstants.onInit, composer);
+                        ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaFactory.create(1659892599, new FlagsLambda(employee, 0), composer), composer, 432, 0);
+                        aj7.a(composer, SizeModifiers.width(modifier, 4.0F));
+                        TextStyleSpec icon = ImageVectorFactory.named("chevron.right");
+                        long iconColor = ColorTokens.secondaryText(composer);
+                        IconButtons.icon(icon, null, SizeModifiers.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                        composer.p(true);
+                        String workDate = employee.workDate;
+                        // The date caption appears only when workDate is non-null and non-empty.
+                        if (workDate != null && workDate.length() != 0) {
+                            composer.X(933826214);
+                            String caption = employee.workDate;
+                            TextStyle2 captionStyle = ((zn5) composer.j(LocalTypography.key)).o;
+                            Text.render(caption, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.X(922481578);
+                        }
+                        composer.p(false);
+                        SiteTimeUiKt2.employeeDays(employee, days, composer, 0);
+                        SiteTimeUiKt2.totalsRow(employee.totals, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    SessionManager manager = (SessionManager) firstValue;
+                    NotificationsStore store = (NotificationsStore) secondValue;
+                    oi4 scope = (oi4) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        String label = StringResources.get("employeeplus.notifications.markAll");
+                        boolean changed = composer.h(manager) | composer.f(store);
+                        Object onClick = composer.L();
+                        if (changed || onClick == empty) {
+                            onClick = new ActionDispatcher3(20, manager, store);
+                            composer.g0(onClick);
+                        }
+                        // Mark-all is enabled only while unreadCount is above zero.
+                        TextComponent.iconAction("checkmark.circle", label, (Action0) onClick, store.unreadCount() > 0, false, composer, 6, 16);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Action0 onFirst = (Action0) firstValue;
+                    Action0 onSecond = (Action0) secondValue;
+                    ComposeScope scope = (ComposeScope) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        float controlSize = ColorTokens.controlSize;
+                        IconMessage.button(onFirst, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
+                        Text.render("\u00b7", null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        IconMessage.button(onSecond, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    PaywallPlan plan = (PaywallPlan) firstValue;
+                    PaywallItem selected = (PaywallItem) secondValue;
+                    ModifierFactory scope = (ModifierFactory) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        String title = StringResources.get("paywall.benefits.title");
+                        TextStyle2 titleStyle = ((zn5) composer.j(LocalTypography.key)).h;
+                        Text.render(title, wv6.j(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                        // The row equal to selected is marked as selected. Every other item
+                        // renders unselected.
+                        for (PaywallItem item : (List<PaywallItem>) PaywallUtils.items(plan)) {
+                            PaywallViewKt.itemRow(item, Objects2.areEqual(item, selected), composer, 0);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    PlanItem planItem = (PlanItem) firstValue;
+                    String badge = (String) secondValue;
+                    ComposeScope scope = (ComposeScope) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        String productId = planItem.productId;
+                        productId.getClass();
+                        int hashCode = productId.hashCode();
+                        // YEARLY is the default. Only the monthly paths overwrite it, and only an
+                        // unmatched suffix clears it to null.
+                        PlanPeriod period = PlanPeriod.YEARLY;
+                        PlanPeriod monthly = PlanPeriod.MONTHLY;
+                        // Plan period from the product id: known ids first, then the id's suffix.
+                        resolved: {
+                            matchedMonthly: {
+                                // The hash picks a candidate and equals confirms it. A different
+                                // id with the same hash fails the equals, breaks out of the switch
+                                // and falls through to the suffix checks.
+                                switch (hashCode) {
+                                    case -1473990663:
+                                        if (!productId.equals("pl.rentatix.hrm.employee.plus.yearly")) {
+                                            break;
+                                        }
+                                        // A known yearly id leaves the whole labelled block with
+                                        // period still YEARLY.
+                                        break resolved;
+                                    case -210827138:
+                                        if (!productId.equals("pl.rentatix.hrm.employee.plus.monthly")) {
+                                            break;
+                                        }
+                                        // Leaving only the inner block lands on the assignment
+                                        // that sets MONTHLY.
+                                        break matchedMonthly;
+                                    case -111646476:
+                                        if (!productId.equals("pl.rentatix.hrm.employer.pro.monthly")) {
+                                            break;
+                                        }
+                                        break matchedMonthly;
+                                    case 468871363:
+                                        if (!productId.equals("pl.rentatix.hrm.employer.pro.yearly")) {
+                                            break;
+                                        }
+                                        break resolved;
+                                    default:
+                                        break;
+                                }
+                                // This handles ids not listed above. A ".monthly" suffix gives
+                                // MONTHLY, ".yearly" keeps the YEARLY default, and anything else
+                                // leaves no period. For example "x.pro.monthly" resolves to
+                                // monthly and "x.weekly" to none.
+                                if (!productId.endsWith(".monthly")) {
+                                    if (productId.endsWith(".yearly")) {
+                                        break resolved;
+                                    } else {
+                                        period = null;
+                                        break resolved;
+                                    }
+                                }
+                            }
+                            period = monthly;
+                        }
+                        int mapped;
+                        // No period maps to -1, which keeps the "paywall.plan.other" title.
+                        if (period == null) {
+                            mapped = -1;
+                        } else {
+                            mapped = PlanMapping.$SwitchMap$unnamed$ph5[period.ordinal()];
+                        }
+                        String titleKey = "paywall.plan.other";
+                        if (mapped != -1) {
+                            // A mapped value of 1 selects the monthly title and 2 the yearly one.
+                            // Any other value is treated as unreachable, and the block then
+                            // returns null instead of the unit.
+                            if (mapped != 1) {
+                                if (mapped == 2) {
+                                    titleKey = "paywall.plan.yearly";
+                                } else {
+                                    Logger3.unreachable();
+                                    return null;
+                                }
+                            } else {
+                                titleKey = "paywall.plan.monthly";
+                            }
+                        }
+                        Text.render(StringResources.get(titleKey), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(LocalTypography.key)).h, composer, 0, 0, 131070);
+                        // A null badge renders nothing after the plan title.
+                        if (badge != null) {
+                            composer.X(-665188986);
+                            l66.a(badge, null, ColorTokens.badge, composer, 384, 10);
+                        } else {
+                            composer.X(832201222);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ProfileCard card = (ProfileCard) firstValue;
+                    String title = (String) secondValue;
+                    ModifierFactory scope = (ModifierFactory) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        nr0 titleContent;
+                        // Without a title, titleContent stays null and the container gets no title
+                        // content.
+                        if (title == null) {
+                            composer.X(1501343761);
+                            composer.p(false);
+                            titleContent = null;
+                        } else {
+                            composer.X(1501343762);
+                            titleContent = ComposableLambdaFactory.create(-1457361864, new TitleLambda(title, 4), composer);
+                            composer.p(false);
+                        }
+                        ThemedContainer.render(card, null, null, null, titleContent, null, null, composer, 1572864);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    AuthViewModel viewModel = (AuthViewModel) firstValue;
+                    EmployeeProfile profile = (EmployeeProfile) secondValue;
+                    o10 scope = (o10) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        LoginScreen.content(viewModel, profile, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    SiteTimeReviewViewModel viewModel = (SiteTimeReviewViewModel) firstValue;
+                    Action0 onBulk = (Action0) secondValue;
+                    ModifierFactory scope = (ModifierFactory) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        int allSelected;
+                        // The box is checked only when entries exist and every entry's recordId is
+                        // in the selected set. An empty list always shows unchecked. Selected ids
+                        // that no longer match any entry do not affect the result.
+                        if (!viewModel.entries().isEmpty()) {
+                            Set selected = viewModel.selectedIds();
+                            Iterable entries = viewModel.entries();
+                            ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+                            for (SiteTimeAPI$Entry entry : (Iterable<SiteTimeAPI$Entry>) entries) {
+                                ids.add(Integer.valueOf(entry.recordId));
+                            }
+                            if (selected.containsAll(ids)) {
+                                allSelected = 1;
+                            } else {
+                                allSelected = 0;
+                            }
+                        } else {
+                            allSelected = 0;
+                        }
+                        df3 rowModifier = SizeModifiers.sizeRange(SizeModifiers.fillWidth(modifier, 1.0F), ColorTokens.controlSize, 0.0F, 2);
+                        CheckboxState role = new CheckboxState(1);
+                        boolean changed = composer.f(viewModel);
+                        Object onToggle = composer.L();
+                        if (changed || onToggle == empty) {
+                            onToggle = new ResetFormAction(viewModel, 6);
+                            composer.g0(onToggle);
+                        }
+                        // The whole full-width row is the tap target for the toggle, not just the
+                        // icon.
+                        df3 clickable = ModifierFactory2.clickable(rowModifier, false, null, role, (Action0) onToggle, 11);
+                        sx rowAlignment = AlignmentKt.rowAlignment;
+                        MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(new Spacing(8.0F, true, new Logger2(2)), rowAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = Layout2.materialize(composer, clickable);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, policy);
+                        ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                        Integer integer = hashCode;
+                        ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                        ym7.b(ComposeUiNodeConstants.onInit, composer);
+                        ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        IconButtons.icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, ColorTokens.accent(composer), composer, 48, 4);
+                        // The count in the label is the number of entries, not the number
+                        // selected.
+                        Text.render(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(LocalTypography.key)).j, composer, 0, 0, 131070);
+                        composer.p(true);
+                        // The bulk action is enabled as soon as one id is selected, and its label
+                        // carries the selected count.
+                        l66.b(StringResources.get("sitetime.review.bulkButton", viewModel.selectedIds().size()), onBulk, null, 0L, 0.0F, !((Collection) viewModel.selectedIds()).isEmpty(), false, null, 0L, composer, 0, 476);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 16:
+                return bulkSkipContent(p1, p2, p3);
+            case 17:
+                {
+                    String label = (String) firstValue;
+                    SiteTimeAPI$Geo geo = (SiteTimeAPI$Geo) secondValue;
+                    ComposeScope scope = (ComposeScope) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                        NullableState typographyKey = LocalTypography.key;
+                        TextStyle2 captionStyle = ((zn5) composer.j(typographyKey)).o;
+                        long color = ColorTokens.secondaryText(composer);
+                        Text.render(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+                        SiteTimeComponents.geoRow(geo, composer, 0);
+                        ArrayList entries = SiteTimeUtilsKt.entries;
+                        String detail = SiteTimeUtilsKt.describeGeo(geo);
+                        // When describeGeo returns null, only the label and the geo row are shown.
+                        if (detail == null) {
+                            composer.X(1467926315);
+                        } else {
+                            composer.X(1467926316);
+                            TextStyle2 detailStyle = ((zn5) composer.j(typographyKey)).o;
+                            long detailColor = ColorTokens.secondaryText(composer);
+                            Text.render(detail, new TextLink(), detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 18:
+                return runEffect(p1, p2, p3);
+            case 19:
+                return scheduleVersionRow(p1, p2, p3);
+            case 20:
+                return workDaysSection(p1, p2, p3);
+            case 21:
+                return saveButton(p1, p2, p3);
+            case 22:
+                return rememberHeightModifier(p1, p2, p3);
+            case 23:
+                return nfcTagRow(p1, p2, p3);
+            case 24:
+                return applyTypeface(p1, p2, p3);
+            case 25:
+                return pointerModifier(p1, p2, p3);
+            case 26:
+                return entryDetails(p1, p2, p3);
+            default:
+                {
+                    List items = (List) firstValue;
+                    nr0 itemContent = (nr0) secondValue;
+                    QueryBuilder scope = (QueryBuilder) p1;
+                    xa2 composer = (xa2) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                        ScaleHolder density = scope.density;
+                        // Worked numbers for the column count: a max width of 350 gives (350 + 10)
+                        // / 170 = 2.1, so 2 columns. 329 gives 339 / 170 = 1.99, so 1 column. A
+                        // zero width still gives 1 because of the max. In general n columns need a
+                        // width of at least n * 170 - 10, which is n cells of 160 with n - 1 gaps
+                        // of 10. The width passes through density.toDp before the division.
+                        long constraints = scope.constraints;
+                        // As many columns as fit at 170 per cell (10 of it spacing), at least one.
+                        int columns = Math.max(1,
+                                (int) (((NvMath.hasBoundedWidth(constraints) ? density.toDp(NvMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY) + 10.0F) / 170.0F));
+                        co0 columnPolicy = bo0.a(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        xy3 locals = composer.l();
+                        df3 materialized = Layout2.materialize(composer, modifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
+                        ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                        Integer integer = hashCode;
+                        ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                        ym7.b(ComposeUiNodeConstants.onInit, composer);
+                        ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        composer.X(728738252);
+                        // Each row is a chunk of at most columns items, in list order. Only a
+                        // shorter row needs the spacer loop below.
+                        ArrayList rows = CollectionUtilsKt.chunked(items, columns);
+                        int size = rows.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object rowValue = rows.get(index);
+                            index++;
+                            List row = (List) rowValue;
+                            df3 rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                            MeasurePolicyHolder rowPolicy = RememberKt.rowMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.gridRowAlignment, composer, 0);
+                            int rowHash = Long.hashCode(composer.T);
+                            xy3 rowLocals = composer.l();
+                            df3 rowMaterialized = Layout2.materialize(composer, rowModifier);
+                            ComposeUiNodeCompanion.INSTANCE.getClass();
+                            ComposeApplier rowConstructor = ComposeUiNodeConstants.constructor;
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(rowConstructor);
+                            } else {
+                                composer.j0();
+                            }
+                            ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, rowPolicy);
+                            ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, rowLocals);
+                            Integer rowHashValue = rowHash;
+                            ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, rowHashValue);
+                            ym7.b(ComposeUiNodeConstants.onInit, composer);
+                            ym7.c(ComposeUiNodeConstants.setModifier, composer, rowMaterialized);
+                            composer.X(1883630517);
+                            for (Object item : row) {
+                                // Every cell and every spacer has weight 1.0, so cells in a row
+                                // share its width equally whatever their content.
+                                ButtonDefaults2 weight = new ButtonDefaults2(1.0F, true);
+                                MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(AlignmentKt.boxAlignment, false);
+                                int cellHash = Long.hashCode(composer.T);
+                                xy3 cellLocals = composer.l();
+                                df3 cellMaterialized = Layout2.materialize(composer, weight);
+                                ComposeUiNodeCompanion.INSTANCE.getClass();
+                                ComposeApplier cellConstructor = ComposeUiNodeConstants.constructor;
+                                composer.a0();
+                                if (composer.S) {
+                                    composer.k(cellConstructor);
+                                } else {
+                                    composer.j0();
+                                }
+                                ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, boxPolicy);
+                                ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, cellLocals);
+                                Integer cellHashValue = cellHash;
+                                ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, cellHashValue);
+                                ym7.b(ComposeUiNodeConstants.onInit, composer);
+                                ym7.c(ComposeUiNodeConstants.setModifier, composer, cellMaterialized);
+                                itemContent.f(item, composer, 0);
+                                composer.p(true);
+                            }
+                            composer.p(false);
+                            composer.X(1883633073);
+                            // Fill the last row with empty weighted cells.
+                            int missing = columns - row.size();
+                            // Example: 5 items in 2 columns give rows of 2, 2 and 1. The last row
+                            // gets one spacer of weight 1, so its single cell keeps half the row
+                            // width instead of stretching across it. Full rows get no spacers, and
+                            // missing is never negative because a row never holds more than
+                            // columns items.
+                            for (int i = 0; i < missing; i++) {
+                                aj7.a(composer, new ButtonDefaults2(1.0F, true));
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * kind, first and second must agree. invoke casts first and second according to kind, so a
+     * mismatched pair fails with ClassCastException when invoked, not here.
+     */
+    public SiteTimeComposables2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+
+/**
+ * kind records which constructor ran, and the shared fields take a different role for each kind.
+ */
+public final class SiteTimeContent implements TernaryFunction {
+   public final int kind;
+   public final Object scope;
+   public final ValueState startTime;
+   public final ValueState endTime;
+   public final boolean approveMode;
+   public final ValueState durationText;
+   public final ValueState startText;
+   public final ValueState endText;
+   public final boolean nextDayLate;
+   public final ValueState note;
+   public final Object user;
+   public final Object session;
+   public final Object onSave;
+   public final Object onCancel;
+
+   /**
+    * Kind 1: scope is the callback, user is the view model, and session, onSave and onCancel hold
+    * the site, extra and error states.
+    */
+   public SiteTimeContent(UnaryFunction callback, ValueState startTime, ValueState endTime, boolean approveMode, ValueState durationText, ValueState startText, ValueState endText, boolean nextDayLate, ValueState note, SiteTimeViewModel viewModel, ValueState siteState, ValueState extraState, ValueState errorState) {
+      this.kind = 1;
+      this.scope = callback;
+      this.startTime = startTime;
+      this.endTime = endTime;
+      this.approveMode = approveMode;
+      this.durationText = durationText;
+      this.startText = startText;
+      this.endText = endText;
+      this.nextDayLate = nextDayLate;
+      this.note = note;
+      this.user = viewModel;
+      this.session = siteState;
+      this.onSave = extraState;
+      this.onCancel = errorState;
+   }
+
+   /**
+    * Kind 0: scope is the task scope, user is the entry, session is the session manager, and
+    * onSave and onCancel are the two actions.
+    */
+   public SiteTimeContent(boolean approveMode, TaskScope taskScope, SiteTimeAPI$Entry entry, SessionManager sessionManager, ActionFn actionFn, ActionFn actionFn2, boolean nextDayLate, ValueState startTime, ValueState endTime, ValueState durationText, ValueState startText, ValueState endText, ValueState note) {
+      this.kind = 0;
+      this.approveMode = approveMode;
+      this.scope = taskScope;
+      this.user = entry;
+      this.session = sessionManager;
+      this.onSave = actionFn;
+      this.onCancel = actionFn2;
+      this.nextDayLate = nextDayLate;
+      this.startTime = startTime;
+      this.endTime = endTime;
+      this.durationText = durationText;
+      this.startText = startText;
+      this.endText = endText;
+      this.note = note;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2, Object object3) {
+      switch (this.kind) {
+         case 0: {
+            TaskScope taskScope = (TaskScope) this.scope;
+            SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) this.user;
+            SessionManager sessionManager = (SessionManager) this.session;
+            ActionFn saveFn = (ActionFn) this.onSave;
+            ActionFn cancelFn = (ActionFn) this.onCancel;
+            Composer composer = (Composer) object2;
+            int flags = (Integer) object3;
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+               // In kind 0 startTime holds a Boolean saving flag, which switches the label to the
+               // saving text.
+               boolean saving = (Boolean) this.startTime.getValue();
+               String label = saving ? StringResources.text("sitetime.common.saving")
+                     : (this.approveMode ? StringResources.text("sitetime.review.saveApprove") : StringResources.text("sitetime.review.cancelEntry"));
+               // The save action is rebuilt whenever any captured input changes, and remembered
+               // otherwise.
+               boolean invalid = composer.changedInstance(taskScope) | composer.changed(this.approveMode) | composer.changedInstance(entry) | composer.changedInstance(sessionManager) | composer.changed(saveFn) | composer.changed(cancelFn);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == ComposerSentinels.EMPTY) {
+                  SaveActionLambda action = new SaveActionLambda(taskScope, this.approveMode, entry, sessionManager, saveFn, cancelFn, this.startTime, this.endTime, this.durationText, this.startText, this.endText, this.note);
+                  composer.updateRememberedValue(action);
+                  remembered = action;
+               }
+
+               ActionFn saveAction = (ActionFn) remembered;
+               // The approve action uses the primary container colour. Cancelling uses the danger
+               // colour.
+               long color = this.approveMode ? ColorTokens.PrimaryContainer : ColorTokens.Danger;
+               boolean enabled;
+               // The button is disabled while saving, when the endTime text fails validation, or
+               // when nextDayLate is set.
+               if (!(Boolean) this.startTime.getValue()) {
+                  enabled = ScheduleUtils.isValid((String) this.endTime.getValue()) && !this.nextDayLate;
+               } else {
+                  enabled = false;
+               }
+
+               CommonWidgets.primaryButton(label, saveAction, null, color, 0.0F, enabled, false, null, 0L, composer, 0, 468);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            UnaryFunction callback = (UnaryFunction) this.scope;
+            SiteTimeViewModel viewModel = (SiteTimeViewModel) this.user;
+            ValueState siteState = (ValueState) this.session;
+            ValueState extraState = (ValueState) this.onSave;
+            ReadableState errorState = (ValueState) this.onCancel;
+            Composer composer = (Composer) object2;
+            int flags = (Integer) object3;
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdas.remember(-1597999912, new ToggleContent(callback, this.startTime, this.endTime, 11), composer), composer, 196608, 31);
+               HorizontalAlignment start = AlignmentKt.start;
+               VerticalArrangement top = Arrangements.top;
+               ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               Modifier materialized = Layout2.materialize(composer, base);
+               NodeFactory factory = ComposeUiNodeConstants.constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.setMeasurePolicy;
+               NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+               ComposeUiNodeSetter setLocals = ComposeUiNodeConstants.setLocals;
+               NodeUpdater.set(setLocals, composer, locals);
+               Integer keyHash = hashCode;
+               ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
+               NodeUpdater.set(setKeyHash, composer, keyHash);
+               NodeInit initNode = ComposeUiNodeConstants.initNode;
+               NodeUpdater.init(initNode, composer);
+               ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.setModifier;
+               NodeUpdater.set(setModifier, composer, materialized);
+               ComposeLambda3 timeFields = ComposableLambdas.remember(-1225019742, new TimeFieldsContent(this.durationText, this.startText, this.endText, 1), composer);
+               LayoutHelper3.Heading(null, null, null, false, 0.0F, timeFields, composer, 196608, 31);
+               // The duration caption appears only when a duration can be computed. The two group
+               // keys keep each branch in its own slot group.
+               Number duration = ScheduleUtils.durationMinutes((String) this.startText.getValue(), (String) this.endText.getValue());
+               if (duration == null) {
+                  composer.startReplaceGroup(442274208);
+               } else {
+                  composer.startReplaceGroup(442274209);
+                  LayoutHelper3.Caption(StringResources.text("sitetime.manual.duration", ScheduleUtils.formatDuration(duration.intValue())), null, composer, 0);
+               }
+
+               composer.end(false);
+               // Unparsable times count as 0. If end is not after start, the overnight caption
+               // shows: start 1320 with end 360 qualifies, and two unparsable values (0 and 0)
+               // qualify as well.
+               Integer endMinutes = ScheduleUtils.parseMinutes((String) this.endText.getValue());
+               int end = endMinutes != null ? endMinutes.intValue() : 0;
+               Integer startMinutes = ScheduleUtils.parseMinutes((String) this.startText.getValue());
+               if (end <= (startMinutes != null ? startMinutes.intValue() : 0)) {
+                  composer.startReplaceGroup(442472578);
+                  LayoutHelper3.Caption(StringResources.text("sitetime.manual.overnight"), null, composer, 0);
+               } else {
+                  composer.startReplaceGroup(418704847);
+               }
+
+               composer.end(false);
+               // The too-long warning is shown only in approve mode.
+               if (this.approveMode) {
+                  composer.startReplaceGroup(442598066);
+                  String tooLong = StringResources.text("sitetime.manual.tooLong");
+                  TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.local)).small;
+                  long color = ColorTokens.Danger;
+                  BasicTextKt.text(tooLong, PaddingKt.paddingEdges(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
+               } else {
+                  composer.startReplaceGroup(418704847);
+               }
+
+               composer.end(false);
+               // Closes the first column node, so the note and hint go into a second column.
+               composer.end(true);
+               ColumnPolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+               int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+               Modifier materialized1 = Layout2.materialize(composer, base);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeUpdater.set(setMeasurePolicy, composer, columnPolicy1);
+               NodeUpdater.set(setLocals, composer, locals1);
+               ComposerOutlines.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
+               NodeUpdater.set(setModifier, composer, materialized1);
+               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdas.remember(-257432181, new ComposeContent(this.note, 21), composer), composer, 196608, 31);
+               String hint = StringResources.text(this.nextDayLate ? "sitetime.nextDayLate" : "sitetime.nextDayHint");
+               TextStyle2 hintStyle = ((TypeScale) composer.consume(LocalTypography.local)).small;
+               long hintColor;
+               // Late entries use the danger colour. Otherwise the colour is resolved inside its
+               // own replace group.
+               if (this.nextDayLate) {
+                  composer.startReplaceGroup(945629954);
+                  composer.end(false);
+                  hintColor = ColorTokens.Danger;
+               } else {
+                  hintColor = ComposerOutlines.replaceGroupColor(composer, 945630529, composer, false);
+               }
+
+               BasicTextKt.text(hint, PaddingKt.paddingEdges(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
+               composer.end(true);
+               LayoutHelper3.Heading(null, null, StringResources.text("sitetime.manual.siteHint"), false, 0.0F, ComposableLambdas.remember(2085877313, new ComposeLambdaWrapper(15, viewModel, siteState), composer), composer, 196608, 27);
+               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdas.remember(-1059257696, new ComposeContent(extraState, 22), composer), composer, 196608, 31);
+               String errorMessage = (String) errorState.getValue();
+               // The error banner is shown only when an error message is present.
+               if (errorMessage == null) {
+                  composer.startReplaceGroup(1679876676);
+               } else {
+                  composer.startReplaceGroup(1679876677);
+                  CommonWidgets.statusBanner(errorMessage, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+               }
+
+               composer.end(false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

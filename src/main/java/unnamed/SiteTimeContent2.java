@@ -1,0 +1,598 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SmsInfo;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodayPerson;
+
+// Composable lambda shared by several site-time screens; kind selects which body runs.
+public final class SiteTimeContent2 implements Callback2 {
+    /**
+     * kind picks the branch in invoke. Values 0 to 12 have their own cases. Any other value,
+     * including the 13 set by the TodayPerson constructor, runs the person-row default.
+     */
+    public final int kind;
+    /**
+     * The four slots are untyped and each branch casts them to its own types. A constructor must
+     * put every argument in the slot its branch reads, or invoke throws ClassCastException.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * Fixes kind to 13, which only the default branch handles. The label goes to primary and the
+     * person to secondary, the reverse of the argument order, because the default branch reads
+     * them that way.
+     */
+    public SiteTimeContent2(final SiteTimeAPI$TodayPerson person,
+                            final String label,
+                            final Callback1 onChange,
+                            final ActionFn quaternary,
+                            final int flags) {
+        this.kind = 13;
+        this.secondary = person;
+        this.primary = label;
+        this.tertiary = onChange;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * composerArg is always the composer. Branches that test changedArg unbox it as an Integer.
+     * The others ignore it and pass fixed flags through ChangedFlags.update. Every branch returns
+     * Unit3.INSTANCE.
+     */
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final int kind = this.kind;
+        final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        final EmptyMarker empty = ComposerSlots.EMPTY;
+        // Only the settings branch reads this flag. It turns false when the SMS test number is too
+        // short.
+        boolean canSendTest = true;
+        final Unit3 unit = Unit3.INSTANCE;
+        final Object quaternary = this.quaternary;
+        final Object tertiary = this.tertiary;
+        final Object primary = this.primary;
+        final Object secondary = this.secondary;
+        switch (kind) {
+            case 0: {
+                final String title = (String) primary;
+                final String subtitle = (String) secondary;
+                final UiModifier modifier = (UiModifier) tertiary;
+                final ActionFn onClick = (ActionFn) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                // Stateless branches forward straight to their callee and do no skip check here.
+                HeaderRows.titleRow(ChangedFlags.update(7), onClick, composer, modifier, title, subtitle);
+                return unit;
+            }
+            case 1: {
+                final ObservedValue current = (ObservedValue) primary;
+                final Navigator navigator = (Navigator) secondary;
+                final StateHolderScope holder = (StateHolderScope) tertiary;
+                final ComposableContent content = (ComposableContent) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                final int changed = (Integer) changedArg;
+                // The body runs when shouldExecute allows it. Its second argument is false only
+                // when changed & 3 equals 2. The else path must call skipToGroupEnd so the
+                // composer stays in step with the slots it passed over.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    final NavEntry entry = (NavEntry) current.getValue();
+                    // Remembered slots are read back in the order they were written. The enter
+                    // spec must be requested before the exit spec, or each would receive the
+                    // other's stored value on later passes.
+                    Object enterSpec = composer.rememberedValue();
+                    // The empty marker appears only on the first composition. Both transitions are
+                    // created once and never rebuilt, since no input is checked for change.
+                    if (enterSpec == empty) {
+                        enterSpec = new TransitionLambda(10);
+                        composer.updateRememberedValue(enterSpec);
+                    }
+                    final Callback1 enterTransition = (Callback1) enterSpec;
+                    Object exitSpec = composer.rememberedValue();
+                    if (exitSpec == empty) {
+                        exitSpec = new TransitionLambda(11);
+                        composer.updateRememberedValue(exitSpec);
+                    }
+                    final Callback1 exitTransition = (Callback1) exitSpec;
+                    final ComposableContent stackContent = ComposableLambdaFactory.rememberLambda(-255794871, new NavHostContent(navigator, holder, content), composer);
+                    NavAnimations.animatedStack(entry, ModifierRoot.INSTANCE, enterTransition, null, "NavStack", exitTransition, stackContent, composer, 1794432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                final PanelViewModel viewModel = (PanelViewModel) primary;
+                final SessionManager session = (SessionManager) secondary;
+                final ContentPadding padding = (ContentPadding) tertiary;
+                final Callback1 callback = (Callback1) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The non-short-circuit | makes both change checks run on every pass. Each
+                    // check reads its own slot, so skipping the second would shift every later
+                    // read.
+                    final boolean invalid = composer.changed(viewModel) | composer.changedInstance(session);
+                    Object refresh = composer.rememberedValue();
+                    // The refresh task is rebuilt whenever the view model or session changes, so
+                    // it never holds a previous instance.
+                    if (invalid || refresh == empty) {
+                        refresh = new RefreshTask(viewModel, session, null, 2);
+                        composer.updateRememberedValue(refresh);
+                    }
+                    RefreshLayouts.refreshBox((Callback1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaFactory.rememberLambda(739071241, new PanelContentLambda(viewModel, session, callback, 24), composer), composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) primary;
+                final EntryContext context = (EntryContext) secondary;
+                final ActionFn firstAction = (ActionFn) quaternary;
+                final ActionFn secondAction = (ActionFn) tertiary;
+                final UiComposer composer = (UiComposer) composerArg;
+                EntryScreens.entryCard(entry, context, firstAction, secondAction, composer, ChangedFlags.update(3121));
+                return unit;
+            }
+            case 4: {
+                final String title = (String) primary;
+                final String subtitle = (String) secondary;
+                final Callback2 content = (Callback2) tertiary;
+                final ActionFn onClick = (ActionFn) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                EntryScreens.detailRow(title, subtitle, content, onClick, composer, ChangedFlags.update(3073));
+                return unit;
+            }
+            case 5: {
+                final ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) primary;
+                final SessionManager session = (SessionManager) secondary;
+                final CoroutineScope2 scope = (CoroutineScope2) tertiary;
+                final ActionFn action = (ActionFn) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    final boolean invalid = composer.changed(viewModel) | composer.changedInstance(session);
+                    Object refresh = composer.rememberedValue();
+                    if (invalid || refresh == empty) {
+                        refresh = new RefreshTask(viewModel, session, null, 11);
+                        composer.updateRememberedValue(refresh);
+                    }
+                    // Unlike the other refresh branches, this one passes no padding modifier.
+                    RefreshLayouts.refreshBox((Callback1) refresh, null, ComposableLambdaFactory.rememberLambda(-652094279, new EditorContentLambda(viewModel, scope, session, action, 1), composer), composer, 384, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
+                final ScheduleForm form = (ScheduleForm) secondary;
+                final CoroutineScope2 scope = (CoroutineScope2) tertiary;
+                final SessionManager session = (SessionManager) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Site ids are collected below in the same order as this list, so options and
+                    // labels line up.
+                    final ArrayList sites = viewModel.sites.toList();
+                    final String siteLabel = StringResources.get("sitetime.common.site");
+                    final List leadingOptions = CollectionSizes.listOfNullable(null);
+                    final ArrayList siteIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sites, 10));
+                    final int size = sites.size();
+                    int index = 0;
+                    // Example: sites with ids 4 and 9 give siteIds [4, 9].
+                    while (index < size) {
+                        final Object site = sites.get(index);
+                        index++;
+                        siteIds.add(Integer.valueOf(((SiteTimeAPI$Site) site).id));
+                    }
+                    // siteOptions is leadingOptions followed by the site ids.
+                    final ArrayList siteOptions = CollectionOps.plus(leadingOptions, siteIds);
+                    final Integer selectedSite = (Integer) form.siteId.getValue();
+                    final boolean sitesChanged = composer.changedInstance(sites);
+                    Object siteLabeler = composer.rememberedValue();
+                    // The labeler captures the sites list and is rebuilt when a different list
+                    // instance arrives.
+                    if (sitesChanged || siteLabeler == empty) {
+                        siteLabeler = new SiteLabelLambda(2, sites);
+                        composer.updateRememberedValue(siteLabeler);
+                    }
+                    final Callback1 labeler = (Callback1) siteLabeler;
+                    // changed(form) is called again before each handler rather than reused. Every
+                    // call occupies its own slot, so the four checks and handlers must keep this
+                    // order. Handlers 0 to 3 are passed to the site, day, plan start and plan end
+                    // fields, in that order.
+                    final boolean formChangedSite = composer.changed(form);
+                    Object onSiteChanged = composer.rememberedValue();
+                    if (formChangedSite || onSiteChanged == empty) {
+                        onSiteChanged = new FormFieldHandler(form, 0);
+                        composer.updateRememberedValue(onSiteChanged);
+                    }
+                    DateFieldsKt.CollapsibleSection(siteLabel, siteOptions, selectedSite, labeler, (Callback1) onSiteChanged, null, false, composer, 0);
+                    final String dayLabel = StringResources.get("sitetime.today.day");
+                    final String day = (String) form.day.getValue();
+                    final boolean formChangedDay = composer.changed(form);
+                    Object onDayChanged = composer.rememberedValue();
+                    if (formChangedDay || onDayChanged == empty) {
+                        onDayChanged = new FormFieldHandler(form, 1);
+                        composer.updateRememberedValue(onDayChanged);
+                    }
+                    SiteTimeComponents.showDateField(dayLabel, day, (Callback1) onDayChanged, null, null, composer, 0, 24);
+                    final String planStartLabel = StringResources.get("sitetime.sched.planStart");
+                    final String planStart = (String) form.planStart.getValue();
+                    final boolean formChangedStart = composer.changed(form);
+                    Object onPlanStartChanged = composer.rememberedValue();
+                    if (formChangedStart || onPlanStartChanged == empty) {
+                        onPlanStartChanged = new FormFieldHandler(form, 2);
+                        composer.updateRememberedValue(onPlanStartChanged);
+                    }
+                    SiteTimeComponents.showTimeField(planStartLabel, planStart, (Callback1) onPlanStartChanged, null, composer, 0);
+                    final String planEndLabel = StringResources.get("sitetime.sched.planEnd");
+                    final String planEnd = (String) form.planEnd.getValue();
+                    final boolean formChangedEnd = composer.changed(form);
+                    Object onPlanEndChanged = composer.rememberedValue();
+                    if (formChangedEnd || onPlanEndChanged == empty) {
+                        onPlanEndChanged = new FormFieldHandler(form, 3);
+                        composer.updateRememberedValue(onPlanEndChanged);
+                    }
+                    SiteTimeComponents.showTimeField(planEndLabel, planEnd, (Callback1) onPlanEndChanged, null, composer, 0);
+                    // The action row comes last, after all four fields.
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(1127285463, new SiteTimeLambda3(form, scope, session, 0), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                final SiteTimeSettings settings = (SiteTimeSettings) primary;
+                final SessionManager session = (SessionManager) secondary;
+                final MutableValue smsTestNumber = (MutableValue) tertiary;
+                final List entries = (List) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // An error message takes precedence over the loading state. The settings rows
+                    // render only when there is no error and loaded is true.
+                    final String error = (String) settings.errorMessage.getValue();
+                    if (error != null) {
+                        // Each of the three outcomes opens its own replace group with a distinct
+                        // key. Switching between them then discards the other outcome's slots
+                        // instead of misreading them.
+                        composer.startReplaceGroup(-862400495);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(1550637027, new MessageLambda(error, 5), composer), composer, 48);
+                        composer.endReplaceGroup(false);
+                    } else if (!(Boolean) settings.loaded.getValue()) {
+                        composer.startReplaceGroup(-862397212);
+                        SiteTimeComponents.showActionRow(null, SiteTimeSingletons.notLoadedNotice, composer, 48);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-964115040);
+                        final String pushLabel = StringResources.get("sitetime.setting.tt_push_enabled");
+                        final boolean pushEnabled = settings.isFlagSet("tt_push_enabled");
+                        final boolean invalidPush = composer.changed(settings);
+                        Object onPushChanged = composer.rememberedValue();
+                        if (invalidPush || onPushChanged == empty) {
+                            onPushChanged = new SettingChangeHandler(settings, 0);
+                            composer.updateRememberedValue(onPushChanged);
+                        }
+                        UiComponents.switchRow(pushLabel, pushEnabled, (Callback1) onPushChanged, null, null, false, composer, 0, 120);
+                        final String remindersLabel = StringResources.get("sitetime.setting.tt_sms_reminders");
+                        // The option values, in this order, are what the reminders setting is
+                        // compared against. reminders holds the current stored value.
+                        final List reminderOptions = CollectionSizes.listOf(new String[]{"off", "no_push", "all"});
+                        final String reminders = settings.settingValue("tt_sms_reminders");
+                        Object reminderLabels = composer.rememberedValue();
+                        // This labeler has no inputs, so it is created once and kept.
+                        if (reminderLabels == empty) {
+                            reminderLabels = new OptionLabelLambda(22);
+                            composer.updateRememberedValue(reminderLabels);
+                        }
+                        final Callback1 reminderLabeler = (Callback1) reminderLabels;
+                        final boolean invalidReminders = composer.changed(settings);
+                        Object onRemindersChanged = composer.rememberedValue();
+                        // Every settings handler is rebuilt when settings changes. The integer 0
+                        // to 6 pairs each handler with its row, in the order the rows are emitted.
+                        if (invalidReminders || onRemindersChanged == empty) {
+                            onRemindersChanged = new SettingChangeHandler(settings, 1);
+                            composer.updateRememberedValue(onRemindersChanged);
+                        }
+                        DateFieldsKt.CollapsibleSection(remindersLabel, reminderOptions, reminders, reminderLabeler, (Callback1) onRemindersChanged, null, false, composer, 3120);
+                        final String foremanLabel = StringResources.get("sitetime.setting.tt_sms_foreman");
+                        final boolean foremanEnabled = settings.isFlagSet("tt_sms_foreman");
+                        final boolean invalidForeman = composer.changed(settings);
+                        Object onForemanChanged = composer.rememberedValue();
+                        if (invalidForeman || onForemanChanged == empty) {
+                            onForemanChanged = new SettingChangeHandler(settings, 2);
+                            composer.updateRememberedValue(onForemanChanged);
+                        }
+                        UiComponents.switchRow(foremanLabel, foremanEnabled, (Callback1) onForemanChanged, null, null, false, composer, 0, 120);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-724591622, new SettingsSectionLambda(settings, 4), composer), composer, 48);
+                        final String pinLabel = StringResources.get("sitetime.setting.tt_pin_on_declare");
+                        final boolean pinEnabled = settings.isFlagSet("tt_pin_on_declare");
+                        final boolean invalidPin = composer.changed(settings);
+                        Object onPinChanged = composer.rememberedValue();
+                        if (invalidPin || onPinChanged == empty) {
+                            onPinChanged = new SettingChangeHandler(settings, 3);
+                            composer.updateRememberedValue(onPinChanged);
+                        }
+                        UiComponents.switchRow(pinLabel, pinEnabled, (Callback1) onPinChanged, null, null, false, composer, 0, 120);
+                        final String daysBackLabel = StringResources.get("sitetime.setting.tt_correction_days_back");
+                        final String daysBack = settings.settingValue("tt_correction_days_back");
+                        final boolean invalidDaysBack = composer.changed(settings);
+                        Object onDaysBackChanged = composer.rememberedValue();
+                        if (invalidDaysBack || onDaysBackChanged == empty) {
+                            onDaysBackChanged = new SettingChangeHandler(settings, 4);
+                            composer.updateRememberedValue(onDaysBackChanged);
+                        }
+                        SettingsScreens.showFieldDialog(daysBackLabel, "tt_correction_days_back", daysBack, (Callback1) onDaysBackChanged, composer, 48);
+                        final String nfcLabel = StringResources.get("sitetime.setting.tt_nfc_required");
+                        final boolean nfcRequired = settings.isFlagSet("tt_nfc_required");
+                        final boolean invalidNfc = composer.changed(settings);
+                        Object onNfcChanged = composer.rememberedValue();
+                        if (invalidNfc || onNfcChanged == empty) {
+                            onNfcChanged = new SettingChangeHandler(settings, 5);
+                            composer.updateRememberedValue(onNfcChanged);
+                        }
+                        UiComponents.switchRow(nfcLabel, nfcRequired, (Callback1) onNfcChanged, null, null, false, composer, 0, 120);
+                        final String pushTimeLabel = StringResources.get("sitetime.setting.tt_crew_pending_push_time");
+                        final String pushTime = settings.settingValue("tt_crew_pending_push_time");
+                        final boolean invalidPushTime = composer.changed(settings);
+                        Object onPushTimeChanged = composer.rememberedValue();
+                        if (invalidPushTime || onPushTimeChanged == empty) {
+                            onPushTimeChanged = new SettingChangeHandler(settings, 6);
+                            composer.updateRememberedValue(onPushTimeChanged);
+                        }
+                        SiteTimeComponents.showTimeRange(pushTimeLabel, pushTime, (Callback1) onPushTimeChanged, null, composer, 0, 8);
+                        final SiteTimeAPI$SmsInfo smsInfo = (SiteTimeAPI$SmsInfo) settings.smsInfo.getValue();
+                        // Both smsInfo outcomes open a group, so the single endReplaceGroup below
+                        // balances either way. A null smsInfo emits nothing inside its group.
+                        if (smsInfo == null) {
+                            composer.startReplaceGroup(-961128501);
+                        } else {
+                            composer.startReplaceGroup(-961128500);
+                            // Only Boolean.TRUE counts as configured; a null flag is treated like
+                            // false.
+                            final boolean configured = Equality.areEqual(smsInfo.configured, Boolean.TRUE);
+                            SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-1376985608, new FeatureComposeLambda(configured, smsInfo, 9), composer), composer, 48);
+                        }
+                        composer.endReplaceGroup(false);
+                        final String saveLabel = StringResources.get("common.save");
+                        final boolean invalidSave = composer.changed(settings) | composer.changedInstance(session);
+                        Object onSave = composer.rememberedValue();
+                        // The save task is rebuilt when settings or session changes.
+                        if (invalidSave || onSave == empty) {
+                            final SettingsSaveTask saveTask = new SettingsSaveTask(settings, session, entries, null, 3);
+                            composer.updateRememberedValue(saveTask);
+                            onSave = saveTask;
+                        }
+                        SettingsScreens.showSettingRow(settings, "mobile", saveLabel, false, (Callback1) onSave, composer, 48, 8);
+                        // The number input row comes after the save row and before the test-send
+                        // row.
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-990006685, new TextFieldLambda(smsTestNumber, 6), composer), composer, 48);
+                        final String smsTestLabel = StringResources.get("sitetime.settings.smsTestSend");
+                        final Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        final String number = (String) smsTestNumber.getValue();
+                        // The test send is enabled only when trimWhitespace leaves at least 9
+                        // characters. Example: "12345678" disables it and "123456789" enables it.
+                        if (SiteTimeMappers.trimWhitespace(number).length() < 9) {
+                            canSendTest = false;
+                        }
+                        // Checking smsTestNumber itself rebuilds the test task when the holder
+                        // instance changes. Edits to the text do not trigger this check.
+                        final boolean invalidTest = composer.changed(settings) | composer.changedInstance(session) | composer.changed(smsTestNumber);
+                        Object onSmsTest = composer.rememberedValue();
+                        if (invalidTest || onSmsTest == empty) {
+                            final ScreenTaskInvoker testTask = new ScreenTaskInvoker(settings, session, smsTestNumber, null, 7);
+                            composer.updateRememberedValue(testTask);
+                            onSmsTest = testTask;
+                        }
+                        SettingsScreens.showSettingRow(settings, "smsTest", smsTestLabel, canSendTest, (Callback1) onSmsTest, composer, 48, 0);
+                        // Closes the group opened for the loaded-settings outcome.
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                final SiteTimeSettings settings = (SiteTimeSettings) primary;
+                final Navigator navigator = (Navigator) secondary;
+                final SessionManager session = (SessionManager) tertiary;
+                final ActionFn action = (ActionFn) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The header is shown in every state, before any notice.
+                    SiteTimeComponents.showActionRow(null, SiteTimeSingletons.settingsHeader, composer, 48);
+                    // Read-only shows only its notice. Otherwise the module-disabled notice
+                    // appears when the module is off. The enabled case still opens an empty group
+                    // so begin and end stay paired.
+                    if (settings.isReadOnly()) {
+                        composer.startReplaceGroup(-593310236);
+                        SiteTimeComponents.showActionRow(null, SiteTimeSingletons.readOnlyNotice, composer, 48);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        if (!(Boolean) settings.moduleEnabled.getValue()) {
+                            composer.startReplaceGroup(-593112580);
+                            SiteTimeComponents.showActionRow(null, SiteTimeSingletons.moduleDisabledNotice, composer, 48);
+                        } else {
+                            composer.startReplaceGroup(-604817684);
+                        }
+                        composer.endReplaceGroup(false);
+                    }
+                    // A missing "module" notice and one with empty text are both treated as
+                    // absent. Text made only of spaces still counts as present.
+                    DataSnapshot dataSnapshot = (DataSnapshot) ((Map) settings.notices.getValue()).get("module");
+                    if (dataSnapshot == null || dataSnapshot.text.length() <= 0) {
+                        dataSnapshot = null;
+                    }
+                    // Both outcomes open a group for the same pairing reason as above.
+                    if (dataSnapshot == null) {
+                        composer.startReplaceGroup(-592836650);
+                    } else {
+                        composer.startReplaceGroup(-592836649);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-1089894948, new HintContent(dataSnapshot, 1), composer), composer, 48);
+                    }
+                    composer.endReplaceGroup(false);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(1572076742, new SiteTimeLambda3(settings, session, action, 2), composer), composer, 48);
+                    final String scheduleLabel = StringResources.get("sitetime.settings.companySchedule");
+                    // The schedule task captures navigator, session and settings, so all three are
+                    // checked before reuse.
+                    final boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(session) | composer.changed(settings);
+                    Object onOpenSchedule = composer.rememberedValue();
+                    if (invalid || onOpenSchedule == empty) {
+                        onOpenSchedule = new DispatchTask2((Object) navigator, (Object) session, (Object) settings, 12);
+                        composer.updateRememberedValue(onOpenSchedule);
+                    }
+                    UiComponents.navigationRow(scheduleLabel, (ActionFn) onOpenSchedule, null, "clock.badge.checkmark", 0L, null, null, false, false, composer, 3072, 1012);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                final ReviewType reviewType = (ReviewType) primary;
+                final SiteTimeViewModel viewModel = (SiteTimeViewModel) secondary;
+                final Callback1 callback = (Callback1) tertiary;
+                final ActionFn action = (ActionFn) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                ReviewScreens.reviewSection(reviewType, viewModel, callback, action, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 10: {
+                final FormViewModel viewModel = (FormViewModel) primary;
+                final SessionManager session = (SessionManager) secondary;
+                final ContentPadding padding = (ContentPadding) tertiary;
+                final MutableValue value = (MutableValue) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    final boolean invalid = composer.changed(viewModel) | composer.changedInstance(session);
+                    Object refresh = composer.rememberedValue();
+                    if (invalid || refresh == empty) {
+                        refresh = new RefreshTask(viewModel, session, null, 15);
+                        composer.updateRememberedValue(refresh);
+                    }
+                    RefreshLayouts.refreshBox((Callback1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaFactory.rememberLambda(-1710924599, new FormContentLambda(viewModel, value, 0), composer), composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
+                final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
+                final Callback1 firstCallback = (Callback1) tertiary;
+                final Callback1 secondCallback = (Callback1) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                SiteTimeUiKt.siteTimeContent(viewModel, stateHolder, firstCallback, secondCallback, composer, ChangedFlags.update(3073));
+                return unit;
+            }
+            case 12: {
+                final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
+                final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
+                final Callback1 callback = (Callback1) tertiary;
+                final MutableValue value = (MutableValue) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The setter is remembered without any change check. It stays bound to the
+                    // value holder seen on the first composition.
+                    Object setter = composer.rememberedValue();
+                    if (setter == empty) {
+                        setter = new ValueSetter(value, 0);
+                        composer.updateRememberedValue(setter);
+                    }
+                    // The setter replaces the second callback used in the similar stateless
+                    // branch, with fixed flags 3072.
+                    SiteTimeUiKt.siteTimeContent(viewModel, stateHolder, callback, (Callback1) setter, composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Reached by kind 13 from the TodayPerson constructor and by any kind not listed
+            // above.
+            default: {
+                final SiteTimeAPI$TodayPerson person = (SiteTimeAPI$TodayPerson) secondary;
+                final String label = (String) primary;
+                final Callback1 callback = (Callback1) tertiary;
+                final ActionFn action = (ActionFn) quaternary;
+                final UiComposer composer = (UiComposer) composerArg;
+                SiteTimeUiKt.personRow(person, label, callback, action, composer, ChangedFlags.update(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Stores the four values in argument order. kind must match a branch whose casts fit these
+     * values. flags is not kept.
+     */
+    public SiteTimeContent2(final Object primary,
+                            final Object secondary,
+                            final Object tertiary,
+                            final LambdaValue quaternary,
+                            final int flags,
+                            final int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Same as the constructor above, but quaternary may be any object.
+     */
+    public SiteTimeContent2(final Object primary,
+                            final Object secondary,
+                            final Object tertiary,
+                            final Object quaternary,
+                            final int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Fixes kind to 3. The third parameter is stored as quaternary and the fourth as tertiary.
+     * Branch 3 reads quaternary as the first action passed to entryCard.
+     */
+    public SiteTimeContent2(final SiteTimeAPI$Entry entry,
+                            final EntryContext context,
+                            final ActionFn quaternary,
+                            final ActionFn tertiary,
+                            final int flags) {
+        this.kind = 3;
+        this.primary = entry;
+        this.secondary = context;
+        this.quaternary = quaternary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Fixes kind to 1. Branch 1 casts tertiary to StateHolderScope, so the StateHolderImpl given
+     * here must be assignable to that type.
+     */
+    public SiteTimeContent2(final ObservedValue current,
+                            final Navigator navigator,
+                            final StateHolderImpl holder,
+                            final ComposableContent quaternary) {
+        this.kind = 1;
+        this.primary = current;
+        this.secondary = navigator;
+        this.tertiary = holder;
+        this.quaternary = quaternary;
+    }
+}

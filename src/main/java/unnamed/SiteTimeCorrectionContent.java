@@ -1,0 +1,353 @@
+package unnamed;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+
+/**
+ * Three composable bodies share this class, selected by which constructor set mode. The untyped
+ * fields hold different types in each mode, so every cast in invoke must match the constructor for
+ * that mode. errorMessage is a Boolean state in mode 0 but a nullable String state in modes 1 and
+ * 2.
+ */
+public final class SiteTimeCorrectionContent implements ContentFunction {
+    public final int mode;
+    public final Object correction;
+    public final Object adjustTarget;
+    public final Object request;
+    public final Object callback;
+    public final MutableState errorMessage;
+    public final MutableState submitEnabled;
+    public final Object actionHandler;
+    public final Object crewState;
+    public final Object pendingRequest;
+    public final Object layoutOptions;
+    public final Object viewModel;
+
+    /**
+     * Mode 0 renders a row of reject and approve buttons for a correction.
+     */
+    public SiteTimeCorrectionContent(CoroutineScope2 coroutineScope2, SessionManager sessionManager, SiteTimeAPI$Correction siteTimeAPI$Correction, Function1 function1, ActionFn actionFn, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        this.mode = 0;
+        this.viewModel = coroutineScope2;
+        this.request = sessionManager;
+        this.correction = siteTimeAPI$Correction;
+        this.adjustTarget = function1;
+        this.callback = actionFn;
+        this.errorMessage = mutableState;
+        this.submitEnabled = mutableState2;
+        this.actionHandler = mutableState3;
+        this.crewState = mutableState4;
+        this.pendingRequest = mutableState5;
+        this.layoutOptions = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // rememberedValue returns this marker when nothing has been stored yet.
+        ComposableSingletons scope$Composable = ComposerConstants.EMPTY;
+        ColorSpec modifier = ColorSpec.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                ModifierFactory receiver = (ModifierFactory) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                receiver.getClass();
+                // The body is skipped only when bit 16 is set and bit 1 is clear. For example, 16
+                // skips, while 0 or 17 runs.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+                    MeasurePolicyHolder measurePolicyHolderA = RowLayouts.measurePolicy(new Logger2Holder(8.0f, true, new AlignmentOption(2)), Alignments.rowAlignment, composer, 6);
+                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localValueMap = composer.currentLocalMap();
+                    Modifier modifierC = Layout2.materialize(composer, modifierFillWidth);
+                    CompositionLocals.Companion.getClass();
+                    NodeFactory factory = ComposerKeys.nodeFactory;
+                    // A new node is created while inserting, and the existing one is reused
+                    // otherwise. The setters below must follow in either case.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setMeasurePolicy;
+                    Updater.set(composeUiNodeSetter, composer, measurePolicyHolderA);
+                    ComposeUiNodeSetter localMapSetter = ComposerKeys.setLocalMap;
+                    Updater.set(localMapSetter, composer, localValueMap);
+                    ComposeUiNodeSetter keyHashSetter = ComposerKeys.setKeyHash;
+                    Integer numValueOf = Integer.valueOf(iHashCode);
+                    Updater.set(keyHashSetter, composer, numValueOf);
+                    ComposeUiNodeSetBlock keyHashBlock = ComposerKeys.keyHashBlock;
+                    Updater.runBlock(keyHashBlock, composer);
+                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposerKeys.setModifier;
+                    Updater.set(composeUiNodeSetter2, composer, modifierC);
+                    String strA = StringResources.get("sitetime.corr.reject");
+                    // Only these five inputs rebuild the action. The state holders passed along
+                    // are taken from fields as they are.
+                    boolean zH = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI$Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((ActionFn) this.callback);
+                    Object composer$CacheL = composer.rememberedValue();
+                    MutableState submitEnabled = this.submitEnabled;
+                    if (zH || composer$CacheL == scope$Composable) {
+                        // The trailing 0 builds the reject action. The approve action below uses
+                        // 1.
+                        composer$CacheL = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI$Correction) this.correction, (Function1) this.adjustTarget, (ActionFn) this.callback, this.errorMessage, submitEnabled, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 0);
+                        composer.updateRememberedValue(composer$CacheL);
+                    }
+                    ActionFn actionFn = (ActionFn) composer$CacheL;
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    long j = BadgeColor.REJECT;
+                    MutableState mutableState = submitEnabled;
+                    boolean zIsLongEnough;
+                    // Reject is enabled only when errorMessage is false and the text in
+                    // submitEnabled passes isLongEnough.
+                    if (!((Boolean) this.errorMessage.getValue()).booleanValue()) {
+                        ArrayList rules = SiteTimeUtilsKt.entries;
+                        zIsLongEnough = SiteTimeUtilsKt.isLongEnough((String) mutableState.getValue());
+                    } else {
+                        zIsLongEnough = false;
+                    }
+                    ComponentsKt.ActionButton(strA, actionFn, weight, j, 56.0f, zIsLongEnough, false, null, composer, 27648, 192);
+                    String strA2 = StringResources.get("sitetime.corr.approve");
+                    boolean zH2 = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI$Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((ActionFn) this.callback);
+                    Object composer$CacheL2 = composer.rememberedValue();
+                    if (zH2 || composer$CacheL2 == scope$Composable) {
+                        composer$CacheL2 = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI$Correction) this.correction, (Function1) this.adjustTarget, (ActionFn) this.callback, this.errorMessage, mutableState, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 1);
+                        composer.updateRememberedValue(composer$CacheL2);
+                    }
+                    // Approve depends only on errorMessage and has no text-length check.
+                    ComponentsKt.LabeledButton(strA2, (ActionFn) composer$CacheL2, new WeightModifier(1.0f, true), BadgeColor.APPROVE, 56.0f, !((Boolean) this.errorMessage.getValue()).booleanValue(), false, null, 0L, composer, 27648, 448);
+                    // Closes the row node opened by startReusableNode above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                ModifierFactory receiver2 = (ModifierFactory) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                receiver2.getClass();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // The allowed range and the selected value may each be null. Both decide what
+                    // is shown and whether submit is allowed.
+                    IntRange intRange = (IntRange) this.correction;
+                    Integer num = (Integer) this.adjustTarget;
+                    Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
+                    HorizontalAlignment alignment = Alignments.columnAlignment;
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
+                    int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap localValueMap2 = composer2.currentLocalMap();
+                    Modifier modifierC2 = Layout2.materialize(composer2, modifierFillWidth2);
+                    CompositionLocals.Companion.getClass();
+                    NodeFactory factory2 = ComposerKeys.nodeFactory;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(ComposerKeys.setMeasurePolicy, composer2, columnMeasurePolicyA);
+                    Updater.set(ComposerKeys.setLocalMap, composer2, localValueMap2);
+                    Updater.set(ComposerKeys.setKeyHash, composer2, Integer.valueOf(iHashCode2));
+                    Updater.runBlock(ComposerKeys.keyHashBlock, composer2);
+                    Updater.set(ComposerKeys.setModifier, composer2, modifierC2);
+                    CrewAPI$Pending pending = (CrewAPI$Pending) this.pendingRequest;
+                    Text.draw(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle(composer2), composer2, 0, 0, 131070);
+                    SecureRandom random = CrewUtils.random;
+                    String from = pending.from;
+                    String to = pending.to;
+                    Boolean afterMidnight = pending.afterMidnight;
+                    // A null afterMidnight is treated as false.
+                    boolean overnight = afterMidnight != null ? afterMidnight.booleanValue() : false;
+                    // A missing end shows as an em dash. For example, from "08:00" with no "to"
+                    // value gives "08:00–—".
+                    String range = CameraHelper.concat(from == null ? "\u2014" : from, "\u2013", to == null ? "\u2014" : to);
+                    String suffix;
+                    if (overnight) {
+                        suffix = StringResources.get("clock.afterMidnight");
+                    } else {
+                        suffix = null;
+                    }
+                    // The suffix is appended after a single space, and only for shifts past
+                    // midnight.
+                    String timeText = suffix != null ? CameraHelper.concat(range, " ", suffix) : range;
+                    TextStyle2 bodyStyle = TypographyTokens.bodyStyle(composer2);
+                    ColorValues regular = ColorValues.DEFAULT;
+                    TextStyle2 textStyle2A = TextStyle2.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
+                    Text.draw(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
+                    composer2.end(true);
+                    // With a range, the picker and an allowed-range caption are shown. Without
+                    // one, a warning banner is shown. Distinct group keys keep the two branches
+                    // apart between recompositions.
+                    if (intRange != null) {
+                        composer2.startReplaceGroup(-1152431625);
+                        Modifier modifierFillWidth3 = SizeModifiers.fillWidth(modifier, 1.0f);
+                        MeasurePolicy2 measurePolicy2A = ComposableHelpers.boxPolicy(Alignments.boxAlignment, false);
+                        int iHashCode3 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalValueMap localValueMap3 = composer2.currentLocalMap();
+                        Modifier modifierC4 = Layout2.materialize(composer2, modifierFillWidth3);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Updater.set(ComposerKeys.setMeasurePolicy, composer2, measurePolicy2A);
+                        Updater.set(ComposerKeys.setLocalMap, composer2, localValueMap3);
+                        CameraHelper.setKeyHash(iHashCode3, composer2, ComposerKeys.setKeyHash, composer2, ComposerKeys.keyHashBlock);
+                        Updater.set(ComposerKeys.setModifier, composer2, modifierC4);
+                        long accent = BadgeColor.accent(composer2);
+                        long accentContainer = BadgeColor.accentContainer(composer2);
+                        long onAccentContainer = BadgeColor.onAccentContainer(composer2);
+                        long unspecified = Color.UNSPECIFIED;
+                        Colors defaults = TimePickerStyles.defaults((ThemeColors) composer2.consume(ThemeLocals.COLOR_SCHEME));
+                        // 16L marks an unspecified color, which falls back to the theme default.
+                        long clockDial = unspecified != 16L ? unspecified : defaults.clockDial;
+                        // accent replaces the default selector color unless it is the unspecified
+                        // value 16.
+                        long selector = accent == 16L ? defaults.selector : accent;
+                        long container = unspecified != 16L ? unspecified : defaults.container;
+                        long periodSelectorBorder = unspecified != 16L ? unspecified : defaults.periodSelectorBorder;
+                        long clockDialSelectedContent = unspecified != 16L ? unspecified : defaults.clockDialSelectedContent;
+                        long clockDialUnselectedContent = unspecified != 16L ? unspecified : defaults.clockDialUnselectedContent;
+                        long periodSelectorSelectedContainer = unspecified != 16L ? unspecified : defaults.periodSelectorSelectedContainer;
+                        long periodSelectorUnselectedContainer = unspecified != 16L ? unspecified : defaults.periodSelectorUnselectedContainer;
+                        long periodSelectorSelectedContent = unspecified != 16L ? unspecified : defaults.periodSelectorSelectedContent;
+                        long periodSelectorUnselectedContent = unspecified != 16L ? unspecified : defaults.periodSelectorUnselectedContent;
+                        // accentContainer and onAccentContainer override their defaults in the
+                        // same way. Every other slot takes unspecified, so it resolves to the
+                        // theme default.
+                        long timeSelectorSelectedContainer = accentContainer == 16L ? defaults.timeSelectorSelectedContainer : accentContainer;
+                        long timeSelectorUnselectedContainer = unspecified != 16L ? unspecified : defaults.timeSelectorUnselectedContainer;
+                        long timeSelectorSelectedContent = onAccentContainer == 16L ? defaults.timeSelectorSelectedContent : onAccentContainer;
+                        // The condition is written the other way round but resolves the same as
+                        // the lines above.
+                        long timeSelectorUnselectedContent = unspecified == 16L ? defaults.timeSelectorUnselectedContent : unspecified;
+                        SurfaceTokens.picker(0, 0, 10, composer2, null, new Colors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), (PickerState) this.layoutOptions);
+                        composer2.end(true);
+                        LocaleStrings[] args = new LocaleStrings[2];
+                        // Both ends of the range are formatted as minutes and passed as the named
+                        // "from" and "to" arguments of the caption.
+                        String fromText = CrewUtils.formatMinutes(intRange.first);
+                        args[0] = new LocaleStrings("from", fromText);
+                        String toText = CrewUtils.formatMinutes(intRange.last);
+                        args[1] = new LocaleStrings("to", toText);
+                        String strC = StringResources.format("crew.adjust.allowed", args);
+                        // The caption is emphasised once a value has been selected.
+                        TextStyle2 textStyle2A2 = TextStyle2.copy(TypographyTokens.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);
+                        long textColor;
+                        if (num == null) {
+                            composer2.startReplaceGroup(794133067);
+                            textColor = ClockDialogs.labelColor(composer2);
+                            composer2.end(false);
+                        } else {
+                            textColor = CameraHelper.replaceGroupColor(composer2, 794133828, composer2, false);
+                        }
+                        Text.draw(strC, SizeModifiers.fillWidth(modifier, 1.0f), textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle2A2, composer2, 48, 0, 130040);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(-1151519140);
+                        ComponentsKt.StatusBanner(StringResources.get("crew.result.adjust_not_allowed"), null, MessageType.WARNING, null, null, composer2, 384, 26);
+                        composer2.end(false);
+                    }
+                    MutableState mutableState2 = this.errorMessage;
+                    String str3 = (String) mutableState2.getValue();
+                    // Both branches open a group with neighbouring keys, so the single end below
+                    // closes either one. The banner appears only for a non-null error.
+                    if (str3 == null) {
+                        composer2.startReplaceGroup(-1151402674);
+                    } else {
+                        composer2.startReplaceGroup(-1151402673);
+                        ComponentsKt.StatusBanner(str3, null, MessageType.ERROR, null, null, composer2, 384, 26);
+                    }
+                    composer2.end(false);
+                    String strA3 = StringResources.get("clock.q_send");
+                    MutableState mutableState3 = this.submitEnabled;
+                    boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
+                    // True when either the range or the selected value is missing.
+                    boolean z = (intRange == null || num == null) ? true : false;
+                    // The submit action is rebuilt whenever any captured input changes. Otherwise
+                    // the remembered one is reused.
+                    boolean zF = composer2.changed(num) | composer2.changedInstance((SessionManager) this.request) | composer2.changedInstance((Function2) this.actionHandler) | composer2.changedInstance((CoroutineScope2) this.viewModel) | composer2.changed((CrewStore) this.crewState) | composer2.changed((ActionFn) this.callback);
+                    Object composer$CacheL5 = composer2.rememberedValue();
+                    if (zF || composer$CacheL5 == scope$Composable) {
+                        composer$CacheL5 = new SubmitAdjustmentAction(num, (SessionManager) this.request, mutableState3, mutableState2, (Function2) this.actionHandler, (CoroutineScope2) this.viewModel, (CrewStore) this.crewState, (ActionFn) this.callback);
+                        composer2.updateRememberedValue(composer$CacheL5);
+                    }
+                    ActionFn actionFn2 = (ActionFn) composer$CacheL5;
+                    ClockDialogs.SubmitButton(strA3, zBooleanValue, z, actionFn2, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ModifierFactory receiver3 = (ModifierFactory) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                receiver3.getClass();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // A null error shows nothing, and a non-null error shows a banner above both
+                    // sections. Separate group keys keep the branches distinct.
+                    String str4 = (String) this.errorMessage.getValue();
+                    if (str4 == null) {
+                        composer3.startReplaceGroup(108332618);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(108332619);
+                        ComponentsKt.StatusBanner(str4, null, MessageType.ERROR, null, null, composer3, 384, 26);
+                        composer3.end(false);
+                    }
+                    // Each section's content lambda is remembered under a fixed key, so it
+                    // survives recomposition.
+                    UiComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaFactory.rememberLambda(255123828, new ScreenContentLambda7((PayslipScreenModel) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (ConfigHolder) this.correction, (ConfigHolder) this.adjustTarget), composer3), composer3, 196608, 31);
+                    UiComponents.Heading(null, StringResources.get("employerpro.payslips.amounts"), null, false, 0.0f, ComposableLambdaFactory.rememberLambda(-1508799189, new ScreenRenderer((MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, (MutableState) this.callback, 19), composer3), composer3, 196608, 29);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Mode 2. Here viewModel holds a PayslipScreenModel, request holds a list, correction and
+     * adjustTarget hold ConfigHolders, and callback holds a state.
+     */
+    public SiteTimeCorrectionContent(MutableState mutableState, PayslipScreenModel payslipScreenModel, List list, MutableState mutableState2, MutableState mutableState3, ConfigHolder configHolder, ConfigHolder configHolder2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        this.mode = 2;
+        this.errorMessage = mutableState;
+        this.viewModel = payslipScreenModel;
+        this.request = list;
+        this.submitEnabled = mutableState2;
+        this.actionHandler = mutableState3;
+        this.correction = configHolder;
+        this.adjustTarget = configHolder2;
+        this.crewState = mutableState4;
+        this.pendingRequest = mutableState5;
+        this.layoutOptions = mutableState6;
+        this.callback = mutableState7;
+    }
+
+    /**
+     * Mode 1. Here correction holds the allowed range, adjustTarget the selected value, and
+     * pendingRequest the pending crew request.
+     */
+    public SiteTimeCorrectionContent(IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope2 coroutineScope2, CrewStore crewStore, ActionFn actionFn, CrewAPI$Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
+        this.mode = 1;
+        this.correction = intRange;
+        this.adjustTarget = num;
+        this.request = sessionManager;
+        this.actionHandler = function2;
+        this.viewModel = coroutineScope2;
+        this.crewState = crewStore;
+        this.callback = actionFn;
+        this.pendingRequest = crewAPI$Pending;
+        this.layoutOptions = pickerState;
+        this.errorMessage = mutableState;
+        this.submitEnabled = mutableState2;
+    }
+}

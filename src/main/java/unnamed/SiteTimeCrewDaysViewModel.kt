@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.builtins.ListSerializer
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
+
+class SiteTimeCrewDaysViewModel {
+
+    /**
+     * Null until the first successful load, so an empty list and "not loaded yet" stay distinct.
+     */
+    val crewDays = MutableStateFlow<List<SiteTimeAPI.CrewDay>?>(null)
+
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    val openResult = MutableStateFlow<StatusMessage?>(null)
+
+    val siteId = MutableStateFlow<Int?>(null)
+    val date = MutableStateFlow(currentTimeZone())
+    val startTime = MutableStateFlow("07:00")
+    val endTime = MutableStateFlow("13:00")
+    val loading = MutableStateFlow(false)
+
+    suspend fun loadCrewDays(api: ApiClient) {
+        // A failed load keeps the previous list; if errorMessage() returns null, the old error
+        // also stays.
+        try {
+            // Query parameters without a value are left out of the request.
+            val query = listOf<Pair<String, String?>>("from" to null)
+                .mapNotNull { (name, value) -> if (!value.isNullOrEmpty()) name to value else null }
+            val request = ApiRequest(HttpMethod.GET, "/api/site-time/crew-days", query, auth = AuthType.JWT)
+            crewDays.value = api.fetchAndDecode(
+                request,
+                ListSerializer(SiteTimeAPI.CrewDay.serializer()),
+            )
+            // An error is cleared only after a successful decode.
+            errorMessage.value = null
+        } catch (e: Exception) { ErrorMessages.errorMessage(e)?.let { errorMessage.value = it } }
+    }
+
+    suspend fun openCrewDays(api: ApiClient) {
+        // With no site selected, nothing is sent and loading is never set.
+        val id = siteId.value ?: return
+        loading.value = true
+        try {
+            api.execute(
+                SiteTimeApi.crewDaysRequest(
+                    siteId = id,
+                    date = date.value,
+                    startTime = startTime.value,
+                    endTime = endTime.value,
+                ),
+            )
+            openResult.value = StatusMessage(ResultStatus.SUCCESS, StringResources.get("sitetime.crewDays.opened"))
+            // The reload catches its own errors, which go to errorMessage, so openResult keeps
+            // SUCCESS.
+            loadCrewDays(api)
+        } catch (e: Exception) {
+            ErrorMessages.errorMessage(e)?.let { openResult.value = StatusMessage(ResultStatus.ERROR, it) }
+        } finally {
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,702 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+
+// Composable content for a site time entry; the variant selects which layout is drawn.
+public final class SiteTimeEntryContent implements ContentFunction {
+    /**
+     * Selects the layout: 0 is the row with date, range and duration; 1 is a one-line summary; 2
+     * is the timeline card; 3 is the name with contractor badge; any other value is the counted
+     * and pressed time block.
+     */
+    public final int variant;
+    public final SiteTimeAPI$Entry entry;
+
+    public SiteTimeEntryContent(
+            SiteTimeAPI$Entry entry,
+            int variant
+    ) {
+        this.variant = variant;
+        this.entry = entry;
+    }
+
+    /**
+     * The receiver is the layout scope, obj2 is the xa2 composer, and j is a boxed int of flag
+     * bits.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object obj2, Object j) {
+        SiteTimeAPI$Entry entry = this.entry;
+        switch (variant) {
+            case 0 :{
+                final ComposeScope siteScreenSelectedTotals = (ComposeScope) receiver;
+                final xa2 composerVar = (xa2) obj2;
+                int intValue = ((Integer) j).intValue();
+                siteScreenSelectedTotals.getClass();
+                // If bits 6 are unset, 4 or 2 is folded in depending on composerVar.f on the
+                // scope. Variants 3 and default do the same.
+                if ((intValue & 6) == 0) {
+                    intValue |= composerVar.f(siteScreenSelectedTotals) ? 4 : 2;
+                }
+                // When O returns false, only R is called and nothing is drawn. For example, flags
+                // 18 pass false as O's second argument.
+                if (!composerVar.O(intValue & 1, (intValue & 19) != 18)) {
+                    composerVar.R();
+                    return Unit3.INSTANCE;
+                }
+                ArrayList list = SiteTimeUtilsKt.geoPatterns;
+                String shortDateTime = SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate);
+                final TextStyle2 bodyLarge = ((zn5) composerVar.j(LocalTypography.INSTANCE)).k;
+                af3 modifierVar = af3.a;
+                df3 paddingEnd = SizeModifiers.paddingTopStart(
+                        modifierVar,
+                        70.0F
+                ).d(
+                        new DefaultModifier()
+                );
+                Text.basicText(
+                        shortDateTime,
+                        paddingEnd,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        bodyLarge,
+                        composerVar,
+                        0,
+                        0,
+                        0x1fffc
+                );
+                // A missing start shows an em dash and a missing end shows an ellipsis, so an
+                // entry without an end still gets a range.
+                String start = entry.start;
+                if (start == null) {
+                    start = "—";
+                }
+                String end = entry.end;
+                String timeRange = CameraHelper.joinRange(
+                        start,
+                        "–",
+                        end != null ? end : "…"
+                );
+                final TextStyle2 merge = TextStyle2.merge(
+                        ((zn5) composerVar.j(LocalTypography.INSTANCE)).k,
+                        0L,
+                        0L,
+                        ColorValues.Medium,
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0xfffffb
+                );
+                final int i = SiteTimeComponents.defaultIndex;
+                TextStyle2 mergedStyle = TextStyle2.merge(
+                        merge,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0xffffbf
+                );
+                Text.basicText(
+                        timeRange,
+                        new DefaultModifier(),
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        mergedStyle,
+                        composerVar,
+                        0,
+                        0,
+                        0x1fffc
+                );
+                // The after-midnight label appears only when startNextDay is true. A null flag
+                // counts as false.
+                Boolean bool = entry.startNextDay;
+                String string = (bool != null ? bool.booleanValue() : false) ? StringResources.getString("sitetime.afterMidnight") : null;
+                // Each branch gives X its own key, and both branches are closed by the p(false)
+                // after the if/else. Keep the keys distinct if you add a branch.
+                if (string == null) {
+                    composerVar.X(700330898);
+                } else {
+                    composerVar.X(700330899);
+                    final TextStyle2 middle = ((zn5) composerVar.j(LocalTypography.INSTANCE)).o;
+                    final long middle_long = BadgeColor.textColor(
+                            composerVar
+                    );
+                    Text.basicText(
+                            string,
+                            new DefaultModifier(),
+                            middle_long,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            middle,
+                            composerVar,
+                            0,
+                            0,
+                            0x1fff8
+                    );
+                }
+                composerVar.p(false);
+                // The duration is drawn for every status except "open". Its X call is closed by
+                // the p(false) that follows.
+                if (!Objects2.equal(entry.status, "open")) {
+                    composerVar.X(700625957);
+                    String oneDuration = SiteTimeUtilsKt.formatDuration(entry.minutes);
+                    final TextStyle2 labelSmall = ((zn5) composerVar.j(LocalTypography.INSTANCE)).o;
+                    final long durationColor = BadgeColor.textColor(
+                            composerVar
+                    );
+                    Text.basicText(
+                            oneDuration,
+                            new DefaultModifier(),
+                            durationColor,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            labelSmall,
+                            composerVar,
+                            0,
+                            0,
+                            0x1fff8
+                    );
+                } else {
+                    composerVar.X(660002937);
+                }
+                composerVar.p(false);
+                return Unit3.INSTANCE;
+            }
+
+            case 1 :{
+                final ModifierFactory boxScope = (ModifierFactory) receiver;
+                final xa2 column = (xa2) obj2;
+                final int intValue = ((Integer) j).intValue();
+                boxScope.getClass();
+                // This variant folds no scope state into the flags. It only masks with 17 and
+                // compares against 16.
+                if (column.O(intValue & 1, (intValue & 17) != 16)) {
+                    String name = entry.name;
+                    if (name == null) {
+                        name = "—";
+                    }
+                    ArrayList singleton = SiteTimeUtilsKt.geoPatterns;
+                    String shortDate = SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate);
+                    String string = StringResources.getString(
+                            "sitetime.review.pressedShort"
+                    );
+                    // This uses the raw pressed times, not the counted ones. Missing values fall
+                    // back to an em dash, and a null startNextDay counts as false.
+                    String rawStart = entry.rawStart;
+                    String rawEnd = entry.rawEnd;
+                    Boolean bool = entry.startNextDay;
+                    String timeRange = SiteTimeUtilsKt.formatTimeRange(
+                            rawStart,
+                            rawEnd,
+                            bool != null ? bool.booleanValue() : false,
+                            "—"
+                    );
+                    // The single line reads name, date and the pressed label separated by " · ",
+                    // followed by a space and the time range.
+                    String listItem = CameraHelper.joinWith(
+                            new StringBuilder().append(
+                                            name
+                                    )
+                                    .append(" · ")
+                                    .append(
+                                            shortDate
+                                    )
+                                    .append(" · ")
+                                    .append(
+                                            string
+                                    ),
+                            " ",
+                            timeRange
+                    );
+                    final TextStyle2 bodyLarge = ((zn5) column.j(LocalTypography.INSTANCE)).k;
+                    final long middle = BadgeColor.textColor(
+                            column
+                    );
+                    Text.basicText(
+                            listItem,
+                            null,
+                            middle,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            bodyLarge,
+                            column,
+                            0,
+                            0,
+                            0x1fffa
+                    );
+                    return Unit3.INSTANCE;
+                }
+                column.R();
+                return Unit3.INSTANCE;
+            }
+
+            case 2 :{
+                ModifierFactory column2 = (ModifierFactory) receiver;
+                final xa2 box2 = (xa2) obj2;
+                int intValue = ((Integer) j).intValue();
+                column2.getClass();
+                if (box2.O(intValue & 1, (intValue & 17) != 16)) {
+                    String name = entry.name;
+                    if (name == null) {
+                        name = "—";
+                    }
+                    ArrayList text = SiteTimeUtilsKt.geoPatterns;
+                    // The header joins the name, or an em dash when the name is missing, with the
+                    // formatted work date.
+                    String pressed = CameraHelper.joinRange(
+                            name,
+                            " · ",
+                            SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate)
+                    );
+                    Text.basicText(
+                            pressed,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            ((zn5) box2.j(LocalTypography.INSTANCE)).h,
+                            box2,
+                            0,
+                            0,
+                            0x1fffe
+                    );
+                    // Row holding the counted time and the status chip.
+                    df3 rowModifier = SizeModifiers.fillWidth(af3.a, 1.0F);
+                    AlignmentVerticalKey centerVertically = sc2.i0;
+                    // The row centres its children vertically. It wraps the counted text and the
+                    // status chip, and the p(true) after the chip closes it.
+                    MeasurePolicyHolder policyVar = RememberKt.rowPolicy(
+                            AlignmentCenter.INSTANCE,
+                            centerVertically,
+                            box2,
+                            48
+                    );
+                    int keyHash = Long.hashCode(box2.T);
+                    xy3 currentLocals = box2.l();
+                    df3 materialized = Layout2.materialize(
+                            box2,
+                            rowModifier
+                    );
+                    UiNodeContract.companion.getClass();
+                    NodeFactory nodeConstructor = UiNodeOps.nodeConstructor;
+                    // Keep this sequence in order: a0, then k or j0 depending on S, then policy,
+                    // locals, key hash, applyDeferred and modifier. Only after that are the row's
+                    // children emitted.
+                    box2.a0();
+                    if (box2.S) {
+                        box2.k(nodeConstructor);
+                    } else {
+                        box2.j0();
+                    }
+                    ComposerUseKt.set(UiNodeOps.setMeasurePolicy, box2, policyVar);
+                    ComposerUseKt.set(UiNodeOps.setLocals, box2, currentLocals);
+                    Integer boxedKeyHash = keyHash;
+                    ComposerUseKt.set(UiNodeOps.setKeyHash, box2, boxedKeyHash);
+                    ComposerUseKt.init(UiNodeOps.applyDeferred, box2);
+                    ComposerUseKt.set(UiNodeOps.setModifier, box2, materialized);
+                    // The counted label combines the entry's span with its duration in minutes.
+                    String counted = StringResources.getString(
+                            "sitetime.timeline.counted",
+                            SiteTimeAPI$Entry.formatSpan(
+                                    entry
+                            ),
+                            SiteTimeUtilsKt.formatDuration(
+                                    entry.minutes
+                            )
+                    );
+                    TextStyle2 merge = TextStyle2.merge(
+                            ((zn5) box2.j(LocalTypography.INSTANCE)).k,
+                            0L,
+                            0L,
+                            ColorValues.Medium,
+                            null,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0xfffffb
+                    );
+                    int defaultIndex = SiteTimeComponents.defaultIndex;
+                    TextStyle2 mergedStyle = TextStyle2.merge(
+                            merge,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0xffffbf
+                    );
+                    // Weight 1 with fill true gives the counted text the row's spare width, which
+                    // pushes the status chip to the end.
+                    Text.basicText(
+                            counted,
+                            new WeightModifier(1.0F, true),
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            mergedStyle,
+                            box2,
+                            0,
+                            0,
+                            0x1fffc
+                    );
+                    SiteTimeComponents.showStatus(
+                            entry.status,
+                            box2,
+                            0
+                    );
+                    // This closes the row, so the pressed line and flag warnings below sit outside
+                    // it.
+                    box2.p(true);
+                    // Unlike the other variants, a missing pressed end falls back to an em dash
+                    // here, not an ellipsis.
+                    String entry3 = entry.rawStart;
+                    if (entry3 == null) {
+                        entry3 = "—";
+                    }
+                    String mergedStyle2 = entry.rawEnd;
+                    mergedStyle2 = StringResources.getString(
+                            "sitetime.timeline.pressed",
+                            CameraHelper.joinRange(
+                                    entry3,
+                                    "–",
+                                    mergedStyle2 != null ? mergedStyle2 : "—"
+                            )
+                    );
+                    TextStyle2 copyTextStyle2 = SiteTimeComponents.copyTextStyle(((zn5) box2.j(LocalTypography.INSTANCE)).k);
+                    Text.basicText(
+                            mergedStyle2,
+                            null,
+                            BadgeColor.textColor(
+                                    box2
+                            ),
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            copyTextStyle2,
+                            box2,
+                            0,
+                            0,
+                            0x1fffa
+                    );
+                    // Null flags become an empty collection, so showFlagWarnings always receives a
+                    // list.
+                    List stringResources2 = entry.flags;
+                    SiteTimeComponents.showFlagWarnings(stringResources2 == null ? EmptyCollections.INSTANCE : stringResources2, box2, 0);
+                } else {
+                    box2.R();
+                }
+                return Unit3.INSTANCE;
+            }
+
+            case 3 :{
+                ComposeScope column = (ComposeScope) receiver;
+                xa2 box = (xa2) obj2;
+                int intValue = ((Integer) j).intValue();
+                column.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= box.f(column) ? 4 : 2;
+                }
+                if (box.O(intValue & 1, (intValue & 19) != 18)) {
+                    String entry3 = entry.name;
+                    Text.basicText(
+                            entry3 == null ? "—" : entry3,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            ((zn5) box.j(LocalTypography.INSTANCE)).h,
+                            box,
+                            0,
+                            0,
+                            0x1fffe
+                    );
+                    Boolean bool3 = entry.contractor;
+                    // The contractor badge shows only when contractor is true, and null counts as
+                    // false. Either branch is closed by the p(false) after it.
+                    if (bool3 != null ? bool3.booleanValue() : false) {
+                        box.X(-1200246929);
+                        SiteTimeComponents.showStatusBadge(
+                                StringResources.getString("sitetime.badge.contractor"),
+                                null,
+                                new DefaultModifier(),
+                                box,
+                                0,
+                                2
+                        );
+                    } else {
+                        box.X(1427812856);
+                    }
+                    box.p(false);
+                } else {
+                    box.R();
+                }
+                return Unit3.INSTANCE;
+            }
+
+            default :{
+                ComposeScope column2 = (ComposeScope) receiver;
+                xa2 box2 = (xa2) obj2;
+                int intValue = ((Integer) j).intValue();
+                column2.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= box2.f(column2) ? 4 : 2;
+                }
+                if (box2.O(intValue & 1, (intValue & 19) != 18)) {
+                    String start = entry.start;
+                    String end = entry.end;
+                    String rawEnd = entry.rawEnd;
+                    String rawStart = entry.rawStart;
+                    // Counted times use an em dash for a missing start and an ellipsis for a
+                    // missing end, the same as variant 0.
+                    String timeRange = CameraHelper.joinRange(
+                            start == null ? "—" : start,
+                            "–",
+                            end == null ? "…" : end
+                    );
+                    TextStyle2 currentHeight = TextStyle2.merge(
+                            TypographyTokens.bodyStyle(
+                                    box2
+                            ),
+                            0L,
+                            0L,
+                            ColorValues.SemiBold,
+                            null,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0xfffffb
+                    );
+                    int defaultIndex = SiteTimeComponents.defaultIndex;
+                    Text.basicText(
+                            timeRange,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            TextStyle2.merge(
+                                    currentHeight,
+                                    0L,
+                                    0L,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    0L,
+                                    null,
+                                    0xffffbf
+                            ),
+                            box2,
+                            0,
+                            0,
+                            0x1fffe
+                    );
+                    ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
+                    Boolean bool = entry.startNextDay;
+                    String afterMidnight = (bool != null ? bool.booleanValue() : false) ? StringResources.getString("sitetime.afterMidnight") : null;
+                    if (afterMidnight == null) {
+                        box2.X(-2010702380);
+                    } else {
+                        box2.X(-2010702379);
+                        TextStyle2 labelStyle = TypographyTokens.labelStyle(box2);
+                        long labelColor = BadgeColor.textColor(box2);
+                        Text.basicText(
+                                afterMidnight,
+                                new DefaultModifier(),
+                                labelColor,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                labelStyle,
+                                box2,
+                                0,
+                                0,
+                                0x1fff8
+                        );
+                    }
+                    box2.p(false);
+                    // Pressed times are shown only when they differ from the counted times.
+                    String pressedStart = rawStart == null ? "" : rawStart;
+                    String countedStart = entry.start;
+                    // Null and "" are treated as equal on both sides. So rawStart null with start
+                    // "" and rawEnd "17:00" with end "17:00" hides the pressed times.
+                    if (pressedStart.equals(countedStart == null ? "" : countedStart) && (rawEnd == null ? "" : rawEnd).equals(end == null ? "" : end)) {
+                        box2.X(-2028223300);
+                    } else {
+                        box2.X(-2010414885);
+                        // The readable description is attached through semantics to the
+                        // parenthesised text, using the same fallbacks as that text.
+                        String description = StringResources.getString(
+                                "sitetime.common.pressedA11y",
+                                rawStart == null ? "—" : rawStart,
+                                rawEnd == null ? "…" : rawEnd
+                        );
+                        // For example, rawStart "07:58" and rawEnd null give "(07:58–…)".
+                        String pressedTime = "(" + (rawStart != null ? rawStart : "—") + "–" + (rawEnd != null ? rawEnd : "…") + ")";
+                        TextStyle2 pressedStyle = SiteTimeComponents.copyTextStyle(TypographyTokens.secondaryStyle(box2));
+                        long pressedColor = BadgeColor.textColor(box2);
+                        DefaultModifier pressedModifier = new DefaultModifier();
+                        // A new SemanticsLambda is built and stored with g0 only when
+                        // f(description) is true or L returns ComposerSlots.EMPTY. Otherwise the
+                        // stored one is reused.
+                        boolean changed = box2.f(description);
+                        Object remembered = box2.L();
+                        if (changed || remembered == ComposerSlots.EMPTY) {
+                            remembered = new SemanticsLambda(description, 14);
+                            box2.g0(remembered);
+                        }
+                        Text.basicText(
+                                pressedTime,
+                                SemanticsModifiers.semantics(pressedModifier, false, (Block) remembered),
+                                pressedColor,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                pressedStyle,
+                                box2,
+                                0,
+                                0,
+                                0x1fff8
+                        );
+                    }
+                    box2.p(false);
+                } else {
+                    box2.R();
+                }
+                return Unit3.INSTANCE;
+            }
+        }
+    }
+}

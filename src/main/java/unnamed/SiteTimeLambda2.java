@@ -1,0 +1,279 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+
+/**
+ * Holds two composable bodies chosen by branch: the Double constructor sets 0, the EmployeeRow
+ * constructor sets 1. state, callback and onSubmit change type with the branch, as do the values
+ * inside the shared flows.
+ */
+public final class SiteTimeLambda2 implements ContentFunction {
+    public final int branch;
+    public final Object payload;
+    public final SessionManager scope;
+    public final Object state;
+    public final Object callback;
+    public final bj3 ownerFlow;
+    public final int index;
+    public final bj3 reasonFlow;
+    public final bj3 notesFlow;
+    public final bj3 reasonInput;
+    public final bj3 errorFlow;
+    public final Object onSubmit;
+
+    /**
+     * Branch 0: ownerFlow holds a LeaveType, errorFlow a nullable String, reasonInput a String and
+     * onSubmit a Boolean.
+     */
+    public SiteTimeLambda2(Double payload, SessionManager scope, g92 state, ActionFn callback,
+            bj3 ownerFlow, int index, bj3 reasonFlow, bj3 notesFlow,
+            bj3 reasonInput, bj3 errorFlow, bj3 onSubmit) {
+        branch = 0;
+        this.payload = payload;
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+        this.ownerFlow = ownerFlow;
+        this.index = index;
+        this.reasonFlow = reasonFlow;
+        this.notesFlow = notesFlow;
+        this.reasonInput = reasonInput;
+        this.errorFlow = errorFlow;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object factory, Object composerArg, Object changedArg) {
+        int branch = this.branch;
+        Unit3 unit = Unit3.INSTANCE;
+        LocationHelper empty = ComposerConstants.EMPTY;
+        Object onSubmit = this.onSubmit;
+        Object callback = this.callback;
+        Object state = this.state;
+        Object payload = this.payload;
+        switch (branch) {
+            case 0:
+                {
+                    Number number = (Double) payload;
+                    g92 stateFn = (g92) state;
+                    ActionFn callbackFn = (ActionFn) callback;
+                    ValueHolder2 submit = (bj3) onSubmit;
+                    ModifierFactory modifierFactory = (ModifierFactory) factory;
+                    xa2 composer = (xa2)
+                            composerArg;
+                    int changed = (Integer) changedArg;
+                    modifierFactory.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // ownerFlow, reasonFlow and notesFlow are assigned inside the argument
+                        // lists below and used again by the hint banner and the submit action.
+                        bj3 ownerFlow;
+                        UiComponents.Heading(
+                                null,
+                                StringResources.get("employeeplus.leave.type"),
+                                null,
+                                false,
+                                0.0F,
+                                ComposableLambdaFactory.create(1339134675, new ComposeContent(ownerFlow = this.ownerFlow, 14), composer),
+                                composer,
+                                196608,
+                                29);
+                        bj3 reasonFlow;
+                        bj3 notesFlow;
+                        UiComponents.Heading(
+                                null,
+                                null,
+                                StringResources.get("employeeplus.leave.daysNote"),
+                                false,
+                                0.0F,
+                                ComposableLambdaFactory.create(1168839626, new ComposeSwitchLambda(index, reasonFlow = this.reasonFlow, notesFlow = this.notesFlow, 12), composer),
+                                composer,
+                                196608,
+                                27);
+                        // A null payload shows no balance. The two branches pass different keys to
+                        // composer.X and share the single composer.p(false) after them; keep that
+                        // pairing when adding branches.
+                        if (number == null) {
+                            composer.X(-847334609);
+                        } else {
+                            composer.X(-847334608);
+                            double doubleValue = number.doubleValue();
+                            UiComponents.Heading(
+                                    null,
+                                    null,
+                                    null,
+                                    false,
+                                    0.0F,
+                                    ComposableLambdaFactory.create(-563459373, new LeaveBalanceContent(doubleValue), composer),
+                                    composer,
+                                    196608,
+                                    31);
+                        }
+                        composer.p(false);
+                        // The on-demand hint appears only for LeaveType.NA_ZADANIE.
+                        if ((LeaveType) ownerFlow.getValue() == LeaveType.NA_ZADANIE) {
+                            composer.X(-846796293);
+                            ComponentsKt.StatusBanner(StringResources.get("employeeplus.leave.onDemandHint"), null, MessageType.INFO, null, null, composer, 384, 26);
+                        } else {
+                            composer.X(-863446176);
+                        }
+                        composer.p(false);
+                        String label = StringResources.get("employeeplus.leave.reason");
+                        bj3 reasonInput = this.reasonInput;
+                        String value = (String) reasonInput.getValue();
+                        // Built only when the slot is empty; nothing is compared, so later
+                        // compositions reuse the first instance.
+                        Object cache3 = composer.L();
+                        if (cache3 == empty) {
+                            cache3 = new SiteTimeLambda(reasonInput, 27);
+                            composer.g0(cache3);
+                        }
+                        UiComponents.TextField(label, value, (g92) cache3, null, StringResources.get("employeeplus.leave.reasonPlaceholder"), null, false, false, 2, 6, 0, 0, false, 0, null, null, null, composer, 805306752, 54, 4190696);
+                        bj3 errorFlow = this.errorFlow;
+                        String error = (String) errorFlow.getValue();
+                        // A null error means no banner.
+                        if (error == null) {
+                            composer.X(-846370261);
+                        } else {
+                            composer.X(-846370260);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.p(false);
+                        String submitLabel = StringResources.get("employeeplus.leave.submit");
+                        // Unboxing: onSubmit must hold a non-null Boolean or this throws
+                        // NullPointerException.
+                        boolean booleanValue = (Boolean) submit.getValue();
+                        df3 modifier = ModifierFactory2.padding(ColorSpec.INSTANCE, 0.0F, 8.0F, 1);
+                        SessionManager scope = this.scope;
+                        // Non-short-circuit | so all three checks run on every pass; the action is
+                        // rebuilt when any of them reports a change or the slot is empty.
+                        boolean shouldCreate = composer.h(scope) | composer.h(stateFn) | composer.f(callbackFn);
+                        Object cache4 = composer.L();
+                        if (shouldCreate || cache4 == empty) {
+                            FormValidationAction action = new FormValidationAction(scope, reasonFlow, notesFlow, ownerFlow, errorFlow, submit, reasonInput, stateFn, callbackFn, 1);
+                            composer.g0(action);
+                            cache4 = action;
+                        }
+                        ComponentsKt.LabeledButton(submitLabel, (ActionFn) cache4, modifier, 0L, 0.0F, false, booleanValue, null, 0L, composer, 384, 440);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Branch 1: a null row shows the no-people row instead of the employee panel.
+                    SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) payload;
+                    CoroutineScope2 coroutineScope = (CoroutineScope2) state;
+                    SiteTimeRepository repository = (SiteTimeRepository) callback;
+                    SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) onSubmit;
+                    ModifierFactory modifierFactory = (ModifierFactory) factory;
+                    xa2 composer = (xa2)
+                            composerArg;
+                    int changed = (Integer) changedArg;
+                    modifierFactory.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (row != null) {
+                            composer.X(2033629442);
+                            RetryHelpersKt.EmployeeHeader(row, composer, 0);
+                            bj3 ownerFlow = this.ownerFlow;
+                            // Here ownerFlow holds a nullable String; the message appears only
+                            // when it is set.
+                            String value = (String) ownerFlow.getValue();
+                            bj3 reasonFlow = this.reasonFlow;
+                            if (value == null) {
+                                composer.X(2033671043);
+                            } else {
+                                composer.X(2033671044);
+                                String phone = row.phone;
+                                Object cache3 = composer.L();
+                                if (cache3 == empty) {
+                                    cache3 = new Supplier(reasonFlow, 23);
+                                    composer.g0(cache3);
+                                }
+                                RetryHelpersKt.EmployeeMessage(value, phone, (ActionFn) cache3, composer, 384);
+                            }
+                            composer.p(false);
+                            // In this branch reasonFlow holds a DataSnapshot.
+                            SiteTimeComponents.showNote((DataSnapshot) reasonFlow.getValue(), null, composer, 0);
+                            boolean coroutineScopeChanged = composer.h(coroutineScope);
+                            SessionManager scope = this.scope;
+                            // Same non-short-circuit pattern: every check runs before the cache
+                            // slot is read.
+                            boolean inputsChanged = coroutineScopeChanged | composer.h(scope);
+                            Object cache3b = composer.L();
+                            bj3 notesFlow = this.notesFlow;
+                            if (inputsChanged || cache3b == empty) {
+                                bj3 reasonFlowCopy;
+                                ContentBuilder2 builder = new ContentBuilder2(coroutineScope, scope, notesFlow, ownerFlow, reasonFlowCopy = reasonFlow);
+                                reasonFlow = reasonFlowCopy;
+                                composer.g0(builder);
+                                cache3b = builder;
+                            }
+                            g92 action = (g92) cache3b;
+                            Object cache4 = composer.L();
+                            if (cache4 == empty) {
+                                cache4 = new Supplier(this.reasonInput, 24);
+                                composer.g0(cache4);
+                            }
+                            ActionFn onSubmitAction = (ActionFn) cache4;
+                            boolean changed1 = composer.h(coroutineScope) | composer.h(scope);
+                            Object cache5 = composer.L();
+                            if (changed1 || cache5 == empty) {
+                                cache5 = new ContinuationTask(coroutineScope, scope, notesFlow, reasonFlow, 18);
+                                composer.g0(cache5);
+                            }
+                            g92 onAction = (g92) cache5;
+                            boolean changed2 = composer.h(coroutineScope) | composer.h(scope);
+                            int index = this.index;
+                            // The refresh lambda also depends on index, repository and viewModel,
+                            // so a change in any of them rebuilds it.
+                            boolean changed3 = changed2 | composer.d(index) | composer.f(repository) | composer.f(viewModel);
+                            Object cache6 = composer.L();
+                            if (changed3 || cache6 == empty) {
+                                SiteTimeLambda3 lambda = new SiteTimeLambda3(coroutineScope, scope, index, notesFlow, ownerFlow, reasonFlow, repository, viewModel);
+                                composer.g0(lambda);
+                                cache6 = lambda;
+                            }
+                            g92 onRefresh = (g92) cache6;
+                            Object cache7 = composer.L();
+                            // Built once, like cache4; only errorFlow is captured.
+                            if (cache7 == empty) {
+                                cache7 = new SiteTimeLambda4(this.errorFlow, 0);
+                                composer.g0(cache7);
+                            }
+                            RetryHelpersKt.EmployeeActions(row, action, onSubmitAction, onAction, onRefresh, (g92) cache7, composer, 196992);
+                            composer.p(false);
+                        } else {
+                            composer.X(2034220333);
+                            ComponentsKt.TitledIconRow(StringResources.get("sitetime.common.noPeople"), null, null, "person.crop.circle.badge.xmark", composer, 3072, 22);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Branch 1 constructor; its argument order differs from the branch 0 one, with state before
+     * scope and callback after index.
+     */
+    public SiteTimeLambda2(SiteTimeAPI$EmployeeRow payload, CoroutineScope2 state, SessionManager scope, int index,
+            SiteTimeRepository callback, SiteTimeViewModel2 onSubmit, bj3 ownerFlow, bj3 reasonFlow,
+            bj3 notesFlow, bj3 reasonInput, bj3 errorFlow) {
+        branch = 1;
+        this.payload = payload;
+        this.state = state;
+        this.scope = scope;
+        this.index = index;
+        this.callback = callback;
+        this.onSubmit = onSubmit;
+        this.ownerFlow = ownerFlow;
+        this.reasonFlow = reasonFlow;
+        this.notesFlow = notesFlow;
+        this.reasonInput = reasonInput;
+        this.errorFlow = errorFlow;
+    }
+}

@@ -1,0 +1,326 @@
+package unnamed;
+
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * The index picks one of six content blocks. The three Object fields are cast differently per
+ * block, so the caller must fill them in the layout that block expects.
+ */
+public final class SiteTimeLambda3 implements TernaryFunction {
+   public final int index;
+   public final Object state;
+   public final Object viewModel;
+   public final Object callback;
+
+   /**
+    * This overload stores the second argument in viewModel and the third in callback. A
+    * SessionManager second argument selects it over the (Object, Object, Object, int) overload.
+    */
+   public SiteTimeLambda3(Object session, SessionManager sessionManager, Object value, int i) {
+      this.index = i;
+      this.state = session;
+      this.viewModel = sessionManager;
+      this.callback = value;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.index) {
+         case 0: {
+            ModifierFactory scope = (ModifierFactory)obj;
+            Composer composer2 = (Composer)obj2;
+            int i = ((Integer)obj3).intValue();
+            scope.getClass();
+            // & binds tighter than ^, so this reads (i & 17) != 16. For example, i = 16 gives
+            // false and i = 17 gives true.
+            if (!composer2.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+               composer2.skipToGroupEnd();
+            } else {
+               // The label switches to the saving text while a save is running.
+               String string = ((Boolean)((SiteTimeCrewDaysViewModel)this.state).saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving") : StringResources.get("sitetime.crewDays.openButton");
+               boolean bl = composer2.changedInstance((CoroutineScope2)this.callback);
+               SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel)this.state;
+               SessionManager sessionManager = (SessionManager)this.viewModel;
+               boolean bl2 = bl | composer2.changed(siteTimeCrewDaysViewModel) | composer2.changedInstance(sessionManager);
+               Object object = composer2.rememberedValue();
+               // Rebuilds the click action when any captured value changed or nothing is
+               // remembered yet; otherwise the stored action is reused.
+               if (bl2 || object == composerEmpty) {
+                  object = new DispatchTask2((CoroutineScope2)this.callback, (SiteTimeCrewDaysViewModel)this.state, (SessionManager)this.viewModel, 8);
+                  composer2.updateRememberedValue(object);
+               }
+
+               // The button is enabled only when a day is selected and no save is running.
+               ComponentsKt.primaryButton(
+                  string,
+                  (ActionFn)object,
+                  null,
+                  0L,
+                  0.0F,
+                  (Integer)((SiteTimeCrewDaysViewModel)this.state).selectedDay.getValue() != null && !(Boolean)((SiteTimeCrewDaysViewModel)this.state).saving.getValue(),
+                  false,
+                  null,
+                  0L,
+                  composer2,
+                  0,
+                  476
+               );
+            }
+
+            return unit;
+         }
+         case 1: {
+            ModifierFactory scope = (ModifierFactory)obj;
+            Composer composer3 = (Composer)obj2;
+            int i = ((Integer)obj3).intValue();
+            scope.getClass();
+            if (!composer3.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+               composer3.skipToGroupEnd();
+            } else {
+               Modifier settings = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+               MeasurePolicyHolder profile = RememberKt.rowMeasurePolicy(AlignmentCenter.START, AlignmentValues.CENTER_VERTICALLY, composer3, 48);
+               int i2 = Long.hashCode(composer3.compoundKeyHash);
+               LocalValueMap key = composer3.currentLocalMap();
+               Modifier finalSpeed = ModifierMaterializer.materialize(composer3, settings);
+               composer3.startReusableNode();
+               // While inserting, a new layout node is created; otherwise the existing one is
+               // reused.
+               if (composer3.inserting) {
+                  composer3.createNode(ComposerKeys.CONSTRUCTOR);
+               } else {
+                  composer3.useNode();
+               }
+
+               // Measure policy, locals, key hash and modifier are written to the node before its
+               // children are emitted.
+               NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer3, profile);
+               NodeUpdater.set(ComposerKeys.SET_LOCALS, composer3, key);
+               Integer keyHash = i2;
+               NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer3, keyHash);
+               NodeUpdater.reconcile(ComposerKeys.ON_KEY_HASH, composer3);
+               NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer3, finalSpeed);
+               TextStyle2 totalMs = TextStyle2.copy(((TypeScale)composer3.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
+               TextLabel.render(
+                  (String)this.viewModel,
+                  new WeightModifier(1.0F, true),
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  totalMs,
+                  composer3,
+                  0,
+                  0,
+                  131068
+               );
+               // Shows the current length against 6000; 120 characters gives "120/6000". Nothing
+               // here caps the length.
+               String counter = ((SiteTimeSettings)this.state).textFor((String)this.callback).length() + "/6000";
+               TextStyle2 hours = ((TypeScale)composer3.consume(LocalTypography.KEY)).captionStyle;
+               TextLabel.render(
+                  counter,
+                  null,
+                  BadgeColor.current(composer3),
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  hours,
+                  composer3,
+                  0,
+                  0,
+                  131066
+               );
+               // Closes the row node, so the text field below sits outside the row.
+               composer3.end(true);
+               String siteId = ((SiteTimeSettings)this.state).textFor((String)this.callback);
+               SiteTimeSettings siteTimeSettings = (SiteTimeSettings)this.state;
+               String siteIdString = (String)this.callback;
+               boolean bl4 = composer3.changed(siteTimeSettings) | composer3.changed(siteIdString);
+               Object object2 = composer3.rememberedValue();
+               if (bl4 || object2 == composerEmpty) {
+                  object2 = new SettingsCallback((SiteTimeSettings)this.state, (String)this.callback, 1);
+                  composer3.updateRememberedValue(object2);
+               }
+
+               TextFieldHelper.show(siteId, (UnaryFunction)object2, null, null, 0, 0, false, false, 5, null, false, null, composer3, 113246208, 3708);
+            }
+
+            return unit;
+         }
+         case 2: {
+            ModifierFactory scope = (ModifierFactory)obj;
+            Composer composer4 = (Composer)obj2;
+            int i = ((Integer)obj3).intValue();
+            scope.getClass();
+            if (!composer4.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+               composer4.skipToGroupEnd();
+            } else {
+               // The toggle is enabled only without an error and when the setting is enabled or
+               // has unsaved changes.
+               boolean bl3 = (String)((SiteTimeSettings)this.state).error.getValue() == null
+                  && (((SiteTimeSettings)this.state).isEnabled() || (Boolean)((SiteTimeSettings)this.state).dirty.getValue());
+               SiteTimeSettings siteTimeSettings2 = (SiteTimeSettings)this.state;
+               SessionManager sessionManager2 = (SessionManager)this.viewModel;
+               boolean bl6 = composer4.changedInstance(sessionManager2) | composer4.changed(siteTimeSettings2) | composer4.changed((ActionFn)this.callback);
+               Object object = composer4.rememberedValue();
+               if (bl6 || object == composerEmpty) {
+                  object = new DispatchTask2((SiteTimeSettings)this.state, (SessionManager)this.viewModel, (ActionFn)this.callback, 13);
+                  composer4.updateRememberedValue(object);
+               }
+
+               ActionFn actionFn = (ActionFn)object;
+               if (((SiteTimeSettings)this.state).isEnabled()) {
+                  // Each branch has its own group key, so switching between disable and enable
+                  // replaces the button instead of reusing it.
+                  composer4.startReplaceGroup(1415150530);
+                  ComponentsKt.secondaryButton(
+                     StringResources.get("sitetime.settings.disable"), actionFn, null, 0L, 0.0F, bl3, false, null, composer4, 0, 220
+                  );
+                  composer4.end(false);
+               } else {
+                  composer4.startReplaceGroup(1415277785);
+                  ComponentsKt.primaryButton(
+                     StringResources.get("sitetime.settings.enable"), actionFn, null, 0L, 52.0F, bl3, false, null, 0L, composer4, 24576, 460
+                  );
+                  composer4.end(false);
+               }
+            }
+
+            return unit;
+         }
+         case 3: {
+            ModifierFactory scope = (ModifierFactory)obj;
+            Composer composer5 = (Composer)obj2;
+            int i = ((Integer)obj3).intValue();
+            scope.getClass();
+            if (!composer5.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+               composer5.skipToGroupEnd();
+            } else {
+               // Here state is a Session, and one row is emitted per company in list order.
+               for (CompanyRef company : (List<CompanyRef>)((Session)this.state).companies) {
+                  CompanyRowLambda rowLambda = new CompanyRowLambda(6, company);
+                  ComposableLambda rowContent = ComposableLambdaFactory.composableLambda(1280214137, rowLambda, composer5);
+                  SessionManager sessionManager3 = (SessionManager)this.viewModel;
+                  MutableValue companyId = (MutableValue)this.callback;
+                  boolean bl8 = composer5.changedInstance(sessionManager3) | composer5.changed(company);
+                  Object remembered = composer5.rememberedValue();
+                  if (bl8 || remembered == composerEmpty) {
+                     remembered = new DispatchTask2(company, (SessionManager)this.viewModel, (MutableValue)this.callback, 14);
+                     composer5.updateRememberedValue(remembered);
+                  }
+
+                  ActionFn onClick = (ActionFn)remembered;
+                  int refId = company.id;
+                  Integer currentId = ((Session)this.state).currentCompanyId;
+                  // Only the row whose id matches currentCompanyId gets leaveDefaults. A null
+                  // current id marks no row.
+                  ListItemKt.item(
+                     rowContent,
+                     onClick,
+                     null,
+                     currentId != null && refId == currentId.intValue() ? LeaveUiKt.leaveDefaults : null,
+                     null,
+                     false,
+                     null,
+                     null,
+                     composer5,
+                     6,
+                     500
+                  );
+               }
+            }
+
+            return unit;
+         }
+         case 4: {
+            ModifierFactory scope = (ModifierFactory)obj;
+            Composer composer6 = (Composer)obj2;
+            int i = ((Integer)obj3).intValue();
+            scope.getClass();
+            if (!composer6.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+               composer6.skipToGroupEnd();
+            } else {
+               SiteTimeLogger geofence = SiteTimeMappers.DEFAULT_SCHEDULE;
+               String acc = (String)((MutableValue)this.viewModel).getValue();
+               // The stored text must be non-null or this throws.
+               acc.getClass();
+               Integer parsed = StringUtils.toIntOrNull(acc);
+               // Non-numeric text falls back to 300; "120" gives 120 and "abc" gives 300.
+               int photoUploadTimeoutMs = parsed != null ? parsed.intValue() : 300;
+               SiteTimeNfcScreens.scanScreen((Coords)this.state, photoUploadTimeoutMs, ((SiteTimeAPI$Site)this.callback).location(), composer6, 0);
+            }
+
+            return unit;
+         }
+         default: {
+            LayoutScope scope = (LayoutScope)obj;
+            Composer composer7 = (Composer)obj2;
+            int i = ((Integer)obj3).intValue();
+            scope.getClass();
+            // If bits 1–2 are unset, records whether scope changed: 4 when changed, 2 when not.
+            if ((i & 6) == 0) {
+               i |= !composer7.changed(scope) ? 2 : 4;
+            }
+
+            // Reads as (i & 19) != 18. With scope bits included, i = 18 gives false and i = 19
+            // gives true.
+            if (!composer7.shouldExecute(i & 1, (i & 19 ^ 18) != 0)) {
+               composer7.skipToGroupEnd();
+            } else {
+               boolean enabled = ((ActionState)this.state).action.isEnabled();
+               String label = ((ActionState)this.state).action.label();
+               Modifier modifier = ScopeModifiers.fill(modifierCompanion, scope);
+               boolean bl11 = composer7.changedInstance((CoroutineScope2)this.callback) | composer7.changed((ActionState)this.state)
+                  | composer7.changedInstance((SessionManager)this.viewModel);
+               Object remembered = composer7.rememberedValue();
+               if (bl11 || remembered == composerEmpty) {
+                  remembered = new DispatchTask2((CoroutineScope2)this.callback, (ActionState)this.state, (SessionManager)this.viewModel, 18);
+                  composer7.updateRememberedValue(remembered);
+               }
+
+               ActionFn onToggle = (ActionFn)remembered;
+               ComposableLambda content = ComposableLambdaFactory.composableLambda(-19124246, new ToggleContent((ActionState)this.state, (SessionManager)this.viewModel, scope, 10), composer7);
+               ComponentsKt.toggleRow(enabled, label, modifier, onToggle, content, composer7, 24576, 0);
+            }
+
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * This overload stores the second argument in callback and the third in viewModel, the reverse
+    * of the other constructor.
+    */
+   public SiteTimeLambda3(Object state, Object callback, Object viewModel, int i) {
+      this.index = i;
+      this.state = state;
+      this.callback = callback;
+      this.viewModel = viewModel;
+   }
+}

@@ -1,0 +1,600 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import java.time.Instant
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import kotlinx.coroutines.launch
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.DevicesCleared
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeRow
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkCreated
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkEmailed
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkShown
+
+/**
+ * SiteTimeLinkComposables groups composable renderers for site time link composables.
+ */
+object SiteTimeLinkComposables {
+
+    /**
+     * Renders quick actions card in site-time link node.
+     */
+    @Composable
+    fun LinkActionsCard(
+        row: EmployeeRow,
+        onQr: (EmployeeRow) -> Unit,
+        onPrint: () -> Unit,
+        onEmail: (EmployeeRow) -> Unit,
+        onRotate: (EmployeeRow) -> Unit,
+        onRevoke: (EmployeeRow) -> Unit
+    ) {
+        SectionCard(content = {
+            LinkActionsContent(row, onPrint, onEmail, onRevoke, onRotate, onQr)
+        })
+    }
+
+    /**
+     * Renders site status hint in site-time link node.
+     */
+    @Composable
+    fun EmployeeStatusHint(row: EmployeeRow) {
+        // Both flags are nullable Booleans, so they are compared with true and null counts as
+        // false.
+        val notNeeded = row.linkNotNeeded
+        // Contact data is only expected when the employee needs a link.
+        val missingContact = (row.contact ?: "").isEmpty() && notNeeded != true
+        // The chip row is omitted entirely when none of the conditions hold.
+        if (row.needsAttention == true || row.hasIssue == true || notNeeded == true || missingContact) {
+            ChipRow(spacing = 4.dp) { StatusHintContent(row, missingContact) }
+        }
+    }
+
+    /**
+     * Renders devices hint when links exist in site-time link node.
+     */
+    @Composable
+    fun LinkDevicesRow(row: EmployeeRow) {
+        // A missing link and an empty device list both render nothing.
+        val devices = row.link?.devices ?: emptyList()
+        if (devices.isEmpty()) return
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Top) {
+            Icon(
+                symbolIcon("iphone"),
+                null,
+                Modifier.padding(top = 4.dp).size(14.dp),
+                tint = ColorTokens.secondary
+            )
+            ChipRow(spacing = 4.dp) { DeviceChipsContent(devices) }
+        }
+    }
+
+    /**
+     * Renders link details card in site-time link node.
+     */
+    @Composable
+    fun LinkDetailsCard(linkUrl: String, accessCode: String, onDismiss: () -> Unit) {
+        val context: Context = LocalContext.current
+        SectionCard(content = {
+            LinkDetailsContent(linkUrl, accessCode, context, onDismiss)
+        })
+    }
+
+    /**
+     * Renders current link summary card in site-time link node.
+     */
+    @Composable
+    fun EmployeeRowCard(
+        row: EmployeeRow,
+        sites: List<Any>,
+        expanded: Boolean,
+        selected: Boolean,
+        onOpenLinks: () -> Unit,
+        onOpenDetails: () -> Unit,
+        onToggleSelection: () -> Unit,
+        onSiteSelected: (Any) -> Unit
+    ) {
+        // A 2dp border is drawn in both states, so selecting a card changes only its colour, not
+        // its size.
+        val borderColor = if (selected) ColorTokens.selectedBorder else ColorValues.idleBorder
+        Panel(
+            modifier = Modifier.border(2.dp, borderColor, RoundedCornerShape(ColorTokens.cornerRadius)),
+            content = {
+                EmployeeRowContent(row, sites, onSiteSelected, expanded, selected, onOpenLinks, onOpenDetails, onToggleSelection)
+            }
+        )
+    }
+
+    /**
+     * Renders links sheet of one employee in site-time link node.
+     */
+    @Composable
+    fun EmployeeLinksSheet(employeeId: Int, repository: SiteTimeRepository, filter: SiteTimeFilter, onDismiss: () -> Unit) {
+        val session: SessionManager = LocalSessionManager.current
+        val scope = rememberCoroutineScope()
+        val link = remember { mutableStateOf<String?>(null) }
+        val message = remember { mutableStateOf<StatusMessage?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val pendingAction = remember { mutableStateOf<LinkAction?>(null) }
+        val showCard = remember { mutableStateOf(false) }
+        // The row is looked up again on each recomposition. It is null when the repository has no
+        // such employee, and then the title uses an empty name.
+        val row: EmployeeRow? = repository.rowFor(employeeId)
+        BottomSheet(
+            title = Localization.text("sitetime.links.sheetTitle", row?.displayName() ?: ""),
+            onDismiss = onDismiss,
+            closeLabel = Localization.text("common.close"),
+            content = {
+                EmployeeLinksContent(row, scope, session, employeeId, repository, filter, link, message, loading, showCard, pendingAction)
+            }
+        )
+        if (loading.value) LoadingOverlay()
+        val action: LinkAction? = pendingAction.value
+        if (action != null) {
+            ConfirmDialog(
+                title = Localization.text(action.titleKey),
+                onConfirm = {
+                    scope.launch {
+                        // The coroutine comes from rememberCoroutineScope, so it is cancelled if
+                        // the sheet leaves composition.
+                        performLinkAction(repository, employeeId, session, onDismiss, loading, link, message, filter, action)
+                    }
+                },
+                onDismiss = { pendingAction.value = null },
+                message = Localization.text(action.messageKey),
+                destructive = action == LinkAction.REVOKE
+            )
+        }
+        if (showCard.value) {
+            val linkId: Int? = row?.link?.id
+            if (linkId != null) {
+                PdfPreviewSheet(
+                    Localization.text("sitetime.links.cardTitle"),
+                    SiteTimeEndpoints.cardsPdf(listOf(linkId)),
+                    "karta-qr-$employeeId.pdf"
+                ) { showCard.value = false }
+            } else {
+                // With no link id, the flag is reset from an effect rather than written during
+                // composition. The card sheet then closes on the next frame.
+                LaunchedEffect(Unit) { showCard.value = false }
+            }
+        }
+    }
+
+    /**
+     * Processes link request in site-time link repository.
+     */
+    suspend fun createLink(
+        session: SessionManager,
+        employeeId: Int,
+        loading: MutableState<Boolean>,
+        link: MutableState<String?>,
+        message: MutableState<StatusMessage?>,
+        repository: SiteTimeRepository,
+        filter: SiteTimeFilter,
+        withEmail: Boolean
+    ) {
+        // The flag is raised before the request and cleared in finally, so it drops on success and
+        // on failure alike.
+        setLoading(loading, true)
+        try {
+            val created: LinkCreated = session.api.request(SiteTimeEndpoints.createLink(employeeId, withEmail), LinkCreated.serializer())
+            // The URL is stored before the reload. If the reload fails, the new link stays visible
+            // while the message switches to the error.
+            link.value = created.url
+            message.value = SiteTimeMessages.linkCreated(created, withEmail)
+            repository.reload(session.api, filter)
+        } catch (exception: Exception) {
+            val error: String? = errorMessage(exception)
+            if (error != null) message.value = StatusMessage(MessageLevel.ERROR, error)
+        } finally {
+            setLoading(loading, false)
+        }
+    }
+
+    /**
+     * Sets the busy flag of a running request.
+     */
+    fun setLoading(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /**
+     * Renders link validity summary in site-time link node.
+     */
+    @Composable
+    fun LinkValiditySummary(row: EmployeeRow) {
+        val link = row.link
+        if (link != null) {
+            Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                ChipRow(spacing = 6.dp) { LinkBadgesContent(link) }
+                val validUntil: String? = link.validUntil
+                if (validUntil != null) {
+                    var text: String = validUntil
+                    // When parsing fails, the raw validUntil string is shown unchanged.
+                    val machineInstant: Instant? = parseInstant(validUntil)
+                    if (machineInstant != null) {
+                        // Medium date with short time, localized to the current language and
+                        // rendered in the configured time zone.
+                        val formatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
+                        text = DateFormatting.format(DateFormatting.withLanguage(Language.current, formatter), TimeZoneConfig.zone, machineInstant)
+                    }
+                    Text(
+                        Localization.text("sitetime.links.validUntil", text),
+                        color = ColorTokens.secondary,
+                        style = MaterialTheme.typography.labelSmall
+                    )
+                }
+            }
+        } else if (row.linkNotNeeded == true) {
+            Text(
+                Localization.text("sitetime.links.notNeeded"),
+                color = ColorTokens.secondary,
+                style = MaterialTheme.typography.bodyMedium
+            )
+        } else {
+            StatusBadge(Localization.text("sitetime.links.none"), AccentColor.RED)
+        }
+    }
+
+    /**
+     * Renders employee summary card in site-time link node.
+     */
+    @Composable
+    fun EmployeeSummaryCard(row: EmployeeRow) {
+        SectionCard(content = {
+            EmployeeSummaryContent(row)
+        })
+    }
+
+    /**
+     * Renders the refreshable links list of the site-time link flow.
+     */
+    @Composable
+    fun SiteTimeLinksList(viewModel: SiteTimeViewModel, repository: SiteTimeRepository, onOpenPerson: (Int) -> Unit, onClose: () -> Unit) {
+        val session: SessionManager = LocalSessionManager.current
+        val focusManager = LocalFocusManager.current
+        val listState = rememberLazyListState()
+        // The effect restarts on every change of the scroll flag and only clears focus when
+        // scrolling starts. This hides the keyboard during scrolling.
+        LaunchedEffect(listState.isScrollInProgress) {
+            if (listState.isScrollInProgress) focusManager.clearFocus()
+        }
+        RefreshableBox(
+            onRefresh = { repository.reload(session.api, viewModel.filter) },
+            content = {
+                LinksListContent(listState, repository, onClose, viewModel, onOpenPerson, session)
+            }
+        )
+    }
+
+    /**
+     * Renders bulk links action in site-time link node.
+     */
+    @Composable
+    fun BulkLinksBar(repository: SiteTimeRepository, onCreateCards: () -> Unit) {
+        BottomActionBar(content = {
+            BulkActionsContent(repository, onCreateCards)
+        })
+    }
+
+    /**
+     * Renders links content in site-time link node.
+     */
+    @Composable
+    fun SiteTimeLinksContent(viewModel: SiteTimeViewModel, repository: SiteTimeRepository) {
+        val error = repository.error
+        val session: SessionManager = LocalSessionManager.current
+        val scope = rememberCoroutineScope()
+        val dialog = remember { mutableStateOf<LinksDialog?>(null) }
+        val confirmBulk = remember { mutableStateOf(false) }
+        // Keyed on Unit, so the initial reload runs once per entry into composition.
+        LaunchedEffect(Unit) {
+            repository.reload(session.api, viewModel.filter)
+        }
+        Column(modifier = Modifier.fillMaxSize()) {
+            Box(modifier = Modifier.weight(1f).fillMaxSize()) {
+                // The spinner and error screen appear only while no data has been loaded. Once
+                // data exists, later reloads and errors leave the list on screen. An error takes
+                // precedence over the spinner.
+                val loading: Boolean = repository.data() == null && repository.loading.value && error.value == null
+                val errorText: String? = if (repository.data() == null) error.value else null
+                LoadingContent(
+                    loading = loading,
+                    error = errorText,
+                    onRetry = { scope.launch { repository.reload(session.api, viewModel.filter) } },
+                    content = {
+                        LinksOverviewContent(viewModel, repository, dialog, confirmBulk)
+                    }
+                )
+            }
+            // The bulk bar is shown only while at least one row is selected.
+            if (repository.hasSelection()) {
+                BulkLinksBar(repository) { openSelectedCards(repository, dialog) }
+            }
+        }
+        if (confirmBulk.value) {
+            ConfirmDialog(
+                title = Localization.text("sitetime.links.bulkConfirm"),
+                onConfirm = { createSelectedLinks(session, repository, viewModel) },
+                onDismiss = { confirmBulk.value = false },
+                message = Localization.text("sitetime.links.bulkCreate")
+            )
+        }
+        // Only one dialog is open at a time. Every close path resets the state to null.
+        when (val value: LinksDialog? = dialog.value) {
+            is LinksSheetDialog -> {
+                EmployeeLinksSheet(value.employeeId, repository, viewModel.filter) { dialog.value = null }
+            }
+
+            is PersonDetailsDialog -> {
+                PersonDetailDialog(
+                    value.employeeId,
+                    viewModel,
+                    { scope.launch { repository.reload(session.api, viewModel.filter) } }
+                ) { dialog.value = null }
+            }
+
+            is CardsDialog -> PdfPreviewSheet(
+                Localization.text("sitetime.links.cardsTitle"),
+                SiteTimeEndpoints.cardsPdf(value.linkIds),
+                "karty-qr.pdf"
+            ) { dialog.value = null }
+
+            // Null means no dialog is open.
+            null -> {
+            }
+        }
+    }
+
+    /**
+     * Renders detail form fields in site-time link node.
+     */
+    @Composable
+    fun PersonDetailList(state: PersonDetailState, viewModel: SiteTimeViewModel) {
+        val store: ScreenStateStore = LocalScreenStateStore.current
+        // Nothing is rendered until the detail has loaded.
+        val detail = state.detail() ?: return
+        val form = state.form()
+        val employeeId: Int = state.employeeId
+        ScrollList(content = {
+            personDetailItems(detail, state, form, viewModel, store, employeeId)
+        })
+    }
+
+    /**
+     * Renders person detail screen in site-time link node.
+     */
+    @Composable
+    fun PersonDetailScreen(employeeId: Int, viewModel: SiteTimeViewModel, onChanged: () -> Unit, onClose: () -> Unit) {
+        val session: SessionManager = LocalSessionManager.current
+        val scope = rememberCoroutineScope()
+        // State is stored under a key that includes employeeId, so each employee keeps separate
+        // screen state.
+        val state: PersonDetailState = rememberScreenState("sitetime.person.$employeeId") { PersonDetailState(employeeId) }
+        // Keyed on Unit, so the detail loads once while this screen stays composed.
+        LaunchedEffect(Unit) {
+            loadPersonDetail(state, session, viewModel)
+        }
+        val detail = state.detail()
+        ScreenScaffold(
+            title = Localization.text("sitetime.person.title", SiteTimeMessages.personLabel(detail?.name)),
+            navigationIcon = { BackButton(onClick = onClose) },
+            actions = { PersonActionsContent(scope, state, session, onChanged, onClose) },
+            content = { PersonDetailBody(state, scope, session, viewModel) }
+        )
+        // The entry dialog stays open while openedEntry holds an id, and dismissing it clears the
+        // id.
+        val entry: Int? = state.openedEntry.value
+        if (entry != null) {
+            EntryDialog(entry, onDismiss = { state.openedEntry.value = null })
+        }
+    }
+
+    /**
+     * Renders person detail dialog in site-time link node.
+     */
+    @Composable
+    fun PersonDetailDialog(employeeId: Int, viewModel: SiteTimeViewModel, onChanged: () -> Unit, onDismiss: () -> Unit) {
+        FullScreenDialog(onDismiss = onDismiss, content = {
+            PersonDetailScreen(employeeId, viewModel, onChanged, onDismiss)
+        })
+    }
+
+    /**
+     * Renders site selector in site-time link node.
+     */
+    @Composable
+    fun SiteSelector(row: EmployeeRow, sites: List<Any>, onSiteSelected: (Any) -> Unit) {
+        val expanded = remember { mutableStateOf(false) }
+        // A placeholder is shown when the row has no site.
+        val siteName: String = row.siteName ?: "\u2014"
+        val label = "${Localization.text("sitetime.common.site")}: $siteName"
+        Box {
+            // The descendants are merged under one label, so accessibility services announce the
+            // site as a single dropdown item.
+            Row(
+                modifier = Modifier
+                    .heightIn(min = ColorTokens.minRowHeight)
+                    .semantics(mergeDescendants = true) { contentDescription = label }
+                    .clickable(role = Role.DropdownList) { expanded.value = true },
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(symbolIcon("mappin"), null, Modifier.size(18.dp), tint = ColorTokens.accent)
+                Text(
+                    siteName,
+                    color = ColorTokens.accent,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.bodyMedium
+                )
+                Icon(symbolIcon("chevron.down"), null, Modifier.size(12.dp), tint = ColorTokens.accent)
+            }
+            // The expanded state is passed in so that picking an item can also close the menu.
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                SiteMenuItems(onSiteSelected, sites, expanded)
+            }
+        }
+    }
+
+    /**
+     * Processes email request in site-time link repository.
+     */
+    suspend fun emailLink(employeeId: Int, session: SessionManager, loading: MutableState<Boolean>, message: MutableState<StatusMessage?>) {
+        // Unlike createLink, this does not reload the repository afterwards.
+        setLoading(loading, true)
+        try {
+            val emailed: LinkEmailed = session.api.request(SiteTimeEndpoints.emailLink(employeeId), LinkEmailed.serializer())
+            message.value = SiteTimeMessages.linkEmailed(emailed)
+        } catch (exception: Exception) {
+            val error: String? = errorMessage(exception)
+            if (error != null) message.value = StatusMessage(MessageLevel.ERROR, error)
+        } finally {
+            setLoading(loading, false)
+        }
+    }
+
+    /**
+     * Runs a link action for the selected employee.
+     */
+    suspend fun performLinkAction(
+        repository: SiteTimeRepository,
+        employeeId: Int,
+        session: SessionManager,
+        onDone: () -> Unit,
+        loading: MutableState<Boolean>,
+        link: MutableState<String?>,
+        message: MutableState<StatusMessage?>,
+        filter: SiteTimeFilter,
+        action: LinkAction
+    ) {
+        val row: EmployeeRow? = repository.rowFor(employeeId)
+        val linkInfo = row?.link
+        // Without a current link, ROTATE falls back to creating a fresh link without email. Every
+        // other action returns with no request, no message and no change to the loading flag.
+        if (linkInfo == null) {
+            if (action == LinkAction.ROTATE) createLink(session, employeeId, loading, link, message, repository, filter, false)
+            return
+        }
+        val linkId: Int = linkInfo.id
+        // ROTATE is handled before the loading flag is set because createLink sets and clears that
+        // flag itself. This makes the ROTATE branch of the when below unreachable; it is kept only
+        // so the enum when stays exhaustive.
+        if (action == LinkAction.ROTATE) {
+            createLink(session, employeeId, loading, link, message, repository, filter, false)
+            return
+        }
+        setLoading(loading, true)
+        try {
+            when (action) {
+                LinkAction.ROTATE -> {
+                }
+
+                LinkAction.RESET_DEVICES -> {
+                    val cleared: DevicesCleared = session.api.request(SiteTimeEndpoints.clearDevices(linkId), DevicesCleared.serializer())
+                    // A missing count is reported as 0 cleared devices.
+                    val count: Int = cleared.count ?: 0
+                    message.value = StatusMessage(MessageLevel.SUCCESS, Localization.text("sitetime.links.cleared", count))
+                }
+
+                LinkAction.RESET_PIN -> {
+                    session.api.send(SiteTimeEndpoints.resetPin(linkId))
+                    message.value = StatusMessage(MessageLevel.SUCCESS, Localization.text("sitetime.links.pinReset"))
+                }
+
+                // REVOKE clears the shown URL, reloads and calls onDone, then returns so the
+                // shared reload below does not run a second time. The finally block still clears
+                // the loading flag.
+                LinkAction.REVOKE -> {
+                    session.api.send(SiteTimeEndpoints.revokeLink(linkId))
+                    link.value = null
+                    repository.reload(session.api, filter)
+                    onDone()
+                    return
+                }
+            }
+            // This shared reload after a device or PIN reset keeps the rows in step with the
+            // server. If it throws, the catch replaces the success message with the error.
+            repository.reload(session.api, filter)
+        } catch (exception: Exception) {
+            // A null from errorMessage leaves the previous message in place. The loading flag is
+            // still cleared in finally.
+            val error: String? = errorMessage(exception)
+            if (error != null) message.value = StatusMessage(MessageLevel.ERROR, error)
+        } finally {
+            setLoading(loading, false)
+        }
+    }
+
+    /**
+     * Processes show link request in site-time link repository.
+     */
+    suspend fun showLink(
+        session: SessionManager,
+        loading: MutableState<Boolean>,
+        link: MutableState<String?>,
+        message: MutableState<StatusMessage?>,
+        linkId: Int
+    ) {
+        setLoading(loading, true)
+        try {
+            // This endpoint is built inline and sent as a JWT-authenticated GET for the given link
+            // id.
+            val endpoint = Endpoint(HttpMethod.GET, "/api/site-time/links/$linkId", emptyList(), auth = AuthType.JWT)
+            val shown: LinkShown = session.api.request(endpoint, LinkShown.serializer())
+            link.value = shown.url
+            // A null URL means the server will not reveal the link. link.value has already been
+            // set to null, which clears any URL shown earlier.
+            if (shown.url == null) {
+                message.value = StatusMessage(MessageLevel.WARNING, Localization.text("sitetime.links.cannotShow"))
+            }
+        } catch (exception: Exception) {
+            val error: String? = errorMessage(exception)
+            if (error != null) message.value = StatusMessage(MessageLevel.ERROR, error)
+        } finally {
+            setLoading(loading, false)
+        }
+    }
+
+    /**
+     * Rounds a double down to the next lower int.
+     */
+    fun floorToInt(value: Double): Int {
+        val truncated = value.toInt()
+        // Double.toInt() truncates toward zero, so negative fractions need one step down. For
+        // example, -2.5 truncates to -2, which is above -2.5, so the result is -3. For 2.5 the
+        // result is 2, and whole values such as -3.0 stay -3.
+        return if (truncated <= value) truncated else truncated - 1
+    }
+}

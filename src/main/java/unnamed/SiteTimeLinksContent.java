@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.util.Collection;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$LinkInfo;
+
+/**
+ * One class holds two bodies chosen by switchId. 0 draws the links menu and 1 re-invokes
+ * RetryHelpersKt.linksMenu with the same row and callbacks.
+ */
+public final class SiteTimeLinksContent implements SuspendFunction2 {
+    public final int switchId;
+    public final SiteTimeAPI$EmployeeRow row;
+    public final ActionFn onPrint;
+    public final g92 onSendEmail;
+    public final g92 onRotate;
+    public final g92 onCreateAndEmail;
+    public final g92 onRevoke;
+
+    public SiteTimeLinksContent(SiteTimeAPI$EmployeeRow row, ActionFn onPrint, g92 onSendEmail, g92 onRotate, g92 onCreateAndEmail, g92 onRevoke) {
+        this.switchId = 0;
+        this.row = row;
+        this.onPrint = onPrint;
+        this.onSendEmail = onSendEmail;
+        this.onRotate = onRotate;
+        this.onCreateAndEmail = onCreateAndEmail;
+        this.onRevoke = onRevoke;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.switchId;
+        Unit3 unit = Unit3.INSTANCE;
+        switch (i) {
+            case 0:
+            {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When this check fails nothing is drawn and composer.R() is called instead.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    SiteTimeAPI$EmployeeRow employeeRow = row;
+                    SiteTimeAPI$LinkInfo link = employeeRow.link;
+                    ComposerEmpty empty = ComposerConstants.EMPTY;
+                    // With a link, the revoke section shows only when active is true, and a null
+                    // active counts as false. Print, send-email and rotate rows follow, then
+                    // clear-devices when the device list is non-empty, reset-PIN when hasPin is
+                    // true, and revoke. Without a link, only the onboarding section and the
+                    // create-and-email row show.
+                    if (link != null) {
+                        // Every composer.X call here is matched by a later composer.p(false). Each
+                        // empty branch uses key 839990028, so adding or removing branches must
+                        // keep the pairs balanced.
+                        composer.X(869045057);
+                        Boolean active = link.active;
+                        if (active != null ? active.booleanValue() : false) {
+                            composer.X(869042453);
+                            SiteTimeComponents.section(null, ComposableLambdaFactory.create(119129671, new SiteTimeComposables2(onRevoke, link), composer), composer, 48);
+                        } else {
+                            composer.X(839990028);
+                        }
+                        composer.p(false);
+                        UiComponents.actionRow(StringResources.get("sitetime.links.printCard"), onPrint, null, "printer", false, 0L, false, false, false, composer, 3072, 500);
+                        String s = StringResources.get("sitetime.links.sendEmail");
+                        g92 sendEmail = onSendEmail;
+                        // The stored action is rebuilt only when composer.f or composer.h reports
+                        // a change or the slot still holds EMPTY. Otherwise the same instance is
+                        // reused.
+                        boolean changed = composer.f(sendEmail) | composer.h(link);
+                        Object remembered = composer.L();
+                        if (changed || remembered == empty) {
+                            remembered = new LinkAction(sendEmail, link, 0);
+                            composer.g0(remembered);
+                        }
+                        UiComponents.actionRow(s, (ActionFn) remembered, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
+                        String s2 = StringResources.get("sitetime.links.rotate");
+                        // The rows from here on share this callback, and each one wraps it with
+                        // its own CallbackAction code, 8 to 11.
+                        g92 linkAction = onRotate;
+                        boolean changed2 = composer.f(linkAction);
+                        Object remembered2 = composer.L();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new CallbackAction(8, linkAction);
+                            composer.g0(remembered2);
+                        }
+                        UiComponents.actionRow(s2, (ActionFn) remembered2, null, "arrow.triangle.2.circlepath", false, 0L, false, false, false, composer, 3072, 500);
+                        Collection devices = link.devices;
+                        if (devices == null || devices.isEmpty()) {
+                            composer.X(839990028);
+                        } else {
+                            composer.X(869570879);
+                            String s3 = StringResources.get("sitetime.links.clearDevices");
+                            boolean changed3 = composer.f(linkAction);
+                            Object remembered3 = composer.L();
+                            if (changed3 || remembered3 == empty) {
+                                remembered3 = new CallbackAction(9, linkAction);
+                                composer.g0(remembered3);
+                            }
+                            UiComponents.actionRow(s3, (ActionFn) remembered3, null, "iphone.slash", false, 0L, false, false, false, composer, 3072, 500);
+                        }
+                        composer.p(false);
+                        Boolean hasPin = employeeRow.hasPin;
+                        if (hasPin != null ? hasPin.booleanValue() : false) {
+                            composer.X(869772441);
+                            String s4 = StringResources.get("sitetime.links.resetPin");
+                            boolean changed4 = composer.f(linkAction);
+                            Object remembered4 = composer.L();
+                            if (changed4 || remembered4 == empty) {
+                                remembered4 = new CallbackAction(10, linkAction);
+                                composer.g0(remembered4);
+                            }
+                            UiComponents.actionRow(s4, (ActionFn) remembered4, null, "key", false, 0L, false, false, false, composer, 3072, 500);
+                        } else {
+                            composer.X(839990028);
+                        }
+                        composer.p(false);
+                        String s5 = StringResources.get("sitetime.links.revoke");
+                        boolean changed5 = composer.f(linkAction);
+                        Object remembered5 = composer.L();
+                        if (changed5 || remembered5 == empty) {
+                            remembered5 = new CallbackAction(11, linkAction);
+                            composer.g0(remembered5);
+                        }
+                        // This is the only row that passes true as its fifth argument, and its
+                        // flags are 27648 and 484 instead of 3072 and 500.
+                        UiComponents.actionRow(s5, (ActionFn) remembered5, null, "xmark.octagon", true, 0L, false, false, false, composer, 27648, 484);
+                        composer.p(false);
+                    } else {
+                        composer.X(870268069);
+                        g92 createAction = onCreateAndEmail;
+                        SiteTimeComponents.section(null, ComposableLambdaFactory.create(387279321, new SiteTimeOnboardingFunction(3, createAction), composer), composer, 48);
+                        String s6 = StringResources.get("sitetime.links.createAndEmail");
+                        boolean changed6 = composer.f(createAction);
+                        Object remembered6 = composer.L();
+                        if (changed6 || remembered6 == empty) {
+                            remembered6 = new CallbackAction(12, createAction);
+                            composer.g0(remembered6);
+                        }
+                        UiComponents.actionRow(s6, (ActionFn) remembered6, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default:
+            {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // onSendEmail goes before onPrint here, the same order the restart constructor
+                // takes.
+                RetryHelpersKt.linksMenu(row, onSendEmail, onPrint, onRotate, onCreateAndEmail, onRevoke, composer2, ChangedFlags.update(196993));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This constructor selects the restart body, switchId 1.
+     */
+    public SiteTimeLinksContent(SiteTimeAPI$EmployeeRow row, g92 onSendEmail, ActionFn onPrint, g92 onRotate, g92 onCreateAndEmail, g92 onRevoke, int i) {
+        this.switchId = 1;
+        this.row = row;
+        this.onSendEmail = onSendEmail;
+        this.onPrint = onPrint;
+        this.onRotate = onRotate;
+        this.onCreateAndEmail = onCreateAndEmail;
+        this.onRevoke = onRevoke;
+    }
+}

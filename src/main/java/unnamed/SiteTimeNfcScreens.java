@@ -1,0 +1,1014 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$DayPlan;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcCreated;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+public abstract class SiteTimeNfcScreens {
+    public static bl2 nfcDialogState;
+
+    /** Dialog for adding an NFC tag to a site; once a tag was created it shows that tag instead of the form. */
+    public static final void showNfcTagDialog(SiteTimeAPI$Site site, e92 onAction, e92 onDismiss, xa2 composer, int changed) {
+        composer.Y(-415376469);
+        int dirty = changed | (composer.f(site) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
+        // The second argument of composer.O is false only when bits 2, 16 and 128 are set and bit
+        // 1 is clear. 0x93 is 147 (128+16+2+1) and 146 is 128+16+2. So site gives 2, onAction
+        // gives 16 and the caller supplies 128.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            SessionManager session = (SessionManager) composer.j(SessionLocals.LocalSessionManager);
+            Object scopeValue = composer.L();
+            ze3 empty = ct0.a;
+            if (scopeValue == empty) {
+                scopeValue = tn6.h(composer);
+                composer.g0(scopeValue);
+            }
+            vy0 scope = (vy0) scopeValue;
+            Object urlStateValue = composer.L();
+            if (urlStateValue == empty) {
+                urlStateValue = wi7.d("url");
+                composer.g0(urlStateValue);
+            }
+            bj3 urlState = (bj3) urlStateValue;
+            Object labelStateValue = composer.L();
+            if (labelStateValue == empty) {
+                labelStateValue = wi7.d("");
+                composer.g0(labelStateValue);
+            }
+            bj3 labelState = (bj3) labelStateValue;
+            Object urlValStateValue = composer.L();
+            if (urlValStateValue == empty) {
+                urlValStateValue = wi7.d("");
+                composer.g0(urlValStateValue);
+            }
+            bj3 urlValState = (bj3) urlValStateValue;
+            Object savingValue = composer.L();
+            if (savingValue == empty) {
+                savingValue = wi7.d(Boolean.FALSE);
+                composer.g0(savingValue);
+            }
+            bj3 saving = (bj3) savingValue;
+            Object errorStateValue = composer.L();
+            if (errorStateValue == empty) {
+                errorStateValue = wi7.d(null);
+                composer.g0(errorStateValue);
+            }
+            bj3 errorState = (bj3) errorStateValue;
+            Object createdValue = composer.L();
+            if (createdValue == empty) {
+                createdValue = wi7.d(null);
+                composer.g0(createdValue);
+            }
+            bj3 created = (bj3) createdValue;
+            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            String urlVal = (String) urlState.getValue();
+            String label = (String) labelState.getValue();
+            String link = (String) urlValState.getValue();
+            boolean canSave;
+            // The create button needs a label that is non-empty after SiteTimeMappers.normalized;
+            // a blank or whitespace-only label keeps canSave false.
+            if (SiteTimeMappers.normalized(label).length() > 0) {
+                if (!urlVal.equals("url")) {
+                    ArrayList entries = ScheduleUtils.ENTRIES;
+                    canSave = ScheduleUtils.isValidUrl(link);
+                } else {
+                    canSave = true;
+                }
+            } else {
+                canSave = false;
+            }
+            // Once created holds a value, the dialog shows that tag instead of the form. It then
+            // takes the tag's label as title, drops the save action and labels the dismiss button
+            // "close" instead of "cancel".
+            SiteTimeAPI$NfcCreated createdVal = (SiteTimeAPI$NfcCreated) created.getValue();
+            SiteTimeAPI$NfcTag tag;
+            if (createdVal != null) {
+                tag = createdVal.tag;
+            } else {
+                tag = null;
+            }
+            String title;
+            if (tag != null) {
+                title = tag.label;
+                // A created tag without a label falls back to the generic tag title, never to the
+                // "add" title.
+                if (title == null) {
+                    title = I18n.tr("sitetime.nfc.tag");
+                }
+            } else {
+                title = I18n.tr("sitetime.nfc.add");
+            }
+            // The save action only exists while no tag has been created yet.
+            e92 saveAction;
+            if (tag == null) {
+                composer.X(-678113877);
+                // The save action is rebuilt when onAction's bits read 32, when site's bits read
+                // 4, or when scope or session report a change. Otherwise the stored
+                // EmployeeSaveAction is reused.
+                boolean saveChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | (composer.h(scope) | composer.h(session)));
+                Object saveValue = composer.L();
+                if (saveChanged || saveValue == empty) {
+                    EmployeeSaveAction action = new EmployeeSaveAction(scope, session, site, onAction, onDismiss, saving, urlState,
+                            labelState, urlValState, created, errorState);
+                    composer.g0(action);
+                    saveValue = action;
+                }
+                saveAction = (e92) saveValue;
+                composer.p(false);
+            } else {
+                // Even with no save action, this branch keeps the same X/p pairing as the other
+                // branch.
+                composer.X(-678095278);
+                composer.p(false);
+                saveAction = null;
+            }
+            // Create is enabled only when canSave holds and no save is running, so a second tap
+            // during a save is ignored. The saving flag is also passed on its own.
+            DialogHostKt.formDialog(title, onDismiss, null, saveAction, I18n.tr("sitetime.nfc.create"),
+                    canSave && !(Boolean) saving.getValue(), (Boolean) saving.getValue(),
+                    tag != null ? I18n.tr("common.close") : I18n.tr("common.cancel"), false, false, null, null,
+                    im7.d(468275340, new ScreenContentLambda8((Object) tag, (Object) created, (Object) urlState,
+                            (Object) labelState, (Object) urlValState, (Object) errorState, 16), composer),
+                    composer, 48, 384, 3844);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ToggleContent(site, onAction, onDismiss, changed);
+        }
+    }
+
+    /** QR code with copy and share actions for the tag's link, followed by kind, public id and creation date. */
+    public static final void showNfcTagDetails(SiteTimeAPI$NfcTag tag, String url, xa2 composer, int changed) {
+        String link = url;
+        composer.Y(-327601829);
+        int dirty = changed | (composer.f(tag) ? 4 : 2) | (composer.f(url) ? 32 : 16);
+        // The mask 0x13 (16+2+1) against 18 checks the tag bit 2 and the url bit 16 only.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(m9.b);
+            Object copiedValue = composer.L();
+            ze3 empty = ct0.a;
+            if (copiedValue == empty) {
+                copiedValue = wi7.d(Boolean.FALSE);
+                composer.g0(copiedValue);
+            }
+            bj3 copied = (bj3) copiedValue;
+            af3 modifierCompanion = af3.a;
+            df3 columnModifier = k05.c(modifierCompanion, 1.0F);
+            rx horizontalAlignment = sc2.l0;
+            co0 columnPolicy = bo0.a(new gn(14.0F, true, new cn(2)), horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 materialized = nm7.c(composer, columnModifier);
+            st0 constructor = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, composer, boxedKeyHash);
+            q8 keyHashApplier = vs0.h;
+            ym7.b(keyHashApplier, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            // A null url falls back to the tag's own url. When both are null, no QR code or
+            // actions are shown, only the warning notice.
+            if (url == null) {
+                link = tag.url;
+            }
+            if (link != null) {
+                composer.X(-1906311720);
+                QrCode.image(link, null, 220.0F, composer, 384);
+                hf7.a(null, im7.d(-1403287513, new StringContent(link, 20), composer), composer, 48, 1);
+                df3 rowModifier = k05.c(modifierCompanion, 1.0F);
+                ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), sc2.h0, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                xy3 rowLocals = composer.l();
+                df3 rowMaterialized = nm7.c(composer, rowModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.j0();
+                }
+                ym7.c(setMeasurePolicy, composer, rowPolicy);
+                ym7.c(setLocals, composer, rowLocals);
+                Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ym7.c(setModifier, composer, rowMaterialized);
+                // The copy label switches to "copied" once CopyAction has set the copied flag.
+                // That flag starts false and is stored once per call site.
+                String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? I18n.tr("sitetime.links.copied")
+                        : I18n.tr("sitetime.links.copy");
+                // Copy and share actions are rebuilt when the context or the link changes, so they
+                // never act on a stale link.
+                boolean copyChanged = composer.h(context) | composer.f(link);
+                Object copyAction = composer.L();
+                if (copyChanged || copyAction == empty) {
+                    copyAction = new CopyAction(context, link, copied, 2);
+                    composer.g0(copyAction);
+                }
+                ComponentsKt.actionButton(copyLabel, (e92) copyAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
+                        "doc.on.doc", composer, 12582912, 120);
+                String shareLabel = I18n.tr("common.share");
+                boolean shareChanged = composer.h(context) | composer.f(link);
+                Object shareAction = composer.L();
+                if (shareChanged || shareAction == empty) {
+                    shareAction = new ShareAction(4, context, link);
+                    composer.g0(shareAction);
+                }
+                ComponentsKt.actionButton(shareLabel, (e92) shareAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
+                        "square.and.arrow.up", composer, 12582912, 120);
+                composer.p(true);
+                ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+                // Tags whose kind matches "ntag424" get the NTAG programming hint; every other
+                // kind, including null, gets the URL hint.
+                ComponentsKt.notice(mq2.b(tag.kind, "ntag424") ? I18n.tr("sitetime.nfc.programNtag")
+                        : I18n.tr("sitetime.nfc.programUrl"), null, MessageType.INFO, null, null, composer, 384, 26);
+                composer.p(false);
+            } else {
+                composer.X(-1905191070);
+                ComponentsKt.notice(I18n.tr("sitetime.nfc.noUrl"), null, MessageType.WARNING, null, null, composer, 384, 26);
+                composer.p(false);
+            }
+            df3 infoModifier = k05.c(modifierCompanion, 1.0F);
+            co0 infoPolicy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
+            int infoKeyHash = Long.hashCode(composer.T);
+            xy3 infoLocals = composer.l();
+            df3 infoMaterialized = nm7.c(composer, infoModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, infoPolicy);
+            ym7.c(setLocals, composer, infoLocals);
+            Outlines.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ym7.c(setModifier, composer, infoMaterialized);
+            String kindLabel = I18n.tr("sitetime.nfc.kind");
+            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            SiteTimeComponents.infoRow(kindLabel, SiteTimeMappers.nfcKindLabel(tag.kind), null, null, composer, 0, 12);
+            String publicId = tag.publicId;
+            // A null publicId omits its row. The two distinct X keys keep the present and absent
+            // cases apart.
+            if (publicId == null) {
+                composer.X(-1875800911);
+            } else {
+                composer.X(-1875800910);
+                SiteTimeComponents.infoRow(I18n.tr("sitetime.nfc.publicId"), publicId, null, null, composer, 0, 12);
+            }
+            composer.p(false);
+            String createdLabel = I18n.tr("sitetime.nfc.created");
+            String createdAt = tag.createdAt;
+            // If createdAt cannot be parsed, the raw string is shown unchanged. Only a null value
+            // becomes an em dash.
+            Instant instant = MonthYearFormatter.parseInstant(createdAt);
+            if (instant == null) {
+                if (createdAt == null) {
+                    createdAt = "\u2014";
+                }
+            } else {
+                // Medium date style with short time style. The result is passed through
+                // Outlines.format with Language.PT and LocaleRef.DEFAULT.
+                DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                        FormatStyle.SHORT);
+                createdAt = Outlines.format(Outlines.localized(Language.PT, formatter), LocaleRef.DEFAULT, instant);
+            }
+            SiteTimeComponents.infoRow(createdLabel, createdAt, null, null, composer, 0, 12);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(tag, url, changed, 10);
+        }
+    }
+
+    /** Read-only dialog for an existing tag, titled with its label. */
+    public static final void showNfcTagSheet(SiteTimeAPI$NfcTag tag, e92 onDismiss, xa2 composer, int changed) {
+        composer.Y(1211944169);
+        // 0x30 is ORed in every time, so onDismiss adds nothing to dirty. Only the tag bit and the
+        // caller's bits decide the second argument of composer.O.
+        int dirty = changed | (composer.f(tag) ? 4 : 2) | 0x30;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            String label = tag.label;
+            DialogHostKt.formDialog(label == null ? I18n.tr("sitetime.nfc.tag") : label, onDismiss, null, null, null,
+                    false, false, I18n.tr("common.close"), false, false, null, null,
+                    im7.d(-976308248, new SiteTimeComposables(6, tag), composer), composer, 48, 384, 3964);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(tag, onDismiss, changed, 9);
+        }
+    }
+
+    /** List row for one tag: title and kind chip, then scan count and last scan time. */
+    public static final void showNfcTagHeader(SiteTimeAPI$NfcTag tag, xa2 composer, int changed) {
+        String kind = tag.kind;
+        composer.Y(963418930);
+        int dirty = changed | (composer.f(tag) ? 4 : 2);
+        // Only the tag contributes bits here. Mask 3 against 2 is false only when the tag bit 2 is
+        // set and bit 1 is clear.
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            af3 modifierCompanion = af3.a;
+            df3 columnModifier = k05.e(k05.c(modifierCompanion, 1.0F), BadgeColor.rowMinHeight, 0.0F, 2);
+            sx verticalAlignment = sc2.i0;
+            co0 columnPolicy = bo0.a(new gn(4.0F, false, new cn(0)), sc2.k0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 materialized = nm7.c(composer, columnModifier);
+            st0 constructor = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, composer, boxedKeyHash);
+            q8 keyHashApplier = vs0.h;
+            ym7.b(keyHashApplier, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            df3 rowModifier = k05.c(modifierCompanion, 1.0F);
+            ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            xy3 rowLocals = composer.l();
+            df3 rowMaterialized = nm7.c(composer, rowModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setMeasurePolicy, composer, rowPolicy);
+            ym7.c(setLocals, composer, rowLocals);
+            Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ym7.c(setModifier, composer, rowMaterialized);
+            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            // Label, else public id, else "#" + id.
+            String title = tag.label;
+            // An empty label counts as missing and falls through to publicId. An empty publicId is
+            // still used, because only null falls through to "#" plus the id.
+            if (title == null || title.length() == 0) {
+                title = tag.publicId;
+                if (title == null) {
+                    title = StringOutlines.concat("#", tag.id);
+                }
+            }
+            h45 typography = bo5.a;
+            kg5 titleStyle = kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 131068);
+            // The chip is violet for "ntag424" tags and blue for any other kind.
+            SiteTimeComponents.chip(SiteTimeMappers.nfcKindLabel(kind), mq2.b(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
+                    null, composer, 0, 4);
+            composer.p(true);
+            Integer scans = tag.scanCount;
+            // A missing scan count shows as 0 instead of failing on unboxing.
+            Integer scanCount = scans != null ? scans.intValue() : 0;
+            String lastScan = tag.lastScanAt;
+            // A lastScanAt that cannot be parsed is shown raw. A null one shows the "not yet"
+            // text. Only a parsed instant is formatted.
+            if (lastScan != null) {
+                Instant instant = MonthYearFormatter.parseInstant(lastScan);
+                if (instant != null) {
+                    DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                            FormatStyle.SHORT);
+                    lastScan = Outlines.format(Outlines.localized(Language.PT, formatter), LocaleRef.DEFAULT, instant);
+                }
+            } else {
+                lastScan = I18n.tr("sitetime.links.notYet");
+            }
+            String stats = I18n.tr("sitetime.nfc.stats", scanCount, lastScan);
+            kg5 statsStyle = ((zn5) composer.j(typography)).o;
+            pf5.b(stats, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    statsStyle, composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new NfcTagStatsBlock(tag, changed);
+        }
+    }
+
+    /** NFC section of a site: loads the site's tags and hosts the add, tag and delete dialogs. */
+    public static final void showSiteNfcSection(SiteTimeAPI$Site site, xa2 composer, int changed) {
+        composer.Y(1301310168);
+        int dirty = changed | (composer.f(site) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposerComposables.prepare(0, composer);
+            SessionManager session = (SessionManager) composer.j(SessionLocals.LocalSessionManager);
+            Object scopeValue = composer.L();
+            ze3 empty = ct0.a;
+            if (scopeValue == empty) {
+                scopeValue = tn6.h(composer);
+                composer.g0(scopeValue);
+            }
+            vy0 scope = (vy0) scopeValue;
+            // The store key carries the site id, for example "sitetime.nfc.42". Each site
+            // therefore gets its own key, and the repository for one site is not shared with
+            // another.
+            String storeKey = StringOutlines.concat("sitetime.nfc.", site.id);
+            Object factory = composer.L();
+            if (factory == empty) {
+                factory = new ColorSchemeBuilder(0);
+                composer.g0(factory);
+            }
+            SiteTimeNfcRepository siteTimeNfcRepositoryLocalScreenConfig = (SiteTimeNfcRepository) ScreenStores.LocalScreenConfig(storeKey,
+                    (e92) factory, composer, 48);
+            Object wideLayoutValue = composer.L();
+            if (wideLayoutValue == empty) {
+                wideLayoutValue = wi7.d(Boolean.FALSE);
+                composer.g0(wideLayoutValue);
+            }
+            bj3 wideLayout = (bj3) wideLayoutValue;
+            Object showQrTagValue = composer.L();
+            if (showQrTagValue == empty) {
+                showQrTagValue = wi7.d(null);
+                composer.g0(showQrTagValue);
+            }
+            bj3 showQrTag = (bj3) showQrTagValue;
+            Object deletingValue = composer.L();
+            if (deletingValue == empty) {
+                deletingValue = wi7.d(null);
+                composer.g0(deletingValue);
+            }
+            bj3 deleting = (bj3) deletingValue;
+            // The loading effect is rebuilt when the repository instance or the session changes,
+            // for example after switching to another site's key.
+            boolean effectChanged = composer.f(siteTimeNfcRepositoryLocalScreenConfig) | composer.h(session);
+            Object effect = composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new RepositoryEffect(siteTimeNfcRepositoryLocalScreenConfig, session, null, 0);
+                composer.g0(effect);
+            }
+            tn6.d((u92) effect, composer, rp5.a);
+            SiteTimeSectionDecoration.section(I18n.tr("sitetime.nfc.titleSite", site.getName()), null, false, null,
+                    im7.d(483029, new ContentLambda4(wideLayout, 8), composer), null, null, null, false, 0L, false,
+                    im7.d(-1026096162, new ScreenContentLambda8(siteTimeNfcRepositoryLocalScreenConfig, scope, session,
+                            site, showQrTag, deleting, 4), composer),
+                    composer, 1572864, 3072, 8126);
+            // While wideLayout is true, the add dialog is shown. Its dismiss action is stored once
+            // and only toggles wideLayout.
+            if ((Boolean) wideLayout.getValue()) {
+                composer.X(958936932);
+                boolean createdChanged = composer.h(scope) | composer.f(siteTimeNfcRepositoryLocalScreenConfig) | composer.h(session);
+                Object onCreatedValue = composer.L();
+                if (createdChanged || onCreatedValue == empty) {
+                    onCreatedValue = new ActionLambda(scope, siteTimeNfcRepositoryLocalScreenConfig, session, 0);
+                    composer.g0(onCreatedValue);
+                }
+                e92 onCreated = (e92) onCreatedValue;
+                Object onDismissValue = composer.L();
+                if (onDismissValue == empty) {
+                    onDismissValue = new ToggleAction(wideLayout, 3);
+                    composer.g0(onDismissValue);
+                }
+                // dirty & 0xe passes on site's own bits. 0x180 (128+256) fills both onDismiss
+                // bits, because the dismiss action here is created only once.
+                showNfcTagDialog(site, onCreated, (e92) onDismissValue, composer, dirty & 0xe | 0x180);
+            } else {
+                composer.X(931340298);
+            }
+            composer.p(false);
+            // The add dialog, the tag sheet and the delete confirmation are each gated by their
+            // own state. More than one can be open at the same time.
+            SiteTimeAPI$NfcTag nfcTag = (SiteTimeAPI$NfcTag) showQrTag.getValue();
+            if (nfcTag == null) {
+                composer.X(959081794);
+            } else {
+                composer.X(959081795);
+                Object onCloseValue = composer.L();
+                if (onCloseValue == empty) {
+                    onCloseValue = new ToggleAction(showQrTag, 4);
+                    composer.g0(onCloseValue);
+                }
+                showNfcTagSheet(nfcTag, (e92) onCloseValue, composer, 384);
+            }
+            composer.p(false);
+            SiteTimeAPI$NfcTag nfcTag2 = (SiteTimeAPI$NfcTag) deleting.getValue();
+            if (nfcTag2 == null) {
+                composer.X(959174081);
+            } else {
+                composer.X(959174082);
+                String deleteMessage = I18n.tr("sitetime.nfc.deleteConfirm");
+                // Including nfcTag2 in the check rebuilds the confirm action when another tag is
+                // picked. Delete then never targets the previously chosen tag.
+                boolean deleteChanged = composer.h(scope) | composer.f(siteTimeNfcRepositoryLocalScreenConfig) | composer.h(session)
+                        | composer.f(nfcTag2);
+                Object onConfirmValue = composer.L();
+                if (deleteChanged || onConfirmValue == empty) {
+                    ScopedAction deleteAction = new ScopedAction(scope, siteTimeNfcRepositoryLocalScreenConfig, session, nfcTag2, 27, false);
+                    composer.g0(deleteAction);
+                    onConfirmValue = deleteAction;
+                }
+                e92 onConfirm = (e92) onConfirmValue;
+                Object onCancelValue = composer.L();
+                if (onCancelValue == empty) {
+                    onCancelValue = new ToggleAction(deleting, 5);
+                    composer.g0(onCancelValue);
+                }
+                DialogHostKt.confirmDialog(deleteMessage, onConfirm, (e92) onCancelValue, null, I18n.tr("common.delete"), null,
+                        true, composer, 1573248, 40);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SiteRecomposeBlock(site, changed, 2);
+        }
+    }
+
+    /** Edit dialog for a site; the radius must be empty or 50 to 5000. */
+    public static final void showSiteEditDialog(SiteTimeAPI$Site site, SitesState sitesState, SitesState detailState,
+            e92 onDismiss, xa2 composer, int changed) {
+        composer.Y(883830777);
+        int dirty;
+        // Each parameter is checked only when its bits in changed are zero, so bits already set by
+        // the caller are kept as given. For example, showSitesScreen passes sitesState bits and
+        // 0xc00, so only site and detailState are checked here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(site) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(sitesState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(detailState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        // 0x493 is 1171 (1024+128+16+2+1) and 1170 drops bit 1. This covers the bits of site,
+        // sitesState, detailState and onDismiss.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            SessionManager session = (SessionManager) composer.j(SessionLocals.LocalSessionManager);
+            Context context = (Context) composer.j(m9.b);
+            Object scopeValue = composer.L();
+            ze3 empty = ct0.a;
+            if (scopeValue == empty) {
+                scopeValue = tn6.h(composer);
+                composer.g0(scopeValue);
+            }
+            vy0 scope = (vy0) scopeValue;
+            // The field states are filled from site only when their slot reads back as empty.
+            // Later site values do not overwrite what the user has typed.
+            Object siteValue = composer.L();
+            if (siteValue == empty) {
+                siteValue = wi7.d(site);
+                composer.g0(siteValue);
+            }
+            bj3 siteState = (bj3) siteValue;
+            Object addressValue = composer.L();
+            if (addressValue == empty) {
+                addressValue = wi7.d(site.getAddress());
+                composer.g0(addressValue);
+            }
+            bj3 addressState = (bj3) addressValue;
+            Object enabledValue = composer.L();
+            if (enabledValue == empty) {
+                Boolean enabled = site.enabled;
+                // A null enabled flag starts the switch as off.
+                enabledValue = wi7.d(enabled != null ? enabled.booleanValue() : false);
+                composer.g0(enabledValue);
+            }
+            bj3 enabledState = (bj3) enabledValue;
+            Object locationValue = composer.L();
+            // A site without a radius starts with an empty radius field.
+            String radiusText = "";
+            if (locationValue == empty) {
+                String location = site.getLocation();
+                locationValue = wi7.d(location == null ? "" : location);
+                composer.g0(locationValue);
+            }
+            bj3 locationState = (bj3) locationValue;
+            Object radiusValue = composer.L();
+            if (radiusValue == empty) {
+                Integer radius = site.radius;
+                if (radius != null) {
+                    String digits = String.valueOf(radius.intValue());
+                    if (digits != null) {
+                        radiusText = digits;
+                    }
+                }
+                radiusValue = wi7.d(radiusText);
+                composer.g0(radiusValue);
+            }
+            bj3 radiusState = (bj3) radiusValue;
+            Object savingValue = composer.L();
+            if (savingValue == empty) {
+                savingValue = wi7.d(Boolean.FALSE);
+                composer.g0(savingValue);
+            }
+            bj3 savingState = (bj3) savingValue;
+            Object errorValue = composer.L();
+            if (errorValue == empty) {
+                errorValue = wi7.d(null);
+                composer.g0(errorValue);
+            }
+            bj3 errorState = (bj3) errorValue;
+            Object lookupValue = composer.L();
+            if (lookupValue == empty) {
+                lookupValue = wi7.d(null);
+                composer.g0(lookupValue);
+            }
+            bj3 lookupState = (bj3) lookupValue;
+            ArrayList entries = ScheduleUtils.ENTRIES;
+            ParsedLocation parsedLocation = ScheduleUtils.parseLocation((String) locationState.getValue());
+            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            String radiusInput = (String) radiusState.getValue();
+            String trimmedRadius = SiteTimeMappers.normalized(radiusInput);
+            boolean radiusValid;
+            // An empty radius is valid. Otherwise it must parse through f65.s to a whole number
+            // from 50 to 5000 inclusive: 49 and 5001 are rejected, 50 and 5000 pass. Input that
+            // does not parse is invalid.
+            if (trimmedRadius.length() != 0) {
+                Integer parsedRadius = f65.s(trimmedRadius);
+                if (parsedRadius != null) {
+                    int meters = parsedRadius;
+                    if (50 <= meters && meters < 5001) {
+                        radiusValid = true;
+                    } else {
+                        radiusValid = false;
+                    }
+                } else {
+                    radiusValid = false;
+                }
+            } else {
+                radiusValid = true;
+            }
+            String locationInput = (String) locationState.getValue();
+            // An empty location is valid. Otherwise the result of y55.T with 2000 on the y55.V
+            // form must be non-empty.
+            boolean locationValid = y55.V(locationInput).toString().length() == 0
+                    || y55.T(y55.V(locationInput).toString(), 2000).length() > 0;
+            String title = site.getName();
+            // The save action is rebuilt when onDismiss (2048), sitesState (32), site (4),
+            // detailState (256), scope or session change.
+            boolean saveChanged = (dirty & 0x1c00) == 2048 | composer.h(scope) | (dirty & 0x70) == 32 | composer.h(session)
+                    | (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
+            Object saveAction = composer.L();
+            if (saveChanged || saveAction == empty) {
+                saveAction = new SaveSiteAction(onDismiss, scope, siteState, addressState, enabledState, locationState,
+                        radiusState, sitesState, session, site, detailState, savingState, errorState, lookupState);
+                composer.g0(saveAction);
+            }
+            // Save is enabled only when no save is running and both radius and location are valid.
+            // dirty >> 6 & 0x70 moves onDismiss's bits (0x400 or 0x800) into 0x10 or 0x20 for the
+            // callee.
+            DialogHostKt.formDialog(title, onDismiss, null, (e92) saveAction, null,
+                    !((Boolean) savingState.getValue()).booleanValue() && radiusValid && locationValid,
+                    (Boolean) savingState.getValue(), null, false, false, null, null,
+                    im7.d(241188088, new SiteEditContent(addressState, enabledState, context, parsedLocation, site,
+                            locationState, lookupState, radiusState, radiusValid, errorState), composer),
+                    composer, dirty >> 6 & 0x70, 384, 3988);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SiteDialogRecompose(site, sitesState, detailState, onDismiss, changed, 20);
+        }
+    }
+
+    /** Map preview of a location, keyed by the location and radius so it is rebuilt when either changes. */
+    public static final void showSiteMap(ParsedLocation location, int radius, String label, xa2 composer, int changed) {
+        composer.Y(506981527);
+        // radius is an int, so its bits come from composer.d instead of composer.f.
+        int dirty = changed | (composer.f(location) ? 4 : 2) | (composer.d(radius) ? 32 : 16) | (composer.f(label) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            long accent = BadgeColor.accent;
+            String locationKey = location.asText();
+            Integer radiusKey = radius;
+            q05 reader = composer.G;
+            int group = reader.g;
+            // The group key joins the location text and the radius, so a change to either gives a
+            // new key. When wq6.g yields null, a fresh cs2 pair of the same two values is used.
+            Object joinedKey = wq6.g(group < reader.h ? reader.p(reader.b, group) : null, locationKey, radiusKey);
+            composer.V(1877948768, joinedKey == null ? new cs2(locationKey, radiusKey) : joinedKey);
+            df3 clipped = xk7.a(k05.d(k05.c(af3.a, 1.0F), 200.0F), gi4.a(12.0F));
+            Object modifierCallback = composer.L();
+            ze3 empty = ct0.a;
+            // The modifier and update callbacks do not depend on any input, so each is stored once
+            // and reused.
+            if (modifierCallback == empty) {
+                modifierCallback = new MapCallbacks(1);
+                composer.g0(modifierCallback);
+            }
+            df3 mapModifier = rr4.a(clipped, (g92) modifierCallback);
+            // The map factory is rebuilt when location (4), radius (32) or label (256) report a
+            // change.
+            boolean factoryChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object factoryValue = composer.L();
+            if (factoryChanged || factoryValue == empty) {
+                MapViewFactory mapFactory = new MapViewFactory(location, radius, accent, label);
+                composer.g0(mapFactory);
+                factoryValue = mapFactory;
+            }
+            g92 factory = (g92) factoryValue;
+            Object updateCallback = composer.L();
+            if (updateCallback == empty) {
+                updateCallback = new MapCallbacks(2);
+                composer.g0(updateCallback);
+            }
+            a51.a(factory, mapModifier, (g92) updateCallback, null, composer, 3072, 20);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartBlock(radius, changed, 23, location, label);
+        }
+    }
+
+    /** Card for one site in the list. */
+    public static final void showSiteCard(SiteTimeAPI$Site site, boolean expanded, g92 onExpandedChange, e92 onEdit,
+            e92 onNfc, e92 onDetails, xa2 composer, int changed) {
+        composer.Y(661047706);
+        int dirty = changed | (composer.f(site) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
+                | (composer.h(onExpandedChange) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024)
+                | (composer.h(onNfc) ? 16384 : 8192) | (composer.h(onDetails) ? 131072 : 65536);
+        // 0x12493 is 74899 and covers bit 1 plus one bit per parameter (2, 16, 128, 1024, 8192,
+        // 65536). 74898 is the same set without bit 1.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
+                    im7.d(-251577844, new SiteCardContent(site, expanded, onExpandedChange, onDetails, onEdit, onNfc),
+                            composer),
+                    composer, 196608, 31);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SiteCardRecompose(site, expanded, onExpandedChange, onEdit, onNfc, onDetails, changed, 4);
+        }
+    }
+
+    /** Today's hours of a site (own schedule, else the company plan) and an upcoming schedule change. */
+    public static final void showSiteScheduleSummary(SiteTimeAPI$Site site, xa2 composer, int changed) {
+        composer.Y(628451357);
+        int dirty = changed | (composer.f(site) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            af3 modifierCompanion = af3.a;
+            df3 materialized = nm7.c(composer, modifierCompanion);
+            st0 constructor = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ze setMeasurePolicy = vs0.f;
+            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ze setKeyHash = vs0.g;
+            ym7.c(setKeyHash, composer, boxedKeyHash);
+            q8 keyHashApplier = vs0.h;
+            ym7.b(keyHashApplier, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            SiteTimeAPI$ScheduleVersion schedule = site.schedule;
+            SiteTimeAPI$DayPlan companyPlan = site.companyDayPlan;
+            // The site's own schedule wins over the company plan. The "own" chip marks that
+            // source.
+            if (schedule != null) {
+                composer.X(-1287622425);
+                sx verticalAlignment = sc2.i0;
+                ni4 rowPolicy = li4.a(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.T);
+                xy3 rowLocals = composer.l();
+                df3 rowMaterialized = nm7.c(composer, modifierCompanion);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.j0();
+                }
+                ym7.c(setMeasurePolicy, composer, rowPolicy);
+                ym7.c(setLocals, composer, rowLocals);
+                Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ym7.c(setModifier, composer, rowMaterialized);
+                String start = schedule.start;
+                // A missing start or end shows as an em dash, for example "08:00–—" when only the
+                // end is null.
+                String from = start == null ? "\u2014" : start;
+                String end = schedule.end;
+                String hours = Outlines.concat(from, "\u2013", end == null ? "\u2014" : end);
+                kg5 hoursStyle = kg5.a(((zn5) composer.j(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                int variant = SiteTimeComponents.DEFAULT_VARIANT;
+                pf5.b(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+                SiteTimeComponents.chip(I18n.tr("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
+                composer.p(true);
+                composer.p(false);
+            } else if (companyPlan != null) {
+                composer.X(-1842638052);
+                String start = companyPlan.start;
+                String from = start == null ? "\u2014" : start;
+                String end = companyPlan.end;
+                pf5.b(from + "\u2013" + (end == null ? "\u2014" : end) + " " + I18n.tr("sitetime.sites.likeCompany"), null, 0L,
+                        null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        SiteTimeComponents.emphasized(((zn5) composer.j(bo5.a)).k), composer, 0, 0, 131070);
+                composer.p(false);
+            } else {
+                composer.X(-1287068703);
+                String noPlan = I18n.tr("sitetime.sites.noPlanToday");
+                kg5 noPlanStyle = ((zn5) composer.j(bo5.a)).k;
+                pf5.b(noPlan, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        noPlanStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            SiteTimeAPI$ScheduleVersion nextSchedule = site.nextSchedule;
+            String validFrom;
+            if (nextSchedule != null) {
+                validFrom = nextSchedule.validFrom;
+            } else {
+                validFrom = null;
+            }
+            // The change notice appears only when nextSchedule exists and has a validFrom. Either
+            // being null shows nothing.
+            if (validFrom != null) {
+                composer.X(-1286890825);
+                String changeText = I18n.tr("sitetime.sites.changeFrom", DateTexts.formatDate(validFrom, DateStyle.ABBREVIATED));
+                kg5 changeStyle = ((zn5) composer.j(bo5.a)).o;
+                pf5.b(changeText, null, BadgeColor.highlight, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        changeStyle, composer, 384, 0, 131066);
+            } else {
+                composer.X(-1300105381);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SiteRecomposeBlock(site, changed, 3);
+        }
+    }
+
+    /** Site list with loading and error states; opens the edit dialog for the selected site. */
+    public static final void showSitesScreen(SiteTimeModel model, SitesState state, xa2 composer, int changed) {
+        bw3 error = state.error;
+        bw3 sites = state.sites;
+        composer.Y(-514587388);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            SessionManager session = (SessionManager) composer.j(SessionLocals.LocalSessionManager);
+            StoreOwner storeOwner = (StoreOwner) composer.j(ScreenStores.LocalStoreOwner);
+            Object scopeValue = composer.L();
+            ze3 empty = ct0.a;
+            if (scopeValue == empty) {
+                scopeValue = tn6.h(composer);
+                composer.g0(scopeValue);
+            }
+            vy0 scope = (vy0) scopeValue;
+            Object selectedValue = composer.L();
+            if (selectedValue == empty) {
+                selectedValue = wi7.d(null);
+                composer.g0(selectedValue);
+            }
+            bj3 selected = (bj3) selectedValue;
+            int stateBits = dirty & 0x70;
+            // The load effect is rebuilt when state's bits read 32, or when session or model
+            // change.
+            boolean loadChanged = stateBits == 32 | composer.h(session) | composer.h(model);
+            Object loadEffect = composer.L();
+            String errorText = null;
+            if (loadChanged || loadEffect == empty) {
+                LoadSitesEffect effect = new LoadSitesEffect(state, session, model, null, 0);
+                composer.g0(effect);
+                loadEffect = effect;
+            }
+            tn6.d((u92) loadEffect, composer, rp5.a);
+            i02 fillMaxSize = k05.c;
+            nb3 boxPolicy = k10.d(sc2.Y, false);
+            int keyHash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 materialized = nm7.c(composer, fillMaxSize);
+            st0 constructor = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, boxPolicy);
+            ym7.c(vs0.e, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ym7.c(vs0.g, composer, boxedKeyHash);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            // The spinner shows only while no list has loaded, loading is true and there is no
+            // error. An error always replaces the spinner.
+            boolean showLoading = (List) sites.getValue() == null && (Boolean) state.loading.getValue()
+                    && (String) error.getValue() == null;
+            // Once a list has loaded, a later error is not passed on, so the loaded list stays
+            // visible.
+            if ((List) sites.getValue() == null) {
+                errorText = (String) error.getValue();
+            }
+            boolean retryChanged = composer.h(scope) | stateBits == 32 | composer.h(session) | composer.h(model);
+            Object retryValue = composer.L();
+            if (retryChanged || retryValue == empty) {
+                ScopedAction retryAction = new ScopedAction(scope, state, session, model, 26, false);
+                composer.g0(retryAction);
+                retryValue = retryAction;
+            }
+            ComponentsKt.stateContent(showLoading, errorText, null, (e92) retryValue,
+                    im7.d(1019211496, new SitesListContent(state, session, model, storeOwner, selected, 18), composer),
+                    composer, 24576, 4);
+            composer.p(true);
+            // The edit dialog stays open as long as selected holds a site. Its dismiss action is
+            // stored once and only toggles selected.
+            SiteTimeAPI$Site editing = (SiteTimeAPI$Site) selected.getValue();
+            if (editing == null) {
+                composer.X(-1331693395);
+                composer.p(false);
+            } else {
+                composer.X(-1331693394);
+                SitesState detailState = model.detailState;
+                Object onDismissValue = composer.L();
+                if (onDismissValue == empty) {
+                    onDismissValue = new ToggleAction(selected, 2);
+                    composer.g0(onDismissValue);
+                }
+                // stateBits passes on the state bits for the sitesState parameter. 0xc00 fills
+                // both onDismiss bits, and the site and detailState bits are left zero so the
+                // callee checks them itself.
+                showSiteEditDialog(editing, state, detailState, (e92) onDismissValue, composer, stateBits | 0xc00);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartBlock(model, state, changed, 24);
+        }
+    }
+
+    /** Small secondary-coloured text with a detail value. */
+    public static final void showLabeledText(String text, String detail, xa2 composer, int changed) {
+        composer.Y(1248481261);
+        // detail adds no bit of its own, and bit 16 in the mask 0x13 comes only from changed.
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            LabeledText.show(text, detail, null, BadgeColor.secondary(composer), BadgeColor.secondary(composer),
+                    ((zn5) composer.j(bo5.a)).o, 14.0F, 4.0F, composer, dirty & 0xe | 0xd80030, 4);
+        } else {
+            composer.R();
+        }
+        fc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new LabeledTextRecompose(changed, text, detail, 6);
+        }
+    }
+}

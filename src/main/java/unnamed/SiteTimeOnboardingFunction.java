@@ -1,0 +1,197 @@
+package unnamed;
+
+/**
+ * Several UI pieces share one class, selected by kind. Every case uses the same onClick callback.
+ */
+public final class SiteTimeOnboardingFunction implements ContentFunction {
+    public final int kind;
+    public final ValueCallback onClick;
+
+    public SiteTimeOnboardingFunction(int i, ValueCallback onClick) {
+        this.kind = i;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        EmptySlot empty = SlotMarkers.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        ValueCallback callback = this.onClick;
+        switch (i) {
+            case 0:
+                // Kind 0 reads obj2 as a DragEvent and forwards its position. obj and obj3 are
+                // ignored.
+                callback.invoke(new PointOffset(((DragEvent) obj2).position));
+                return unit;
+            case 1:
+                RowArea rowArea = (RowArea) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                // getClass() throws NullPointerException when rowArea is null, so a null scope
+                // fails here.
+                rowArea.getClass();
+                // The content is skipped only when the flags say nothing changed (17 masked to 16)
+                // and skipping is allowed.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changedValue = composer.changedObject(callback);
+                    Object value2 = composer.rememberedValue();
+                    // The click lambda is rebuilt when the callback changes, so the button never
+                    // calls an earlier callback.
+                    if (changedValue || value2 == empty) {
+                        value2 = new ClickLambdas(5, callback);
+                        composer.updateRememberedValue(value2);
+                    }
+                    IconButtons.iconButton((ActionFn) value2, SizeModifiers.paddingSymmetricOptional(modifier, BadgeColor.MAIN, 0.0f, 2), false, null, null, null, DefaultIcons.DEFAULT, composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                MenuScope menuScope = (MenuScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                menuScope.getClass();
+                // menuScope is compared only when the caller has not supplied its change bits.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changedObject(menuScope) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    // (intValue2 & 14) == 4 means menuScope was reported changed. The lambda is
+                    // rebuilt if either the scope or the callback changed.
+                    boolean changedValue2 = ((intValue2 & 14) == 4) | composer2.changedObject(callback);
+                    Object value3 = composer2.rememberedValue();
+                    if (changedValue2 || value3 == empty) {
+                        value3 = new TrampolineCall(2, callback, menuScope);
+                        composer2.updateRememberedValue(value3);
+                    }
+                    MenuItems.item(null, (ActionFn) value3, false, null, DefaultIcons.ALTERNATE, ComposableBlocks.create(-1330062481, new RowContentLambdas(menuScope, 3, (byte) 0), composer2), composer2, 1769472, 29);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue3 = (Integer) obj3;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    String A = Localizer.get("sitetime.links.createLink");
+                    boolean changedValue3 = composer3.changedObject(callback);
+                    Object value4 = composer3.rememberedValue();
+                    if (changedValue3 || value4 == empty) {
+                        value4 = new ClickLambdas(13, callback);
+                        composer3.updateRememberedValue(value4);
+                    }
+                    ComponentsKt.PrimaryButton(A, (ActionFn) value4, null, 0L, 0.0f, false, false, null, 0L, composer3, 0, 508);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                UiComposer composer4 = (UiComposer) obj2;
+                int intValue4 = (Integer) obj3;
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // The outer column spaces its children 12 apart. The row opened below uses 8.
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0f, true, new SpacingAlignment(2)), Alignments.START, composer4, 6);
+                    int hash = Long.hashCode(composer4.compoundKeyHash);
+                    LocalMap localMap = composer4.getCurrentCompositionLocalScope();
+                    UiModifier columnModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
+                    CompositionLocals.Companion.getClass();
+                    NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
+                    composer4.startReusableNode();
+                    // A node is created only while inserting. Otherwise the existing node is
+                    // reused and the setters below update it.
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                    // The setters are applied in the same order as for the row: measure policy,
+                    // locals, hash, attach, then modifier.
+                    NodeUpdater.set(setPolicy, composer4, columnPolicy);
+                    NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
+                    NodeUpdater.set(setLocals, composer4, localMap);
+                    Integer hashValue = hash;
+                    NodeSetter setHash = ComposerKeys.SET_HASH;
+                    NodeUpdater.set(setHash, composer4, hashValue);
+                    NodeInit onAttach = ComposerKeys.ON_ATTACH;
+                    NodeUpdater.reconcile(onAttach, composer4);
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer4, columnModifier);
+                    AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0f, true, new SpacingAlignment(2)), centerVertically, composer4, 54);
+                    int hash2 = Long.hashCode(composer4.compoundKeyHash);
+                    LocalMap localMap2 = composer4.getCurrentCompositionLocalScope();
+                    UiModifier rowModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeUpdater.set(setPolicy, composer4, rowPolicy);
+                    NodeUpdater.set(setLocals, composer4, localMap2);
+                    NodeSetup.setHashAndReconcile(hash2, composer4, setHash, composer4, onAttach);
+                    NodeUpdater.set(setModifier, composer4, rowModifier);
+                    IconVector icon = SymbolIcons.get("power.circle");
+                    long j = BadgeColor.ACCENT;
+                    IconViews.icon(icon, null, SizeModifiers.size(modifier, 22.0f), j, composer4, 3504, 0);
+                    String A2 = Localizer.get("sitetime.onboarding.title");
+                    StyleLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextViews.text(A2, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(typographyLocal)).titleStyle, composer4, 384, 0, 131066);
+                    // Closes the row, so the body text, steps and button below are placed in the
+                    // column.
+                    composer4.endReplaceableGroup(true);
+                    String A3 = Localizer.get("sitetime.onboarding.text");
+                    TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(typographyLocal)).bodyStyle;
+                    TextViews.text(A3, null, BadgeColor.secondary(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
+                    boolean changedValue4 = composer4.changedObject(callback);
+                    Object value5 = composer4.rememberedValue();
+                    // rememberedValue() takes no key, so each remembered lambda is matched by
+                    // position. Making a step conditional would shift every slot after it.
+                    if (changedValue4 || value5 == empty) {
+                        value5 = new ClickLambdas(17, callback);
+                        composer4.updateRememberedValue(value5);
+                    }
+                    // Steps are numbered 1 to 4, and each has its own remembered click lambda.
+                    OnboardingSteps.step(1, "sitetime.onboarding.step1", (ActionFn) value5, composer4, 54);
+                    boolean changedValue5 = composer4.changedObject(callback);
+                    Object value6 = composer4.rememberedValue();
+                    if (changedValue5 || value6 == empty) {
+                        value6 = new ClickLambdas(18, callback);
+                        composer4.updateRememberedValue(value6);
+                    }
+                    OnboardingSteps.step(2, "sitetime.onboarding.step2", (ActionFn) value6, composer4, 54);
+                    boolean changedValue6 = composer4.changedObject(callback);
+                    Object value7 = composer4.rememberedValue();
+                    if (changedValue6 || value7 == empty) {
+                        value7 = new ClickLambdas(19, callback);
+                        composer4.updateRememberedValue(value7);
+                    }
+                    OnboardingSteps.step(3, "sitetime.onboarding.step3", (ActionFn) value7, composer4, 54);
+                    boolean changedValue7 = composer4.changedObject(callback);
+                    Object value8 = composer4.rememberedValue();
+                    if (changedValue7 || value8 == empty) {
+                        value8 = new ClickLambdas(20, callback);
+                        composer4.updateRememberedValue(value8);
+                    }
+                    OnboardingSteps.step(4, "sitetime.onboarding.step4", (ActionFn) value8, composer4, 54);
+                    // A2 is reused here for the button label.
+                    A2 = Localizer.get("sitetime.onboarding.goSettings");
+                    boolean changedValue8 = composer4.changedObject(callback);
+                    Object value9 = composer4.rememberedValue();
+                    if (changedValue8 || value9 == empty) {
+                        value9 = new ClickLambdas(21, callback);
+                        composer4.updateRememberedValue(value9);
+                    }
+                    ComponentsKt.PrimaryButton(A2, (ActionFn) value9, null, 0L, 0.0f, false, false, null, 0L, composer4, 0, 508);
+                    // Closes the column opened at the start of this case.
+                    composer4.endReplaceableGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class SiteTimeOverrideContent implements Function2 {
+	public final int variant;
+	public final ValueState primaryState;
+	public final ValueState fromState;
+	public final ValueState toState;
+
+	public SiteTimeOverrideContent(ValueState primaryState, ValueState fromState, ValueState toState, int variant) {
+		this.variant = variant;
+		this.primaryState = primaryState;
+		this.fromState = fromState;
+		this.toState = toState;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		int variant = this.variant;
+		Unit3 unit3 = Unit3.INSTANCE;
+		Object empty = ComposerConstants.EMPTY;
+		ValueState toState = this.toState;
+		ValueState fromState = this.fromState;
+		ValueState primaryState = this.primaryState;
+		switch (variant) {
+			case 0: {
+				Composer $composer = (Composer) p1;
+				int $changed = ((Integer) p2).intValue();
+				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+					String label = StringResources.get("sitetime.corr.override");
+					boolean checked = ((Boolean) primaryState.getValue()).booleanValue();
+					Object onToggleClick = $composer.rememberedValue();
+					if (onToggleClick == empty) {
+						onToggleClick = new SiteTimeLambda(primaryState, 0);
+						$composer.updateRememberedValue(onToggleClick);
+					}
+					UiComponents.SwitchRow(
+							label, checked, (Function1) onToggleClick, null, null, false, $composer, 384, 120);
+					if (((Boolean) primaryState.getValue()).booleanValue()) {
+						$composer.startReplaceGroup(1290051606);
+						String label2 = StringResources.get("sitetime.common.from");
+						String value = (String) fromState.getValue();
+						Object onValueChange = $composer.rememberedValue();
+						if (onValueChange == empty) {
+							onValueChange = new SiteTimeLambda(fromState, 1);
+							$composer.updateRememberedValue(onValueChange);
+						}
+						SiteTimeComponents.TimeField(label2, value, (Function1) onValueChange, null, $composer, 384);
+						String label3 = StringResources.get("sitetime.common.to");
+						String value2 = (String) toState.getValue();
+						Object onValueChange2 = $composer.rememberedValue();
+						if (onValueChange2 == empty) {
+							onValueChange2 = new SiteTimeLambda(toState, 2);
+							$composer.updateRememberedValue(onValueChange2);
+						}
+						SiteTimeComponents.TimeField(label3, value2, (Function1) onValueChange2, null, $composer, 384);
+					} else {
+						$composer.startReplaceGroup(1277515299);
+					}
+					$composer.endGroup(false);
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				return unit3;
+			}
+			default: {
+				Composer $composer = (Composer) p1;
+				int $changed = ((Integer) p2).intValue();
+				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+					String label = StringResources.get("sitetime.today.day");
+					String day = (String) primaryState.getValue();
+					Object onDayChange = $composer.rememberedValue();
+					if (onDayChange == empty) {
+						onDayChange = new TextStateLambda(primaryState, 2);
+						$composer.updateRememberedValue(onDayChange);
+					}
+					SiteTimeComponents.InputField(label, day, (Function1) onDayChange, null, null, $composer, 384, 24);
+					String label2 = StringResources.get("sitetime.common.from");
+					String value = (String) fromState.getValue();
+					Object onValueChange = $composer.rememberedValue();
+					if (onValueChange == empty) {
+						onValueChange = new TextStateLambda(fromState, 3);
+						$composer.updateRememberedValue(onValueChange);
+					}
+					SiteTimeComponents.TimeField(label2, value, (Function1) onValueChange, null, $composer, 384);
+					String label3 = StringResources.get("sitetime.common.to");
+					String value2 = (String) toState.getValue();
+					Object onValueChange2 = $composer.rememberedValue();
+					if (onValueChange2 == empty) {
+						onValueChange2 = new TextStateLambda(toState, 4);
+						$composer.updateRememberedValue(onValueChange2);
+					}
+					SiteTimeComponents.TimeField(label3, value2, (Function1) onValueChange2, null, $composer, 384);
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				return unit3;
+			}
+		}
+	}
+}

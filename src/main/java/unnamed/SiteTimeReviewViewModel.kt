@@ -1,0 +1,345 @@
+package unnamed
+
+import kotlin.math.abs
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
+
+/**
+ * Either the Site Time review state (listing, filtering and decisions), created with
+ * no arguments, or the state of an anchored drag, created with the drag arguments.
+ * Both roles share the same state slots; each slot name gives its meaning in both roles.
+ */
+class SiteTimeReviewViewModel {
+
+    // ── State ───────────────────────────────────────────────
+
+    /** Review role: entries available for review, null before the first fetch. Drag role: the current value. */
+    val entriesOrCurrentValue: MutableValue
+
+    /** Review role: task filter of the review list. Drag role: the value being dragged to. */
+    val taskIdOrDragTarget: MutableValue
+
+    /** Review role: category filter of the review list. Drag role: the anchors. */
+    val categoryNameOrAnchors: MutableValue
+
+    /**
+     * Review role: status filter of the review list. Drag role: the positional threshold.
+     */
+    val reviewStatusOrPositionalThreshold: Any
+
+    /**
+     * Review role: note sent with the list request, empty when unset. Drag role: the velocity
+     * threshold.
+     */
+    val reviewNoteOrVelocityThreshold: Any
+
+    /**
+     * Review role: requested changes text, empty when unset. Drag role: the snap animation.
+     */
+    val requestedChangesOrSnapAnimation: Any
+
+    /** Review role: text matched against the entries' categories. Drag role: the value change check. */
+    val searchQueryOrConfirmValueChange: Any
+
+    /** Review role: whether the review list is loading. Drag role: the mutex that serialises drags. */
+    val loadingOrDragMutex: Any
+
+    /** Review role: error message from the last failed fetch. */
+    val errorMessageOrDragHandler: Any
+
+    /**
+     * Review role: whether the panel is open. Drag role: the derived target value.
+     */
+    val panelOpenOrTargetValue: ValueHolder
+
+    /** Review role: entry IDs selected for batch actions. */
+    val selectedIdsOrClosestValue: ValueHolder
+
+    /**
+     * Review role: expanded entry IDs. Drag role: the offset, NaN until first set.
+     */
+    val expandedIdsOrOffset: ValueHolder
+
+    /** Review role: result of the last decision, shown as a confirmation or error. */
+    val decisionResultOrLastVelocity: ValueHolder
+
+    /** Review role: the entry ID whose decision is being sent, or null. */
+    val decidingEntryIdOrDragScope: Any
+
+    constructor(
+        initialValue: DragValue,
+        positionalThreshold: PositionalThreshold,
+        velocityThreshold: VelocityThreshold,
+        snapAnimation: SettleAnimation,
+        confirmValueChange: ValueChangeConfirmation,
+    ) {
+        reviewStatusOrPositionalThreshold = positionalThreshold
+        reviewNoteOrVelocityThreshold = velocityThreshold
+        requestedChangesOrSnapAnimation = snapAnimation
+        searchQueryOrConfirmValueChange = confirmValueChange
+        loadingOrDragMutex = DragMutex()
+        errorMessageOrDragHandler = DragHandler(this)
+        entriesOrCurrentValue = mutableValueOf(initialValue)
+        panelOpenOrTargetValue = derivedValueOf(DragStateCalculation(this, 0))
+        selectedIdsOrClosestValue = derivedValueOf(DragStateCalculation(this, 1))
+        // NaN means no offset yet; requireOffset throws and clampScrollOffset counts it as 0.
+        expandedIdsOrOffset = MutableFloatValue(Float.NaN)
+        // Built but not kept
+        derivedValueOfWithPolicy(DragStateCalculation(this, 2), StatePolicies.DEFAULT)
+        decisionResultOrLastVelocity = MutableFloatValue(0.0f)
+        taskIdOrDragTarget = mutableValueOf(null)
+        categoryNameOrAnchors = mutableValueOf(AnchorMap(emptyMap()))
+        decidingEntryIdOrDragScope = DragScope(this)
+    }
+
+    // ── Drag ────────────────────────────────────────────────
+
+    suspend fun anchoredDrag(priority: DragPriority, block: AnchoredDragAction) {
+        val confirmValueChange = searchQueryOrConfirmValueChange as ValueChangeConfirmation
+        val offset = expandedIdsOrOffset as MutableFloatValue
+        // The settle check sits in finally, so it also runs when the drag block throws or is
+        // cancelled.
+        try {
+            (loadingOrDragMutex as DragMutex).mutate(priority) {
+                block.invoke(decidingEntryIdOrDragScope as DragScope, anchors)
+            }
+        } finally {
+            // Settle on the closest anchor when the drag stopped within half a pixel of it
+            val closest = anchors.closest(offset.floatValue)
+            // Settles only within 0.5 of an anchor: anchor at 100 and offset 99.6 settles, 99.4
+            // does not. confirmValueChange can still refuse.
+            if (closest != null && abs(offset.floatValue - anchors.positionOf(closest)) <= 0.5f &&
+                confirmValueChange.invoke(closest) as Boolean
+            ) {
+                setCurrentValue(closest)
+            }
+        }
+    }
+
+    /**
+     * A target without an anchor is set directly with no drag; otherwise the drag runs under the
+     * mutex and then settles.
+     */
+    suspend fun dragToValue(targetValue: Any?, priority: DragPriority, block: TargetedDragAction) {
+        val confirmValueChange = searchQueryOrConfirmValueChange as ValueChangeConfirmation
+        val offset = expandedIdsOrOffset as MutableFloatValue
+        if (anchors.positions.containsKey(targetValue)) {
+            try {
+                (loadingOrDragMutex as DragMutex).mutate(priority) {
+                    block.invoke(decidingEntryIdOrDragScope as DragScope, anchors, targetValue)
+                }
+            } finally {
+                // The drag target is cleared whether the block finished, threw or was cancelled.
+                setDragTarget(null)
+                val closest = anchors.closest(offset.floatValue)
+                if (closest != null && abs(offset.floatValue - anchors.positionOf(closest)) <= 0.5f &&
+                    confirmValueChange.invoke(closest) as Boolean
+                ) {
+                    setCurrentValue(closest)
+                }
+            }
+        } else {
+            setCurrentValue(targetValue)
+        }
+    }
+
+    /** Picks the value to settle on from the offset and velocity at the end of a drag. */
+    fun computeTarget(offset: Float, velocity: Float, currentValue: Any?): Any? {
+        val positionalThreshold = reviewStatusOrPositionalThreshold as PositionalThreshold
+        val currentAnchors = anchors
+        val currentAnchorPosition = currentAnchors.positionOf(currentValue)
+        val velocityThreshold = ((reviewNoteOrVelocityThreshold as VelocityThreshold).invoke() as Number).toFloat()
+        // The current value is kept when the offset sits exactly on its anchor or its anchor
+        // position is NaN.
+        if (currentAnchorPosition != offset && !currentAnchorPosition.isNaN()) {
+            if (currentAnchorPosition < offset) {
+                // A fast enough fling upward picks the next anchor up whatever the distance
+                // covered.
+                if (velocity >= velocityThreshold) {
+                    return currentAnchors.closestInDirection(offset, true)!!
+                }
+                val upper = currentAnchors.closestInDirection(offset, true)!!
+                val distance = abs(currentAnchors.positionOf(upper) - currentAnchorPosition)
+                // Moves up once offset reaches current plus the threshold: current 0, upper 100,
+                // threshold 50 gives upper from offset 50.
+                if (!(offset < abs(abs((positionalThreshold.invoke(distance) as Number).toFloat()) + currentAnchorPosition))) {
+                    return upper
+                }
+            } else {
+                if (velocity <= -velocityThreshold) {
+                    return currentAnchors.closestInDirection(offset, false)!!
+                }
+                val lower = currentAnchors.closestInDirection(offset, false)!!
+                val distance = abs(currentAnchorPosition - currentAnchors.positionOf(lower))
+                // Current 100, lower 0, threshold 50 gives 50; a non-negative offset of 50 or less
+                // picks the lower anchor.
+                val threshold = abs(currentAnchorPosition - abs((positionalThreshold.invoke(distance) as Number).toFloat()))
+                if (if (offset < 0.0f) !(abs(offset) < threshold) else !(offset > threshold)) {
+                    return lower
+                }
+            }
+        }
+        // No fling or threshold was passed, so the value stays.
+        return currentValue
+    }
+
+    /**
+     * Only meaningful in the drag role; in the review role this slot holds the category filter.
+     */
+    val anchors: AnchorMap
+        get() = categoryNameOrAnchors.value as AnchorMap
+
+    // ── Review state ────────────────────────────────────────
+
+    /** Entries available for review. Null before first fetch. */
+    val entries: List<SiteTimeAPI.Entry>?
+        get() = entriesOrCurrentValue.value as List<SiteTimeAPI.Entry>?
+
+    val reviewNote: String
+        get() = (reviewNoteOrVelocityThreshold as MutableValue).value as String
+
+    /** Entry IDs selected for batch approve/reject actions. */
+    val selectedIds: Set<Int>
+        get() = (selectedIdsOrClosestValue as MutableValue).value as Set<Int>
+
+    val isPanelOpen: Boolean
+        get() = (panelOpenOrTargetValue as MutableValue).value as Boolean
+
+    val requestedChanges: String
+        get() = (requestedChangesOrSnapAnimation as MutableValue).value as String
+
+    /** Entries filtered by the active category search. */
+    val filteredEntries: List<SiteTimeAPI.Entry>
+        get() {
+            val list = entries ?: emptyList()
+            // A null query returns the whole list; otherwise the category or subcategory must
+            // equal it exactly.
+            val query = (searchQueryOrConfirmValueChange as MutableValue).value as String? ?: return list
+            return list.filter { it.categoryName == query || it.subcategoryName == query }
+        }
+
+    // ── Actions ─────────────────────────────────────────────
+
+    suspend fun sendReview(api: ApiClient) {
+        val errorState = errorMessageOrDragHandler as MutableValue
+        val loadingState = loadingOrDragMutex as MutableValue
+        loadingState.value = true
+        try {
+            // Empty note and requested changes are sent as null, not as empty strings.
+            val newEntries = api.fetchAndDecode(
+                SiteTimeApi.reviewListRequest(
+                    taskIdOrDragTarget.value as Int?,
+                    categoryNameOrAnchors.value as String?,
+                    (reviewStatusOrPositionalThreshold as MutableValue).value as String?,
+                    reviewNote.ifEmpty { null },
+                    requestedChanges.ifEmpty { null },
+                ),
+                SiteTimeAPI.ReviewResponse.serializer(),
+            ).entries
+            // A response without entries is stored as an empty list, so entries is non-null after
+            // any successful fetch.
+            entriesOrCurrentValue.value = newEntries ?: emptyList()
+            errorState.value = null
+
+            // Auto-select all entries from the new list
+            val fetchedIds = (entries ?: emptyList()).map { it.id }.toSet()
+            (selectedIdsOrClosestValue as MutableValue).value = selectedIds.union(fetchedIds)
+        } catch (e: Exception) {
+            // An exception without a message leaves the previous error shown.
+            e.errorMessage()?.let { errorState.value = it }
+        } finally {
+            // Loading is reset on both success and failure.
+            loadingState.value = false
+        }
+    }
+
+    /** Moves the offset by [delta], kept between the lowest and highest anchor. */
+    fun clampScrollOffset(delta: Float): Float {
+        val offset = expandedIdsOrOffset as MutableFloatValue
+        // Anchors at 0 and 100, offset 40, delta 80: 120 is clamped to 100.
+        val newOffset = (if (offset.floatValue.isNaN()) 0.0f else offset.floatValue) + delta
+        val minPosition = anchors.minPosition()
+        val maxPosition = anchors.positions.values.maxOrNull()
+        return newOffset.coerceIn(minPosition, maxPosition ?: Float.NaN)
+    }
+
+    suspend fun submitDecision(
+        api: ApiClient,
+        entry: SiteTimeAPI.Entry,
+        reviewNote: String?,
+        requestedChanges: String?,
+    ): Boolean {
+        val decisionResult = decisionResultOrLastVelocity as MutableValue
+        val decidingEntryId = decidingEntryIdOrDragScope as MutableValue
+        // Marks the entry as in progress; cleared in finally whatever the outcome.
+        decidingEntryId.value = entry.id
+        try {
+            api.execute(SiteTimeApi.simpleReviewRequest(entry.id, reviewNote, requestedChanges))
+            // The entry leaves the list only after the request succeeds.
+            removeEntry(entry.id)
+            decisionResult.value = StatusMessage(
+                ResultStatus.SUCCESS,
+                AppStrings.string("sitetime.review.decided", entry.displayName ?: ""),
+            )
+            return true
+        } catch (e: Exception) {
+            e.errorMessage()?.let {
+                decisionResult.value = StatusMessage(ResultStatus.ERROR, it)
+            }
+            // A foreman is required for this decision; reload the review list
+            if ((e as? ApiException)?.serverCode == "foreman_required") {
+                // sendReview catches its own exceptions, so false is still returned after the
+                // reload.
+                sendReview(api)
+            }
+            return false
+        } finally {
+            decidingEntryId.value = null
+        }
+    }
+
+    fun removeEntry(id: Int) {
+        val expandedIds = expandedIdsOrOffset as MutableValue
+        // Null entries stay null rather than becoming empty.
+        entriesOrCurrentValue.value = entries?.filterNot { it.id == id }
+        (selectedIdsOrClosestValue as MutableValue).value = selectedIds.filterNot { it == id }.toSet()
+        expandedIds.value = (expandedIds.value as Set<Int>) - id
+    }
+
+    fun requireOffset(): Float {
+        val offset = expandedIdsOrOffset as MutableFloatValue
+        // Throws IllegalStateException while the offset is still NaN.
+        check(!offset.floatValue.isNaN()) {
+            "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?"
+        }
+        return offset.floatValue
+    }
+
+    fun setCurrentValue(value: Any?) {
+        entriesOrCurrentValue.value = value
+    }
+
+    fun setDragTarget(value: Any?) {
+        taskIdOrDragTarget.value = value
+    }
+
+    /**
+     * Review role: text slots start empty, ID sets empty, flags false and the rest null.
+     */
+    constructor() {
+        entriesOrCurrentValue = mutableValueOf(null)
+        taskIdOrDragTarget = mutableValueOf(null)
+        categoryNameOrAnchors = mutableValueOf(null)
+        reviewStatusOrPositionalThreshold = mutableValueOf(null)
+        reviewNoteOrVelocityThreshold = mutableValueOf("")
+        requestedChangesOrSnapAnimation = mutableValueOf("")
+        searchQueryOrConfirmValueChange = mutableValueOf(null)
+        loadingOrDragMutex = mutableValueOf(false)
+        errorMessageOrDragHandler = mutableValueOf(null)
+        panelOpenOrTargetValue = mutableValueOf(false)
+        selectedIdsOrClosestValue = mutableValueOf(emptySet<Int>())
+        expandedIdsOrOffset = mutableValueOf(emptySet<Int>())
+        decisionResultOrLastVelocity = mutableValueOf(null)
+        decidingEntryIdOrDragScope = mutableValueOf(null)
+    }
+}

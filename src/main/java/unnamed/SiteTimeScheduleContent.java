@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * Case 0 lists the sites, and case 1 shows the three personal schedule settings. Which one runs
+ * depends on the argument order passed to the constructor.
+ */
+public final class SiteTimeScheduleContent implements u92 {
+    public final int caseIndex;
+    public final Navigator companyState;
+    public final SiteTimeViewModel siteState;
+
+    public SiteTimeScheduleContent(SiteTimeViewModel siteTimeViewModel, Navigator navigator) {
+        this.caseIndex = 0;
+        this.siteState = siteTimeViewModel;
+        this.companyState = navigator;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        Unit3 unit = Unit3.INSTANCE;
+        LocationHelper locationHelper = ComposerConstants.empty;
+        SiteTimeViewModel siteTimeViewModel = this.siteState;
+        Navigator navigator = this.companyState;
+        switch (i) {
+            case 0: {
+                xa2 composer = (xa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, 2 != (changed & 3))) {
+                    List list = (List) siteTimeViewModel.summaryLock.flow.getValue();
+                    // The two group keys keep the empty and non-empty layouts apart in the
+                    // composition. p(false) below closes whichever group was opened.
+                    if (list.isEmpty()) {
+                        composer.X(-1078487481);
+                        // The empty placeholder row is drawn once, before the loop, which then
+                        // adds nothing.
+                        SiteTimeComponents.showActionRow(null, IconKind.emptyRow, composer, 48);
+                    } else {
+                        composer.X(-1082600623);
+                    }
+                    composer.p(false);
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        SiteTimeAPI$Site site = (SiteTimeAPI$Site) it.next();
+                        SiteTimeAPI$ScheduleVersion scheduleVersion = site.ownSchedule;
+                        String name = site.getName();
+                        String subtitle;
+                        // A site with its own schedule shows "start–end · own", with "—" for a
+                        // missing bound. Otherwise it shows that it inherits the company schedule.
+                        if (scheduleVersion != null) {
+                            String str = scheduleVersion.planStart;
+                            if (str == null) {
+                                str = "—";
+                            }
+                            String str2 = scheduleVersion.planEnd;
+                            if (str2 == null) {
+                                str2 = "—";
+                            }
+                            subtitle = str + "–" + str2 + " · " + StringResources.get("sitetime.sites.own");
+                        } else {
+                            subtitle = StringResources.get("sitetime.sched.inheritsCompany");
+                        }
+                        // Both checks run because of the non-short-circuit "|". The click action
+                        // is rebuilt only when the navigator or the site changes, or when nothing
+                        // is cached yet.
+                        boolean invalid = composer.h(navigator) | composer.f(site);
+                        Object cached = composer.L();
+                        // locationHelper marks an empty slot, so the first composition always
+                        // creates the action.
+                        if (invalid || cached == locationHelper) {
+                            cached = new ClickAction(2, navigator, site);
+                            composer.g0(cached);
+                        }
+                        UiComponents.SettingItem(name, (ActionFn) cached, null, null, 0L, subtitle, null, false, false, composer, 0, 988);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                xa2 composer = (xa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, 2 != (changed & 3))) {
+                    String personalTitle = StringResources.get("sitetime.sched.personal");
+                    String personalHint = StringResources.get("sitetime.sched.personalHint");
+                    // Each of the three items reads and writes its own cached slot in turn.
+                    // Reordering or removing one shifts which cached action the others receive.
+                    boolean personalInvalid = composer.h(navigator) | composer.h(siteTimeViewModel);
+                    Object personalAction = composer.L();
+                    if (personalInvalid || personalAction == locationHelper) {
+                        // The last argument picks the menu entry: 0 is personal, 1 is days, 2 is
+                        // crew days.
+                        personalAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 0);
+                        composer.g0(personalAction);
+                    }
+                    UiComponents.SettingItem(personalTitle, (ActionFn) personalAction, null, "person.badge.clock", 0L, personalHint, null, false, false, composer, 3072, 980);
+                    String daysTitle = StringResources.get("sitetime.sched.days");
+                    String daysHint = StringResources.get("sitetime.sched.daysHint");
+                    boolean daysInvalid = composer.h(navigator) | composer.h(siteTimeViewModel);
+                    Object daysAction = composer.L();
+                    if (daysInvalid || daysAction == locationHelper) {
+                        daysAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 1);
+                        composer.g0(daysAction);
+                    }
+                    UiComponents.SettingItem(daysTitle, (ActionFn) daysAction, null, "calendar.day.timeline.left", 0L, daysHint, null, false, false, composer, 3072, 980);
+                    String crewDaysTitle = StringResources.get("sitetime.crewDays.title");
+                    String crewDaysHint = StringResources.get("sitetime.crewDays.hint");
+                    boolean crewDaysInvalid = composer.h(navigator) | composer.h(siteTimeViewModel);
+                    Object crewDaysAction = composer.L();
+                    if (crewDaysInvalid || crewDaysAction == locationHelper) {
+                        crewDaysAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 2);
+                        composer.g0(crewDaysAction);
+                    }
+                    UiComponents.SettingItem(crewDaysTitle, (ActionFn) crewDaysAction, null, "calendar.badge.plus", 0L, crewDaysHint, null, false, false, composer, 3072, 980);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public SiteTimeScheduleContent(Navigator navigator, SiteTimeViewModel siteTimeViewModel) {
+        this.caseIndex = 1;
+        this.companyState = navigator;
+        this.siteState = siteTimeViewModel;
+    }
+}

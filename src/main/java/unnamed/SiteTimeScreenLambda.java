@@ -1,0 +1,482 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkResult;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkSkip;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+
+/**
+ * Composable content for several screens; {@link #kind} selects which one is rendered.
+ */
+public final class SiteTimeScreenLambda implements TernaryFunction {
+    /**
+     * invoke reads each slot by a fixed position and type for each kind, so every constructor must
+     * store its arguments in exactly the slots its kind's case casts back. A mismatch fails only
+     * at render time, with a ClassCastException.
+     */
+    public final int kind;
+    public final Object third;
+    public final Object fourth;
+    public final Object second;
+    public final Object first;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * Kind 1. The slot order differs from the parameter order: case 1 reads third as the
+     * SiteTimeViewModel and fifth as the SiteTimeReviewViewModel.
+     */
+    public SiteTimeScreenLambda(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope2 coroutineScope2, ActionFn actionFn, SuspendFunction suspendFunction, SuspendFunction suspendFunction2, SiteTimeViewModel siteTimeViewModel) {
+        this.kind = 1;
+        this.third = siteTimeViewModel;
+        this.fourth = suspendFunction;
+        this.fifth = siteTimeReviewViewModel;
+        this.first = coroutineScope2;
+        this.second = sessionManager;
+        this.sixth = actionFn;
+        this.seventh = suspendFunction2;
+    }
+
+    /**
+     * This is the only constructor that builds kinds 3 and 6. Arguments land in third, fourth,
+     * second, first, fifth, sixth and seventh, in that order, and must match the casts in that
+     * kind's case.
+     */
+    public SiteTimeScreenLambda(int i, Serializable serializable, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        this.kind = i;
+        this.third = serializable;
+        this.fourth = obj;
+        this.second = obj2;
+        this.first = obj3;
+        this.fifth = obj4;
+        this.sixth = obj5;
+        this.seventh = obj6;
+    }
+
+    /**
+     * Kind 0. A null str renders the no-link empty state instead of the refreshable month content.
+     */
+    public SiteTimeScreenLambda(String str, ClockMonthStore clockMonthStore, SessionManager sessionManager, CoroutineScope2 coroutineScope2, StateHolder stateHolder, ScreenState screenState, StateHolder stateHolder2) {
+        this.kind = 0;
+        this.third = str;
+        this.fourth = clockMonthStore;
+        this.second = sessionManager;
+        this.first = coroutineScope2;
+        this.fifth = stateHolder;
+        this.seventh = screenState;
+        this.sixth = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                LayoutScope layoutScope = (LayoutScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                // Bits 1 to 3 hold the scope's change state. When they are zero the state is
+                // unknown, so the composer is asked: 4 marks the scope as changed, 2 as unchanged.
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= composer.changed(layoutScope) ? 4 : 2;
+                }
+                // 19 masks bits 0, 1 and 4. The result is 18 only when bit 0 is clear and bits 1
+                // and 4 are both set, and that is the one case that passes false to shouldExecute.
+                if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                    String str = (String) this.third;
+                    if (str == null) {
+                        // Each branch opens a replace group with its own key, so the two layouts
+                        // never share slots. Every start is closed by an end(false).
+                        composer.startReplaceGroup(1773820863);
+                        UiModifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollModifiers.rememberScroll(composer), true);
+                        ColumnPolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 0);
+                        int i2 = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap localsMap = composer.currentLocals();
+                        UiModifier modifierDf = ModifierMaterializer.materialize(composer, modifierA);
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        composer.startNode();
+                        // When inserting, a new node is created from the factory; otherwise the
+                        // existing node is reused. Either way the setters below then write its
+                        // policy, locals, hash and modifier.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnMeasurePolicyA);
+                        NodeUpdater.set(UiNodeSetters.setLocals, composer, localsMap);
+                        NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, Integer.valueOf(i2));
+                        NodeUpdater.apply(UiNodeSetters.attach, composer);
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, modifierDf);
+                        AppComponents.emptyState(StringResources.text("clock.noLink.title"), null, StringResources.text("clock.noLink.text"), "qrcode.viewfinder", composer, 3072, 18);
+                        // end(true) closes the column node and end(false) closes the replace
+                        // group, in that order.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1774141806);
+                        ClockMonthStore clockMonthStore = (ClockMonthStore) this.fourth;
+                        SessionManager sessionManager = (SessionManager) this.second;
+                        boolean zH = composer.changed(clockMonthStore) | composer.changedInstance(sessionManager);
+                        Object objL = composer.rememberedValue();
+                        // The coroutine is rebuilt only when the store or session manager changes,
+                        // or when nothing is remembered yet. Otherwise the same instance survives
+                        // recomposition.
+                        if (zH || objL == ComposerEmpty.EMPTY) {
+                            objL = new CameraRequestCoroutine(clockMonthStore, sessionManager, null, 1);
+                            composer.updateRememberedValue(objL);
+                        }
+                        RefreshableBox.show((SuspendFunction) objL, PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope), ComposableLambdas.remember(-677843995, new ScreenContentLambda8(clockMonthStore, (CoroutineScope2) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer), composer, 384, 0);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                // Kinds without a scope argument test only bits 0 and 4. 17 masks them, and the
+                // result equals 16 only when bit 0 is clear and bit 4 is set.
+                if (composer2.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    FillModifier fillModifier = SizeModifiers.FILL;
+                    DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder(16.0f, 16.0f, 16.0f, 16.0f);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new Logger2(2));
+                    // A change in any of the seven captured values replaces the remembered
+                    // builder. All seven are handed to it, so dropping one from this check would
+                    // leave it stale.
+                    boolean zH2 = composer2.changedInstance((SiteTimeViewModel) this.third) | composer2.changed((SuspendFunction) this.fourth) | composer2.changed((SiteTimeReviewViewModel) this.fifth) | composer2.changedInstance((CoroutineScope2) this.first) | composer2.changedInstance((SessionManager) this.second) | composer2.changed((ActionFn) this.sixth) | composer2.changed((SuspendFunction) this.seventh);
+                    Object objL2 = composer2.rememberedValue();
+                    if (zH2 || objL2 == ComposerEmpty.EMPTY) {
+                        DetailSectionFunction detailSectionFunction = new DetailSectionFunction((SiteTimeReviewViewModel) this.fifth, (SessionManager) this.second, (CoroutineScope2) this.first, (ActionFn) this.sixth, (SuspendFunction) this.fourth, (SuspendFunction) this.seventh, (SiteTimeViewModel) this.third);
+                        composer2.updateRememberedValue(detailSectionFunction);
+                        objL2 = detailSectionFunction;
+                    }
+                    ListLayouts.column(fillModifier, null, deviceInfoHolder, spacedArrangement, null, null, false, null, (SuspendFunction) objL2, composer2, 24966, 490);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            case 2: {
+                LayoutScope layoutScope2 = (LayoutScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int iIntValue4 = ((Integer) obj3).intValue();
+                if ((iIntValue4 & 6) == 0) {
+                    iIntValue4 |= composer3.changed(layoutScope2) ? 4 : 2;
+                }
+                if (composer3.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
+                    AuthViewModel2 authViewModel2 = (AuthViewModel2) this.fourth;
+                    String str2 = (String) this.third;
+                    FormModel formModel = (FormModel) this.first;
+                    SessionManager sessionManager2 = (SessionManager) this.second;
+                    // (flags & 0xe) forwards the scope's own change bits 1 to 3 to the footer.
+                    FooterLayout.render(layoutScope2, ComposableLambdas.remember(-1319554876, new ScreenContentLambda9(authViewModel2, str2, formModel, sessionManager2, (StateHolder) this.fifth, 6), composer3), null, 0.0f, ComposableLambdas.remember(1701213191, new ScreenContentLambda8((FormOptions) this.sixth, authViewModel2, str2, formModel, sessionManager2, (FormHandler) this.seventh, 6), composer3), composer3, (iIntValue4 & 0xe) | 0x6030, 12);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer4 = (UiComposer) obj2;
+                int iIntValue5 = ((Integer) obj3).intValue();
+                if (composer4.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                    AbstractsKt.DarkContent(ComposableLambdas.remember(-252863553, new SettingsScreenContent(1, (String) this.fourth, (String) this.third, (String) this.second, (String) this.first, (ActionFn) this.fifth, (String) this.sixth, (ActionFn) this.seventh), composer4), composer4, 6);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer5 = (UiComposer) obj2;
+                int iIntValue6 = ((Integer) obj3).intValue();
+                if (composer5.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                    boolean zH3 = composer5.changedInstance((SiteTimeViewModel) this.fourth) | composer5.changed((SuspendFunction) this.second) | composer5.changed((NodeHolder) this.first) | composer5.changedInstance((ScreenState) this.seventh) | composer5.changed((SuspendFunction) this.fifth) | composer5.changed((SuspendFunction) this.sixth);
+                    Object objL5 = composer5.rememberedValue();
+                    if (zH3 || objL5 == ComposerEmpty.EMPTY) {
+                        objL5 = new ScreenContentBuilder((SiteTimeViewModel) this.fourth, (NodeHolder) this.first, (SuspendFunction) this.second, (ScreenState) this.seventh, (SuspendFunction) this.fifth, (SuspendFunction) this.sixth, 2);
+                        composer5.updateRememberedValue(objL5);
+                    }
+                    TemplateLayout.render(null, null, (LayoutSpec) this.third, (SuspendFunction) objL5, composer5, 0, 3);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            case 5: {
+                LayoutScope layoutScope4 = (LayoutScope) obj;
+                UiComposer composer6 = (UiComposer) obj2;
+                int iIntValue7 = ((Integer) obj3).intValue();
+                // These are cast and read before the skip check, so a wrong slot type fails even
+                // when the content is skipped.
+                EmployeeRepository employeeRepository = (EmployeeRepository) this.third;
+                RequestState2 requestState2 = employeeRepository.mutex;
+                if ((iIntValue7 & 6) == 0) {
+                    iIntValue7 |= composer6.changed(layoutScope4) ? 4 : 2;
+                }
+                if (composer6.shouldExecute(iIntValue7 & 1, (iIntValue7 & 19) != 18)) {
+                    boolean zIsLoading = requestState2.isLoading();
+                    String errorMessage = requestState2.getErrorMessage();
+                    UiModifier modifierF2 = PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope4);
+                    // The retry action is rebuilt when the scope, repository or session manager
+                    // changes.
+                    boolean zH4 = composer6.changedInstance((CoroutineScope2) this.first) | composer6.changed(employeeRepository) | composer6.changedInstance((SessionManager) this.second);
+                    Object objL6 = composer6.rememberedValue();
+                    if (zH4 || objL6 == ComposerEmpty.EMPTY) {
+                        objL6 = new TypeSelectionLambda((CoroutineScope2) this.first, employeeRepository, (SessionManager) this.second, 24);
+                        composer6.updateRememberedValue(objL6);
+                    }
+                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (ActionFn) objL6, ComposableLambdas.remember(-1191735788, new SettingsScreenContent((EmployeeDetailScreen) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (StateHolder) this.fifth, (StateHolder) this.sixth), composer6), composer6, 24576, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            case 6: {
+                UiComposer composer7 = (UiComposer) obj2;
+                int iIntValue8 = ((Integer) obj3).intValue();
+                if (composer7.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                    ValuePair pair = (ValuePair) this.third;
+                    // A non-null pair shows the created account, with pair.first and pair.second
+                    // read as strings, plus a done button. A null pair shows the form instead.
+                    if (pair != null) {
+                        composer7.startReplaceGroup(-1024424456);
+                        EmployerUiComponents.infoCard(StringResources.text("employerpro.form.accountCreated"), (String) pair.first, (String) pair.second, null, composer7, 0, 8);
+                        AppComponents.primaryButton(StringResources.text("common.done"), (ActionFn) this.fourth, null, 0L, 0.0f, false, false, null, 0L, composer7, 0, 508);
+                        composer7.end(false);
+                    } else {
+                        composer7.startReplaceGroup(-1024224630);
+                        ReadableState errorState = (StateHolder) this.fifth;
+                        StateHolder formState = (StateHolder) this.sixth;
+                        ReadableState fieldErrorsState = (StateHolder) this.seventh;
+                        String str7 = (String) errorState.getValue();
+                        // Both outcomes open a group, with keys that differ by one, so the
+                        // end(false) that follows always has a group to close.
+                        if (str7 == null) {
+                            composer7.startReplaceGroup(-1024202714);
+                        } else {
+                            composer7.startReplaceGroup(-1024202713);
+                            AppComponents.messageBanner(str7, null, MessageType.ERROR, null, null, composer7, 384, 26);
+                        }
+                        composer7.end(false);
+                        EmployeeForm employeeForm = (EmployeeForm) formState.getValue();
+                        Object objL7 = composer7.rememberedValue();
+                        // Nothing is checked but emptiness, so this is created once and stays
+                        // bound to the formState seen on first composition.
+                        if (objL7 == ComposerEmpty.EMPTY) {
+                            objL7 = new SiteTimeLambda(formState, 12);
+                            composer7.updateRememberedValue(objL7);
+                        }
+                        // The fifth argument is true only when the screen's arguments hold a
+                        // non-null user_id.
+                        EmployeeDialogsKt.employeeForm(employeeForm, (SuspendFunction) objL7, (Map) fieldErrorsState.getValue(), false, ((EmployeeDetailScreen) this.second).arguments.get("user_id") != null, (List) this.first, composer7, 3120, 0);
+                        composer7.end(false);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            // Kind 7, plus any kind value not listed above.
+            default: {
+                UiComposer composer8 = (UiComposer) obj2;
+                int iIntValue9 = ((Integer) obj3).intValue();
+                ArrayList selectedEntries = (ArrayList) this.third;
+                StateHolder resultState = (StateHolder) this.fifth;
+                StateHolder busyState = (StateHolder) this.sixth;
+                StateHolder errorState2 = (StateHolder) this.seventh;
+                if (composer8.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                    SiteTimeAPI$BulkResult siteTimeAPI$BulkResult = (SiteTimeAPI$BulkResult) resultState.getValue();
+                    MessageType messageType = MessageType.WARNING;
+                    if (siteTimeAPI$BulkResult != null) {
+                        List list = siteTimeAPI$BulkResult.skipped;
+                        composer8.startReplaceGroup(1937687563);
+                        ArrayList registeredEntries = ListRegistry.entries;
+                        Integer approved = siteTimeAPI$BulkResult.approved;
+                        // A null approved count is shown as 0.
+                        String strA = StringResources.text("sitetime.review.bulkApproved", approved != null ? approved.intValue() : 0);
+                        int skippedCount;
+                        if (list != null) {
+                            skippedCount = list.size();
+                        } else {
+                            skippedCount = 0;
+                        }
+                        // Example: 5 approved and 2 skipped gives the approved text, a space, then
+                        // the skipped text with 2, shown as a warning. An empty or null skipped
+                        // list gives the approved text alone, shown as success.
+                        AppComponents.messageBanner(skippedCount > 0 ? CameraHelper.concat(strA, " ", StringResources.text("sitetime.review.bulkSkipped", Integer.valueOf(skippedCount))) : strA, null, list == null || list.isEmpty() ? MessageType.SUCCESS : messageType, null, null, composer8, 0, 26);
+                        // A null skipped list iterates as empty. Each skip gets its own card,
+                        // which also receives the current selection.
+                        Iterator it = (list == null ? EmptyCollections.LIST : list).iterator();
+                        while (it.hasNext()) {
+                            AppComponents.card(null, 0.0f, null, 0L, 4.0f, ComposableLambdas.remember(80267513, new SiteTimeComposables2(16, (SiteTimeAPI$BulkSkip) it.next(), selectedEntries), composer8), composer8, 221184, 15);
+                        }
+                        composer8.end(false);
+                    } else {
+                        composer8.startReplaceGroup(1938248508);
+                        String strSelected = StringResources.text("sitetime.review.bulkSelected", selectedEntries.size());
+                        LocalKey typographyKey = LocalTypography.key;
+                        TextLabel.render(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer8.consume(typographyKey)).title, composer8, 0, 0, 131070);
+                        String strA2 = StringResources.text("sitetime.review.bulkHint");
+                        TextStyle2 textStyle2 = ((TypeScale) composer8.consume(typographyKey)).body;
+                        TextLabel.render(strA2, null, ColorTokens.muted(composer8), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 0, 0, 131066);
+                        // Entries that carry bulk-blocking reasons cannot be approved in bulk.
+                        int blockedCount;
+                        if (selectedEntries.isEmpty()) {
+                            blockedCount = 0;
+                        } else {
+                            Iterator it2 = selectedEntries.iterator();
+                            blockedCount = 0;
+                            while (it2.hasNext()) {
+                                Collection collection2 = ((SiteTimeAPI$Entry) it2.next()).bulkBlocked;
+                                // Only a non-null, non-empty bulkBlocked counts. The < 0 test
+                                // catches the counter wrapping past Integer.MAX_VALUE.
+                                if (collection2 != null && !collection2.isEmpty() && ++blockedCount < 0) {
+                                    CollectionUtils.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // Example: 3 blocked out of 5 selected shows a warning with 3. When none
+                        // are blocked an empty group is still opened, so the end(false) below
+                        // stays paired.
+                        if (blockedCount > 0) {
+                            composer8.startReplaceGroup(755269707);
+                            AppComponents.messageBanner(StringResources.text("sitetime.review.bulkBlockedInfo", blockedCount), null, messageType, null, null, composer8, 384, 26);
+                        } else {
+                            composer8.startReplaceGroup(1904802608);
+                        }
+                        composer8.end(false);
+                        String strA3 = StringResources.text("sitetime.review.bulkCurrent");
+                        // The keys match the foreman button's. The two actions share the busy,
+                        // result and error states and differ only in their last argument: 0 here,
+                        // 1 there.
+                        boolean zH5 = composer8.changedInstance((CoroutineScope2) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((ActionFn) this.fourth);
+                        Object objL8 = composer8.rememberedValue();
+                        if (zH5 || objL8 == ComposerEmpty.EMPTY) {
+                            objL8 = new BulkApprovalAction((CoroutineScope2) this.first, (SessionManager) this.second, selectedEntries, (ActionFn) this.fourth, busyState, resultState, errorState2, 0);
+                            composer8.updateRememberedValue(objL8);
+                        }
+                        // Both buttons are disabled while busyState holds true, so no second
+                        // request can start from here until the flag is cleared.
+                        AppComponents.primaryButton(strA3, (ActionFn) objL8, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, 0L, composer8, 0, 476);
+                        String strA4 = StringResources.text("sitetime.review.bulkForeman");
+                        boolean zH6 = composer8.changedInstance((CoroutineScope2) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((ActionFn) this.fourth);
+                        Object objL9 = composer8.rememberedValue();
+                        if (zH6 || objL9 == ComposerEmpty.EMPTY) {
+                            objL9 = new BulkApprovalAction((CoroutineScope2) this.first, (SessionManager) this.second, selectedEntries, (ActionFn) this.fourth, busyState, resultState, errorState2, 1);
+                            composer8.updateRememberedValue(objL9);
+                        }
+                        AppComponents.secondaryButton(strA4, (ActionFn) objL9, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, composer8, 0, 220);
+                        // The centred full-width spinner reads the same busy flag as the buttons.
+                        if (((Boolean) busyState.getValue()).booleanValue()) {
+                            composer8.startReplaceGroup(1938870616);
+                            UiModifier modifierFillWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
+                            AlignmentHolder alignmentHolder = BoxLayouts.measurePolicy(Alignments.center, false);
+                            int i4 = Long.hashCode(composer8.compositeKeyHash);
+                            LocalsMap localsMap2 = composer8.currentLocals();
+                            UiModifier modifierDf2 = ModifierMaterializer.materialize(composer8, modifierFillWidth);
+                            NodeFactory nodeFactory2 = UiNodeSetters.constructor;
+                            composer8.startNode();
+                            if (composer8.inserting) {
+                                composer8.createNode(nodeFactory2);
+                            } else {
+                                composer8.useNode();
+                            }
+                            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer8, alignmentHolder);
+                            NodeUpdater.set(UiNodeSetters.setLocals, composer8, localsMap2);
+                            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer8, Integer.valueOf(i4));
+                            NodeUpdater.apply(UiNodeSetters.attach, composer8);
+                            NodeUpdater.set(UiNodeSetters.setModifier, composer8, modifierDf2);
+                            SchedulesCore.spinner(null, ColorTokens.accent(composer8), 0.0f, 0L, 0, 0.0f, composer8, 0, 61);
+                            composer8.end(true);
+                        } else {
+                            composer8.startReplaceGroup(1904802608);
+                        }
+                        composer8.end(false);
+                        // A non-null error string adds an error banner below the buttons.
+                        String str8 = (String) errorState2.getValue();
+                        if (str8 == null) {
+                            composer8.startReplaceGroup(1939038139);
+                        } else {
+                            composer8.startReplaceGroup(1939038140);
+                            AppComponents.messageBanner(str8, null, MessageType.ERROR, null, null, composer8, 384, 26);
+                        }
+                        composer8.end(false);
+                        // Closes the group opened for the branch with no result.
+                        composer8.end(false);
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 2.
+     */
+    public SiteTimeScreenLambda(AuthViewModel2 authViewModel2, String str, FormModel formModel, SessionManager sessionManager, StateHolder stateHolder, FormOptions formOptions, FormHandler formHandler) {
+        this.kind = 2;
+        this.fourth = authViewModel2;
+        this.third = str;
+        this.first = formModel;
+        this.second = sessionManager;
+        this.fifth = stateHolder;
+        this.sixth = formOptions;
+        this.seventh = formHandler;
+    }
+
+    /**
+     * Kind 5.
+     */
+    public SiteTimeScreenLambda(EmployeeRepository employeeRepository, CoroutineScope2 coroutineScope2, SessionManager sessionManager, EmployeeDetailScreen employeeDetailScreen, ScreenState screenState, StateHolder stateHolder, StateHolder stateHolder2) {
+        this.kind = 5;
+        this.third = employeeRepository;
+        this.first = coroutineScope2;
+        this.second = sessionManager;
+        this.fourth = employeeDetailScreen;
+        this.seventh = screenState;
+        this.fifth = stateHolder;
+        this.sixth = stateHolder2;
+    }
+
+    /**
+     * Kind 4.
+     */
+    public SiteTimeScreenLambda(LayoutSpec layoutSpec, SiteTimeViewModel siteTimeViewModel, SuspendFunction suspendFunction, NodeHolder nodeHolder, ScreenState screenState, SuspendFunction suspendFunction2, SuspendFunction suspendFunction3) {
+        this.kind = 4;
+        this.third = layoutSpec;
+        this.fourth = siteTimeViewModel;
+        this.second = suspendFunction;
+        this.first = nodeHolder;
+        this.seventh = screenState;
+        this.fifth = suspendFunction2;
+        this.sixth = suspendFunction3;
+    }
+
+    /**
+     * Kind 7. The entries list is cast back as an ArrayList. fifth, sixth and seventh are the
+     * result, busy and error states, in that order.
+     */
+    public SiteTimeScreenLambda(ArrayList arrayList, CoroutineScope2 coroutineScope2, SessionManager sessionManager, ActionFn actionFn, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+        this.kind = 7;
+        this.third = arrayList;
+        this.first = coroutineScope2;
+        this.second = sessionManager;
+        this.fourth = actionFn;
+        this.fifth = stateHolder;
+        this.sixth = stateHolder2;
+        this.seventh = stateHolder3;
+    }
+}

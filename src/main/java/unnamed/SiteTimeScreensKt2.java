@@ -1,0 +1,192 @@
+package unnamed;
+
+/**
+ * Holds the site-time route and content composables and a string trimming helper.
+ */
+public abstract class SiteTimeScreensKt2 {
+    /**
+     * Bit 1 of defaults means the caller left out modifier, and BaseModifier is used in its place.
+     * The selection lives in a remembered cell that is created here and handed down together with
+     * a setter.
+     */
+    public static final void SiteTimeRoute(UiModifier modifier, ComposableBlock dependencies, UiComposer composer, int changed, int defaults) {
+        int intValue;
+        composer.startRestartGroup(1949207773);
+        if ((defaults & 1) != 0) {
+            // A defaulted modifier is marked as known, so it is never compared with the previous
+            // one.
+            intValue = changed | 6;
+        } else {
+            intValue = (composer.changedObject(modifier) ? 4 : 2) | changed;
+        }
+        // The body is skipped only when the flags report the modifier as unchanged (19 masked to
+        // 18) and the composer allows skipping.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            UiModifier modifier2 = (defaults & 1) != 0 ? BaseModifier.INSTANCE : modifier;
+            Object rememberedValue = composer.rememberedValue();
+            EmptySlot empty = SlotMarkers.EMPTY;
+            // The cell is created only on the first composition. Later passes reuse it, so the
+            // selection survives recomposition.
+            if (rememberedValue == empty) {
+                rememberedValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            StateCell selectionState = (StateCell) rememberedValue;
+            TextSelection value = (TextSelection) selectionState.getValue();
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                // The setter is remembered without a key, so it always writes to the same cell.
+                rememberedValue2 = new StateLambdas(selectionState, 17);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            SiteTimeContent(modifier2, value, (ValueCallback) rememberedValue2, dependencies, composer, (intValue & 14) | 3456);
+            // The resolved modifier goes to the restart block, so a restart uses the same value.
+            modifier = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-invokes this function with the original changed and defaults
+            // flags when only this scope is invalidated.
+            endRestartGroup.block = new RouteRestartLambda(modifier, dependencies, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds one remembered selection controller, refreshes its fields on every pass, and lays out
+     * the content with pointer, focus, key and context-menu handling.
+     */
+    public static final void SiteTimeContent(UiModifier modifier, TextSelection wiring, ValueCallback onWiringChange, ComposableBlock dependencies, UiComposer composer, int changed) {
+        int intValue;
+        composer.startRestartGroup(-917932944);
+        // A parameter is compared only when the caller has not already supplied change bits for
+        // its slot.
+        if ((changed & 6) == 0) {
+            intValue = (composer.changedObject(modifier) ? 4 : 2) | changed;
+        } else {
+            intValue = changed;
+        }
+        if ((changed & 48) == 0) {
+            intValue |= composer.changedObject(wiring) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            intValue |= composer.changedInstance(onWiringChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            intValue |= composer.changedInstance(dependencies) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+            Object[] objArr = new Object[0];
+            Object rememberedValue = composer.rememberedValue();
+            EmptySlot empty = SlotMarkers.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = new InitLambdas(18);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The registry is restored through SAVER when saved state exists. Only otherwise is it
+            // created by the remembered initializer.
+            SelectionRegistry registry = (SelectionRegistry) Saveables.rememberSaved(objArr, SelectionRegistry.SAVER, (ActionFn) rememberedValue, composer, 384);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                // The controller is remembered without a key, so it keeps the registry it was
+                // first built with.
+                rememberedValue2 = new SelectionController(registry);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            SelectionController manager = (SelectionController) rememberedValue2;
+            ClipboardAccess flowBuilder = (ClipboardAccess) composer.consume(AmbientLocals.CLIPBOARD);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = Effects.rememberScope(composer);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            UiScope scope = (UiScope) rememberedValue3;
+            // These fields are reassigned on every composition, so the controller always holds the
+            // current locals and callbacks.
+            manager.parentCc = (ParentContext) composer.consume(AmbientLocals.PARENT_CC);
+            boolean changed2 = composer.changedObject(scope) | composer.changedObject(flowBuilder);
+            Object rememberedValue4 = composer.rememberedValue();
+            // This is rebuilt when either the scope or the clipboard instance changes.
+            if (changed2 || rememberedValue4 == empty) {
+                rememberedValue4 = new SelectionLambdas(7, scope, flowBuilder);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            manager.hydrateSelection = (ValueCallback) rememberedValue4;
+            BackNavHandler backNavHandler = (BackNavHandler) composer.consume(AmbientLocals.BACK_HANDLER);
+            // A new object is created on every pass, so it always captures the current
+            // onWiringChange.
+            manager.onBack = new SelectionLambdas(8, manager, onWiringChange);
+            // The selection is pushed from the parameter on each pass, which makes the caller's
+            // state the source of truth.
+            manager.setSelection(wiring);
+            composer.startReplaceableGroup(-82280708);
+            manager.textStyle = TextStyles.create(TextKind.StaticText, null, composer, 54);
+            manager.scopeRef = scope;
+            composer.endReplaceableGroup(false);
+            // This runs on every composition, after all the fields above have been assigned.
+            manager.init();
+            SelectionCallbacks callbacks = new SelectionCallbacks(manager, 2);
+            PointerHandlers pointerHandlers = new PointerHandlers(2, manager, callbacks);
+            UiModifier menuModifier = BaseModifier.INSTANCE;
+            // Modifier order matters here. Pointer input is innermost, then the positioned
+            // callback, the focus requester, the focus-change callback and finally focusable.
+            UiModifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(PointerInputs.pointerInput(menuModifier, UnitValue.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);
+            SelectionActions keyAction = new SelectionActions(manager, 6);
+            UiModifier keyModifier = KeyModifiers.onKeyEvent(PointerInputs.pointerInput(focusModifier, 8675309, new KeyEventLambdas(3, keyAction)), new ManagerLambdas(7, manager));
+            // The menu is considered only when a parent context exists and the controller reports
+            // itself hydrated.
+            if (manager.getParentCc() != null && manager.isHydrated()) {
+                TextSelection current = manager.getSelection();
+                // the menu is only attached for a non-collapsed selection
+                if ((current == null ? false : !Equality.areEqual(current.start, current.end)) && ContextMenuSupport.isAvailable()) {
+                    menuModifier = ModifierOps.attachMenu(menuModifier, new ContextMenuLambdas(29, manager));
+                }
+            }
+            LayoutHost.simpleLayout(modifier.then(InputModifiers.withHandler(keyModifier.then(menuModifier), new KeyHandlers(3, manager))), ComposableBlocks.create(-1799563674, new SelectionContentLambda(manager, registry, dependencies), composer), composer, 48);
+            // The effect is keyed on manager, and its action is rebuilt only when manager is a
+            // different instance.
+            boolean changedInstance = composer.changedInstance(manager);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changedInstance || rememberedValue5 == empty) {
+                rememberedValue5 = new SelectionActions(manager, 0);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Effects.disposableEffect(manager, (ValueCallback) rememberedValue5, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RestartLambdas(modifier, wiring, onWiringChange, dependencies, changed, 16, false);
+        }
+    }
+
+    // Trims tabs and space separators from both ends.
+    public static final String trimBlank(String str) {
+        // There are two phases. i moves right past leading blanks, then length moves left past
+        // trailing ones. For example, "\t a b " gives "a b".
+        int length = str.length() - 1;
+        int i = 0;
+        boolean z = false;
+        while (i <= length) {
+            char charAt = str.charAt(!z ? i : length);
+            // Type 12 is Character.SPACE_SEPARATOR. Line feeds and carriage returns are not
+            // trimmed.
+            boolean z2 = charAt == '\t' || Character.getType(charAt) == 12;
+            if (!z) {
+                if (!z2) {
+                    z = true;
+                } else {
+                    i++;
+                }
+            } else if (!z2) {
+                break;
+            } else {
+                length--;
+            }
+        }
+        // An empty or all-blank string leaves i above length and gives "".
+        return str.subSequence(i, length + 1).toString();
+    }
+}

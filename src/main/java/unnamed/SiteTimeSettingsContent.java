@@ -1,0 +1,254 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Integrity;
+
+/**
+ * Content for the site time settings screens. variant picks what h renders: 0 the rules, 1
+ * reminders, 2 the integrity check, and anything else the company schedule editor.
+ */
+public final class SiteTimeSettingsContent implements u92 {
+    public final int variant;
+    public final SiteTimeSettings invoke;
+    public final SessionManager settings;
+
+    /**
+     * This constructor fixes variant at 3, which falls to the default branch and shows the
+     * schedule editor.
+     */
+    public SiteTimeSettingsContent(SessionManager sessionManager, SiteTimeSettings siteTimeSettings) {
+        this.variant = 3;
+        this.settings = sessionManager;
+        this.invoke = siteTimeSettings;
+    }
+
+    public SiteTimeSettingsContent(int variant, SessionManager sessionManager, SiteTimeSettings siteTimeSettings) {
+        this.variant = variant;
+        this.invoke = siteTimeSettings;
+        this.settings = sessionManager;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        rp5 unit = rp5.a;
+        SiteTimeSettings siteTimeSettings = this.invoke;
+        SessionManager sessionManager = this.settings;
+        switch (this.variant) {
+            case 0:
+                xa2 composer = (xa2) obj;
+                int flags = (Integer) obj2;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    String string = StringResources.getString("sitetime.settings.byPlan");
+                    String string2 = StringResources.getString("sitetime.settings.byPlanHint");
+                    // At most one pay row is checked. This one is checked only for the exact
+                    // string "true" and the next only for "false", so any other value leaves both
+                    // unchecked.
+                    boolean equals = siteTimeSettings.getSetting("tt_pay_from_plan").equals("true");
+                    // The handler is kept in the composer and rebuilt only when siteTimeSettings
+                    // changes or nothing is stored yet (ct0.a). Recompositions therefore reuse one
+                    // instance.
+                    boolean changed = composer.f(siteTimeSettings);
+                    Object rememberedValue = composer.L();
+                    if (changed || rememberedValue == ct0.a) {
+                        rememberedValue = new PayFromPlanFlag(siteTimeSettings, 0);
+                        composer.g0(rememberedValue);
+                    }
+                    UiComponents.CheckableItem(string, equals, (e92) rememberedValue, null, string2, false, composer, 0, 104);
+                    String string3 = StringResources.getString("sitetime.settings.byActual");
+                    String string4 = StringResources.getString("sitetime.settings.byActualHint");
+                    boolean equals2 = siteTimeSettings.getSetting("tt_pay_from_plan").equals("false");
+                    boolean changed2 = composer.f(siteTimeSettings);
+                    Object rememberedValue2 = composer.L();
+                    if (changed2 || rememberedValue2 == ct0.a) {
+                        rememberedValue2 = new PayFromPlanFlag(siteTimeSettings, 1);
+                        composer.g0(rememberedValue2);
+                    }
+                    UiComponents.CheckableItem(string3, equals2, (e92) rememberedValue2, null, string4, false, composer, 0, 104);
+                    SiteTimeComponents.showActionRow(null, IconSet.APPROVAL_SECTION, composer, 48);
+                    List list = SiteTimeRules.ALL_FLAGS;
+                    String text = SiteTimeRules.settingLabel("tt_hr_needs_foreman");
+                    String string5 = StringResources.getString("sitetime.settings.hrNeedsForemanHint");
+                    // Unlike the pay rows, these switches are on unless the value is exactly
+                    // "false", so an unset or unexpected value shows as on.
+                    boolean z = !siteTimeSettings.getSetting("tt_hr_needs_foreman").equals("false");
+                    boolean changed3 = composer.f(siteTimeSettings);
+                    Object rememberedValue3 = composer.L();
+                    if (changed3 || rememberedValue3 == ct0.a) {
+                        rememberedValue3 = new PreferenceWriter(siteTimeSettings, 14);
+                        composer.g0(rememberedValue3);
+                    }
+                    UiComponents.SwitchRow(text, z, (g92) rememberedValue3, null, string5, false, composer, 0, 104);
+                    String text2 = SiteTimeRules.settingLabel("tt_contractor_plan");
+                    String string6 = StringResources.getString("sitetime.settings.contractorPlanHint");
+                    boolean z2 = !siteTimeSettings.getSetting("tt_contractor_plan").equals("false");
+                    boolean changed4 = composer.f(siteTimeSettings);
+                    Object rememberedValue4 = composer.L();
+                    if (changed4 || rememberedValue4 == ct0.a) {
+                        rememberedValue4 = new PreferenceWriter(siteTimeSettings, 15);
+                        composer.g0(rememberedValue4);
+                    }
+                    UiComponents.SwitchRow(text2, z2, (g92) rememberedValue4, null, string6, false, composer, 0, 104);
+                    SiteTimeComponents.showActionRow(null, IconSet.LIMITS_SECTION, composer, 48);
+                    // The group opened here is closed by p(false) after the loop, so the two calls
+                    // must stay paired.
+                    composer.X(1116240188);
+                    Iterator it = SiteTimeRules.INT_KEYS.iterator();
+                    while (it.hasNext()) {
+                        String str = (String) it.next();
+                        // The label resource name is built from the key, so key "k" looks up
+                        // "sitetime.num.k".
+                        String string7 = StringResources.getString("sitetime.num." + str);
+                        String setting = siteTimeSettings.getSetting(str);
+                        // The key is part of the change check, so each key keeps its own handler
+                        // bound to that key.
+                        boolean changed5 = composer.f(siteTimeSettings) | composer.f(str);
+                        Object rememberedValue5 = composer.L();
+                        if (changed5 || rememberedValue5 == ct0.a) {
+                            rememberedValue5 = new SettingChangeHandler(siteTimeSettings, str, 0);
+                            composer.g0(rememberedValue5);
+                        }
+                        SettingsScreens.showFieldDialog(string7, str, setting, (g92) rememberedValue5, composer, 0);
+                    }
+                    composer.p(false);
+                    String string8 = StringResources.getString("sitetime.settings.saveRules");
+                    // The save handler also captures sessionManager, so it is rebuilt when either
+                    // the settings or the session manager changes.
+                    boolean changed6 = composer.f(siteTimeSettings) | composer.h(sessionManager);
+                    Object rememberedValue6 = composer.L();
+                    if (changed6 || rememberedValue6 == ct0.a) {
+                        rememberedValue6 = new SettingsKeyLoader(siteTimeSettings, sessionManager, null, 0);
+                        composer.g0(rememberedValue6);
+                    }
+                    SettingsScreens.showSettingRow(siteTimeSettings, "buffer", string8, false, (g92) rememberedValue6, composer, 48, 8);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                xa2 composer2 = (xa2) obj;
+                int flags2 = (Integer) obj2;
+                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
+                    String string9 = StringResources.getString("sitetime.settings.emailReminders");
+                    // This reads the raw settings map rather than getSetting, and only the exact
+                    // value "true" turns the switch on.
+                    boolean areEqual = mq2.b(((Map) siteTimeSettings.settings.getValue()).get("tt_email_reminders"), "true");
+                    boolean changed7 = composer2.f(siteTimeSettings);
+                    Object rememberedValue7 = composer2.L();
+                    if (changed7 || rememberedValue7 == ct0.a) {
+                        rememberedValue7 = new PreferenceWriter(siteTimeSettings, 7);
+                        composer2.g0(rememberedValue7);
+                    }
+                    UiComponents.SwitchRow(string9, areEqual, (g92) rememberedValue7, null, null, false, composer2, 0, 120);
+                    String string10 = StringResources.getString("sitetime.settings.digest");
+                    String setting2 = siteTimeSettings.getSetting("tt_digest_time");
+                    boolean changed8 = composer2.f(siteTimeSettings);
+                    Object rememberedValue8 = composer2.L();
+                    if (changed8 || rememberedValue8 == ct0.a) {
+                        rememberedValue8 = new PreferenceWriter(siteTimeSettings, 8);
+                        composer2.g0(rememberedValue8);
+                    }
+                    SiteTimeComponents.showTimeRange(string10, setting2, (g92) rememberedValue8, "17:05", composer2, 3072, 0);
+                    SiteTimeComponents.showActionRow(null, IconSet.REMINDERS_NOTE, composer2, 48);
+                    String string11 = StringResources.getString("common.save");
+                    boolean changed9 = composer2.f(siteTimeSettings) | composer2.h(sessionManager);
+                    Object rememberedValue9 = composer2.L();
+                    if (changed9 || rememberedValue9 == ct0.a) {
+                        rememberedValue9 = new SettingsKeyLoader(siteTimeSettings, sessionManager, null, 1);
+                        composer2.g0(rememberedValue9);
+                    }
+                    SettingsScreens.showSettingRow(siteTimeSettings, "reminders", string11, false, (g92) rememberedValue9, composer2, 48, 8);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                xa2 composer3 = (xa2) obj;
+                int flags3 = (Integer) obj2;
+                if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
+                    SiteTimeComponents.showActionRow(null, IconSet.INTEGRITY_SECTION, composer3, 48);
+                    bw3 errors = siteTimeSettings.errors;
+                    bw3 integrityLoading = siteTimeSettings.integrityLoading;
+                    SettingError settingError = (SettingError) ((Map) errors.getValue()).get("integrity");
+                    // An error with an empty message counts as no error, so no hint row is shown.
+                    if (settingError == null || settingError.message.length() <= 0) {
+                        settingError = null;
+                    }
+                    // Each path opens a group with its own key and the shared p(false) below
+                    // closes it. Keep exactly one X per path.
+                    if (settingError == null) {
+                        composer3.X(-1246635837);
+                    } else {
+                        composer3.X(-1246635836);
+                        SiteTimeComponents.showActionRow(null, im7.d(-79531325, new HintContent(settingError, 0), composer3), composer3, 48);
+                    }
+                    composer3.p(false);
+                    SiteTimeAPI$Integrity siteTimeAPI$Integrity = (SiteTimeAPI$Integrity) siteTimeSettings.integrity.getValue();
+                    if (siteTimeAPI$Integrity == null) {
+                        composer3.X(-1246553346);
+                    } else {
+                        composer3.X(-1246553345);
+                        Schedule schedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        Boolean bool = siteTimeAPI$Integrity.ok;
+                        Boolean bool2 = Boolean.TRUE;
+                        nv3 status;
+                        // Only ok equal to Boolean.TRUE counts as passing. Both null and FALSE
+                        // take the broken branch.
+                        if (mq2.b(bool, bool2)) {
+                            Integer count = siteTimeAPI$Integrity.count;
+                            // A missing count is shown as 0.
+                            String okMessage = StringResources.getString("sitetime.settings.integrityOk", count != null ? count.intValue() : 0);
+                            status = new nv3(bool2, okMessage);
+                        } else {
+                            Boolean bool3 = Boolean.FALSE;
+                            Integer brokenAt = siteTimeAPI$Integrity.brokenAt;
+                            // A missing brokenAt shows as 0 and a missing reason as a dash, so the
+                            // message always gets both arguments.
+                            Integer brokenAtValue = brokenAt != null ? brokenAt.intValue() : 0;
+                            String reason = siteTimeAPI$Integrity.reason;
+                            String brokenMessage = StringResources.getString("sitetime.settings.integrityBroken", brokenAtValue, reason == null ? "\u2014" : reason);
+                            status = new nv3(bool3, brokenMessage);
+                        }
+                        boolean isOk = (Boolean) status.W;
+                        String string13 = (String) status.X;
+                        SiteTimeComponents.showActionRow(null, im7.d(-1156781695, new IntegrityMessage(1, string13, isOk), composer3), composer3, 48);
+                    }
+                    composer3.p(false);
+                    String string14 = StringResources.getString("sitetime.settings.integrityCheck");
+                    boolean changed11 = composer3.h(sessionManager) | composer3.f(siteTimeSettings);
+                    Object rememberedValue11 = composer3.L();
+                    if (changed11 || rememberedValue11 == ct0.a) {
+                        rememberedValue11 = new SessionAction(0, sessionManager, siteTimeSettings);
+                        composer3.g0(rememberedValue11);
+                    }
+                    // The check button is disabled while integrityLoading is true, and the same
+                    // flag is passed on as its loading state.
+                    UiComponents.ActionButton(string14, (e92) rememberedValue11, null, null, false, 0L, !(Boolean) integrityLoading.getValue(), (Boolean) integrityLoading.getValue(),
+                            true, composer3, 100663296, 60);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            default:
+                xa2 composer4 = (xa2) obj;
+                int flags4 = (Integer) obj2;
+                if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
+                    // Default branch, also reached by variant 3 from the two-argument constructor.
+                    // It shows the company schedule editor.
+                    String string12 = StringResources.getString("sitetime.sched.companyTitle");
+                    boolean changed10 = composer4.h(sessionManager) | composer4.f(siteTimeSettings);
+                    Object rememberedValue10 = composer4.L();
+                    if (changed10 || rememberedValue10 == ct0.a) {
+                        rememberedValue10 = new SessionAction(1, sessionManager, siteTimeSettings);
+                        composer4.g0(rememberedValue10);
+                    }
+                    SiteTimeScreens2.showScheduleEditor(null, string12, (e92) rememberedValue10, composer4, 6, 0);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodayResponse;
+
+/**
+ * Composable content lambda with two bodies chosen by variant. Variant 0 renders the today list.
+ * Any other value renders the day header, the date row with its optional today button and refresh
+ * caption, and the review chip.
+ */
+public final class SiteTimeTodayContent implements TernaryFn {
+    public final int variant;
+    public final SiteTimeTodayModel model;
+    public final UnaryFn navigate;
+
+    public SiteTimeTodayContent(int variant, SiteTimeTodayModel model, UnaryFn navigate) {
+        this.variant = variant;
+        this.model = model;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                SiteTimeTodayModel model = this.model;
+                UnaryFn navigate = this.navigate;
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
+                // the whole group, so the composer's group structure stays in step without
+                // re-emitting children.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    SiteTimeUiKt.todayList(model, navigate, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+            default: {
+                SiteTimeTodayModel model = this.model;
+                UnaryFn navigate = this.navigate;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SlotMarker empty = SlotMarkers.EMPTY;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String string = StringResources.getString("sitetime.today.day");
+                    String selectedDate = model.getSelectedDate();
+                    // The date action is rebuilt only when the model instance changes or nothing
+                    // is remembered yet (EMPTY sentinel). Otherwise dayHeader keeps getting the
+                    // same cached callback.
+                    boolean changed = composer.changedInstance(model);
+                    Object f = composer.rememberedValue();
+                    if (changed || f == empty) {
+                        f = new DateSelectAction(0, model);
+                        composer.updateRememberedValue(f);
+                    }
+                    SharedUiKt.dayHeader(string, selectedDate, (UnaryFn) f, null, null, composer, 0, 24);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier k = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignments.START, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.currentLocals();
+                    Modifier c2 = ModifierMaterializer.materialize(composer, k);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeSetter composeSetter = ComposerKeys.CONSTRUCTOR;
+                    // Outer column node. It is created while inserting and reused otherwise. The
+                    // composer.end(true) near the bottom closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.SET_MEASURE_POLICY;
+                    Updater.set(composeUiNodeSetter, composer, columnPolicy);
+                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposerKeys.SET_LOCALS;
+                    Updater.set(composeUiNodeSetter2, composer, locals);
+                    Integer valueOf = hashCode;
+                    ComposeUiNodeSetter composeUiNodeSetter3 = ComposerKeys.SET_KEY_HASH;
+                    Updater.set(composeUiNodeSetter3, composer, valueOf);
+                    ComposeUiNodeSetBlock composeUiNodeSetBlock = ComposerKeys.APPLY_BLOCK;
+                    Updater.update(composeUiNodeSetBlock, composer);
+                    ComposeUiNodeSetter composeUiNodeSetter4 = ComposerKeys.SET_MODIFIER;
+                    Updater.set(composeUiNodeSetter4, composer, c2);
+                    Modifier c3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals2 = composer.currentLocals();
+                    Modifier c4 = ModifierMaterializer.materialize(composer, c3);
+                    // Inner row node, closed by the first composer.end(true) below. Everything up
+                    // to that call lands inside the row.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composeUiNodeSetter, composer, rowPolicy);
+                    Updater.set(composeUiNodeSetter2, composer, locals2);
+                    NodeHelpers.setKeyHash(hashCode2, composer, composeUiNodeSetter3, composer, composeUiNodeSetBlock);
+                    Updater.set(composeUiNodeSetter4, composer, c4);
+                    String currentDate = model.getSelectedDate();
+                    ArrayList entries = ScheduleUtils.entries;
+                    // The today shortcut appears only when the selected date is not today. Both
+                    // branches open a replace group, so the single end(false) after them always
+                    // has a group to close.
+                    if (!Objects2.areEqual(currentDate, ScheduleUtils.today())) {
+                        composer.startReplaceGroup(2133666429);
+                        String string2 = StringResources.getString("common.today");
+                        boolean changed2 = composer.changedInstance(model);
+                        Object f2 = composer.rememberedValue();
+                        if (changed2 || f2 == empty) {
+                            f2 = new TodayAction(model, 1);
+                            composer.updateRememberedValue(f2);
+                        }
+                        SharedUiKt.textButton(string2, null, (ActionFn) f2, null, false, composer, 48, 24);
+                    } else {
+                        // An empty branch still opens a group, keeping the group count identical
+                        // whichever way the condition goes.
+                        composer.startReplaceGroup(2121952242);
+                    }
+                    composer.end(false);
+                    Spacers.spacer(composer, new PaddingHolder(1.0f, true));
+                    SiteTimeAPI$TodayResponse response = model.getTodayResponse();
+                    Boolean bool;
+                    boolean showRefresh;
+                    // A non-null autoRefresh from the response decides the caption. Only when the
+                    // response or the flag is null does it fall back to whether the selected date
+                    // is today.
+                    if (response != null && (bool = response.autoRefresh) != null) {
+                        showRefresh = bool;
+                    } else {
+                        showRefresh = Objects2.areEqual(model.getSelectedDate(), ScheduleUtils.today());
+                    }
+                    if (showRefresh) {
+                        composer.startReplaceGroup(2133917653);
+                        SiteTimeAPI$TodayResponse response2 = model.getTodayResponse();
+                        String str;
+                        // Without a refreshedAt in the response, the caption shows the device's
+                        // current time instead.
+                        if (response2 == null || (str = response2.refreshedAt) == null) {
+                            boolean isSystemTime = DeviceClock.isSystemTime;
+                            str = DeviceClock.formatTime(DeviceClock.now());
+                        }
+                        String string3 = StringResources.getString("sitetime.today.autoRefresh", str);
+                        TextStyle2 textStyle2 = ((TypeScale) composer.consume(TypographyLocal.CURRENT)).caption;
+                        Texts.text(string3, null, TokenColors.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(2121952242);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    SiteTimeAPI$TodayResponse response3 = model.getTodayResponse();
+                    Integer num;
+                    if (response3 != null) {
+                        num = response3.toReviewCount;
+                    } else {
+                        num = null;
+                    }
+                    // The chip shows only for a positive count. A null response, a null count and
+                    // zero all hide it.
+                    if (num != null && num.intValue() > 0) {
+                        composer.startReplaceGroup(85843904);
+                        String string4 = StringResources.getString("sitetime.today.toReview", num);
+                        // Keyed on navigate with changed, so a new navigate callback rebuilds the
+                        // chip action.
+                        boolean changed3 = composer.changed(navigate);
+                        Object f3 = composer.rememberedValue();
+                        if (changed3 || f3 == empty) {
+                            f3 = new CallbackAdapter(23, navigate);
+                            composer.updateRememberedValue(f3);
+                        }
+                        ComponentsKt.linkChip(string4, (ActionFn) f3, null, TokenColors.highlight, TokenColors.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
+                    } else {
+                        composer.startReplaceGroup(73547382);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit3.INSTANCE;
+            }
+        }
+    }
+}

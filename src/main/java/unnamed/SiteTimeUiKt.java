@@ -1,0 +1,788 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+
+public abstract class SiteTimeUiKt {
+    public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-807196833);
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x180;
+        // 0x493 without bit 0 is 1170, so the group may skip only when every slot carries its
+        // unchanged bit. The third slot is forced with 0x180, so itemContent is never compared.
+        // The second slot comes only from changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
+                    ComposableBlocks.remember(-344873783, new PairContentLambda(27, items, itemContent), composer),
+                    composer, 3078);
+            // The restart block captures spacing as it stands here: 10 after the body runs, or the
+            // caller's value after a skip.
+            spacing = 10;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ItemRowRestart(items, spacing, itemContent, changed);
+        }
+    }
+
+    public static final void ManualEntrySheet(SiteTimeContext toast, List people, Integer selectedEmployeeId,
+            String date, Integer today, Action0 onSaved, Action0 onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(956917904);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
+                | (composer.changedInstance(people) ? 32 : 16) | (composer.changed(selectedEmployeeId) ? 256 : 128)
+                | (composer.changed(date) ? 2048 : 1024) | (composer.changed(today) ? 16384 : 8192)
+                | (composer.changedInstance(onSaved) ? 131072 : 65536);
+        // 0x92493 keeps bit 0 plus the "unchanged" bit of each of the seven parameter slots, and
+        // 599186 is that mask without bit 0. The body may be skipped only when bit 0 is clear and
+        // every slot reports unchanged. onDismiss is never compared here, so its slot has to
+        // arrive already set in changed.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
+            // Each rememberedValue call reads the next stored slot in sequence. These remember
+            // blocks must keep this order and run on every pass, or a stored value would land in
+            // the wrong variable.
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            TaskScope scope = (TaskScope) rememberedScope;
+            Object rememberedEmployee = composer.rememberedValue();
+            if (rememberedEmployee == empty) {
+                // employee, date and today are seeded from the parameters on the first pass only.
+                // Later changes to selectedEmployeeId, date or today do not reach these states
+                // while the sheet stays composed.
+                rememberedEmployee = States.mutableOf(selectedEmployeeId);
+                composer.updateRememberedValue(rememberedEmployee);
+            }
+            MutableValue employee = (MutableValue) rememberedEmployee;
+            Object rememberedDate = composer.rememberedValue();
+            if (rememberedDate == empty) {
+                rememberedDate = States.mutableOf(date);
+                composer.updateRememberedValue(rememberedDate);
+            }
+            MutableValue dateState = (MutableValue) rememberedDate;
+            Object rememberedToday = composer.rememberedValue();
+            if (rememberedToday == empty) {
+                rememberedToday = States.mutableOf(today);
+                composer.updateRememberedValue(rememberedToday);
+            }
+            MutableValue todayState = (MutableValue) rememberedToday;
+            Object rememberedStart = composer.rememberedValue();
+            if (rememberedStart == empty) {
+                rememberedStart = States.mutableOf("07:00");
+                composer.updateRememberedValue(rememberedStart);
+            }
+            MutableValue startTime = (MutableValue) rememberedStart;
+            Object rememberedEnd = composer.rememberedValue();
+            if (rememberedEnd == empty) {
+                rememberedEnd = States.mutableOf("15:00");
+                composer.updateRememberedValue(rememberedEnd);
+            }
+            MutableValue endTime = (MutableValue) rememberedEnd;
+            Object rememberedOvernight = composer.rememberedValue();
+            if (rememberedOvernight == empty) {
+                rememberedOvernight = States.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedOvernight);
+            }
+            MutableValue overnight = (MutableValue) rememberedOvernight;
+            Object rememberedNote = composer.rememberedValue();
+            if (rememberedNote == empty) {
+                rememberedNote = States.mutableOf("");
+                composer.updateRememberedValue(rememberedNote);
+            }
+            MutableValue note = (MutableValue) rememberedNote;
+            Object rememberedSaving = composer.rememberedValue();
+            if (rememberedSaving == empty) {
+                rememberedSaving = States.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSaving);
+            }
+            MutableValue saving = (MutableValue) rememberedSaving;
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == empty) {
+                rememberedError = States.mutableOf(null);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableValue error = (MutableValue) rememberedError;
+            Object rememberedPicker = composer.rememberedValue();
+            if (rememberedPicker == empty) {
+                rememberedPicker = States.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPicker);
+            }
+            MutableValue showEmployeePicker = (MutableValue) rememberedPicker;
+            composer.startReplaceGroup(475139222);
+            // People from today's list first, then the remaining directory rows, without duplicates.
+            HashSet seen = new HashSet<>();
+            ArrayList options = new ArrayList<>();
+            // A repeated employee id keeps its first entry, so a name from today's list wins over
+            // the directory name. A missing name shows as "#" followed by the id.
+            for (SiteTimeAPI.TodayPerson person : (List<SiteTimeAPI.TodayPerson>) people) {
+                int id = person.employeeId;
+                if (seen.add(id)) {
+                    Integer key = id;
+                    String name = person.name;
+                    if (name == null) {
+                        name = CodeHelpers.concat("#", id);
+                    }
+                    options.add(new ValuePair(key, name));
+                }
+            }
+            for (SiteTimeAPI.EmployeeRow row : (List<SiteTimeAPI.EmployeeRow>) toast.directory.rows.getValue()) {
+                if (seen.add(row.id)) {
+                    Integer key = row.id;
+                    String name = row.displayName();
+                    options.add(new ValuePair(key, name));
+                }
+            }
+            ArrayList utilsItems = SiteTimeUtils.items;
+            ComparatorWrapper nameComparator = SiteTimeUtils.nameComparator();
+            boolean comparatorChanged = composer.changed(nameComparator);
+            Object rememberedComparator = composer.rememberedValue();
+            // The sort comparator is rebuilt only when nameComparator reports a change. Otherwise
+            // the stored wrapper is reused across passes.
+            if (comparatorChanged || rememberedComparator == empty) {
+                ComparatorSelector selector = new ComparatorSelector(nameComparator, 2);
+                rememberedComparator = new ComparatorWrapper(14, selector);
+                composer.updateRememberedValue(rememberedComparator);
+            }
+            List sorted = CollectionOps.sortedWith(options, (Comparator) rememberedComparator);
+            composer.end(false);
+            Integer duration = SiteTimeUtils.minutesBetween((String) startTime.getValue(), (String) endTime.getValue());
+            boolean tooLong;
+            // More than 960 minutes (16 hours) blocks saving. The defaults 07:00 to 15:00 give 480
+            // minutes. A pair that yields null counts as 0, so it never trips this check.
+            if ((duration != null ? duration.intValue() : 0) > 960) {
+                tooLong = true;
+            } else {
+                tooLong = false;
+            }
+            String start = (String) startTime.getValue();
+            boolean overnightValue = (Boolean) overnight.getValue();
+            boolean invalidStart;
+            // With overnight set, a start at or after minute 720 of the day is rejected. For
+            // example, "13:30" gives 810 and fails. A start that yields null counts as 0 and
+            // passes.
+            if (overnightValue) {
+                Integer startMinutes = SiteTimeUtils.minutesOfDay(start);
+                if ((startMinutes != null ? startMinutes.intValue() : 0) >= 720) {
+                    invalidStart = true;
+                } else {
+                    invalidStart = false;
+                }
+            } else {
+                invalidStart = false;
+            }
+            // Saving needs a chosen employee, a valid note and date, and both time checks passing.
+            // The actions block receives this flag.
+            boolean canSave = (Integer) employee.getValue() != null
+                    && SiteTimeUtils.isValidNote((String) note.getValue())
+                    && SiteTimeUtils.isValidDate((String) dateState.getValue()) && !tooLong && !invalidStart;
+            boolean effectKeysChanged = composer.changedInstance(toast) | composer.changedInstance(services);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectKeysChanged || rememberedEffect == empty) {
+                LaunchedBlock block = new LaunchedBlock(toast, services, todayState, null, 19);
+                composer.updateRememberedValue(block);
+                rememberedEffect = block;
+            }
+            Effects.launched((SuspendAction) rememberedEffect, composer, UnitMarker.INSTANCE);
+            // Keyed by employee id. Ids are unique after the dedup above, so no option is lost
+            // here.
+            Map names = MapOps.toMap(sorted);
+            boolean namesChanged = composer.changedInstance(names);
+            Object rememberedLookup = composer.rememberedValue();
+            if (namesChanged || rememberedLookup == empty) {
+                rememberedLookup = new MapLookup(names, 2);
+                composer.updateRememberedValue(rememberedLookup);
+            }
+            Action1 employeeLabel = (Action1) rememberedLookup;
+            String title = Localization.localized("sitetime.manual.title");
+            ComposableBlock actions = ComposableBlocks.remember(-1209036278,
+                    new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
+                            startTime, endTime, note, todayState, overnight, error),
+                    composer);
+            Sheets.modalSheet(title, onDismiss, null, false, 0.0F, false, actions,
+                    ComposableBlocks.remember(1428924777,
+                            new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
+                                    startTime, endTime, invalidStart, overnight, toast, todayState, note, error),
+                            composer),
+                    composer, 14155824, 60);
+            if ((Boolean) showEmployeePicker.getValue()) {
+                composer.startReplaceGroup(1849240386);
+                String pickerTitle = Localization.localized("sitetime.manual.employee");
+                // A null choice comes first so the picker can clear the selection. The ids follow
+                // in sorted name order.
+                List noneOption = ListOps.listOf(null);
+                ArrayList ids = new ArrayList<>(ListOps.collectionSizeOrDefault(sorted, 10));
+                for (ValuePair option : (Iterable<ValuePair>) sorted) {
+                    ids.add(Integer.valueOf(((Number) option.first).intValue()));
+                }
+                ArrayList choices = CollectionOps.plus(noneOption, ids);
+                Integer selected = (Integer) employee.getValue();
+                Object rememberedSelect = composer.rememberedValue();
+                // The setter and the clearer wrap state holders remembered above, so creating them
+                // once stays correct on later passes.
+                if (rememberedSelect == empty) {
+                    rememberedSelect = new StateSetter(employee, 29);
+                    composer.updateRememberedValue(rememberedSelect);
+                }
+                Action1 selectEmployee = (Action1) rememberedSelect;
+                Object rememberedClose = composer.rememberedValue();
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateClearer(showEmployeePicker, 11);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                Pickers.selectionPicker(pickerTitle, choices, selected, employeeLabel, selectEmployee,
+                        (Action0) rememberedClose, composer, 221184);
+            } else {
+                // The empty group under its own key gives both branches one group, so the shared
+                // end call below closes either one.
+                composer.startReplaceGroup(1823611570);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ManualEntrySheetRestart(toast, people, selectedEmployeeId, date, today,
+                    onSaved, onDismiss, changed);
+        }
+    }
+
+    public static final void PersonBadges(SiteTimeAPI.TodayPerson person, UiComposer composer, int changed) {
+        composer.startRestartGroup(-616047136);
+        int dirty = (composer.changedInstance(person) ? 4 : 2) | changed;
+        boolean missing = true;
+        content: {
+            if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                // Null flags count as false. A person is missing when neither checked in nor on
+                // leave.
+                Boolean checkedIn = person.checkedIn;
+                Boolean onLeave = person.onLeave;
+                if ((checkedIn != null ? checkedIn.booleanValue() : false)
+                        || (onLeave != null ? onLeave.booleanValue() : false)) {
+                    missing = false;
+                }
+                Boolean leftEarly = person.leftEarly;
+                if (leftEarly != null ? !leftEarly.booleanValue() : true) {
+                    Boolean late = person.late;
+                    // Nothing to show for a person who is only checked in.
+                    if ((late != null ? !late.booleanValue() : true)
+                            && (onLeave != null ? !onLeave.booleanValue() : true) && !missing) {
+                        composer.startReplaceGroup(-281205854);
+                        composer.end(false);
+                        // The empty group is closed before leaving the block, and endRestartGroup
+                        // below still runs, so the groups stay balanced.
+                        break content;
+                    }
+                }
+                composer.startReplaceGroup(-264764508);
+                SiteTimeCards.spacedFlow(null, 4.0F,
+                        ComposableBlocks.remember(-444097864, new PersonBadgesContent(person, missing, 10), composer),
+                        composer, 432, 1);
+                composer.end(false);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new PersonBadgesRestart(changed, 15, person);
+        }
+    }
+
+    /**
+     * Provides both the callback and the holder local to content. They are backed by a state cell
+     * that starts as null and an action bound to that cell.
+     */
+    public static final void ProvidingContainer(UiModifier modifier, ComposableBlock content, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(790527681);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedCell = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (rememberedCell == empty) {
+                StatePolicy policy = StatePolicy.STRUCTURAL;
+                // The cell and the action are stored once, so content sees the same instances on
+                // every pass.
+                StateCell cell = new StateCell(null, policy);
+                composer.updateRememberedValue(cell);
+                rememberedCell = cell;
+            }
+            MutableValue holderValue = (MutableValue) rememberedCell;
+            Object rememberedAction = composer.rememberedValue();
+            if (rememberedAction == empty) {
+                rememberedAction = new StateAction(holderValue, 17);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            ProvidedValue[] provided = new ProvidedValue[2];
+            Action0 action = (Action0) rememberedAction;
+            LocalKey holderLocal = HolderContainers.LOCAL;
+            HolderState holder = HolderStates.remember(HolderSpecs.DEFAULT, composer, 6);
+            CallbackState callbackState = CallbackStates.remember(action, composer, 2);
+            provided[0] = ContainerLocals.CALLBACK.provides(callbackState);
+            provided[1] = ContainerLocals.HOLDER.provides(holder);
+            LocalProviders.provide(provided, ComposableBlocks.remember(1070596993,
+                    new ProvidedContainerContent(modifier, holderValue, content, holder, action), composer), composer,
+                    56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ContainerRestart(modifier, content, changed, 4, (byte) 0);
+        }
+    }
+
+    /**
+     * Runs content with both the HOLDER and CALLBACK locals available, adding only the ones the
+     * surrounding scope lacks.
+     */
+    public static final void SiteTimeContainer(UiModifier modifier, ComposableBlock content, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(155925518);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean hasHolder = composer.consume(ContainerLocals.HOLDER) != null;
+            boolean hasCallback = composer.consume(ContainerLocals.CALLBACK) != null;
+            // Supply only the locals that are not provided yet.
+            if (hasHolder && hasCallback) {
+                composer.startReplaceGroup(-1977187922);
+                // Both locals already exist, so content is placed in a plain top-start box and
+                // nothing extra is provided.
+                MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentLocals();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                UiNodes.COMPANION.getClass();
+                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                Integer hashValue = hash;
+                NodeUpdater.set(UiNodeSetters.SET_HASH, composer, hashValue);
+                NodeUpdater.apply(UiNodeSetters.HASH_UPDATE, composer);
+                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                content.invoke(composer, dirty >> 3 & 0xe);
+                composer.end(true);
+                composer.end(false);
+            } else if (hasHolder) {
+                composer.startReplaceGroup(-1976997706);
+                // dirty & 0x7e forwards the modifier and content slots and drops bit 0.
+                CallbackStates.withCallback(modifier, content, composer, dirty & 0x7e);
+                composer.end(false);
+            } else if (hasCallback) {
+                composer.startReplaceGroup(-1976846922);
+                HolderContainers.withHolder(modifier, content, composer, dirty & 0x7e);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1976716505);
+                ProvidingContainer(modifier, content, composer, dirty & 0x7e);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ContainerRestart(modifier, content, changed, 3, (byte) 0);
+        }
+    }
+
+    /**
+     * onBlockNavigation is not compared, so its slot comes only from changed. The refresh handler
+     * is rebuilt when model or services change by instance.
+     */
+    public static final void SiteTimeDialog(SiteTimeContext toast, SiteTimeModel model, Action1 onOpenSettings,
+            Action1 onBlockNavigation, UiComposer composer, int changed) {
+        composer.startRestartGroup(1893247518);
+        int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
+                | (composer.changedInstance(onOpenSettings) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
+            boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (keysChanged || rememberedRefresh == ComposerDefaults.EMPTY) {
+                rememberedRefresh = new RefreshHandler(model, services, null, 16);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            RefreshBoxes.refreshBox((Action1) rememberedRefresh, null, ComposableBlocks.remember(-898680184,
+                    new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer), composer, 384,
+                    2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new QuadLambda(toast, model, onOpenSettings, onBlockNavigation, changed, 11);
+        }
+    }
+
+    public static final void EntryDetails(SiteTimeAPI.Entry entry, String today, Action1 onOpenHistory,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-2122390609);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
+                | (composer.changedInstance(onOpenHistory) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+                    new SpacedArrangement(6.0F, true, new AlignmentFunction(2)), Alignments.START, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A node is created on first insertion and reused on later passes. The setters below
+            // then apply policy, locals, hash and modifier to it.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer hashValue = hash;
+            NodeSetter setHash = UiNodeSetters.SET_HASH;
+            NodeUpdater.set(setHash, composer, hashValue);
+            NodeUpdate hashUpdate = UiNodeSetters.HASH_UPDATE;
+            NodeUpdater.apply(hashUpdate, composer);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeHelpers.setHash(rowHash, composer, setHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            SiteTimeCards.spacedFlow(new WeightModifier(1.0F, true), 6.0F,
+                    ComposableBlocks.remember(952030918, new EntryHeaderContent(entry, 4), composer), composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+            SiteTimeCards.statusLine(entry.status, composer, 0);
+            // This end closes the row. The later end(true) closes the column.
+            composer.end(true);
+            SiteTimeCards.spacedFlow(null, 6.0F,
+                    ComposableBlocks.remember(849091618, new PairContentLambda(26, entry, today), composer), composer,
+                    432, 1);
+            List events = entry.events;
+            // A null event list is shown as empty.
+            SiteTimeCards.eventList(events == null ? EmptyList.INSTANCE : events, composer, 0);
+            String historyLabel = Localization.localized("sitetime.common.history");
+            // True only when onOpenHistory's slot reported a change. The click handler is rebuilt
+            // for a new callback or a new entry instance.
+            boolean callbackChanged = (dirty & 0x380) == 256;
+            boolean keysChanged = composer.changedInstance(entry) | callbackChanged;
+            Object rememberedClick = composer.rememberedValue();
+            if (keysChanged || rememberedClick == ComposerDefaults.EMPTY) {
+                rememberedClick = new HistoryClick(15, onOpenHistory, entry);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            SiteTimeCards.actionRow(historyLabel, "clock.arrow.circlepath", (Action0) rememberedClick, null, false,
+                    composer, 48, 24);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new EntryDetailsRestart(entry, today, onOpenHistory, changed, 12);
+        }
+    }
+
+    public static final void ScreenFrame(SiteTimeModel model, Action1 onOpenSettings, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(1628810916);
+        int dirty = (composer.changedInstance(model) ? 4 : 2) | changed
+                | (composer.changedInstance(onOpenSettings) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Cards.surfaceCard(null, 0.0F, null, 0L, 0.0F,
+                    ComposableBlocks.remember(-1317116138, new FrameContent(1, model, onOpenSettings), composer),
+                    composer, 221232, 13);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScreenFrameRestart(model, onOpenSettings, changed, 16);
+        }
+    }
+
+    public static final void PersonSubtitle(SiteTimeAPI.TodayPerson person, String leaveType, Action1 leaveTypeLabel,
+            Action0 onClick, UiComposer composer, int changed) {
+        String stateNote = person.stateNote;
+        composer.startRestartGroup(352773995);
+        int dirty = (composer.changedInstance(person) ? 4 : 2) | changed | (composer.changed(leaveType) ? 32 : 16)
+                | (composer.changedInstance(leaveTypeLabel) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            StringBuilder builder = new StringBuilder();
+            List stateKeys = StateKeys.LIST;
+            String state = person.state;
+            String stateLabel;
+            // A null or empty state shows an em dash. Otherwise it shows the localized
+            // "sitetime.state." plus state text, falling back to the raw state. For example, state
+            // "x" with note "y" gives the text for "x" followed by " (y)".
+            if (state != null && state.length() != 0) {
+                ArrayList utilsItems = SiteTimeUtils.items;
+                stateLabel = SiteTimeUtils.localizedOr("sitetime.state.".concat(state), state);
+            } else {
+                stateLabel = "\u2014";
+            }
+            builder.append(stateLabel);
+            if (stateNote != null && stateNote.length() != 0) {
+                builder.append(" (" + stateNote + ")");
+            }
+            String subtitle = builder.toString();
+            Cards.surfaceCard(null, 0.0F, null, 0L, 0.0F, ComposableBlocks.remember(-1689368007,
+                    new PersonSubtitleContent(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer),
+                    composer, 196608, 31);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new QuadLambda(person, leaveType, leaveTypeLabel, onClick, changed);
+        }
+    }
+
+    public static final void SiteItem(SiteTimeAPI.TodaySite site, boolean selected, Action0 onClick,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1516459633);
+        int dirty;
+        // Slots the caller already marked in changed are taken as given. Only unmarked ones are
+        // compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(site) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            RoundedShape shape = Shapes.rounded(SiteTimeTheme.CORNER_RADIUS);
+            float minHeight = SiteTimeTheme.MIN_HEIGHT;
+            // The border is accent when selected and neutral otherwise. The height gets only a
+            // minimum.
+            UiModifier modifier = Borders.border(SizeModifiers.heightIn(EmptyModifier.INSTANCE, minHeight, 0.0F, 2),
+                    2.0F, selected ? SiteTimeTheme.ACCENT : Palette.NEUTRAL, shape);
+            // The semantics are rebuilt only when the selected slot reported a change.
+            boolean selectedChanged = (dirty & 0x70) == 32;
+            Object rememberedSemantics = composer.rememberedValue();
+            if (selectedChanged || rememberedSemantics == ComposerDefaults.EMPTY) {
+                rememberedSemantics = new SelectionSemantics(3, selected);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            Cards.surfaceCard(Semantics.semantics(modifier, false, (Action1) rememberedSemantics), 12.0F, onClick, 0L,
+                    0.0F, ComposableBlocks.remember(-600354467, new SiteItemContent(site, 0), composer), composer,
+                    dirty & 0x380 | 0x30030, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SiteItemRestart(site, selected, onClick, changed);
+        }
+    }
+
+    public static final void SiteTimeScreen(SiteTimeContext toast, SiteTimeModel model, Action1 onOpenSettings,
+            Action0 onBlockNavigation, UiComposer composer, int changed) {
+        StateCell errorState = (StateCell) model.errorMessage;
+        composer.startRestartGroup(-1249427552);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
+                | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(onOpenSettings) ? 256 : 128)
+                | (composer.changedInstance(onBlockNavigation) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            TaskScope scope = (TaskScope) rememberedScope;
+            Object rememberedRequest = composer.rememberedValue();
+            if (rememberedRequest == empty) {
+                rememberedRequest = States.mutableOf(null);
+                composer.updateRememberedValue(rememberedRequest);
+            }
+            MutableValue request = (MutableValue) rememberedRequest;
+            Lifecycle lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER)).lifecycle();
+            String date = model.date();
+            boolean refreshKeysChanged = composer.changedInstance(model) | composer.changedInstance(services)
+                    | composer.changedInstance(lifecycle);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (refreshKeysChanged || rememberedRefresh == empty) {
+                rememberedRefresh = new RefreshEffect(model, services, lifecycle, null);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            // The refresh effect relaunches whenever the date changes. Its block is rebuilt when
+            // model, services or lifecycle change by instance.
+            Effects.launched((SuspendAction) rememberedRefresh, composer, date);
+            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer hashValue = hash;
+            NodeSetter setHash = UiNodeSetters.SET_HASH;
+            NodeUpdater.set(setHash, composer, hashValue);
+            NodeUpdate hashUpdate = UiNodeSetters.HASH_UPDATE;
+            NodeUpdater.apply(hashUpdate, composer);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            UiModifier boxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            NodeHelpers.setHash(boxHash, composer, setHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            // The spinner shows only while there is no today data, loading is on and no error is
+            // set. An error replaces the content only while no data has loaded. Once data exists,
+            // a later error leaves the loaded content in place.
+            boolean refreshing = model.today() == null && (Boolean) ((StateCell) model.loading).getValue()
+                    && (String) errorState.getValue() == null;
+            String errorMessage = model.today() == null ? (String) errorState.getValue() : null;
+            boolean retryKeysChanged = composer.changedInstance(scope) | composer.changedInstance(model)
+                    | composer.changedInstance(services);
+            Object rememberedRetry = composer.rememberedValue();
+            if (retryKeysChanged || rememberedRetry == empty) {
+                rememberedRetry = new RefreshAction(scope, model, services, 22);
+                composer.updateRememberedValue(rememberedRetry);
+            }
+            Cards.refreshLayout(refreshing, errorMessage, null, (Action0) rememberedRetry, ComposableBlocks.remember(
+                    1155804622, new QuadLambda(toast, model, onOpenSettings, request, 12), composer), composer, 24576,
+                    4);
+            composer.end(true);
+            Sheets.overlay(null, ComposableBlocks.remember(-498197964, new OverlayContent(request, 12), composer),
+                    composer, 48);
+            composer.end(true);
+            // The request state decides which sheet opens. null opens none, and any other subtype
+            // throws.
+            SheetRequest value = (SheetRequest) request.getValue();
+            if (value instanceof ManualEntryRequest) {
+                composer.startReplaceGroup(1891021241);
+                SiteTimeAPI.TodayResponse response = model.today();
+                List people;
+                // A missing response or a null people list falls back to an empty list.
+                if (response == null || (people = response.people) == null) {
+                    people = EmptyList.INSTANCE;
+                }
+                ManualEntryRequest manualEntry = (ManualEntryRequest) value;
+                Integer employeeId = manualEntry.employeeId;
+                String entryDate = model.date();
+                Integer today = manualEntry.today;
+                boolean saveKeysChanged = composer.changedInstance(scope) | composer.changedInstance(model)
+                        | composer.changedInstance(services) | (dirty & 0x1c00) == 2048;
+                Object rememberedSave = composer.rememberedValue();
+                if (saveKeysChanged || rememberedSave == empty) {
+                    SaveAction saveAction = new SaveAction(scope, onBlockNavigation, model, services, 28, false);
+                    composer.updateRememberedValue(saveAction);
+                    rememberedSave = saveAction;
+                }
+                Action0 onSaved = (Action0) rememberedSave;
+                Object rememberedClose = composer.rememberedValue();
+                if (rememberedClose == empty) {
+                    // Clearing the request removes the sheet on the next pass.
+                    rememberedClose = new StateClearer(request, 13);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                // 0x180000 presets onDismiss's slot, which ManualEntrySheet never compares itself.
+                // The clearer is remembered once, so reporting it as unchanged holds. dirty & 0xe
+                // forwards only toast's slot.
+                ManualEntrySheet(toast, people, employeeId, entryDate, today, onSaved, (Action0) rememberedClose,
+                        composer, 0x180000 | dirty & 0xe);
+                composer.end(false);
+            } else if (value instanceof EmployeeRequest) {
+                composer.startReplaceGroup(1891034112);
+                int employeeId = ((EmployeeRequest) value).employeeId;
+                Object rememberedClose = composer.rememberedValue();
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateClearer(request, 14);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                EmployeeSheets.employeeSheet(employeeId, (Action0) rememberedClose, composer, 48);
+                composer.end(false);
+            } else {
+                if (value != null) {
+                    throw CodeHelpers.noBranchMatched(1891019662, composer, false);
+                }
+                composer.startReplaceGroup(1891036644);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SiteTimeScreenRestart(toast, model, onOpenSettings, onBlockNavigation,
+                    changed, 21);
+        }
+    }
+}

@@ -1,0 +1,1554 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalDay;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEntry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalPerson;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalTotals;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthCell;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthDay;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthTotals;
+
+public abstract class SiteTimeUiKt2 {
+
+    public static final void showClosure(
+            SiteTimeAPI$Closure closure,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(1647225394);
+        int $dirty = $changed | ($composer.changed(closure) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            SpacingSpec spacing = new SpacingSpec(4.0F, true, new Logger2(2));
+            HorizontalAlign start = Alignments.start;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(spacing, start, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap = $composer.currentCompositionLocalScope();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier modifier = Layout2.materialize($composer, modifierCompanion);
+            ComposeSetter factory = ComposerKeys.nodeFactory;
+            // The node is created only while inserting. On later passes the existing node is
+            // reused, and the setters below update it in this fixed order: measure policy, locals,
+            // key hash, modifier.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            NodeUpdates.set(setLocalScope, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
+            NodeUpdates.apply(keyHashApplier, $composer);
+            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            NodeUpdates.set(setModifier, $composer, modifier);
+            String versionLabel = StringResources.get("sitetime.close.version");
+            Integer version = closure.version;
+            // A missing version is shown as 1.
+            SiteTimeComponents.infoRow(versionLabel, String.valueOf(version != null ? version.intValue() : 1), null, null,
+                    $composer, 0, 12);
+            SiteTimeComponents.infoRow(StringResources.get("sitetime.close.closedAt"),
+                    MonthYearFormatter.formatInstant(closure.closedAt), null, null, $composer, 0, 12);
+            // Both branches open a group, and the single end below closes whichever one was
+            // opened. Adding a return inside either branch would unbalance the groups.
+            String closedBy = closure.closedBy;
+            if (closedBy == null) {
+                $composer.startReplaceableGroup(-702285086);
+            } else {
+                $composer.startReplaceableGroup(-702285085);
+                SiteTimeComponents.infoRow(StringResources.get("sitetime.close.closedBy"), closedBy, null, null,
+                        $composer, 0, 12);
+            }
+            $composer.end(false);
+            String hash = closure.sha256;
+            // Without a hash, an empty group is opened and closed so the later slots keep their
+            // positions.
+            if (hash == null) {
+                $composer.startReplaceableGroup(-702186351);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(-702186350);
+                ColumnMeasurePolicy hashPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(2.0F, true, new Logger2(2)),
+                        start, $composer, 6);
+                int hashKeyHash = Long.hashCode($composer.compoundKeyHash);
+                LocalValues hashLocals = $composer.currentCompositionLocalScope();
+                UiModifier hashModifier = Layout2.materialize($composer, modifierCompanion);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, $composer, hashPolicy);
+                NodeUpdates.set(setLocalScope, $composer, hashLocals);
+                ComposeHelpers.updateKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                NodeUpdates.set(setModifier, $composer, hashModifier);
+                TextStyle2 bodyStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
+                Text.text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, bodyStyle, $composer, 6, 0, 131066);
+                FormalHashLine.showHash(null,
+                        ComposableLambdaFactory.create(-722310916, new TextLambdaAction(hash, 29), $composer),
+                        $composer, 48, 1);
+                // end(true) closes the hash column node and end(false) closes its group, in that
+                // order.
+                $composer.end(true);
+                $composer.end(false);
+            }
+            String confirmedLabel = StringResources.get("sitetime.close.employeeConfirmed");
+            String employeeConfirmedAt = closure.employeeConfirmedAt;
+            // An unconfirmed closure shows the "not confirmed" text instead of an empty row.
+            SiteTimeComponents.infoRow(confirmedLabel,
+                    employeeConfirmedAt != null ? MonthYearFormatter.formatInstant(employeeConfirmedAt)
+                            : StringResources.get("sitetime.close.notConfirmed"),
+                    null, null, $composer, 0, 12);
+            String reopenedAt = closure.reopenedAt;
+            // The reopen details, including the reason line, appear only when reopenedAt is set. A
+            // reason without a reopen date is not shown.
+            if (reopenedAt == null) {
+                $composer.startReplaceableGroup(-701660622);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(-701660621);
+                SiteTimeComponents.infoRow(StringResources.get("sitetime.close.reopenedAt"),
+                        MonthYearFormatter.formatInstant(reopenedAt), null, null, $composer, 0, 12);
+                String reopenReason = closure.reopenReason;
+                if (reopenReason == null) {
+                    $composer.startReplaceableGroup(1552400950);
+                } else {
+                    $composer.startReplaceableGroup(1552400951);
+                    String formatted = StringResources.get("sitetime.close.reopenReason", reopenReason);
+                    TextStyle2 bodyStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
+                    Text.text(formatted, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
+                }
+                $composer.end(false);
+                $composer.end(false);
+            }
+            // Closes the outer column node opened at the start of the body.
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // A non-null scope receives the arguments needed to run this call again with the same
+        // $changed.
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ClosureRecompose(closure, $changed);
+        }
+    }
+
+    public static final void showMonthEmployee(
+            String monthKey,
+            SiteTimeAPI$MonthEmployee employee,
+            List dayList,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(1009930952);
+        int $dirty = $changed | ($composer.changed(monthKey) ? 4 : 2) | ($composer.changedInstance(employee) ? 32 : 16)
+                | ($composer.changedInstance(dayList) ? 256 : 128);
+        // Each tracked parameter owns three bits of $dirty. A changed value sets 4 and an
+        // unchanged one sets 2, shifted left three bits per slot, so the slots here use 4/2, 32/16
+        // and 256/128. 0x93 keeps bit 0 plus the low two bits of every slot, and 146 is 2 + 16 +
+        // 128. The test is therefore false only when all three parameters reported unchanged. If
+        // only monthKey changed, the masked value is 4 + 16 + 128 = 148, which is not 146, so the
+        // body runs.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            SiteTimeScreensKt.sessionEffect(0, $composer);
+            ScreenNavigator navigator = (ScreenNavigator) $composer.consume(LocalScreenConfig.local);
+            // The message state is created on first composition only. Later passes read back the
+            // same object, so a shown message survives recomposition.
+            Object remembered = $composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (remembered == empty) {
+                remembered = StateFactory.createFlag(null);
+                $composer.updateRememberedValue(remembered);
+            }
+            MutableFlag messageState = (MutableFlag) remembered;
+            String name = employee.name;
+            // A missing name shows as an empty title rather than a placeholder.
+            String title = name == null ? "" : name;
+            TextComponent.render(title, null, false, null, null, null, null, null, false, 0L, false,
+                    ComposableLambdaFactory.create(1031423490,
+                            new ScreenContentLambda9(employee, monthKey, navigator, dayList, messageState, 11), $composer),
+                    $composer, 0, 3072, 8190);
+            // The message is drawn after the screen content, and only while the state holds one.
+            ResultMessage resultMessage = (ResultMessage) messageState.getValue();
+            if (resultMessage == null) {
+                $composer.startReplaceableGroup(609991128);
+            } else {
+                $composer.startReplaceableGroup(609991129);
+                // The dismiss action is remembered once, because it captures only messageState,
+                // which never changes identity.
+                Object dismiss = $composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new DismissAction(messageState, 29);
+                    $composer.updateRememberedValue(dismiss);
+                }
+                showResultMessage(resultMessage, (ActionFn) dismiss, $composer, 48);
+            }
+            $composer.end(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScreenContentLambda2(monthKey, employee, dayList, $changed);
+        }
+    }
+
+    public static final void showExportMenu(
+            MixedStateHolder state,
+            ValueAction onAction,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-2140169277);
+        int $dirty;
+        // Bits 1 and 2 of $changed are nonzero when the caller already knows whether state
+        // changed. Only when both are zero is the value compared here.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Same rule for onAction in slot 0x30. A caller passing 0x30 skips the comparison, and
+        // onAction then never counts as changed.
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onAction) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and both slots' low bits. 18 is 2 + 16, meaning both unchanged.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            String csvLabel = StringResources.get("sitetime.month.exportCsv");
+            int stateBits = $dirty & 0xe;
+            int actionBits = $dirty & 0x70;
+            // Rebuilt when state or onAction changed, or on first composition. Example: stateBits
+            // 4 gives 1 even if actionBits is 16.
+            int csvInvalid = (stateBits == 4 ? 1 : 0) | (actionBits == 32 ? 1 : 0);
+            // rememberedValue takes no key, so each call is matched by position. The three export
+            // actions must stay in this order and stay unconditional, or each call would read
+            // another action's cached value.
+            Object csvAction = $composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (csvInvalid != 0 || csvAction == empty) {
+                csvAction = new ExportLambda(state, onAction);
+                $composer.updateRememberedValue(csvAction);
+            }
+            ContractTypeOption csvOption = new ContractTypeOption(csvLabel, "tablecells", false, (ActionFn) csvAction, 12);
+            String formalCsvLabel = StringResources.get("sitetime.month.exportFormalCsv");
+            int formalCsvInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
+            Object formalCsvAction = $composer.rememberedValue();
+            if (formalCsvInvalid != 0 || formalCsvAction == empty) {
+                formalCsvAction = new ExportLambda(0, state, onAction);
+                $composer.updateRememberedValue(formalCsvAction);
+            }
+            ContractTypeOption formalCsvOption = new ContractTypeOption(formalCsvLabel, "tablecells.badge.ellipsis", false,
+                    (ActionFn) formalCsvAction, 12);
+            String xmlLabel = StringResources.get("sitetime.month.exportXml");
+            int xmlInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
+            Object xmlAction = $composer.rememberedValue();
+            if (xmlInvalid != 0 || xmlAction == empty) {
+                xmlAction = new ExportLambda(1, state, onAction);
+                $composer.updateRememberedValue(xmlAction);
+            }
+            ContractTypeOption[] options = new ContractTypeOption[3];
+            options[0] = csvOption;
+            options[1] = formalCsvOption;
+            options[2] = new ContractTypeOption(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
+                    (ActionFn) xmlAction, 12);
+            MenuButtons.ShowMoreButton(CollectionBuilders.listOf(options), null, "square.and.arrow.up",
+                    StringResources.get("sitetime.month.export"), null, false, $composer, 384, 50);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ExportMenuRecompose(state, onAction, $changed, 16);
+        }
+    }
+
+    public static final void showFormalDay(
+            SiteTimeAPI$FormalDay day,
+            UiComposer $composer,
+            int $changed
+    ) {
+        VerticalAlign centerVertically = Alignments.centerVertically;
+        $composer.startRestartGroup(1304213824);
+        int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
+                    Alignments.start, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap = $composer.currentCompositionLocalScope();
+            UiModifier modifier = Layout2.materialize($composer, columnModifier);
+            ComposeSetter factory = ComposerKeys.nodeFactory;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            NodeUpdates.set(setLocalScope, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
+            NodeUpdates.apply(keyHashApplier, $composer);
+            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            NodeUpdates.set(setModifier, $composer, modifier);
+            UiModifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
+            int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues headerLocals = $composer.currentCompositionLocalScope();
+            UiModifier headerNodeModifier = Layout2.materialize($composer, headerModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, $composer, headerPolicy);
+            NodeUpdates.set(setLocalScope, $composer, headerLocals);
+            ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            NodeUpdates.set(setModifier, $composer, headerNodeModifier);
+            SiteTimeComponents.card(new WeightModifier(1.0F, true), 6.0F,
+                    ComposableLambdaFactory.create(970701399, new DayLambda(day, 1), $composer), $composer, 432, 0);
+            Text.text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null,
+                    SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).titleStyle),
+                    $composer, 0, 0, 131070);
+            $composer.end(true);
+            SiteTimeComponents.card(null, 10.0F,
+                    ComposableLambdaFactory.create(2068264883, new DayLambda(day, 2), $composer), $composer, 432, 1);
+            // The group wraps a variable number of entry rows, so a change in the entry count
+            // stays inside it.
+            $composer.startReplaceableGroup(1794381146);
+            Iterable entries = day.entries;
+            for (SiteTimeAPI$FormalEntry entry
+                    : (Iterable<SiteTimeAPI$FormalEntry>) (entries == null ? EmptyItems.INSTANCE : entries)) {
+                RowMeasurePolicy entryPolicy = RowLayouts.rowMeasure(new SpacingSpec(6.0F, true, new Logger2(2)),
+                        centerVertically, $composer, 54);
+                int entryKeyHash = Long.hashCode($composer.compoundKeyHash);
+                LocalValues entryLocals = $composer.currentCompositionLocalScope();
+                UiModifier entryModifier = Layout2.materialize($composer, modifierCompanion);
+                ComposeSetter entryFactory = ComposerKeys.nodeFactory;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(entryFactory);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdates.set(ComposerKeys.setMeasurePolicy, $composer, entryPolicy);
+                NodeUpdates.set(ComposerKeys.setLocalScope, $composer, entryLocals);
+                Integer entryKey = entryKeyHash;
+                NodeUpdates.set(ComposerKeys.setCompositeKeyHash, $composer, entryKey);
+                NodeUpdates.apply(ComposerKeys.keyHashApplier, $composer);
+                NodeUpdates.set(ComposerKeys.setModifier, $composer, entryModifier);
+                String label = entry.label;
+                String detail = entry.detail;
+                Boolean ongoing = entry.ongoing;
+                // A null ongoing flag counts as false. The ellipsis character is passed along to
+                // formatTimeRange.
+                Text.text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
+                        "\u2026"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle),
+                        $composer, 0, 0, 131070);
+                SiteTimeComponents.showStatus(entry.status, $composer, 0);
+                $composer.end(true);
+            }
+            $composer.end(false);
+            // Closes the outer column opened at the start of the body. end(true) above already
+            // closed the header row.
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SwitchedLambda($changed, 11, day);
+        }
+    }
+
+    public static final void showFormalEmployeeHeader(
+            SiteTimeAPI$FormalEmployee employee,
+            SiteTimeAPI$FormalSettings settings,
+            String monthKey,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(1571041464);
+        int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            SiteTimeScreensKt.sessionEffect(0, $composer);
+            SiteTimeAPI$FormalPerson person = employee.person;
+            // A missing person falls back to the generic formal label.
+            TextComponent.render(person != null ? person.displayName() : StringResources.get("sitetime.month.formal"),
+                    null, false, null, null, null, null, null, false, 0L, false,
+                    ComposableLambdaFactory.create(-1203964302, new EmployeeRecompose(17, employee), $composer),
+                    $composer, 0, 3072, 8190);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new FormalSettingsRecompose(employee, settings, monthKey, $changed);
+        }
+    }
+
+    public static final void showFormalEmployeeCard(
+            SiteTimeAPI$FormalEmployee employee,
+            LayoutScope contentPadding,
+            UiComposer $composer,
+            int $changed,
+            int $default
+    ) {
+        $composer.startRestartGroup(-1709158322);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Bit 2 of $default means contentPadding was not passed. The slot is then marked 0x30 and
+        // treated as settled, so it is not compared.
+        int paddingDefault = $default & 2;
+        if (paddingDefault != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(contentPadding) ? 32 : 16;
+        }
+        LayoutScope padding;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            // The default padding is built only when the body runs. When the body is skipped, the
+            // argument value is passed on unchanged.
+            padding = paddingDefault != 0 ? ModifierFactory2.paddingDefault(0.0F, 0.0F, 3) : contentPadding;
+            boolean employeeChanged = $composer.changedInstance(employee);
+            Object itemsBuilder = $composer.rememberedValue();
+            // The items builder captures employee, so a different employee instance replaces it.
+            if (employeeChanged || itemsBuilder == ComposerMarkers.EMPTY) {
+                itemsBuilder = new FormalEmployeeAction(23, employee);
+                $composer.updateRememberedValue(itemsBuilder);
+            }
+            // Forwards padding's slot bits (0x70) unchanged to the popup menu's second slot.
+            UiComponents.PopupMenu(null, padding, null, (ValueAction) itemsBuilder, $composer, $dirty & 0x70, 5);
+        } else {
+            $composer.skipToGroupEnd();
+            padding = contentPadding;
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block receives the resolved padding together with $default, so a rerun
+            // resolves the default again the same way.
+            restartScope.updateBlock = new FormalCardRecompose($changed, $default, 2, employee, padding);
+        }
+    }
+
+    public static final void showFormalTitle(
+            int employeeId,
+            int $changed,
+            UiComposer $composer,
+            String monthKey,
+            String fallbackTitle
+    ) {
+        String title = fallbackTitle;
+        $composer.startRestartGroup(-1315591135);
+        int $dirty = ($composer.changed(monthKey) ? 4 : 2) | $changed | ($composer.changedInt(employeeId) ? 32 : 16)
+                | ($composer.changed(fallbackTitle) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            SiteTimeScreensKt.sessionEffect(0, $composer);
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Object remembered = $composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (remembered == empty) {
+                remembered = EffectsHelper.rememberScope($composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            // Example: monthKey "m1" and employeeId 42 give "sitetime.formal.m1.42". Per-employee
+            // state is therefore stored apart from the month-level key built in showFormalSection.
+            String key = "sitetime.formal." + monthKey + "." + employeeId;
+            // The loader captures both employeeId (slot 0x70) and monthKey (slot 0xe), so a change
+            // to either one rebuilds it.
+            int keyInvalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
+            Object loader = $composer.rememberedValue();
+            if (keyInvalid != 0 || loader == empty) {
+                loader = new FormalKeyLambda(employeeId, 1, monthKey);
+                $composer.updateRememberedValue(loader);
+            }
+            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (ActionFn) loader, $composer, 0);
+            // The request captures state and session, so a new state object or a new session
+            // replaces it. The effect key stays the constant Unit3.INSTANCE.
+            boolean requestInvalid = $composer.changed(state) | $composer.changedInstance(session);
+            Object request = $composer.rememberedValue();
+            SiteTimeAPI$FormalEmployee selected = null;
+            if (requestInvalid || request == empty) {
+                request = new ApiRequestCoroutine(state, session, null, 0);
+                $composer.updateRememberedValue(request);
+            }
+            EffectsHelper.effect((SuspendAction) request, $composer, Unit3.INSTANCE);
+            SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) state.valueState.getValue();
+            // Prefer the employee with the requested id, else fall back to the first one.
+            found: {
+                if (response != null) {
+                    Iterable employees = response.employees;
+                    if (employees != null) {
+                        Iterator iterator = employees.iterator();
+                        Object candidate;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                            SiteTimeAPI$FormalPerson person = ((SiteTimeAPI$FormalEmployee) candidate).person;
+                            // Employees without a person can never match an id and are passed
+                            // over.
+                            if (person == null) {
+                                continue;
+                            }
+                            Integer id = person.id;
+                            if (id != null && id.intValue() == employeeId) {
+                                break;
+                            }
+                        }
+                        SiteTimeAPI$FormalEmployee match = (SiteTimeAPI$FormalEmployee) candidate;
+                        if (match != null) {
+                            selected = match;
+                            break found;
+                        }
+                    }
+                }
+                // Reached only when no employee has a person whose id equals employeeId. This
+                // includes the case where every person is null. The first employee is then used.
+                // With a null response or a null list, selected stays null and the title keeps
+                // fallbackTitle.
+                if (response != null) {
+                    List employees = response.employees;
+                    if (employees != null) {
+                        selected = (SiteTimeAPI$FormalEmployee) CollectionExtensions.firstOrNull(employees);
+                    }
+                }
+            }
+            // When nothing is selected, title keeps fallbackTitle. A selected employee without a
+            // person shows the generic formal label instead.
+            if (selected != null) {
+                SiteTimeAPI$FormalPerson person = selected.person;
+                title = person != null ? person.displayName() : StringResources.get("sitetime.month.formal");
+            }
+            TextComponent.render(title, null, false, null, null, null, null, null, false, 0L, false,
+                    ComposableLambdaFactory.create(-1340269401,
+                            new ScreenContentLambda9(response, state, scope, session, selected, 2), $composer),
+                    $composer, 0, 3072, 8190);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ActionInvoker(monthKey, employeeId, fallbackTitle, $changed);
+        }
+    }
+
+    public static final void showFormalSummary(
+            SiteTimeAPI$FormalEmployee employee,
+            UiModifier modifier,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(587986371);
+        // The modifier slot is always marked 0x30 as settled, so only employee decides whether the
+        // body runs.
+        int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2) | 0x30;
+        UiModifier appliedModifier;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier columnModifier = SizeModifiers.paddingSymmetricOptional(
+                    SizeModifiers.fillWidth(modifierCompanion, 1.0F), BadgeColor.minRowHeight, 0.0F, 2);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, false, new Logger2(0)),
+                    Alignments.start, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap = $composer.currentCompositionLocalScope();
+            UiModifier columnNodeModifier = Layout2.materialize($composer, columnModifier);
+            ComposeSetter factory = ComposerKeys.nodeFactory;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            NodeUpdates.set(setLocalScope, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
+            NodeUpdates.apply(keyHashApplier, $composer);
+            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            NodeUpdates.set(setModifier, $composer, columnNodeModifier);
+            UiModifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasure(new SpacingSpec(6.0F, true, new Logger2(2)),
+                    centerVertically, $composer, 54);
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues rowLocals = $composer.currentCompositionLocalScope();
+            UiModifier rowNodeModifier = Layout2.materialize($composer, rowModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, $composer, rowPolicy);
+            NodeUpdates.set(setLocalScope, $composer, rowLocals);
+            ComposeHelpers.updateKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            NodeUpdates.set(setModifier, $composer, rowNodeModifier);
+            SiteTimeAPI$FormalPerson person = employee.person;
+            // A missing person shows an em dash as the name.
+            String name = person != null ? person.displayName() : "\u2014";
+            LocalKey typographyKey = LocalTypography.local;
+            TextStyle2 nameStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+                    FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+            Text.text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    nameStyle, $composer, 0, 0, 131068);
+            SiteTimeAPI$Closure closure = employee.closure;
+            // The closed badge appears only for a closure whose isReopenedAtBlank holds, and a
+            // missing version is shown as 1.
+            if (closure != null && closure.isReopenedAtBlank()) {
+                $composer.startReplaceableGroup(-2003641555);
+                Integer version = closure.version;
+                SiteTimeComponents.showStatusBadge(
+                        StringResources.get("sitetime.close.closedV", version != null ? version.intValue() : 1),
+                        DayKindColor.GREEN, null, $composer, 48, 4);
+            } else {
+                $composer.startReplaceableGroup(-2007000795);
+            }
+            $composer.end(false);
+            // A null warning list counts as zero, and the badge appears only when the count is
+            // above zero.
+            List warnings = employee.warnings;
+            int warningCount;
+            if (warnings != null) {
+                warningCount = warnings.size();
+            } else {
+                warningCount = 0;
+            }
+            if (warningCount > 0) {
+                $composer.startReplaceableGroup(-2003636857);
+                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.formal.warningsCount", warningCount),
+                        DayKindColor.AMBER, null, $composer, 48, 4);
+            } else {
+                $composer.startReplaceableGroup(-2007000795);
+            }
+            $composer.end(false);
+            $composer.end(true);
+            SiteTimeAPI$FormalTotals totals = employee.totals;
+            // Without totals, nothing is shown below the header row.
+            if (totals == null) {
+                $composer.startReplaceableGroup(548714145);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(548714146);
+                String summary = StringResources.get("sitetime.formal.summary",
+                        SiteTimeUtilsKt.formatDuration(totals.workedMin),
+                        SiteTimeUtilsKt.formatDuration(totals.normMin),
+                        SiteTimeUtilsKt.formatSignedDuration(totals.balanceMin));
+                TextStyle2 summaryStyle = SiteTimeComponents.copyTextStyle(
+                        ((TypeScale) $composer.consume(typographyKey)).bodyStyle);
+                Text.text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
+                $composer.end(false);
+            }
+            $composer.end(true);
+            appliedModifier = modifierCompanion;
+        } else {
+            $composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SwitchedLambda2(employee, appliedModifier, $changed, 14);
+        }
+    }
+
+    public static final void showFormalSection(
+            String monthKey,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-1321402137);
+        int $dirty = $changed | ($composer.changed(monthKey) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            SiteTimeScreensKt.sessionEffect(0, $composer);
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            ScreenNavigator navigator = (ScreenNavigator) $composer.consume(LocalScreenConfig.local);
+            Object remembered = $composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (remembered == empty) {
+                remembered = EffectsHelper.rememberScope($composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            // For the same monthKey this key is shorter than the per-employee key in
+            // showFormalTitle, so the two never share an entry.
+            String key = "sitetime.formal.".concat(monthKey);
+            // The loader captures only monthKey, so it is rebuilt only when that slot reports 4.
+            int keyInvalid = ($dirty & 0xe) == 4 ? 1 : 0;
+            Object loader = $composer.rememberedValue();
+            if (keyInvalid != 0 || loader == empty) {
+                loader = new FormalTitleLambda(monthKey, 1);
+                $composer.updateRememberedValue(loader);
+            }
+            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (ActionFn) loader, $composer, 0);
+            boolean requestInvalid = $composer.changed(state) | $composer.changedInstance(session);
+            Object request = $composer.rememberedValue();
+            if (requestInvalid || request == empty) {
+                request = new ApiRequestCoroutine(state, session, null, 2);
+                $composer.updateRememberedValue(request);
+            }
+            EffectsHelper.effect((SuspendAction) request, $composer, Unit3.INSTANCE);
+            TextComponent.render(StringResources.get("sitetime.formal.title", SiteTimeUtilsKt.parseMonthYear(monthKey)),
+                    null, false, null, null, null, null, null, false, 0L, false,
+                    ComposableLambdaFactory.create(-1217717343,
+                            new ScreenContentLambda9(state, scope, session, navigator, monthKey, 1), $composer),
+                    $composer, 0, 3072, 8190);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TextLambdaAction($changed, 28, monthKey);
+        }
+    }
+
+    public static final void showFormalSettings(
+            SiteTimeAPI$FormalSettings settings,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-1828757077);
+        int $dirty = ($composer.changed(settings) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            UiComponents.Heading(null, StringResources.get("sitetime.formal.settings"), null, false, 0.0F,
+                    ComposableLambdaFactory.create(271824732, new FormalSettingsContent(settings), $composer),
+                    $composer, 196608, 29);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new FormalSettingsContent(settings, $changed);
+        }
+    }
+
+    public static final void showLabeledValue(
+            String label,
+            String value,
+            boolean emphasized,
+            ColorValues3 accent,
+            UiComposer $composer,
+            int $changed,
+            int $default
+    ) {
+        $composer.startRestartGroup(-2048184725);
+        int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changed(value) ? 32 : 16);
+        // Bit 4 of $default means emphasized was omitted, and bit 8 means accent was omitted. An
+        // omitted slot is marked settled (0x180 or 0xc00) and not compared.
+        int emphasizedDefault = $default & 4;
+        if (emphasizedDefault != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedBool(emphasized) ? 256 : 128;
+        }
+        int accentDefault = $default & 8;
+        ColorValues3 valueAccent;
+        if (accentDefault != 0) {
+            $dirty |= 0xc00;
+            valueAccent = accent;
+        } else if (($changed & 0xc00) == 0) {
+            valueAccent = accent;
+            $dirty |= $composer.changed(accent) ? 2048 : 1024;
+        } else {
+            valueAccent = accent;
+        }
+        // 0x493 covers bit 0 and four slots. 1170 is 2 + 16 + 128 + 1024, meaning all four
+        // unchanged.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // Defaults are applied only inside the running branch: emphasized becomes false and
+            // the accent becomes null.
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            if (accentDefault != 0) {
+                valueAccent = null;
+            }
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
+                    Alignments.top, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap = $composer.currentCompositionLocalScope();
+            UiModifier modifier = Layout2.materialize($composer, ModifierCompanion.INSTANCE);
+            ComposeSetter factory = ComposerKeys.nodeFactory;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdates.set(ComposerKeys.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdates.set(ComposerKeys.setLocalScope, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            NodeUpdates.set(ComposerKeys.setCompositeKeyHash, $composer, keyHash);
+            NodeUpdates.apply(ComposerKeys.keyHashApplier, $composer);
+            NodeUpdates.set(ComposerKeys.setModifier, $composer, modifier);
+            LocalKey typographyKey = LocalTypography.local;
+            TextStyle2 labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+            // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
+            Text.text(label, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, labelStyle, $composer, $dirty & 0xe, 0, 131066);
+            // The value is bold when emphasized or when an accent color is given, and normal only
+            // when neither applies.
+            TextStyle2 weightedStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).bodyStyle, 0L, 0L,
+                    !emphasized && valueAccent == null ? FontWeights.normal : FontWeights.bold, null, null, 0L, 0L,
+                    null, 16777211);
+            TextStyle2 valueStyle = TextStyle2.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+            long valueColor;
+            // With no accent the value uses the scheme's onSurface color, otherwise the accent's
+            // raw value. Both branches open and close a group so the slot layout stays balanced.
+            if (valueAccent == null) {
+                $composer.startReplaceableGroup(343811192);
+                valueColor = ((ColorSchemeData) $composer.consume(LocalColorScheme.local)).onSurface;
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(343810138);
+                $composer.end(false);
+                valueColor = valueAccent.value;
+            }
+            // value sits in slot 0x70. Shifting by 3 moves it to Text's first slot: a changed
+            // value gives 32 >> 3 = 4.
+            Text.text(value, null, valueColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
+                    $composer, $dirty >> 3 & 0xe, 0, 131066);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block gets the defaulted emphasized and accent values along with
+            // $default, so a rerun applies the same defaults again.
+            restartScope.updateBlock = new LabeledRecompose(label, value, emphasized, valueAccent, $changed, $default);
+        }
+    }
+
+    public static final void showMonthDay(
+            SiteTimeAPI$MonthDay day,
+            SiteTimeAPI$MonthCell cell,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-702673386);
+        int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier rowModifier = ModifierFactory2.paddingXY(
+                    SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
+                            2), 16.0F, 8.0F);
+            VerticalAlign top = Alignments.top;
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(10.0F, true, new Logger2(2)), top,
+                    $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap = $composer.currentCompositionLocalScope();
+            UiModifier rowNodeModifier = Layout2.materialize($composer, rowModifier);
+            ComposeSetter factory = ComposerKeys.nodeFactory;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            NodeUpdates.set(setLocalScope, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
+            NodeUpdates.apply(keyHashApplier, $composer);
+            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            NodeUpdates.set(setModifier, $composer, rowNodeModifier);
+            UiModifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
+            SpacingSpec dateSpacing = new SpacingSpec(2.0F, true, new Logger2(2));
+            HorizontalAlign start = Alignments.start;
+            ColumnMeasurePolicy datePolicy = ColumnLayouts.columnMeasure(dateSpacing, start, $composer, 6);
+            int dateKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues dateLocals = $composer.currentCompositionLocalScope();
+            UiModifier dateNodeModifier = Layout2.materialize($composer, dateModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, $composer, datePolicy);
+            NodeUpdates.set(setLocalScope, $composer, dateLocals);
+            ComposeHelpers.updateKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            NodeUpdates.set(setModifier, $composer, dateNodeModifier);
+            String date = day.date;
+            String kind = day.kind;
+            String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
+            LocalKey typographyKey = LocalTypography.local;
+            TextStyle2 dateStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+                    FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+            long dateColor;
+            // areEqual handles a null kind, which then takes the muted color path.
+            if (ObjectChecks.areEqual(kind, "work")) {
+                $composer.startReplaceableGroup(-1516488359);
+                dateColor = ((ColorSchemeData) $composer.consume(LocalColorScheme.local)).onSurface;
+                $composer.end(false);
+            } else {
+                dateColor = ComposeHelpers.colorInGroup($composer, -1516487691, $composer, false);
+            }
+            Text.text(dateText, null, dateColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle,
+                    $composer, 0, 0, 131066);
+            // The kind label appears only for a non-null kind other than "work". The resource key
+            // is "sitetime.monthKind." plus the kind, for example "x" gives
+            // "sitetime.monthKind.x".
+            if (kind != null && !kind.equals("work")) {
+                $composer.startReplaceableGroup(233613473);
+                String kindText = StringResources.get("sitetime.monthKind.".concat(kind));
+                TextStyle2 kindStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+                Text.text(kindText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, kindStyle, $composer, 0, 0, 131066);
+            } else {
+                $composer.startReplaceableGroup(215124050);
+            }
+            $composer.end(false);
+            $composer.end(true);
+            if (cell != null) {
+                $composer.startReplaceableGroup(-9991090);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ColumnMeasurePolicy cellPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
+                        start, $composer, 6);
+                int cellKeyHash = Long.hashCode($composer.compoundKeyHash);
+                LocalValues cellLocals = $composer.currentCompositionLocalScope();
+                UiModifier cellNodeModifier = Layout2.materialize($composer, weight);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, $composer, cellPolicy);
+                NodeUpdates.set(setLocalScope, $composer, cellLocals);
+                ComposeHelpers.updateKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                NodeUpdates.set(setModifier, $composer, cellNodeModifier);
+                UiModifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                VerticalAlign centerVertically = Alignments.centerVertically;
+                RowMeasurePolicy totalsPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
+                int totalsKeyHash = Long.hashCode($composer.compoundKeyHash);
+                LocalValues totalsLocals = $composer.currentCompositionLocalScope();
+                UiModifier totalsNodeModifier = Layout2.materialize($composer, totalsModifier);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, $composer, totalsPolicy);
+                NodeUpdates.set(setLocalScope, $composer, totalsLocals);
+                ComposeHelpers.updateKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                NodeUpdates.set(setModifier, $composer, totalsNodeModifier);
+                String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
+                TextStyle2 hoursStyle = SiteTimeComponents.copyTextStyle(
+                        ((TypeScale) $composer.consume(typographyKey)).titleStyle);
+                Text.text(hours, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, hoursStyle, $composer, 0, 0, 131068);
+                SiteTimeComponents.card(null, 4.0F,
+                        ComposableLambdaFactory.create(316771436, new EmployeeRecompose(16, cell), $composer), $composer,
+                        432, 1);
+                $composer.end(true);
+                Iterable flags = cell.flags;
+                // A null flag list counts as empty.
+                Iterable allFlags = flags == null ? EmptyItems.INSTANCE : flags;
+                ArrayList visibleFlags = new ArrayList<>();
+                // Flags are read as strings. Entries listed in BUFFER_FLAGS are dropped before
+                // display.
+                for (Object flag : allFlags) {
+                    String flagName = (String) flag;
+                    if (!SiteTimeRules.BUFFER_FLAGS.contains(flagName)) {
+                        visibleFlags.add(flag);
+                    }
+                }
+                // The flags line is drawn only when at least one flag survives the filter. The
+                // label function is remembered once because it captures nothing.
+                if (!visibleFlags.isEmpty()) {
+                    $composer.startReplaceableGroup(-833512465);
+                    Object flagLabel = $composer.rememberedValue();
+                    if (flagLabel == ComposerMarkers.EMPTY) {
+                        flagLabel = new DispatchFunction2(7);
+                        $composer.updateRememberedValue(flagLabel);
+                    }
+                    String flagsText = CollectionExtensions.joinToString(visibleFlags, ", ", null, null,
+                            (ValueAction) flagLabel, 30);
+                    TextStyle2 flagsStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
+                    Text.text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
+                } else {
+                    $composer.startReplaceableGroup(-852730729);
+                }
+                // Closes, in order, the flags group, the cell column and the cell-present group.
+                // All three must stay balanced with their openings above.
+                $composer.end(false);
+                $composer.end(true);
+                $composer.end(false);
+            } else {
+                // With no cell, an em dash fills the weighted space so the row keeps its layout.
+                $composer.startReplaceableGroup(-9237046);
+                long placeholderColor = BadgeColor.contentColor($composer);
+                Text.text("\u2014", new WeightModifier(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, null, $composer, 6, 0, 262136);
+                $composer.end(false);
+            }
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SwitchedLambda2(day, cell, $changed, 13);
+        }
+    }
+
+    public static final void showMonthGrid(
+            SiteTimeAPI$MonthEmployee employee,
+            List dayList,
+            ActionFn onOpenTimesheet,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(1078636842);
+        int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2)
+                | ($composer.changedInstance(dayList) ? 32 : 16)
+                | ($composer.changedInstance(onOpenTimesheet) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            // 0x380 forwards onOpenTimesheet's slot bits unchanged, and 0x30000 is ORed in as a
+            // fixed flag.
+            ComponentsKt.LabeledButton(null, 0.0F, onOpenTimesheet, 0L, 0.0F,
+                    ComposableLambdaFactory.create(-695156232, new ToggleLambda(8, employee, dayList), $composer),
+                    $composer, $dirty & 0x380 | 0x30000, 27);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScreenContentLambda2(employee, dayList, onOpenTimesheet, $changed, 11);
+        }
+    }
+
+    public static final void showDayStatusDots(
+            SiteTimeAPI$MonthEmployee employee,
+            List dayList,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-356777998);
+        int $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed
+                | ($composer.changedInstance(dayList) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            RoundedShape shape = CornerShapes.rounded(2.0F);
+            long softBorder = ColorValues3.withAlpha(0.35F, BadgeColor.contentColor($composer));
+            long emptyFill = ColorValues3.withAlpha(0.18F, BadgeColor.contentColor($composer));
+            UiModifier rowModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Object placement = $composer.rememberedValue();
+            if (placement == ComposerMarkers.EMPTY) {
+                placement = new DispatchFunction2(6);
+                $composer.updateRememberedValue(placement);
+            }
+            UiModifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(2.0F, true, new Logger2(2)),
+                    Alignments.top, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap = $composer.currentCompositionLocalScope();
+            UiModifier rowNodeModifier = Layout2.materialize($composer, placedModifier);
+            ComposeSetter factory = ComposerKeys.nodeFactory;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdates.set(ComposerKeys.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdates.set(ComposerKeys.setLocalScope, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            NodeUpdates.set(ComposerKeys.setCompositeKeyHash, $composer, keyHash);
+            NodeUpdates.apply(ComposerKeys.keyHashApplier, $composer);
+            NodeUpdates.set(ComposerKeys.setModifier, $composer, rowNodeModifier);
+            $composer.startReplaceableGroup(2030793633);
+            // One dot is drawn per entry of dayList, in its order. Days present in employee.days
+            // but absent from dayList are not drawn.
+            for (SiteTimeAPI$MonthDay day : (List<SiteTimeAPI$MonthDay>) dayList) {
+                Map days = employee.days;
+                SiteTimeAPI$MonthCell cell;
+                // A null days map leaves every cell null, so each day falls back to the empty
+                // rules above.
+                if (days != null) {
+                    cell = (SiteTimeAPI$MonthCell) days.get(day.date);
+                } else {
+                    cell = null;
+                }
+                String kind = day.kind;
+                DayStatus emptyStatus = DayStatus.EMPTY;
+                DayStatus status;
+                // A day with no cell is EMPTY when its kind is "work" and NON_WORK_EMPTY
+                // otherwise. A null kind counts as non-work.
+                if (cell == null) {
+                    if (ObjectChecks.areEqual(kind, "work")) {
+                        status = emptyStatus;
+                    } else {
+                        status = DayStatus.NON_WORK_EMPTY;
+                    }
+                } else {
+                    List statuses = cell.statuses;
+                    if (statuses == null) {
+                        statuses = EmptyItems.INSTANCE;
+                    }
+                    // Precedence is review, then open, then OK. A day holding both "review" and
+                    // "open" shows as review, and a cell with null or empty statuses counts as OK.
+                    if (statuses.contains("review")) {
+                        status = DayStatus.REVIEW;
+                    } else if (statuses.contains("open")) {
+                        status = DayStatus.OPEN;
+                    } else {
+                        status = DayStatus.OK;
+                    }
+                }
+                // The fill is picked by DayStatus ordinal, not by name. Reordering the DayStatus
+                // constants silently changes which color each status gets. Ordinals 0 to 2 use the
+                // ok, open and warning colors at alpha 0.75, 0.7 and 0.55. Ordinal 3 uses
+                // emptyFill, 4 is transparent, and anything above 4 fails and returns without
+                // drawing the remaining dots.
+                int ordinal = status.ordinal();
+                long fill;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    Errors.fail();
+                                    return;
+                                }
+                                fill = ColorValues3.transparent;
+                            } else {
+                                fill = emptyFill;
+                            }
+                        } else {
+                            fill = ColorValues3.withAlpha(0.55F, BadgeColor.warningColor);
+                        }
+                    } else {
+                        fill = ColorValues3.withAlpha(0.7F, BadgeColor.openColor);
+                    }
+                } else {
+                    fill = ColorValues3.withAlpha(0.75F, BadgeColor.okColor);
+                }
+                // Only EMPTY dots get the soft border. Every other status gets a transparent
+                // border of the same width, so all dots keep equal size.
+                BoxLayouts.box(BorderModifiers.border(
+                        BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 14.0F),
+                                fill, shape),
+                        0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new MonthDaysRenderer(employee, dayList, $changed);
+        }
+    }
+
+    public static final void showMonthActions(
+            SiteTimeViewModel viewModel,
+            MixedStateHolder state,
+            ValueAction onAction,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(327972467);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changed(state) ? 32 : 16)
+                | ($composer.changedInstance(onAction) ? 256 : 128);
+        boolean stateFlag = true;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            ScreenNavigator navigator = (ScreenNavigator) $composer.consume(LocalScreenConfig.local);
+            ClockSource clock = (ClockSource) $composer.consume(LocalsHolder.LocalClockSource);
+            PositionTracker listState = RememberHolderFactory.create(0, 3, $composer);
+            Boolean visible = listState.visibleState.get();
+            boolean trackerInvalid = $composer.changed(listState) | $composer.changedInstance(clock);
+            Object tracker = $composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (trackerInvalid || tracker == empty) {
+                tracker = new TrackerEffect(listState, clock, null, 1);
+                $composer.updateRememberedValue(tracker);
+            }
+            // The tracker effect is keyed on the current visibility value. The tracker itself is
+            // replaced when listState or the clock changes.
+            EffectsHelper.effect((SuspendAction) tracker, $composer, visible);
+            // The state counts as changed only when its slot holds 32. stateFlag is always true,
+            // so this is just that test.
+            boolean stateChanged = ($dirty & 0x70) != 32 ? false : stateFlag;
+            // The refresh action captures state and session, so a change to either rebuilds it.
+            boolean refreshInvalid = $composer.changedInstance(session) | stateChanged;
+            Object refresh = $composer.rememberedValue();
+            if (refreshInvalid || refresh == empty) {
+                refresh = new MonthActionsLambda(state, session, null, 0);
+                $composer.updateRememberedValue(refresh);
+            }
+            ScaffoldHost.scaffold((ValueAction) refresh, null,
+                    ComposableLambdaFactory.create(809599433,
+                            new ScreenContentLambda9(listState, viewModel, onAction, state, navigator), $composer),
+                    $composer, 384, 2);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new MonthActionsRecompose(viewModel, state, onAction, $changed);
+        }
+    }
+
+    public static final void showMonthScreen(
+            SiteTimeViewModel viewModel,
+            MixedStateHolder state,
+            ValueAction onAction,
+            UiComposer $composer,
+            int $changed
+    ) {
+        ObservableValue errorMessage = (ObservableValue) state.errorMessage;
+        ObservableValue selectedFilter = (ObservableValue) state.selectedFilter;
+        $composer.startRestartGroup(1865914635);
+        // The viewModel slot is compared only when the caller left bits 1 and 2 of $changed clear.
+        // state and onAction are always compared.
+        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changedInstance(viewModel) ? 4 : 2) : $changed)
+                | ($composer.changed(state) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Object remembered = $composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (remembered == empty) {
+                remembered = EffectsHelper.rememberScope($composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            Object messageHolder = $composer.rememberedValue();
+            if (messageHolder == empty) {
+                messageHolder = StateFactory.createFlag(null);
+                $composer.updateRememberedValue(messageHolder);
+            }
+            MutableFlag messageState = (MutableFlag) messageHolder;
+            String monthKey = state.getMonthKey();
+            Integer filter = (Integer) selectedFilter.getValue();
+            // The effect key combines month and filter, and a missing filter is written as -1.
+            // Example: month "m1" with filter 3 gives "m1|3", and with no filter gives "m1|-1". A
+            // real filter id of -1 would share its key with "no filter".
+            String loadKey = monthKey + "|" + (filter != null ? filter.intValue() : -1);
+            int stateBits = $dirty & 0x70;
+            // The load task captures state, session and viewModel, so any of them changing
+            // rebuilds it.
+            boolean loadInvalid = stateBits == 32 | $composer.changedInstance(session) | $composer.changedInstance(viewModel);
+            Object load = $composer.rememberedValue();
+            if (loadInvalid || load == empty) {
+                load = new SuspendTask2(state, session, viewModel, null, 20);
+                $composer.updateRememberedValue(load);
+            }
+            // The load effect is keyed on loadKey, so switching month or filter produces a new
+            // key. The remembered task itself is replaced only when state, session or viewModel
+            // changed.
+            EffectsHelper.effect((SuspendAction) load, $composer, loadKey);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            HorizontalAlign start = Alignments.start;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(Arrangements.top, start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap = $composer.currentCompositionLocalScope();
+            UiModifier screenModifier = Layout2.materialize($composer, fillMaxSize);
+            ComposeSetter factory = ComposerKeys.nodeFactory;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            NodeUpdates.set(setLocalScope, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
+            NodeUpdates.apply(keyHashApplier, $composer);
+            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            NodeUpdates.set(setModifier, $composer, screenModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
+                    6.0F);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
+                    start, $composer, 6);
+            int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues headerLocals = $composer.currentCompositionLocalScope();
+            UiModifier headerNodeModifier = Layout2.materialize($composer, headerModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, $composer, headerPolicy);
+            NodeUpdates.set(setLocalScope, $composer, headerLocals);
+            ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            NodeUpdates.set(setModifier, $composer, headerNodeModifier);
+            String headerMonth = state.getMonthKey();
+            // The month and filter callbacks capture only state, so they are rebuilt only when
+            // state changed.
+            int monthInvalid = stateBits == 32 ? 1 : 0;
+            Object monthChange = $composer.rememberedValue();
+            if (monthInvalid != 0 || monthChange == empty) {
+                monthChange = new MonthStateLambda(state, 0);
+                $composer.updateRememberedValue(monthChange);
+            }
+            SiteTimeComponents.monthSwitcher(headerMonth, (ValueAction) monthChange, null, $composer, 0, 4);
+            UiModifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy filterPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
+            int filterKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues filterLocals = $composer.currentCompositionLocalScope();
+            UiModifier filterNodeModifier = Layout2.materialize($composer, filterRowModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, $composer, filterPolicy);
+            NodeUpdates.set(setLocalScope, $composer, filterLocals);
+            ComposeHelpers.updateKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            NodeUpdates.set(setModifier, $composer, filterNodeModifier);
+            ArrayList filterOptions = viewModel.filters.asList();
+            Integer currentFilter = (Integer) selectedFilter.getValue();
+            int filterInvalid = stateBits == 32 ? 1 : 0;
+            Object filterChange = $composer.rememberedValue();
+            if (filterInvalid != 0 || filterChange == empty) {
+                filterChange = new MonthStateLambda(state, 1);
+                $composer.updateRememberedValue(filterChange);
+            }
+            SiteTimeComponents.filterPicker(filterOptions, currentFilter, (ValueAction) filterChange, $composer, 0);
+            Spacers.spacer($composer, new WeightModifier(1.0F, true));
+            // Remembered once with no invalidation, because it captures only messageState, which
+            // is itself remembered once.
+            Object showMessage = $composer.rememberedValue();
+            MutableFlag resultState;
+            if (showMessage == empty) {
+                showMessage = new ResultSetter(resultState = messageState, 1);
+                $composer.updateRememberedValue(showMessage);
+            } else {
+                resultState = messageState;
+            }
+            // Moves state's slot down to the first slot of showExportMenu and marks its second
+            // slot with 0x30. Example: state changed, so this $dirty holds 32 in 0x70. 32 >> 3 =
+            // 4, and 4 & 0xe = 4, giving 4 | 0x30 = 0x34. showExportMenu then sees ($changed & 6)
+            // != 0 and copies the 4, which makes its stateBits equal 4 so all three export actions
+            // are rebuilt. Its actionBits are 0x30, never 32, so onAction alone never rebuilds
+            // them.
+            showExportMenu(state, (ValueAction) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
+            $composer.end(true);
+            $composer.end(true);
+            Dividers.divider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
+            UiModifier contentModifier = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
+            int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValues contentLocals = $composer.currentCompositionLocalScope();
+            UiModifier contentNodeModifier = Layout2.materialize($composer, contentModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, $composer, boxPolicy);
+            NodeUpdates.set(setLocalScope, $composer, contentLocals);
+            ComposeHelpers.updateKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            NodeUpdates.set(setModifier, $composer, contentNodeModifier);
+            // The spinner shows only while no overlay is present, loading is true and there is no
+            // error message. An error therefore always wins over loading.
+            boolean loading = state.currentOverlay() == null && (Boolean) ((ObservableValue) state.loading).getValue()
+                    && (String) errorMessage.getValue() == null;
+            // An error is hidden while an overlay is shown, so the overlay and the error view
+            // never appear together.
+            String error = state.currentOverlay() == null ? (String) errorMessage.getValue() : null;
+            // The retry action captures scope, state and session, so it is rebuilt when any of the
+            // three changes.
+            boolean retryInvalid = $composer.changedInstance(scope) | stateBits == 32 | $composer.changedInstance(session);
+            Object retry = $composer.rememberedValue();
+            if (retryInvalid || retry == empty) {
+                retry = new RetryLambda(scope, state, session, 22);
+                $composer.updateRememberedValue(retry);
+            }
+            ComponentsKt.LoadingContent(loading, error, null, (ActionFn) retry,
+                    ComposableLambdaFactory.create(114411705, new MonthActionsRecompose(viewModel, state, onAction),
+                            $composer),
+                    $composer, 24576, 4);
+            $composer.end(true);
+            $composer.end(true);
+            // The message is read after the layout closes, so the result message is emitted after
+            // the screen content.
+            ResultMessage resultMessage = (ResultMessage) resultState.getValue();
+            if (resultMessage == null) {
+                $composer.startReplaceableGroup(1997559093);
+            } else {
+                $composer.startReplaceableGroup(1997559094);
+                // This remembered value lives inside the message group, so it exists only while a
+                // message is present.
+                Object dismiss = $composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new MessageDismissLambda(resultState, 0);
+                    $composer.updateRememberedValue(dismiss);
+                }
+                showResultMessage(resultMessage, (ActionFn) dismiss, $composer, 48);
+            }
+            $composer.end(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new MonthScreenRecompose(viewModel, state, onAction, $changed, 20);
+        }
+    }
+
+    public static final void showMonthTotals(
+            SiteTimeAPI$MonthTotals totals,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-2021161980);
+        int $dirty = ($composer.changed(totals) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            SiteTimeComponents.card(null, 8.0F,
+                    ComposableLambdaFactory.create(-1437119705, new TotalsLambda(totals, 0), $composer), $composer, 432,
+                    1);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SwitchedLambda($changed, 8, totals);
+        }
+    }
+
+    public static final void showResultMessage(
+            ResultMessage message,
+            ActionFn onDismiss,
+            UiComposer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(908158021);
+        int $dirty = ($composer.changedInstance(message) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            int ordinal = message.kind.ordinal();
+            // Dispatch is by ResultMessage kind ordinal. Ordinal 0 shows a file card, ordinal 1
+            // shows a dialog, and any other ordinal throws. Adding a kind or reordering the kinds
+            // needs a matching branch here.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw InlineHelpers.unexpectedBranch(861499491, $composer, false);
+                }
+                $composer.startReplaceableGroup(861504941);
+                SiteTimeComponents.dialog(message.title, message.message, message.label, onDismiss, $composer, 3072);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(861500898);
+                FilePreviews.FileCard(message.message, message.label, onDismiss, $composer, 384);
+                $composer.end(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SwitchedLambda2(message, onDismiss, $changed, 12);
+        }
+    }
+
+    public static NetworkRequestHolder buildNetworkRequest(
+            int[] requiredCapabilities,
+            int[] requiredTransports
+    ) {
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        // Each capability is added on its own. One that the builder rejects with
+        // IllegalArgumentException is logged and skipped rather than aborting the whole request.
+        for (int capability : requiredCapabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException e) {
+                WorkLogger logger = WorkLogger.get();
+                String tag = NetworkRequestHolder.tag;
+                String message = InlineHelpers.concat("Ignoring adding capability '", capability, '\'');
+                // Logs only when the logger's level is at or below 5, which is
+                // android.util.Log.WARN.
+                if (logger.level <= 5) {
+                    Log.w(tag, message, e);
+                }
+            }
+        }
+        // Reads exactly three default capabilities, so DEFAULT_CAPABILITIES must hold at least
+        // three entries.
+        for (int index = 0; index < 3; index++) {
+            int defaultCapability = NetworkDefaults.DEFAULT_CAPABILITIES[index];
+            // A default capability is removed unless the caller asked for it. The built request
+            // then carries only what was requested, as far as removal succeeds.
+            if (!ArrayUtils.contains(requiredCapabilities, defaultCapability)) {
+                try {
+                    builder.removeCapability(defaultCapability);
+                } catch (IllegalArgumentException e) {
+                    WorkLogger logger = WorkLogger.get();
+                    String tag = NetworkRequestHolder.tag;
+                    String message = InlineHelpers.concat("Ignoring removing default capability '", defaultCapability,
+                            '\'');
+                    if (logger.level <= 5) {
+                        Log.w(tag, message, e);
+                    }
+                }
+            }
+        }
+        // Transports are added without a catch, so a rejected transport throws out of this method.
+        for (int transport : requiredTransports) {
+            builder.addTransportType(transport);
+        }
+        NetworkRequest request = builder.build();
+        return new NetworkRequestHolder(Objects.requireNonNull(request));
+    }
+}

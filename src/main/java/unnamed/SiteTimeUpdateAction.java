@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * Sends only the fields that differ from the saved site. If nothing differs, onDone runs without
+ * starting a save.
+ */
+public final class SiteTimeUpdateAction implements e92 {
+    public final e92 onDone;
+    public final SiteTimeAPI$Site site;
+    public final SiteTimeViewModel2 repository;
+    public final bj3 enabledState;
+    public final bj3 offlineOkState;
+    public final bj3 addressState;
+    public final bj3 siteState;
+    public final SessionManager sessionViewModel;
+    public final vy0 scope;
+    public final SiteTimeViewModel2 radiusState;
+    public final bj3 savingState;
+    public final bj3 saveErrorState;
+    public final bj3 saveResultState;
+    public final bj3 coordinatesState;
+
+    public SiteTimeUpdateAction(e92 onDone, vy0 scope, bj3 siteState, bj3 enabledState, bj3 offlineOkState, bj3 addressState, bj3 coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI$Site site, SiteTimeViewModel2 radiusState, bj3 savingState, bj3 saveErrorState, bj3 saveResultState) {
+        this.onDone = onDone;
+        this.scope = scope;
+        this.siteState = siteState;
+        this.enabledState = enabledState;
+        this.offlineOkState = offlineOkState;
+        this.addressState = addressState;
+        this.coordinatesState = coordinatesState;
+        this.repository = state;
+        this.sessionViewModel = sessionManager;
+        this.site = site;
+        this.radiusState = radiusState;
+        this.savingState = savingState;
+        this.saveErrorState = saveErrorState;
+        this.saveResultState = saveResultState;
+    }
+
+    @Override
+    public final Object a() {
+        SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+        SiteTimeAPI$Site editingSite = (SiteTimeAPI$Site) this.siteState.getValue();
+        boolean ttEnabled = ((Boolean) this.enabledState.getValue()).booleanValue();
+        boolean offlineOk = ((Boolean) this.offlineOkState.getValue()).booleanValue();
+        String address = (String) this.addressState.getValue();
+        String coordinates = (String) this.coordinatesState.getValue();
+        // A null site, address or coordinates text throws here, before any diff is built.
+        editingSite.getClass();
+        address.getClass();
+        coordinates.getClass();
+        // Insertion order is kept, so keys appear as ttEnabled, offlineOk, coords, radiusM.
+        LinkedHashMap diff = new LinkedHashMap();
+        if (ttEnabled != editingSite.isTtEnabled()) {
+            diff.put("ttEnabled", Boolean.valueOf(ttEnabled));
+        }
+        Boolean savedOfflineOk = editingSite.offlineOk;
+        // A missing saved offlineOk counts as false. An unchecked box against null therefore adds
+        // nothing.
+        if (offlineOk != (savedOfflineOk != null ? savedOfflineOk.booleanValue() : false)) {
+            diff.put("offlineOk", Boolean.valueOf(offlineOk));
+        }
+        String savedCoords = editingSite.formatLatLng();
+        boolean changed = false;
+        // Blank text counts as a change only when saved coordinates exist, so an empty field
+        // clears them.
+        if (y55.V(address).toString().length() == 0) {
+            if (savedCoords != null) {
+                changed = true;
+            }
+        } else {
+            ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
+            Coords parsed = SiteTimeUtilsKt.parseGeoCoordinates(address);
+            // Unparseable text always counts as a change and is sent as typed. Parsed text counts
+            // only if its formatted form differs from the saved one.
+            if (parsed == null) {
+                changed = true;
+            } else if (!parsed.format().equals(savedCoords)) {
+                changed = true;
+            }
+        }
+        if (changed) {
+            String address2 = y55.V(address).toString();
+            // The sent value is the y55.V result passed through y55.T with 2000.
+            diff.put("coords", y55.T(address2, 2000));
+        }
+        // The radius is read from the coordinatesState text. If the parsed value differs from
+        // radiusM, including a null result against a saved value, it is sent as is.
+        Integer radius = f65.s(SiteTimeMappers.trimWhitespace(coordinates));
+        if (!mq2.b(radius, editingSite.radiusM)) {
+            diff.put("radiusM", radius);
+        }
+        if (diff.isEmpty()) {
+            this.onDone.a();
+        } else {
+            SiteTimeViewModel2 repository = this.repository;
+            SessionManager sessionViewModel = this.sessionViewModel;
+            SiteTimeAPI$Site site = this.site;
+            SiteTimeViewModel2 radiusState = this.radiusState;
+            e92 onDone = this.onDone;
+            bj3 savingState = this.savingState;
+            bj3 saveErrorState = this.saveErrorState;
+            bj3 siteState = this.siteState;
+            bj3 enabledState = this.enabledState;
+            bj3 offlineOkState = this.offlineOkState;
+            bj3 coordinatesState = this.coordinatesState;
+            bj3 addressState = this.addressState;
+            bj3 saveResultState = this.saveResultState;
+            SiteTimeSaveCoroutine siteTimeSaveCoroutine = new SiteTimeSaveCoroutine(repository, sessionViewModel, site, diff, radiusState, onDone, savingState, saveErrorState, siteState, enabledState, offlineOkState, coordinatesState, addressState, saveResultState, null);
+            // The save runs in scope, and this method returns without waiting for it.
+            gi7.d(this.scope, null, null, siteTimeSaveCoroutine, 3);
+        }
+        return rp5.a;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionsResponse
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse
+
+class SiteTimeViewModel(
+    val employeeId: Int?,
+) {
+    val timeFormatter = AnimationStateHolder()
+    val summaryState = StateFactory.stateOf<Summary?>(null)
+    val correctionsCountState = StateFactory.stateOf<Int?>(null)
+    val summaryLock = SiteTimeViewModel2(0)
+    val correctionLock = SiteTimeViewModel2(1)
+    val editState = SiteTimeViewModel2State().apply {
+        status = StateFactory.stateOf("pending")
+        rangeStart = StateFactory.stateOf(null)
+        rangeEnd = StateFactory.stateOf(null)
+        selection = StateFactory.stateOf(null)
+        busy = StateFactory.stateOf(false)
+        message = StateFactory.stateOf(null)
+        error = StateFactory.stateOf(null)
+    }
+    val dataSource = SiteTimeSettings()
+
+    val dateRange = SiteTimeMappers(10)
+    val weekRange = SiteTimeMappers(7)
+    val todayCache = SiteTimeReviewViewModel(2)
+    val tracker = SiteTimeRepository()
+
+    suspend fun loadSummary(apiClient: ApiClient) {
+        val result = ScopeFactory.inScope(SiteTimeSyncCoroutine(apiClient)) as Pair<*, *>
+        val fetchedSummary = result.first as Summary?
+        val corrections = result.second as CorrectionsResponse?
+        fetchedSummary?.let { summaryState.value = it }
+        // pendingCount wins; when it is null, the size of the corrections list is used instead.
+        corrections?.let { correctionsCountState.value = it.pendingCount ?: it.corrections?.size }
+        // Today is fetched only while the time is not yet synced.
+        if (!Flags.timeSynced) loadToday(apiClient)
+    }
+
+    fun isActionable(type: ReviewType): Boolean {
+        val ordinal = type.ordinal
+        // These ordinals are actionable only when a summary is loaded and its enabled is false;
+        // with no summary this returns false.
+        if (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 6 || ordinal == 7) {
+            if (summaryState.value?.enabled == false) return true
+        }
+        return false
+    }
+
+    suspend fun loadToday(apiClient: ApiClient) {
+        // Read before syncTime, since the sync can change what today() returns.
+        val previousToday = ScheduleUtils.today()
+        val today = BlockRunner.runBlock(TodayFetchCoroutine(apiClient)) as TodayResponse?
+        val todayDate = today?.now ?: return
+
+        Flags.syncTime(todayDate)
+
+        val currentReal = ScheduleUtils.today()
+        // When syncing leaves the date unchanged, the selections below keep their values.
+        if (previousToday == currentReal) return
+
+        // The first seven characters form the month key compared with the week and month
+        // selections.
+        val realMonth = previousToday.take(7)
+        val realMonthNow = currentReal.take(7)
+
+        // Selections still pointing at the previous local date follow the adjusted one
+        if (dateRange.currentValue() == previousToday && dateRange.defaultValue == previousToday) {
+            dateRange.defaultValue = currentReal
+            dateRange.valueState.value = currentReal
+        }
+
+        // The week selection moves only if it was still on the old month.
+        if (weekRange.currentPrefix() == realMonth) weekRange.prefixState.value = realMonthNow
+
+        // A month selector one month behind the old month is moved to stay one month behind the
+        // new one.
+        if (timeFormatter.selectedMonth() == ScheduleUtils.shiftMonth(realMonth, -1)) {
+            val realPrevMonthNow = ScheduleUtils.shiftMonth(realMonthNow, -1)
+            timeFormatter.monthState.value = realPrevMonthNow
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+public abstract class SizeModifiers {
+    /**
+     * Shared instance for a full-width fill; fillWidth reuses it rather than allocating.
+     */
+    public static final FillSpec fillMax = new FillSpec(sd1.Horizontal, 1.0F);
+    public static final FillSpec fillVertical;
+    public static final FillSpec fillBoth;
+    public static final AlignmentModifier verticalStart;
+    public static final AlignmentModifier verticalEnd;
+    public static final AlignmentModifier horizontalStart;
+    public static final AlignmentModifier horizontalEnd;
+
+    static {
+        sd1 vertical;
+        fillVertical = new FillSpec(vertical = sd1.Vertical, 1.0F);
+        sd1 both;
+        fillBoth = new FillSpec(both = sd1.Both, 1.0F);
+        AlignmentVerticalKey verticalKey = sc2.i0;
+        // Vertical keys pair with sd1.Vertical and tag 16, horizontal keys with sd1.Both and tag
+        // 17; the fallbacks in alignVertical and alignHorizontal build the same combinations.
+        verticalStart = new AlignmentModifier(vertical, new AlignmentLambda(16, verticalKey), verticalKey);
+        AlignmentVerticalKey verticalEndKey = sc2.h0;
+        verticalEnd = new AlignmentModifier(vertical, new AlignmentLambda(16, verticalEndKey), verticalEndKey);
+        AlignmentHorizontalKey horizontalStartKey = sc2.c0;
+        horizontalStart = new AlignmentModifier(both, new AlignmentLambda(17, horizontalStartKey), horizontalStartKey);
+        AlignmentHorizontalKey horizontalEndKey = sc2.Y;
+        horizontalEnd = new AlignmentModifier(both, new AlignmentLambda(17, horizontalEndKey), horizontalEndKey);
+    }
+
+    public static final df3 offsetBy(df3 modifier, float x, float y) {
+        return modifier.d(new hq5(x, y));
+    }
+
+    public static df3 offsetByOptional(df3 modifier, float x, float y, int flags) {
+        // Bit 1 of flags replaces x with NaN, bit 2 replaces y; flags 3 makes both NaN.
+        return offsetBy(modifier, (flags & 1) != 0 ? Float.NaN : x, (flags & 2) != 0 ? Float.NaN : y);
+    }
+
+    public static final df3 fillWidth(df3 modifier, float fraction) {
+        // Only exactly 1.0F hits the shared instance; 0.999F allocates a new FillSpec.
+        return modifier.d(fraction == 1.0F ? fillMax : new FillSpec(sd1.Horizontal, fraction));
+    }
+
+    public static final df3 paddingSymmetric(df3 modifier, float value) {
+        return modifier.d(new j05(0.0F, value, 0.0F, value, true, 5));
+    }
+
+    public static df3 paddingSymmetricOptional(df3 modifier, float x, float y, int flags) {
+        // Same bit rule: bit 1 masks x, bit 2 masks y.
+        float value1 = (flags & 1) != 0 ? Float.NaN : x;
+        float value2 = (flags & 2) != 0 ? Float.NaN : y;
+        return modifier.d(new j05(0.0F, value1, 0.0F, value2, true, 5));
+    }
+
+    public static final df3 paddingHorizontal(df3 modifier, float value) {
+        return modifier.d(new j05(0.0F, value, 0.0F, value, false, 5));
+    }
+
+    public static final df3 paddingRange(df3 modifier, float start, float end) {
+        return modifier.d(new j05(start, end, start, end, false));
+    }
+
+    /**
+     * left is always kept; bits 2, 4 and 8 replace top, right and bottom with NaN, and bit 1 has
+     * no effect.
+     */
+    public static df3 paddingOptional(df3 modifier, float left, float top, float right, float bottom, int flags) {
+        float topPadding = (flags & 2) != 0 ? Float.NaN : top;
+        float rightPadding = (flags & 4) != 0 ? Float.NaN : right;
+        float bottomPadding = (flags & 8) != 0 ? Float.NaN : bottom;
+        return modifier.d(new j05(left, topPadding, rightPadding, bottomPadding, false));
+    }
+
+    /**
+     * Builds a standalone modifier rather than chaining onto an existing one.
+     */
+    public static final df3 paddingStart(float value) {
+        return new j05(value, 0.0F, value, 0.0F, false, 10);
+    }
+
+    public static final df3 paddingAll(df3 modifier, float value) {
+        return modifier.d(new j05(value, value, value, value, true));
+    }
+
+    public static final df3 paddingXY(df3 modifier, float x, float y) {
+        return modifier.d(new j05(x, y, x, y, true));
+    }
+
+    public static final df3 paddingBox(df3 modifier, float left, float top, float right, float bottom) {
+        return modifier.d(new j05(left, top, right, bottom, true));
+    }
+
+    public static df3 paddingBoxOptional(df3 modifier, float left, float top, float right, int flags) {
+        // bottom is always NaN whatever flags holds; only bits 2 and 4 are read.
+        return paddingBox(modifier, left, (flags & 2) != 0 ? Float.NaN : top, (flags & 4) != 0 ? Float.NaN : right, Float.NaN);
+    }
+
+    public static final df3 paddingTopStart(df3 modifier, float value) {
+        return modifier.d(new j05(value, 0.0F, value, 0.0F, true, 10));
+    }
+
+    public static df3 paddingTopStartOptional(df3 modifier, float x, float y, int flags) {
+        // Bit 1 masks x, bit 2 masks y; the results go to the first and third positions.
+        float value = (flags & 1) != 0 ? Float.NaN : x;
+        float value1 = (flags & 2) != 0 ? Float.NaN : y;
+        return modifier.d(new j05(value, 0.0F, value1, 0.0F, true, 10));
+    }
+
+    public static df3 alignVertical(df3 modifier) {
+        AlignmentVerticalKey verticalKey = sc2.i0;
+        AlignmentModifier result;
+        if (Objects2.areEqual(verticalKey, verticalKey)) {
+            result = SizeModifiers.verticalStart;
+        } else if (Objects2.areEqual(verticalKey, sc2.h0)) {
+            result = verticalEnd;
+        } else {
+            AlignmentLambda alignment = new AlignmentLambda(16, verticalKey);
+            sd1 orientation = sd1.Vertical;
+            result = new AlignmentModifier(orientation, alignment, verticalKey);
+        }
+        return modifier.d(result);
+    }
+
+    public static df3 alignHorizontal(df3 modifier, int flags) {
+        AlignmentHorizontalKey horizontalKey = sc2.c0;
+        AlignmentModifier result;
+        if (horizontalKey.equals(horizontalKey)) {
+            result = SizeModifiers.horizontalStart;
+        } else if (horizontalKey.equals(sc2.Y)) {
+            result = horizontalEnd;
+        } else {
+            AlignmentLambda alignment = new AlignmentLambda(17, horizontalKey);
+            sd1 orientation = sd1.Both;
+            result = new AlignmentModifier(orientation, alignment, horizontalKey);
+        }
+        return modifier.d(result);
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+// Suspend predicate over a single state value; the variant selects which check runs.
+public final class StateFilter extends ContinuationImpl2 implements u92 {
+    public Object L$0;
+    public final int variant;
+
+    /**
+     * arity and completion go straight to the base class. The variant picks which check
+     * invokeSuspend runs and which type L$0 is cast to.
+     */
+    public StateFilter(int arity, ScopedState completion, int variant) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    /**
+     * Takes the value and its completion, builds a fresh instance holding the value, and runs it
+     * at once with Unit3.INSTANCE. The value must match the variant's type, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (variant) {
+            case 0 :{
+                LifecycleState lifecycleState = (LifecycleState) obj;
+                StateFilter continuation = (StateFilter) create((ScopedState) obj2, lifecycleState);
+                Unit3 unit = Unit3.INSTANCE;
+                return continuation.invokeSuspend(unit);
+            }
+
+            case 1 :{
+                LifecycleState lifecycleState = (LifecycleState) obj;
+                StateFilter continuation = (StateFilter) create((ScopedState) obj2, lifecycleState);
+                Unit3 unit = Unit3.INSTANCE;
+                return continuation.invokeSuspend(unit);
+            }
+
+            case 2 :{
+                LifecycleState lifecycleState = (LifecycleState) obj;
+                StateFilter continuation = (StateFilter) create((ScopedState) obj2, lifecycleState);
+                Unit3 unit = Unit3.INSTANCE;
+                return continuation.invokeSuspend(unit);
+            }
+
+            case 3 :{
+                Result result = (Result) obj;
+                StateFilter continuation = (StateFilter) create((ScopedState) obj2, result);
+                Unit3 unit = Unit3.INSTANCE;
+                return continuation.invokeSuspend(unit);
+            }
+
+            case 4 :{
+                ServiceStatus serviceStatus = (ServiceStatus) obj;
+                StateFilter continuation = (StateFilter) create((ScopedState) obj2, serviceStatus);
+                Unit3 unit = Unit3.INSTANCE;
+                return continuation.invokeSuspend(unit);
+            }
+
+            case 5 :{
+                LifecycleState lifecycleState = (LifecycleState) obj;
+                StateFilter continuation = (StateFilter) create((ScopedState) obj2, lifecycleState);
+                Unit3 unit = Unit3.INSTANCE;
+                return continuation.invokeSuspend(unit);
+            }
+
+            case 6 :{
+                StartPhase startPhase = (StartPhase) obj;
+                StateFilter continuation = (StateFilter) create((ScopedState) obj2, startPhase);
+                Unit3 unit = Unit3.INSTANCE;
+                return continuation.invokeSuspend(unit);
+            }
+
+            default :{
+                ViewStage viewStage = (ViewStage) obj;
+                StateFilter continuation = (StateFilter) create((ScopedState) obj2, viewStage);
+                Unit3 unit = Unit3.INSTANCE;
+                return continuation.invokeSuspend(unit);
+            }
+        }
+    }
+
+    /**
+     * Every new instance gets arity 2 and this instance's variant. The default branch always
+     * writes 7, so any variant outside 0 to 6 turns into 7 here.
+     */
+    @Override
+    public final ScopedState create(ScopedState completion, Object value) {
+        switch (variant) {
+            case 0 :{
+                StateFilter continuation = new StateFilter(2, completion, 0);
+                continuation.L$0 = value;
+                return continuation;
+            }
+
+            case 1 :{
+                StateFilter continuation = new StateFilter(2, completion, 1);
+                continuation.L$0 = value;
+                return continuation;
+            }
+
+            case 2 :{
+                StateFilter continuation = new StateFilter(2, completion, 2);
+                continuation.L$0 = value;
+                return continuation;
+            }
+
+            case 3 :{
+                StateFilter continuation = new StateFilter(2, completion, 3);
+                continuation.L$0 = value;
+                return continuation;
+            }
+
+            case 4 :{
+                StateFilter continuation = new StateFilter(2, completion, 4);
+                continuation.L$0 = value;
+                return continuation;
+            }
+
+            case 5 :{
+                StateFilter continuation = new StateFilter(2, completion, 5);
+                continuation.L$0 = value;
+                return continuation;
+            }
+
+            case 6 :{
+                StateFilter continuation = new StateFilter(2, completion, 6);
+                continuation.L$0 = value;
+                return continuation;
+            }
+
+            default :{
+                StateFilter continuation = new StateFilter(2, completion, 7);
+                continuation.L$0 = value;
+                return continuation;
+            }
+        }
+    }
+
+    /**
+     * Each branch returns a boxed Boolean computed only from L$0. Every branch except the default
+     * passes $result to pb7.c before reading L$0.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        boolean z = false;
+        switch (variant) {
+            // True for both resumed and started states. Variant 1 accepts only the started state.
+            case 0 :{
+                pb7.c($result);
+                LifecycleState lifecycleState = (LifecycleState) this.L$0;
+                return Boolean.valueOf((lifecycleState instanceof ResumedState) || (lifecycleState instanceof StartedState));
+            }
+
+            case 1 :{
+                pb7.c($result);
+                LifecycleState lifecycleState = (LifecycleState) this.L$0;
+                return Boolean.valueOf(lifecycleState instanceof StartedState);
+            }
+
+            // Variant 2 tests the type of the state. Variant 5 tests equality with
+            // InitialState.INSTANCE. Keep this difference in mind before merging the two.
+            case 2 :{
+                pb7.c($result);
+                LifecycleState lifecycleState = (LifecycleState) this.L$0;
+                return Boolean.valueOf(!(lifecycleState instanceof InitialState));
+            }
+
+            case 3 :{
+                pb7.c($result);
+                Result result = (Result) this.L$0;
+                return Boolean.valueOf(!(result instanceof FailedResult));
+            }
+
+            // This is an identity check against one constant, so a null status gives false.
+            case 4 :{
+                pb7.c($result);
+                ServiceStatus serviceStatus = (ServiceStatus) this.L$0;
+                return Boolean.valueOf(serviceStatus == ServiceStatus.ShutDown);
+            }
+
+            case 5 :{
+                pb7.c($result);
+                LifecycleState lifecycleState = (LifecycleState) this.L$0;
+                return Boolean.valueOf(!Objects2.equal(lifecycleState, InitialState.INSTANCE));
+            }
+
+            // A null phase is not equal to START, so null gives true.
+            case 6 :{
+                pb7.c($result);
+                StartPhase startPhase = (StartPhase) this.L$0;
+                return Boolean.valueOf(startPhase != StartPhase.START);
+            }
+
+            // Here the cast happens before pb7.c. The check depends on ViewStage's ordering:
+            // STARTED and every stage after it give true. A null stage throws in compareTo.
+            default :{
+                ViewStage viewStage = (ViewStage) this.L$0;
+                pb7.c($result);
+                if (viewStage.compareTo(ViewStage.STARTED) >= 0) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateProvider implements ActionFn {
+    public final int kind;
+    public final StateHolder owner;
+
+    public StateProvider(StateHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return this.owner.state.getValue();
+            }
+            default: {
+                return this.owner.getStateFlow();
+            }
+        }
+    }
+}

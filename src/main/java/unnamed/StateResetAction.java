@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Sets stateFlow to enabled, first resetting resource and onDispose when it goes from true to
+ * false.
+ */
+public final class StateResetAction extends ContinuationImpl2 implements SuspendFunction2 {
+    public final boolean enabled;
+    public final MutableFlag stateFlow;
+    public final FocusHandle resource;
+    public final Callback onDispose;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        // Runs a fresh copy from create and returns Unit. invokeSuspend has no suspension point.
+        StateResetAction action = (StateResetAction) this.create((Continuation2) completion, coroutineScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        FocusHandle resource = this.resource;
+        Callback onDispose = this.onDispose;
+        return new StateResetAction(this.enabled, this.stateFlow, resource, onDispose, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwIfFailure(result);
+        MutableFlag stateFlow = this.stateFlow;
+        boolean current = (Boolean) stateFlow.getValue();
+        boolean enabled = this.enabled;
+        // Reset runs only on a true to false transition.
+        if (current && !enabled) {
+            FocusHandle resource = this.resource;
+            // failures of either step are ignored
+            reset:
+            {
+                try {
+                    // If visitChildren throws, onDispose is skipped as well.
+                    FocusHandle.visitChildren(resource);
+                } catch (Throwable e) {
+                    break reset;
+                }
+
+                Callback onDispose = this.onDispose;
+                if (onDispose != null) {
+                    try {
+                        ((DisposingCallback) onDispose).dispose();
+                    } catch (Throwable e) {
+                        // ignored
+                    }
+                }
+            }
+        }
+
+        // Runs whether or not the reset steps threw.
+        stateFlow.setValue(enabled);
+        return UnitValue.INSTANCE;
+    }
+
+    public StateResetAction(boolean enabled, MutableFlag stateFlow, FocusHandle resource, Callback onDispose, Continuation2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.stateFlow = stateFlow;
+        this.resource = resource;
+        this.onDispose = onDispose;
+    }
+}

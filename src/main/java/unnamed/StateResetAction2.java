@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * Each kind does one fixed write to the flag. Many kinds share an effect: several set null, others
+ * TRUE or FALSE. Only 17, 18, 19, 20 and 25 differ in kind of work.
+ */
+public final class StateResetAction2 implements Action0 {
+    public final int kind;
+    public final MutableFlag flag;
+
+    public StateResetAction2(MutableFlag mutableFlag, int i) {
+        this.kind = i;
+        this.flag = mutableFlag;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = this.kind;
+        boolean z = false;
+        rp5 unit = rp5.a;
+        MutableFlag mutableFlag = this.flag;
+        switch (i) {
+            case 0:
+                mutableFlag.setValue(null);
+                return unit;
+            case 1:
+                mutableFlag.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                mutableFlag.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                mutableFlag.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                mutableFlag.setValue(null);
+                return unit;
+            case 5:
+                mutableFlag.setValue(null);
+                return unit;
+            case 6:
+                mutableFlag.setValue(null);
+                return unit;
+            case 7:
+                mutableFlag.setValue(Boolean.TRUE);
+                return unit;
+            case 8:
+                mutableFlag.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                mutableFlag.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                mutableFlag.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                mutableFlag.setValue(Boolean.TRUE);
+                return unit;
+            case 12:
+                mutableFlag.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                mutableFlag.setValue(Boolean.TRUE);
+                return unit;
+            case 14:
+                mutableFlag.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                mutableFlag.setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                mutableFlag.setValue(Boolean.TRUE);
+                return unit;
+            case 17:
+                // Kind 17 reads instead of writing. It returns the stored HelpdeskTextFieldValue
+                // and fails with "Required value was null." when nothing is stored. A value of
+                // another type fails the cast.
+                HelpdeskTextFieldValue it = (HelpdeskTextFieldValue) mutableFlag.getValue();
+                if (it != null) {
+                    return it;
+                }
+                StateChecks.fail("Required value was null.");
+                CodePaths.unreachable();
+                return null;
+            case 18:
+                MutableFlag mutableFlag2 = mutableFlag;
+                // Kinds 18 and 19 invert the stored Boolean. A null or non-Boolean value throws
+                // here instead of toggling.
+                if (!((Boolean) mutableFlag2.getValue()).booleanValue()) {
+                    z = true;
+                }
+                mutableFlag2.setValue(Boolean.valueOf(z));
+                return unit;
+            case 19:
+                MutableFlag mutableFlag3 = mutableFlag;
+                if (!((Boolean) mutableFlag3.getValue()).booleanValue()) {
+                    z = true;
+                }
+                mutableFlag3.setValue(Boolean.valueOf(z));
+                return unit;
+            case 20:
+                // Kinds 20 and 25 store a ToggleTarget rather than a Boolean, so the value's type
+                // depends on which kind last ran.
+                ToggleTarget event = ToggleTarget.SECONDARY;
+                mutableFlag.setValue(event);
+                return unit;
+            case 21:
+                mutableFlag.setValue(null);
+                return unit;
+            case 22:
+                mutableFlag.setValue(null);
+                return unit;
+            case 23:
+                mutableFlag.setValue(null);
+                return unit;
+            case 24:
+                mutableFlag.setValue(null);
+                return unit;
+            case 25:
+                ToggleTarget event2 = ToggleTarget.PRIMARY;
+                mutableFlag.setValue(event2);
+                return unit;
+            case 26:
+                mutableFlag.setValue(null);
+                return unit;
+            case 27:
+                mutableFlag.setValue(Boolean.FALSE);
+                return unit;
+            case 28:
+                mutableFlag.setValue(Boolean.TRUE);
+                return unit;
+            // Any kind not listed, including negative ones, sets TRUE.
+            default:
+                mutableFlag.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.Locale;
+
+/**
+ * Kind selects one stats row built from the shared StatsModel. Kinds 0 and 6 render identical
+ * rows, as do 1 and the default, and 3 and 5.
+ */
+public final class StatsCardsLambda implements u92 {
+
+    public final int kind;
+    public final StatsModel stats;
+
+    /**
+     * This constructor always picks kind 4, the gross/net chart; flags is not read.
+     */
+    public StatsCardsLambda(StatsModel stats, int flags) {
+        this.kind = 4;
+        this.stats = stats;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        int kind = this.kind;
+        rp5 result = rp5.a;
+        StatsModel stats = this.stats;
+        switch (kind) {
+            case 0:
+                {
+                    xa2 composer = (xa2) p1;
+                    int changed = (Integer) p2;
+                    // The row is built only when composer.O returns true; otherwise composer.R is
+                    // called instead. The second argument is false when the two low bits of
+                    // changed equal 2, e.g. changed = 6.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.activeContracts"), String.valueOf(stats.activeContractCount), "doc.text.fill", null,
+                                BadgeColor.accent, null, composer, 24960, 40);
+                    } else {
+                        composer.R();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    int oi = stats.pendingLeaveCount;
+                    xa2 composer = (xa2) p1;
+                    int changed = (Integer) p2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // A positive pending count shows the warning badge; zero or a negative
+                        // count shows the muted one.
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.pendingLeave"), String.valueOf(oi), "sun.max.fill", null,
+                                oi > 0 ? BadgeColor.warning : BadgeColor.muted, null, composer, 384, 40);
+                    } else {
+                        composer.R();
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    xa2 $composer = (xa2) p1;
+                    int changed = (Integer) p2;
+                    if ($composer.O(changed & 1, (changed & 3) != 2)) {
+                        String string3 = StringResources.get("employerpro.stats.payroll3");
+                        double amount = stats.payroll.amount;
+                        // A new formatter is made on each call and fixed to the pl-PL locale and
+                        // PLN, whatever the device locale is.
+                        NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("pl-PL"));
+                        currencyFormat.setCurrency(Currency.getInstance("PLN"));
+                        // With zero fraction digits the amount rounds to whole units under the
+                        // formatter's default half-even mode, e.g. 1234.5 shows as 1234 and 1235.5
+                        // as 1236.
+                        currencyFormat.setMaximumFractionDigits(0);
+                        currencyFormat.setMinimumFractionDigits(0);
+                        String formatted = currencyFormat.format(amount);
+                        formatted.getClass();
+                        int token = fj1.b;
+                        EmployerUiComponents.InfoRow(string3, formatted, "banknote.fill", null, BadgeColor.themed(4280238727L, 4288527605L, $composer),
+                                StringResources.get("employerpro.stats.gross"), $composer, 384, 8);
+                    } else {
+                        $composer.R();
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    xa2 composer = (xa2) p1;
+                    int changed = (Integer) p2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.employees"), String.valueOf(stats.employeeCount), "person.2.fill", null, 0L,
+                                null, composer, 384, 56);
+                    } else {
+                        composer.R();
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    xa2 composer = (xa2) p1;
+                    ((Integer) p2).getClass();
+                    // The chart ignores the value of p2 and always gets flags built from 1.
+                    EmployerStatsScreens.GrossNetChart(stats, composer, xa7.a(1));
+                    return result;
+                }
+            case 5:
+                {
+                    xa2 composer = (xa2) p1;
+                    int changed = (Integer) p2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.employees"), String.valueOf(stats.employeeCount), "person.2.fill", null, 0L,
+                                null, composer, 384, 56);
+                    } else {
+                        composer.R();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    xa2 composer = (xa2) p1;
+                    int changed = (Integer) p2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.activeContracts"), String.valueOf(stats.activeContractCount), "doc.text.fill", null,
+                                BadgeColor.accent, null, composer, 24960, 40);
+                    } else {
+                        composer.R();
+                    }
+                    return result;
+                }
+            // Kinds 7 and above, and negative kinds from the three-argument constructor, also land
+            // here.
+            default:
+                {
+                    int oi = stats.pendingLeaveCount;
+                    xa2 composer = (xa2) p1;
+                    int changed = (Integer) p2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.pendingLeave"), String.valueOf(oi), "sun.max.fill", null,
+                                oi > 0 ? BadgeColor.warning : BadgeColor.muted, null, composer, 384, 40);
+                    } else {
+                        composer.R();
+                    }
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Takes kind directly. marker is not read and only gives this constructor a distinct
+     * signature.
+     */
+    public StatsCardsLambda(StatsModel stats, int kind, byte marker) {
+        this.kind = kind;
+        this.stats = stats;
+    }
+}

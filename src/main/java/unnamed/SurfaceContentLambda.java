@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Holds every argument of DelayHelper.content plus the caller's changed and default flags, so the
+ * same call can be replayed with a new composer. Field order follows the parameter order of
+ * content.
+ */
+public final class SurfaceContentLambda implements Lambda2 {
+    public final UiModifier $modifier;
+    public final Fill $primaryFill;
+    public final TextStyle2 $textStyle;
+    public final float $size;
+    public final Fill $secondaryFill;
+    public final TextStyle2 $labelStyle;
+    public final TextStyle2 $valueStyle;
+    public final TextStyle2 $titleStyle;
+    public final Fill $tertiaryFill;
+    public final Lambda3 $content;
+    public final float $spacing;
+    public final float $padding;
+    public final LocationHelper $interactionSource;
+    public final IndicationSpec $indication;
+    public final ClipSpec $clip;
+    public final int $$changed;
+    public final int $$default;
+
+    public SurfaceContentLambda(UiModifier modifier, Fill primaryFill, TextStyle2 textStyle, float size, Fill secondaryFill, TextStyle2 labelStyle, TextStyle2 valueStyle, TextStyle2 titleStyle, Fill tertiaryFill, Lambda3 content, float spacing, float padding, LocationHelper interactionSource, IndicationSpec indication, ClipSpec clip, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$primaryFill = primaryFill;
+        this.$textStyle = textStyle;
+        this.$size = size;
+        this.$secondaryFill = secondaryFill;
+        this.$labelStyle = labelStyle;
+        this.$valueStyle = valueStyle;
+        this.$titleStyle = titleStyle;
+        this.$tertiaryFill = tertiaryFill;
+        this.$content = content;
+        this.$spacing = spacing;
+        this.$padding = padding;
+        this.$interactionSource = interactionSource;
+        this.$indication = indication;
+        this.$clip = clip;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 0 is forced into the changed flags before they go through ChangedFlags.update. The
+        // default flags pass through the same update without it.
+        int changedFlags = ChangedFlags.update(this.$$changed | 1);
+        int defaultFlags = ChangedFlags.update(this.$$default);
+        DelayHelper.content(this.$modifier, this.$primaryFill, this.$textStyle, this.$size, this.$secondaryFill, this.$labelStyle, this.$valueStyle, this.$titleStyle, this.$tertiaryFill, this.$content, this.$spacing, this.$padding, this.$interactionSource, this.$indication, this.$clip, composer, changedFlags, defaultFlags);
+        // Always yields Unit3.INSTANCE. Whatever content produces is not returned.
+        return Unit3.INSTANCE;
+    }
+}

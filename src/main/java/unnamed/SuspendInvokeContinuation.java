@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends zw0 {
+    public final AnimationStateHolder owner;
+    public Object result;
+    public int label;
+
+    public SuspendInvokeContinuation(AnimationStateHolder owner, zw0 cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object o) {
+        this.result = o;
+        // The sign bit on label is set before re-entering run, so run can tell a resumption from a
+        // first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient;
+
+/**
+ * Carries revokeLeave's locals and label across suspension points.
+ */
+public final class SuspendResumeContinuation extends zw0 {
+    public LeaveRequest2 pendingResult;
+    public ApiClient networkClient;
+    public Object resultValue;
+    public int labelState;
+    public final LeaveRevokeHandler owner;
+
+    public SuspendResumeContinuation(LeaveRevokeHandler leaveRevokeHandler, zw0 suspendCont) {
+        super(suspendCont);
+        this.owner = leaveRevokeHandler;
+    }
+
+    /**
+     * Stores the result and re-enters revokeLeave with null arguments and this continuation.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.resultValue = obj;
+        // Sign bit marks this continuation as resuming
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.revokeLeave(null, null, this);
+    }
+}

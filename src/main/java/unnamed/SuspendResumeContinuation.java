@@ -1,0 +1,26 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient;
+
+public final class SuspendResumeContinuation extends SuspendFrame {
+    public ApiClient apiClient;
+    public ActionFn action;
+    public Object result;
+    public int label;
+    public final ScheduleEditorViewModel viewModel;
+
+    public SuspendResumeContinuation(ScheduleEditorViewModel viewModel2, SuspendFrame continuation) {
+        super(continuation);
+        this.viewModel = viewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as resuming, so deleteSchedule continues
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return viewModel.deleteSchedule(null, null, null, this);
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the state of SiteTimeLinkComposables.g between resumptions.
+ */
+public final class SuspendStateMachine extends Continuation3 {
+    public SessionManager scope;
+    public MutableFlag first;
+    public MutableFlag second;
+    public MutableFlag third;
+    public SiteTimeRepository source;
+    public SiteTimeViewModel2 layout;
+    public int index;
+    public boolean flag;
+    public Object result;
+    public int stateBits;
+
+    public SuspendStateMachine(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of stateBits before re-entering g with this object.
+        this.stateBits |= Integer.MIN_VALUE;
+        return SiteTimeLinkComposables.g(null, 0, null, null, null, null, null, false, this);
+    }
+}

@@ -1,0 +1,530 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import pl.rentatix.hrm.mobile.feature.auth.AuthClient;
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+
+/**
+ * Runs one of fourteen suspend bodies, chosen by stateIndex: 0 to 12, with any other value taking
+ * the last branch. The three argument fields mean different things per branch; the casts in create
+ * show the meaning for each one.
+ */
+public final class SuspendTask extends ContinuationImpl2 implements Function2 {
+    public final int stateIndex;
+    public Object primaryArg;
+    public final Object secondaryArg;
+    public final Object tertiaryArg;
+
+    /**
+     * This is the branch 1 constructor. The body goes to tertiaryArg and the serializer to
+     * secondaryArg, matching the casts in create and in branch 1.
+     */
+    public SuspendTask(ApiClient client, SerializedPayload body, KSerializer serializer, ScopedState completion) {
+        super(2, completion);
+        stateIndex = 1;
+        primaryArg = client;
+        tertiaryArg = body;
+        secondaryArg = serializer;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int stateIndex = this.stateIndex;
+        Unit3 unit = Unit3.INSTANCE;
+        // Each call creates a fresh copy bound to completion and starts it with Unit. Branches 2,
+        // 5, 7, 10, 12 and the default return Unit whatever the body returned.
+        switch (stateIndex) {
+            case 0:
+                CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                return ((SuspendTask) create((ScopedState) completion, coroutineScope)).invokeSuspend(unit);
+            case 1:
+                CoroutineScope2 coroutineScope1 = (CoroutineScope2) scope;
+                return ((SuspendTask) create((ScopedState) completion, coroutineScope1)).invokeSuspend(unit);
+            case 2:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+                ((SuspendTask) create((ScopedState) completion, coroutineScope2)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                CoroutineScope2 coroutineScope3 = (CoroutineScope2) scope;
+                return ((SuspendTask) create((ScopedState) completion, coroutineScope3)).invokeSuspend(unit);
+            case 4:
+                CoroutineScope2 coroutineScope4 = (CoroutineScope2) scope;
+                return ((SuspendTask) create((ScopedState) completion, coroutineScope4)).invokeSuspend(unit);
+            case 5:
+                CoroutineScope2 coroutineScope5 = (CoroutineScope2) scope;
+                ((SuspendTask) create((ScopedState) completion, coroutineScope5)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                CoroutineScope2 coroutineScope6 = (CoroutineScope2) scope;
+                return ((SuspendTask) create((ScopedState) completion, coroutineScope6)).invokeSuspend(unit);
+            case 7:
+                CoroutineScope2 coroutineScope7 = (CoroutineScope2) scope;
+                ((SuspendTask) create((ScopedState) completion, coroutineScope7)).invokeSuspend(unit);
+                return unit;
+            case 8:
+                CoroutineScope2 coroutineScope8 = (CoroutineScope2) scope;
+                return ((SuspendTask) create((ScopedState) completion, coroutineScope8)).invokeSuspend(unit);
+            case 9:
+                CoroutineScope2 coroutineScope9 = (CoroutineScope2) scope;
+                return ((SuspendTask) create((ScopedState) completion, coroutineScope9)).invokeSuspend(unit);
+            case 10:
+                ValueStore valueStore = (ValueStore) scope;
+                ((SuspendTask) create((ScopedState) completion, valueStore)).invokeSuspend(unit);
+                return unit;
+            case 11:
+                CoroutineScope2 coroutineScope10 = (CoroutineScope2) scope;
+                return ((SuspendTask) create((ScopedState) completion, coroutineScope10)).invokeSuspend(unit);
+            case 12:
+                CoroutineScope2 coroutineScope11 = (CoroutineScope2) scope;
+                ((SuspendTask) create((ScopedState) completion, coroutineScope11)).invokeSuspend(unit);
+                return unit;
+            default:
+                CoroutineScope2 coroutineScope12 = (CoroutineScope2) scope;
+                ((SuspendTask) create((ScopedState) completion, coroutineScope12)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final ScopedState create(ScopedState completion, Object value) {
+        int stateIndex = this.stateIndex;
+        Object tertiaryArg = this.tertiaryArg;
+        Object secondaryArg = this.secondaryArg;
+        switch (stateIndex) {
+            case 0:
+                return new SuspendTask((File) primaryArg, (String) secondaryArg, (SerializedPayload) tertiaryArg, completion, 0);
+            case 1:
+                return new SuspendTask((ApiClient) primaryArg, (SerializedPayload) tertiaryArg, (KSerializer) secondaryArg, completion);
+            case 2:
+                return new SuspendTask((Consent) primaryArg, (SessionManager) secondaryArg, (AuthViewModel2) tertiaryArg, completion, 2);
+            case 3:
+                return new SuspendTask((AuthClient) primaryArg, (byte[]) secondaryArg, (KSerializer) tertiaryArg, completion, 3);
+            case 4:
+                return new SuspendTask((BillingClientWrapper) primaryArg, (Activity) secondaryArg, (MatchOutcome) tertiaryArg, completion, 4);
+            case 5:
+                return new SuspendTask((SessionManager) primaryArg, (CrewClockViewModel) secondaryArg, (MutableState) tertiaryArg, completion, 5);
+            case 6:
+                return new SuspendTask((UiMessage) primaryArg, (UiMessage[]) secondaryArg, (View) tertiaryArg, completion, 6);
+            case 7:
+                return new SuspendTask((DefaultConfig) primaryArg, (SessionManager) secondaryArg, (Navigator) tertiaryArg, completion, 7);
+            case 8:
+                // Branches 8, 10 and 11 take primaryArg from the value passed in, which is why
+                // that field is not final. The other branches ignore that value.
+                SuspendTask task = new SuspendTask((Context) secondaryArg, (Uri) tertiaryArg, completion, 8);
+                task.primaryArg = value;
+                return task;
+            case 9:
+                return new SuspendTask((Context) primaryArg, (String) secondaryArg, (PdfDocument) tertiaryArg, completion, 9);
+            case 10:
+                SuspendTask task2 = new SuspendTask((EntryKey) secondaryArg, (Long) tertiaryArg, completion, 10);
+                task2.primaryArg = value;
+                return task2;
+            case 11:
+                SuspendTask task3 = new SuspendTask((Source) secondaryArg, (Receiver) tertiaryArg, completion, 11);
+                task3.primaryArg = value;
+                return task3;
+            case 12:
+                return new SuspendTask((HashSet) primaryArg, (ValueHolder2) secondaryArg, (KeyedStore) tertiaryArg, completion, 12);
+            default:
+                return new SuspendTask((ToggleState) primaryArg, (Presenter) secondaryArg, (ValueProvider) tertiaryArg, completion, 13);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Checked exceptions from file I/O leave unchanged through rethrow.
+        try {
+            int index = 0;
+            int stateIndex = this.stateIndex;
+            Unit3 unit = Unit3.INSTANCE;
+            String announcement = null;
+            Object output = null;
+            Object secondaryArg = this.secondaryArg;
+            Object tertiaryArg = this.tertiaryArg;
+            switch (stateIndex) {
+                case 0:
+                    // Every branch first rethrows a failed previous result.
+                    ResultKt.throwIfFailure(result);
+                    // Writes to primaryArg/downloads/secondaryArg. An existing file of that name
+                    // is truncated and replaced.
+                    File file = new File((File) primaryArg, "downloads");
+                    file.mkdirs();
+                    File result1 = new File(file, (String) secondaryArg);
+                    byte[] bytes = ((SerializedPayload) tertiaryArg).bytes;
+                    FileOutputStream out = new FileOutputStream(result1);
+                    // The stream is closed on both paths: closeFinally on failure, close() on
+                    // success.
+                    try {
+                        out.write(bytes);
+                    } catch (Throwable r3) {
+                        try {
+                            throw r3;
+                        } finally {
+                            CloseableKt.closeFinally(out, r3);
+                        }
+                    }
+                    out.close();
+                    return result1;
+                case 1:
+                    ResultKt.throwIfFailure(result);
+                    return ApiClient.decodeBody(((SerializedPayload) tertiaryArg).bytes, (KSerializer) secondaryArg);
+                case 2:
+                    SessionManager sessionManager = (SessionManager) secondaryArg;
+                    ResultKt.throwIfFailure(result);
+                    Consent consent = (Consent) primaryArg;
+                    // Only a ConsentGranted value clears consent and starts the follow-up work.
+                    // Any other consent stays as it is.
+                    ConsentGranted granted = consent instanceof ConsentGranted ? (ConsentGranted) consent : null;
+                    if (granted != null) {
+                        sessionManager.setConsent(null);
+                        CoroutineScope scope = sessionManager.scope;
+                        AuthViewModel2 viewModel = (AuthViewModel2) tertiaryArg;
+                        CoroutineBuilders.launch(scope, null, null, new BackgroundTaskContinuation(viewModel, granted, null, 10), 3);
+                    }
+                    return unit;
+                case 3:
+                    ResultKt.throwIfFailure(result);
+                    ApiClient network = ((AuthClient) primaryArg).network;
+                    byte[] bodyBytes = (byte[]) secondaryArg;
+                    KSerializer serializer = (KSerializer) tertiaryArg;
+                    return ApiClient.decodeBody(bodyBytes, serializer);
+                case 4:
+                    ResultKt.throwIfFailure(result);
+                    BillingClientWrapper billingClient = (BillingClientWrapper) primaryArg;
+                    Activity activity = (Activity) secondaryArg;
+                    MatchOutcome params = (MatchOutcome) tertiaryArg;
+                    ArrayList arrayList = (ArrayList) params.productDetails;
+                    // At least one product is required. A null entry in the list logs an error and
+                    // ends the branch with null.
+                    int isAvailable = arrayList != null && !arrayList.isEmpty() ? 1 : 0;
+                    if (isAvailable != 0) {
+                        ArrayList paramsList = (ArrayList) params.productDetails;
+                        if (paramsList != null) {
+                            int len = paramsList.size();
+                            while (index < len) {
+                                Object object = paramsList.get(index);
+                                index++;
+                                ProductDetailsItem productDetailsParams = (ProductDetailsItem) object;
+                                if (productDetailsParams == null) {
+                                    Logger2.logError("ProductDetailsParams cannot be null.");
+                                    return output;
+                                }
+                            }
+                        }
+                        BillingFlowParams build = new BillingFlowParams();
+                        // This depends on the first product's JSON holding a non-empty
+                        // packageName.
+                        build.hasPackageName = isAvailable != 0 && !((ProductDetailsItem) ((ArrayList) params.productDetails).get(0)).details.json.optString("packageName").isEmpty();
+                        build.accountId = (String) params.accountId;
+                        build.profileId = (String) params.profileId;
+                        SubscriptionUpdate subscriptionUpdateParams = (SubscriptionUpdate) params.updateParams;
+                        String oldSkuPurchaseToken = (String) subscriptionUpdateParams.purchaseToken;
+                        // true when no old purchase token is given
+                        boolean isEmpty = TextUtils.isEmpty(oldSkuPurchaseToken) && TextUtils.isEmpty(null);
+                        boolean isEmpty2 = TextUtils.isEmpty(null);
+                        if (!isEmpty && !isEmpty2) {
+                            Logger2.logError("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                        } else if (!subscriptionUpdateParams.isOptional && isEmpty && isEmpty2) {
+                            Logger2.logError("Old SKU purchase information(token/id) or original external transaction id must be provided.");
+                        } else {
+                            NodeReplacement subscriptionProrationMode = new NodeReplacement(2, (byte) 0);
+                            output = subscriptionProrationMode;
+                            subscriptionProrationMode.purchaseToken = oldSkuPurchaseToken;
+                            subscriptionProrationMode.externalTransactionId = subscriptionUpdateParams.externalTransactionId;
+                        }
+                        build.updateParams = output;
+                        build.extraList = new ArrayList();
+                        ArrayList arrayList2 = (ArrayList) params.productDetails;
+                        ImmutableList immutableList = arrayList2 != null ? ImmutableList.copyOf(arrayList2) : ArrayImmutableList.EMPTY;
+                        build.productDetailsList = immutableList;
+                        // This returns the launch result, or null when validation fails earlier.
+                        output = billingClient.launchBillingFlow(activity, build);
+                    } else {
+                        Logger2.logError("Details of the products must be provided.");
+                    }
+                    return output;
+                case 5:
+                    CrewClockViewModel vm = (CrewClockViewModel) secondaryArg;
+                    ResultKt.throwIfFailure(result);
+                    MutableState awaitingGrant = (MutableState) tertiaryArg;
+                    // The flag is read and cleared before the consent check, so it resets even
+                    // when consent is not DEFAULT.
+                    boolean awaitingGranted = ((Boolean) awaitingGrant.getValue()).booleanValue();
+                    awaitingGrant.setValue(false);
+                    SessionManager sessionManager2 = (SessionManager) primaryArg;
+                    if (Objects2.areEqual(sessionManager2.getConsent(), ConsentStates.DEFAULT)) {
+                        sessionManager2.setConsent(null);
+                        // A reload starts only when no grant was awaited, sync is idle and nothing
+                        // is loading.
+                        if (!awaitingGranted && Objects2.areEqual((SyncState) vm.syncState.getValue(), SyncStateValues.IDLE) && !vm.isLoading()) {
+                            CoroutineBuilders.launch(sessionManager2.scope, null, null, new CrewReloadTask(vm, null, 0), 3);
+                        }
+                    }
+                    return unit;
+                case 6:
+                    View view = (View) tertiaryArg;
+                    ResultKt.throwIfFailure(result);
+                    UiMessage message = (UiMessage) primaryArg;
+                    UiMessage[] previousMessageHolder = (UiMessage[]) secondaryArg;
+                    // The one-element array keeps the last message between runs. A null message
+                    // still replaces it, so the same message shown again later is announced again.
+                    if (!Objects2.areEqual(message, previousMessageHolder[0])) {
+                        previousMessageHolder[0] = message;
+                        if (message != null) {
+                            String text = message.text;
+                            if (text != null && text.length() > 0) {
+                                announcement = text;
+                            }
+                        }
+                        // Only non-empty text is announced, and only when accessibility is
+                        // enabled.
+                        if (announcement != null) {
+                            AccessibilityManager a11yManager = (AccessibilityManager) view.getContext().getSystemService(AccessibilityManager.class);
+                            if (a11yManager != null && a11yManager.isEnabled()) {
+                                view.announceForAccessibility(announcement);
+                            }
+                        }
+                    }
+                    return unit;
+                case 7:
+                    ResultKt.throwIfFailure(result);
+                    DefaultConfig session = (DefaultConfig) primaryArg;
+                    SessionManager scope2 = (SessionManager) secondaryArg;
+                    Navigator navigator = (Navigator) tertiaryArg;
+                    // A new job starts only when none exists or the previous one has finished, so
+                    // at most one runs at a time.
+                    if (session.job == null || !session.job.isActive()) {
+                        session.job = CoroutineBuilders.launch(scope2.scope, null, null, new SuspendTaskLambda(scope2, navigator, null, 21), 3);
+                    }
+                    return unit;
+                case 8:
+                    CoroutineScope2 coroutineScope = (CoroutineScope2) primaryArg;
+                    ResultKt.throwIfFailure(result);
+                    Context context = (Context) secondaryArg;
+                    Uri uri = (Uri) tertiaryArg;
+                    byte[] input = MiscHelper.readUriBytes(context, uri);
+                    // Unreadable input makes this branch return null.
+                    if (input != null) {
+                        Object fileName = null;
+                        // Display name from the content provider; any failure is kept as a Failure value
+                        try {
+                            Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                            if (cursor != null) {
+                                try {
+                                    // Column 0 is the only projected column, _display_name. A
+                                    // missing row gives null, and so does the fallback below.
+                                    fileName = cursor.moveToFirst() ? cursor.getString(index) : null;
+                                } catch (Throwable r5) {
+                                    try {
+                                        throw r5;
+                                    } finally {
+                                        CloseableKt.closeFinally(cursor, r5);
+                                    }
+                                }
+                                cursor.close();
+                            }
+                        } catch (Throwable th) {
+                            fileName = new Failure(th);
+                        }
+                        if (fileName instanceof Failure) {
+                            fileName = null;
+                        }
+                        String name = (String) fileName;
+                        // Falls back to the last path segment, then to a timestamped name
+                        if (name == null) {
+                            String lastSeg = uri.getLastPathSegment();
+                            if (lastSeg != null) {
+                                // The part after the last '/' is used, or the whole segment when
+                                // it has none.
+                                name = StringUtils.substringAfterLast('/', lastSeg, lastSeg);
+                            }
+                            if (name == null) {
+                                // The last fallback is "plik-", then the current time as
+                                // yyyyMMdd-HHmmss, then ".bin".
+                                name = FileNameFormatter.build("plik-", new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date()), ".bin");
+                            }
+                        }
+                        Object type;
+                        try {
+                            type = context.getContentResolver().getType(uri);
+                        } catch (Throwable th2) {
+                            type = new Failure(th2);
+                        }
+                        if (!(type instanceof Failure)) {
+                            output = type;
+                        }
+                        String explicit = (String) output;
+                        Set set = MimeTypes.EXTENSIONS;
+                        String substringAfterLast = StringUtils.substringAfterLast('.', name, "");
+                        String lowerCase = substringAfterLast.toLowerCase(Locale.ROOT);
+                        switch (lowerCase) {
+                            case "jpg":
+                                lowerCase = "image/jpeg";
+                                break;
+                            case "jpeg":
+                                lowerCase = "image/jpeg";
+                                break;
+                            case "png":
+                                lowerCase = "image/png";
+                                break;
+                            case "heic":
+                                lowerCase = "image/heic";
+                                break;
+                            case "pdf":
+                                lowerCase = "application/pdf";
+                                break;
+                            case "txt":
+                                lowerCase = "text/plain";
+                                break;
+                            case "doc":
+                                lowerCase = "application/msword";
+                                break;
+                            case "docx":
+                                lowerCase = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
+                                break;
+                            default:
+                                lowerCase = "application/octet-stream";
+                                break;
+                        }
+                        // The extension decides the type. The resolver's type is used only when
+                        // the extension is unknown and that type is not blank. "scan.PDF" gives
+                        // application/pdf, and a name without a dot falls to the resolver type or
+                        // octet-stream.
+                        if (lowerCase.equals("application/octet-stream") && explicit != null && !StringUtils.isBlank(explicit)) {
+                            lowerCase = explicit;
+                        }
+                        output = new ImageFileData(name, lowerCase, input);
+                    }
+                    return output;
+                case 9:
+                    ResultKt.throwIfFailure(result);
+                    File cacheFile = ((Context) primaryArg).getCacheDir();
+                    // The PDF goes into the cache directory under downloads. The name passes
+                    // through NumberParser.replace with "/" and "_" first.
+                    File file2 = new File(cacheFile, "downloads");
+                    file2.mkdirs();
+                    File result2 = new File(file2, NumberParser.replace((String) secondaryArg, "/", "_"));
+                    FileOutputStream out2 = new FileOutputStream(result2);
+                    PdfDocument document = (PdfDocument) tertiaryArg;
+                    try {
+                        document.writeTo(out2);
+                    } catch (Throwable r6) {
+                        try {
+                            throw r6;
+                        } finally {
+                            CloseableKt.closeFinally(out2, r6);
+                        }
+                    }
+                    out2.close();
+                    return result2;
+                case 10:
+                    ResultKt.throwIfFailure(result);
+                    ((ValueStore) primaryArg).put((EntryKey) secondaryArg, (Long) tertiaryArg);
+                    return unit;
+                case 11:
+                    ResultKt.throwIfFailure(result);
+                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) primaryArg;
+                    Source source = (Source) secondaryArg;
+                    Receiver receiver = (Receiver) tertiaryArg;
+                    CollectTask collectTask = new CollectTask(source, receiver, null, 1);
+                    // UNDISPATCHED starts both collectors in the current frame before launch
+                    // returns. Only the second job is returned.
+                    CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                    CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, collectTask, 1);
+                    CollectTask collectTask1 = new CollectTask(source, receiver, null, 2);
+                    return CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, collectTask1, 1);
+                case 12:
+                    ResultKt.throwIfFailure(result);
+                    ValueHolder2 remoteIds = (ValueHolder2) secondaryArg;
+                    NullableState nullableState = LocalScreenConfig.DEFAULT;
+                    Set remoteIdSet = CollectionUtilsKt.toSet((List) remoteIds.getValue());
+                    HashSet existingIds = (HashSet) primaryArg;
+                    // Missing ids are gathered first and removed afterwards, so existingIds is
+                    // never changed while it is being iterated.
+                    ArrayList missingIds = new ArrayList();
+                    for (Object object2 : existingIds) {
+                        long id = ((Number) object2).longValue();
+                        // Each id is boxed as Long before the lookup, so a remote list holding
+                        // Integer values would never match and every id would count as missing.
+                        Long l = new Long(id);
+                        if (!remoteIdSet.contains(l)) {
+                            missingIds.add(object2);
+                        }
+                    }
+                    KeyedStore store = (KeyedStore) tertiaryArg;
+                    int len2 = missingIds.size();
+                    while (index < len2) {
+                        Object key = missingIds.get(index);
+                        index++;
+                        long keyLong = ((Number) key).longValue();
+                        store.remove(Long.valueOf(keyLong));
+                    }
+                    Set deletedIds = CollectionUtilsKt.toSet(missingIds);
+                    // After this removal and the addAll below, existingIds equals the remote set.
+                    // For example, existing {1,2,3} and remote [2,4] remove 1 and 3 from the store
+                    // and leave {2,4}.
+                    existingIds.removeAll(deletedIds);
+                    existingIds.addAll(remoteIdSet);
+                    return unit;
+                default:
+                    ValueProvider target = (ValueProvider) tertiaryArg;
+                    Presenter presenter = (Presenter) secondaryArg;
+                    ResultKt.throwIfFailure(result);
+                    ToggleState state = (ToggleState) primaryArg;
+                    // The presenter is called only when enabled was already true, so the first run
+                    // only arms it. A null value also skips the call.
+                    if (Objects2.areEqual(state.enabled, true)) {
+                        presenter.onPrimary(target.getPrimary());
+                        presenter.onSecondary(target.getSecondary());
+                    }
+                    state.enabled = true;
+                    return unit;
+            }
+        } catch (Throwable r2) {
+            throw rethrow(r2);
+        }
+    }
+
+    public SuspendTask(Object primaryArg, Object secondaryArg, Object tertiaryArg, ScopedState completion, int stateIndex) {
+        super(2, completion);
+        this.stateIndex = stateIndex;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.tertiaryArg = tertiaryArg;
+    }
+
+    /**
+     * Leaves primaryArg null until create fills it from its value argument.
+     */
+    public SuspendTask(Object secondaryArg, Object tertiaryArg, ScopedState completion, int stateIndex) {
+        super(2, completion);
+        this.stateIndex = stateIndex;
+        this.secondaryArg = secondaryArg;
+        this.tertiaryArg = tertiaryArg;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

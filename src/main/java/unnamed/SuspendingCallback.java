@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCallback extends ContinuationImpl {
+   public PurchaseState savedState;
+   public Object result;
+   public int label;
+   public final PaywallViewModel viewModel;
+
+   public SuspendingCallback(PaywallViewModel viewModel, ContinuationImpl completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.viewModel.purchase(null, null, this);
+   }
+}

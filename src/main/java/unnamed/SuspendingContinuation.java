@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends zw0 {
+    public Object result;
+    public int label;
+    public final AuthViewModel2 host;
+    public OtpChallenge frame;
+
+    public SuspendingContinuation(AuthViewModel2 authViewModel2, zw0 continuation) {
+        super(continuation);
+        this.host = authViewModel2;
+    }
+
+    // Resumes the suspended call with the delivered result.
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so resendOtp continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.resendOtp(this);
+    }
+}

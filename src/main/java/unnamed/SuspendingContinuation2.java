@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends zw0 {
+    public Object result;
+    public int resumeFlags;
+    public final ScheduleEditorViewModel receiver;
+
+    public SuspendingContinuation2(ScheduleEditorViewModel scheduleEditorViewModel, zw0 continuation3) {
+        super(continuation3);
+        this.receiver = scheduleEditorViewModel;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of resumeFlags before re-entering loadSchedules with
+     * this continuation and a null first argument.
+     */
+    @Override
+    public final Object u(Object object) {
+        this.result = object;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.receiver.loadSchedules(null, this);
+    }
+}

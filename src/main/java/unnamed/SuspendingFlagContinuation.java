@@ -1,0 +1,25 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient;
+
+public final class SuspendingFlagContinuation extends Continuation {
+   public LeaveRequest2 cache;
+   public ApiClient owner;
+   public boolean useDefault;
+   public Object result;
+   public int stateBits;
+   public final LeaveRevokeHandler delegate;
+
+   public SuspendingFlagContinuation(LeaveRevokeHandler delegate, Continuation completion) {
+      super(completion);
+      this.delegate = delegate;
+   }
+
+   // Stores the resumed value, flags the resumption and re-enters the suspending call.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.delegate.loadLeave(null, false, null, null, this);
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * One class serves several two-argument callbacks: kind picks the body, and receiver is cast to
+ * whatever that body expects.
+ */
+public final class SwitchLambda extends BoundFunctionReference implements TwoArgFunction {
+    public final int kind;
+
+    public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        Unit3 unit3 = Unit3.INSTANCE;
+        Object target = receiver;
+        // Kind 1 and every other value both launch a ScrollHostJob on the host's scope with the
+        // same time value; they differ only in the job's last argument, 2 versus 1.
+        switch (kind) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) first;
+                    // For kind 0 the second argument is the changed bitmask, boxed as a Number.
+                    int changed = ((Number) second).intValue();
+                    ((ComposeLambda3) target).render(changed, composer);
+                    return unit3;
+                }
+            case 1:
+                {
+                    long value = ((TimeValue) first).value;
+                    ScrollHost host = (ScrollHost) target;
+                    CoroutineBuilders.launch(host.scopeOwner.scope(), null, null, new ScrollHostJob(host, value, null, 2), 3);
+                    return unit3;
+                }
+            default:
+                {
+                    long value = ((TimeValue) first).value;
+                    ScrollHost host = (ScrollHost) target;
+                    CoroutineBuilders.launch(host.scopeOwner.scope(), null, null, new ScrollHostJob(host, value, null, 1), 3);
+                    return unit3;
+                }
+        }
+    }
+}

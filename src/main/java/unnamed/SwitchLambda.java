@@ -1,0 +1,804 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import java.io.File;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalDay;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Geo;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Info;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleDay;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleResponse;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$PatternRow;
+
+// Several two-argument lambdas merged into one class; kind selects the body.
+public final class SwitchLambda implements u92 {
+   /**
+    * Chooses which body h runs. It is fixed at construction.
+    */
+   public final int kind;
+   /**
+    * The captured value for the chosen kind. Its runtime type must match what that case casts it
+    * to.
+    */
+   public final Object target;
+
+   // The first argument is ignored.
+   public SwitchLambda(int ignored, int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   /**
+    * Builds the seven menu entries in a fixed order. Only leave, documents and notifications can
+    * carry a badge, and each count is read when the menu is built.
+    */
+   private final Object buildMenu(Object composerArg, Object changedArg) {
+      DefaultConfig config = (DefaultConfig)this.target;
+      xa2 composer = (xa2)composerArg;
+      int changed = (Integer)changedArg;
+      // Every composer case is gated the same way. The second argument to O is true unless the low
+      // two bits of changed equal 2: changed 2 gives false, while 0, 1 and 3 give true. When O
+      // returns false, R is called and nothing is emitted.
+      if (composer.O(changed & 1, (changed & 3) != 2)) {
+         long payslipsColor = BadgeColor.success;
+         String payslipsLabel = StringResources.get("employeeplus.menu.payslips");
+         EmployeePlusScreens.NavigationItem(EmployeePlusTab.PAYSLIPS, "banknote.fill", payslipsColor, payslipsLabel, ScreenRoute.PAYSLIPS, null, 0L, composer, 25014, 96);
+         long contractColor = BadgeColor.contract;
+         String contractLabel = StringResources.get("employeeplus.menu.contract");
+         EmployeePlusScreens.NavigationItem(EmployeePlusTab.CONTRACT, "doc.text.fill", contractColor, contractLabel, ScreenRoute.CONTRACT, null, 0L, composer, 25014, 96);
+         long leaveColor = BadgeColor.leave;
+         String leaveLabel = StringResources.get("employeeplus.menu.leave");
+         yv3 leaveCount = config.leaveCount;
+         yv3 documentCount = config.documentCount;
+         int pendingLeave = leaveCount.g();
+         String noBadge = null;
+         // A leave badge appears only when the count is above zero. A count of 0 passes null, so
+         // no badge text is shown.
+         String leaveBadge = pendingLeave > 0 ? String.valueOf(config.leaveCount.g()) : null;
+         EmployeePlusScreens.NavigationItem(EmployeePlusTab.LEAVE, "sun.max.fill", leaveColor, leaveLabel, ScreenRoute.LEAVE, leaveBadge, leaveColor, composer, 1597878, 0);
+         long profileColor = BadgeColor.profile;
+         String profileLabel = StringResources.get("employeeplus.menu.profile");
+         EmployeePlusScreens.NavigationItem(EmployeePlusTab.PROFILE, "person.text.rectangle.fill", profileColor, profileLabel, ScreenRoute.PROFILE, null, 0L, composer, 25014, 96);
+         long documentsColor = BadgeColor.documents;
+         String documentsLabel = StringResources.get("employeeplus.menu.documents");
+         // The documents badge follows the same rule as leave but has no cap, so a count of 150
+         // shows "150". A count of zero or less shows no badge.
+         String documentsBadge = documentCount.g() > 0 ? String.valueOf(documentCount.g()) : null;
+         EmployeePlusScreens.NavigationItem(EmployeePlusTab.DOCUMENTS, "signature", documentsColor, documentsLabel, ScreenRoute.DOCUMENTS, documentsBadge, leaveColor, composer, 1597878, 0);
+         long notificationsColor = BadgeColor.notifications;
+         String notificationsLabel = StringResources.get("employeeplus.menu.notifications");
+         List fractionOptions = EmployeeRequestUtils.fractionOptions;
+         int unread = config.notificationCount.g();
+         // The notifications badge is capped and hidden at zero or below. For example, 0 gives
+         // null (no badge), 7 gives "7", 99 gives "99" and 100 gives "99+".
+         String notificationsBadge = unread > 0 ? unread > 99 ? "99+" : String.valueOf(unread) : noBadge;
+         EmployeePlusScreens.NavigationItem(EmployeePlusTab.NOTIFICATIONS, "bell.fill", notificationsColor, notificationsLabel, ScreenRoute.HR_NOTIFICATIONS, notificationsBadge, 0L, composer, 25014, 64);
+         long helpdeskColor = BadgeColor.themed(4281381063L, 4282435808L, composer);
+         String helpdeskLabel = StringResources.get("employeeplus.menu.helpdesk");
+         EmployeePlusScreens.NavigationItem(EmployeePlusTab.HELPDESK, "questionmark.bubble.fill", helpdeskColor, helpdeskLabel, ScreenRoute.HELPDESK, null, 0L, composer, 24630, 96);
+      } else {
+         composer.R();
+      }
+
+      return rp5.a;
+   }
+
+   /**
+    * Dispatches on kind. The target and both arguments are cast to the types that kind expects, so
+    * a mismatched pair fails with ClassCastException.
+    */
+   @Override
+   public final Object h(Object first, Object second) {
+      int mode = this.kind;
+      ze3 empty = ct0.a;
+      af3 modifier = af3.a;
+      boolean fallback = false;
+      rp5 unit = rp5.a;
+      Object target = this.target;
+      switch(mode) {
+         case 0: {
+            zk3 strategy = (zk3)target;
+            RectF firstRect = (RectF)first;
+            RectF secondRect = (RectF)second;
+            rc4 firstBounds = ab7.h(firstRect);
+            rc4 secondBounds = ab7.h(secondRect);
+            boolean matches;
+            // Only a W value of 21 takes the first test. Every other value takes the second.
+            switch(strategy.W) {
+               case 21:
+                  matches = firstBounds.h(secondBounds);
+                  break;
+               default:
+                  matches = secondBounds.a(firstBounds.c());
+            }
+
+            // The result is returned as a boxed Boolean.
+            return matches;
+         }
+         case 1: {
+            SubscriptionInfo subscription = (SubscriptionInfo)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               df3 padded = wv6.i(modifier, 0.0F, 4.0F, 1);
+               co0 policy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
+               int hash = Long.hashCode(composer.T);
+               xy3 locals = composer.l();
+               df3 materialized = nm7.c(composer, padded);
+               ws0.j.getClass();
+               st0 factory = vs0.b;
+               // The ym7 calls that follow must stay after this S branch and in this order:
+               // policy, locals, hash, key, modifier. Case 15 repeats the same order.
+               composer.a0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.j0();
+               }
+
+               ym7.c(vs0.f, composer, policy);
+               ym7.c(vs0.e, composer, locals);
+               Integer hashKey = hash;
+               ym7.c(vs0.g, composer, hashKey);
+               ym7.b(vs0.h, composer);
+               ym7.c(vs0.d, composer, materialized);
+               String title = StringResources.get("settings.subscription.none");
+               h45 typography = bo5.a;
+               pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5)composer.j(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+               String text = StringResources.get("settings.subscription.noneText", subscription.label());
+               kg5 bodyStyle = ((zn5)composer.j(typography)).k;
+               pf5.b(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+               // p(true) runs only on the path that called a0(). The else path calls neither.
+               composer.p(true);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 2: {
+            SettingsState state = (SettingsState)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            // The cast makes a non-Integer second argument fail with ClassCastException, and a
+            // null one fail on getClass(). The value itself is discarded and xa7.a(1) is passed
+            // instead. Cases 10, 11, 12, 14, 20, 23 and 28 and the default follow the same rule.
+            SettingsScreens2.SettingsContent(state, composer, xa7.a(1));
+            return unit;
+         }
+         case 3: {
+            SearchState searchState = (SearchState)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               String label = StringResources.get("auth.pwd.show");
+               boolean checked = (Boolean)searchState.isLoading.getValue();
+               boolean stateChanged = composer.f(searchState);
+               Object onChange = composer.L();
+               // The callback is rebuilt only when composer.f reports a changed searchState or
+               // nothing has been stored yet. Otherwise the stored instance is reused, and a new
+               // one is written back through g0.
+               if (stateChanged || onChange == empty) {
+                  onChange = new StateCallback(searchState, 1);
+                  composer.g0(onChange);
+               }
+
+               UiComponents.SwitchRow(label, checked, (g92)onChange, null, null, false, composer, 0, 120);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 4: {
+            bw3 visible = ((TextFieldState)target).loading;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               // The icon and the text are chosen from the same flag. true gives "eye.slash" with
+               // the hide text, and false gives "eye" with the show text.
+               lj2.a(ImageVectorFactory.symbol(((Boolean)visible.getValue()).booleanValue() ? "eye.slash" : "eye"),
+                     ((Boolean)visible.getValue()).booleanValue() ? StringResources.get("auth.pwd.hide")
+                     : StringResources.get("auth.pwd.show"), null, BadgeColor.secondaryText(composer), composer, 0, 4);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 5: {
+            mr4 owner = (mr4)target;
+            yj4 source = (yj4)first;
+            Long id = (Long)second;
+            // The id passes through only when nr4.a accepts it for this owner. Otherwise the
+            // result is null.
+            return nr4.a(owner, id.longValue()) ? id : null;
+         }
+         case 6: {
+            ClockAPI$State state = (ClockAPI$State)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               ClockAPI$Info info;
+               // A null state gives a null info, which is still passed on to statusText.
+               if (state != null) {
+                  info = state.info;
+               } else {
+                  info = null;
+               }
+
+               Language.Companion.getClass();
+               String languageCode = LocaleProvider.current().code;
+               ClockAPI$Geo geo;
+               Boolean active;
+               boolean geoActive;
+               // geoActive is false when state, its geo or the active flag is null. Only a
+               // non-null Boolean is used as given.
+               if (state != null && (geo = state.geo) != null && (active = geo.active) != null) {
+                  geoActive = active;
+               } else {
+                  geoActive = false;
+               }
+
+               // Fall back to Polish text, then to an empty string.
+               String statusText = ClockText.statusText(info, geoActive, languageCode);
+               if (statusText == null) {
+                  statusText = ClockText.statusText(info, geoActive, "pl");
+                  if (statusText == null) {
+                     statusText = "";
+                  }
+               }
+
+               pf5.b(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(kg5.a(((zn5)composer.j(bo5.a)).g, 0L, vl7.e(20), a62.a0, null, null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 7: {
+            rh0 node = (rh0)target;
+            q24 change = (q24)first;
+            vp3 position = (vp3)second;
+            gi7.d(node.C0(), null, null, new oh0(node, position, null, 0), 3);
+            return unit;
+         }
+         case 8: {
+            TextItem item = (TextItem)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               String text = item.text;
+               pf5.b(text == null ? "" : text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 9: {
+            ClockScheduleLoader loader = (ClockScheduleLoader)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               ClockAPI$ScheduleResponse schedule = (ClockAPI$ScheduleResponse)loader.schedule.getValue();
+               // A null schedule emits nothing, but it still opens a group with its own constant.
+               // Both branches are followed by the same p(false).
+               if (schedule == null) {
+                  composer.X(-896543776);
+               } else {
+                  composer.X(-896543775);
+                  ClockScreens.ScheduleContent(schedule, composer, 0);
+               }
+
+               composer.p(false);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 10: {
+            ClockAPI$ScheduleResponse response = (ClockAPI$ScheduleResponse)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            ClockScreens.ScheduleContent(response, composer, xa7.a(1));
+            return unit;
+         }
+         case 11: {
+            ClockAPI$ScheduleDay day = (ClockAPI$ScheduleDay)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            ClockScreens.ScheduleDayRow(day, composer, xa7.a(1));
+            return unit;
+         }
+         case 12: {
+            ClockAPI$FormalDay day = (ClockAPI$FormalDay)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            ClockScreens.FormalDayRow(day, composer, xa7.a(1));
+            return unit;
+         }
+         case 13: {
+            StringResourceState range = (StringResourceState)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               SiteTimeComponents.Header(null, SectionStyle.COMPACT, composer, 48);
+               String fromLabel = StringResources.get("sitetime.common.from");
+               String fromValue = (String)range.from.getValue();
+               boolean fromChanged = composer.f(range);
+               Object onFrom = composer.L();
+               // Each time field gets its own callback and its own check, in the same order as the
+               // fields. Setter index 0 is bound to from and index 1 to to.
+               if (fromChanged || onFrom == empty) {
+                  onFrom = new TextFieldSetter(range, 0);
+                  composer.g0(onFrom);
+               }
+
+               SiteTimeComponents.TimeField(fromLabel, fromValue, (g92)onFrom, null, null, composer, 0, 24);
+               String toLabel = StringResources.get("sitetime.common.to");
+               String toValue = (String)range.to.getValue();
+               boolean toChanged = composer.f(range);
+               Object onTo = composer.L();
+               if (toChanged || onTo == empty) {
+                  onTo = new TextFieldSetter(range, 1);
+                  composer.g0(onTo);
+               }
+
+               SiteTimeComponents.TimeField(toLabel, toValue, (g92)onTo, null, null, composer, 0, 24);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 14: {
+            SiteTimeAPI$PatternRow row = (SiteTimeAPI$PatternRow)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            SiteTimeScreens.PatternRowItem(row, composer, xa7.a(1));
+            return unit;
+         }
+         case 15: {
+            BranchRequest branch = (BranchRequest)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               boolean active = branch.active;
+               String code = branch.code;
+               String manager = branch.manager;
+               // Inactive branches are drawn at 0.6 alpha and active ones at full alpha.
+               df3 faded = la7.a(modifier, active ? 1.0F : 0.6F);
+               Object semantics = composer.L();
+               // This callback has no dependency check, so it is created once and then always
+               // reused.
+               if (semantics == empty) {
+                  semantics = new ClockActionMapper(9);
+                  composer.g0(semantics);
+               }
+
+               df3 merged = rr4.b(faded, true, (g92)semantics);
+               co0 columnPolicy = bo0.a(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
+               int columnHash = Long.hashCode(composer.T);
+               xy3 columnLocals = composer.l();
+               df3 columnModifier = nm7.c(composer, merged);
+               ws0.j.getClass();
+               st0 factory = vs0.b;
+               composer.a0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.j0();
+               }
+
+               ze setPolicy = vs0.f;
+               ym7.c(setPolicy, composer, columnPolicy);
+               ze setLocals = vs0.e;
+               ym7.c(setLocals, composer, columnLocals);
+               Integer columnKey = columnHash;
+               ze setHash = vs0.g;
+               ym7.c(setHash, composer, columnKey);
+               q8 setKey = vs0.h;
+               ym7.b(setKey, composer);
+               ze setModifier = vs0.d;
+               ym7.c(setModifier, composer, columnModifier);
+               sx centerVertically = sc2.i0;
+               ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+               int rowHash = Long.hashCode(composer.T);
+               xy3 rowLocals = composer.l();
+               df3 rowModifier = nm7.c(composer, modifier);
+               composer.a0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.j0();
+               }
+
+               ym7.c(setPolicy, composer, rowPolicy);
+               ym7.c(setLocals, composer, rowLocals);
+               // ma0.q takes the hash, setHash and setKey together, where case 1 calls ym7.c and
+               // ym7.b separately. The row and site-time blocks both use this form.
+               ma0.q(rowHash, composer, setHash, composer, setKey);
+               ym7.c(setModifier, composer, rowModifier);
+               String name = branch.name;
+               h45 typography = bo5.a;
+               kg5 titleStyle = kg5.a(((zn5)composer.j(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+               pf5.b(name, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+               // The code line appears only for a non-empty code. Both branches pass their own
+               // constant to X and then reach the same p(false), so the two must stay paired.
+               if (code.length() > 0) {
+                  composer.X(-1314989309);
+                  kg5 codeStyle = kg5.a(((zn5)composer.j(typography)).o, 0L, 0L, null, null, ha5.c, 0L, 0L, null, 16777183);
+                  pf5.b(code, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
+               } else {
+                  composer.X(-1328796120);
+               }
+
+               composer.p(false);
+               ComponentsKt.StatusChip(active ? StringResources.get("employerpro.branches.active") : StringResources.get("employerpro.branches.inactive"), null, active ? BadgeColor.success : BadgeColor.muted, composer, 0, 10);
+               // This p(true) pairs with the row's a0(). The last p(true) in this case pairs with
+               // the column's a0(), and the one inside the site-time branch pairs with that
+               // branch's a0().
+               composer.p(true);
+               if (branch.details().length() > 0) {
+                  composer.X(-839260032);
+                  String details = branch.details();
+                  kg5 smallStyle = ((zn5)composer.j(typography)).o;
+                  pf5.b(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+               } else {
+                  composer.X(-853386236);
+               }
+
+               composer.p(false);
+               if (manager.length() > 0) {
+                  composer.X(-839150819);
+                  String managerLine = StringResources.get("employerpro.branches.managerLine", manager);
+                  kg5 smallStyle = ((zn5)composer.j(typography)).o;
+                  pf5.b(managerLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+               } else {
+                  composer.X(-853386236);
+               }
+
+               composer.p(false);
+               if (branch.siteTime) {
+                  composer.X(-838992998);
+                  ni4 siteTimePolicy = li4.a(new gn(4.0F, true, new cn(2)), centerVertically, composer, 54);
+                  int siteTimeHash = Long.hashCode(composer.T);
+                  xy3 siteTimeLocals = composer.l();
+                  df3 siteTimeModifier = nm7.c(composer, modifier);
+                  composer.a0();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.j0();
+                  }
+
+                  ym7.c(setPolicy, composer, siteTimePolicy);
+                  ym7.c(setLocals, composer, siteTimeLocals);
+                  ma0.q(siteTimeHash, composer, setHash, composer, setKey);
+                  ym7.c(setModifier, composer, siteTimeModifier);
+                  bl2 icon = ImageVectorFactory.symbol("hammer");
+                  long tint = TextUnits.accent(composer);
+                  lj2.a(icon, null, k05.j(modifier, 14.0F), tint, composer, 432, 0);
+                  String siteTimeLabel = StringResources.get("employerpro.branches.siteTime");
+                  kg5 smallStyle = ((zn5)composer.j(typography)).o;
+                  pf5.b(siteTimeLabel, null, TextUnits.accent(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                  composer.p(true);
+               } else {
+                  composer.X(-853386236);
+               }
+
+               composer.p(false);
+               composer.p(true);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 16: {
+            MailSettingsViewModel settings = (MailSettingsViewModel)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               String hostLabel = StringResources.get("employerpro.mail.host");
+               String host = (String)settings.smtpHost.getValue();
+               RequestState2 repository = settings.settingsRepository;
+               boolean hostChanged = composer.f(settings);
+               Object onHost = composer.L();
+               // Setter indices 0 to 6 follow the field order: host, port, secure, user, password,
+               // from and app URL. Each one is rebuilt only when composer.f reports that settings
+               // changed or the slot is empty.
+               if (hostChanged || onHost == empty) {
+                  onHost = new MailFieldSetter(settings, 0);
+                  composer.g0(onHost);
+               }
+
+               g92 hostSetter = (g92)onHost;
+               bw3 saved = repository.error;
+               EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (SettingsMap)saved.getValue(), composer, 27648);
+               String portLabel = StringResources.get("employerpro.mail.port");
+               String port = (String)settings.smtpPort.getValue();
+               boolean portChanged = composer.f(settings);
+               Object onPort = composer.L();
+               if (portChanged || onPort == empty) {
+                  onPort = new MailFieldSetter(settings, 1);
+                  composer.g0(onPort);
+               }
+
+               EmployerSettingsScreens.SettingField(portLabel, port, (g92)onPort, "smtp_port", 3, (SettingsMap)saved.getValue(), composer, 27648);
+               String secureLabel = StringResources.get("employerpro.mail.secure");
+               boolean secure = (Boolean)settings.smtpSecure.getValue();
+               boolean secureChanged = composer.f(settings);
+               Object onSecure = composer.L();
+               if (secureChanged || onSecure == empty) {
+                  onSecure = new MailFieldSetter(settings, 2);
+                  composer.g0(onSecure);
+               }
+
+               UiComponents.SwitchRow(secureLabel, secure, (g92)onSecure, null, null, false, composer, 0, 120);
+               String userLabel = StringResources.get("employerpro.mail.user");
+               String user = (String)settings.smtpUser.getValue();
+               boolean userChanged = composer.f(settings);
+               Object onUser = composer.L();
+               if (userChanged || onUser == empty) {
+                  onUser = new MailFieldSetter(settings, 3);
+                  composer.g0(onUser);
+               }
+
+               EmployerSettingsScreens.SettingField(userLabel, user, (g92)onUser, "smtp_user", 6, (SettingsMap)saved.getValue(), composer, 27648);
+               String passLabel = StringResources.get("employerpro.mail.pass");
+               String password = (String)settings.smtpPass.getValue();
+               boolean passChanged = composer.f(settings);
+               Object onPass = composer.L();
+               if (passChanged || onPass == empty) {
+                  onPass = new MailFieldSetter(settings, 4);
+                  composer.g0(onPass);
+               }
+
+               g92 passSetter = (g92)onPass;
+               // When the saved map is null, the hint falls back to the plain password label.
+               SettingsMap current = (SettingsMap)saved.getValue();
+               // A stored password is reported only as a marker value.
+               UiComponents.TextInput(passLabel, password, passSetter, null,
+                     current != null && current.get("smtp_pass").equals("__SET__")
+                     ? StringResources.get("employerpro.mail.passSet") : StringResources.get("employerpro.mail.pass"), null, false,
+                     false, 0, 7, 0, false, 0, null, new jw3(), composer, 805306368, 54, 45544);
+               String fromLabel = StringResources.get("employerpro.mail.from");
+               String from = (String)settings.smtpFrom.getValue();
+               boolean fromChanged = composer.f(settings);
+               Object onFrom = composer.L();
+               if (fromChanged || onFrom == empty) {
+                  onFrom = new MailFieldSetter(settings, 5);
+                  composer.g0(onFrom);
+               }
+
+               EmployerSettingsScreens.SettingField(fromLabel, from, (g92)onFrom, "smtp_from", 6, (SettingsMap)saved.getValue(), composer, 27648);
+               String appUrlLabel = StringResources.get("employerpro.mail.appUrl");
+               String appUrl = (String)settings.appUrl.getValue();
+               boolean appUrlChanged = composer.f(settings);
+               Object onAppUrl = composer.L();
+               if (appUrlChanged || onAppUrl == empty) {
+                  onAppUrl = new MailFieldSetter(settings, 6);
+                  composer.g0(onAppUrl);
+               }
+
+               EmployerSettingsScreens.SettingField(appUrlLabel, appUrl, (g92)onAppUrl, "app_url", 5, (SettingsMap)saved.getValue(), composer, 27648);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 17: {
+            SettingsMap values = (SettingsMap)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               // Only the exact string "true" reads as enabled. "TRUE", "1" or an empty value all
+               // show the no label.
+               EmployerSettingsScreens.InfoRow(StringResources.get("employerpro.integration.enabled"),
+                     values.get("integration_rentatix_enabled").equals("true") ? StringResources.get("common.yes")
+                     : StringResources.get("common.no"), composer, 0);
+               String urlLabel = StringResources.get("employerpro.integration.url");
+               String url = values.get("integration_rentatix_url");
+               // An empty URL is shown as a dash, so the row is never blank. The API id row below
+               // does the same.
+               EmployerSettingsScreens.InfoRow(urlLabel, url.length() == 0 ? "\u2014" : url, composer, 0);
+               String apiIdLabel = StringResources.get("employerpro.integration.apiId");
+               String apiId = values.get("integration_rentatix_api_id");
+               EmployerSettingsScreens.InfoRow(apiIdLabel, apiId.length() != 0 ? apiId : "\u2014", composer, 0);
+               // The key counts as present only when the stored value is exactly "__SET__". Any
+               // other text, including an empty string, shows the missing label.
+               EmployerSettingsScreens.InfoRow(StringResources.get("employerpro.integration.apiKey"),
+                     values.get("integration_rentatix_api_key").equals("__SET__")
+                     ? StringResources.get("employerpro.integration.keySet") : StringResources.get("employerpro.integration.keyMissing"),
+                     composer, 0);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 18: {
+            s41 dispatcher = (s41)target;
+            ((Integer)first).getClass();
+            // The first argument must be an Integer. Its value is unused. The instanceof tests are
+            // independent, so an object matching more than one of them takes every matching step.
+            if (second instanceof js0) {
+               js0 observer = (js0)second;
+               vi3 observers = (vi3)dispatcher.h;
+               // The observer set is created on the first js0 and kept on dispatcher.h for later
+               // calls.
+               if (observers == null) {
+                  vi3 emptySet = fl4.a;
+                  observers = new vi3();
+                  dispatcher.h = observers;
+               }
+
+               observers.k(observer);
+               ((fj3)dispatcher.f).c(observer);
+            }
+
+            if (second instanceof cb2) {
+               dispatcher.e((cb2)second);
+            }
+
+            if (second instanceof fc4) {
+               ((fc4)second).c();
+            }
+
+            return unit;
+         }
+         case 19: {
+            Double value = (Double)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               ValueLabels.DoubleLabel(value, composer, 0);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 20: {
+            SessionStore3 store = (SessionStore3)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            SessionScreens.SessionContent(store, composer, xa7.a(1));
+            return unit;
+         }
+         case 21: {
+            kg5 style = (kg5)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            // fallback is false here, so this test matches the one used by the other cases.
+            if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+               kg5 maskStyle = kg5.a(style, BadgeColor.secondaryText(composer), 0L, null, null, null, 0L, 0L, null, 16777214);
+               // The mask is always four bullets, whatever the length of the hidden value. The
+               // style is the given one, recoloured with the secondary text colour.
+               pf5.b("\u2022\u2022\u2022\u2022", k05.c(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                     false, 0, 0, null, maskStyle, composer, 54, 0, 131068);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 22: {
+            CrewAPI$Member member = (CrewAPI$Member)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+               bl2 icon = ImageVectorFactory.symbol("ellipsis");
+               nv3[] args = new nv3[1];
+               String name = member.displayName();
+               args[0] = new nv3("name", name);
+               // The accessibility description gets the member's display name as its "name"
+               // argument.
+               String description = StringResources.format("crew.memberActions", args);
+               long tint = BadgeColor.secondaryText(composer);
+               lj2.a(icon, description, k05.j(modifier, 26.0F), tint, composer, 384, 0);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 23: {
+            UiMessage message = (UiMessage)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            CrewScreens.MessageItem(message, composer, xa7.a(1));
+            return unit;
+         }
+         case 24: {
+            FloatSink sink = (FloatSink)target;
+            jp2 firstValue = (jp2)first;
+            jp2 secondValue = (jp2)second;
+            return sink;
+         }
+         case 25: {
+            LabeledValue value = (LabeledValue)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            // This case does not test changed. It opens and closes a group with nothing between,
+            // and returns the label String instead of unit.
+            composer.X(666084174);
+            String label = value.label;
+            composer.p(false);
+            return label;
+         }
+         case 26:
+            return this.buildMenu(first, second);
+         case 27: {
+            MainTab tab = (MainTab)target;
+            xa2 composer = (xa2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               // A null tab fails here, before any text is emitted.
+               tab.getClass();
+               // Ordinals 0 to 3 map to clock, hours, crew and more. Any other ordinal calls
+               // Errors.noWhenBranch and returns null, so a new MainTab constant needs a branch
+               // here.
+               int ordinal = tab.ordinal();
+               String key;
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     if (ordinal != 2) {
+                        if (ordinal != 3) {
+                           Errors.noWhenBranch();
+                           return null;
+                        }
+                        key = "tab.more";
+                     } else {
+                        key = "tab.crew";
+                     }
+                  } else {
+                     key = "tab.hours";
+                  }
+               } else {
+                  key = "tab.clock";
+               }
+
+               pf5.b(StringResources.get(key), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         case 28: {
+            DocumentTemplate template = (DocumentTemplate)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            DocumentScreens.TemplateItem(template, composer, xa7.a(1));
+            return unit;
+         }
+         // Every kind not listed above, including negative ones and those above 28, ends here and
+         // needs a File target.
+         default: {
+            File file = (File)target;
+            xa2 composer = (xa2)first;
+            ((Integer)second).getClass();
+            FilePreviews.FilePreview(file, composer, xa7.a(1));
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Same as the three-argument form, without the ignored first argument.
+    */
+   public SwitchLambda(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+}

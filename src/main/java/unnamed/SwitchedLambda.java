@@ -1,0 +1,896 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+
+/**
+ * One callable whose h runs the branch chosen by tag. state is cast to the type that branch
+ * expects, so tag and state must be given as a matching pair or the cast throws
+ * ClassCastException.
+ */
+public final class SwitchedLambda implements u92 {
+    public final int tag;
+    public final Object state;
+
+    // for case 2:
+    public SwitchedLambda(ge2 columns, fn arrangement) {
+        tag = 2;
+        state = arrangement;
+    }
+
+    /**
+     * Folds one element into a running Integer count. An element for the sc2.p0 key is checked by
+     * walking up its parents, and the walk must reach the collector's own element. An element for
+     * any other key counts only when it is the very instance the collector holds for that key.
+     */
+    private Object countEmission(Object accumulator, Object element) {
+        nj4 collector = (nj4) state;
+        int count = ((Integer) accumulator).intValue();
+        ky0 emitted = (ky0) element;
+        ly0 key = emitted.getKey();
+        ky0 unwrapped = collector.a0.J(key);
+
+        if (key == sc2.p0) {
+            or2 expectedChild = (or2) unwrapped;
+            or2 collectedChild = (or2) emitted;
+            // walk up the parents of the emitting job until the collector's job is reached
+            while (true) {
+                if (collectedChild == null) {
+                    collectedChild = null;
+                    break;
+                }
+                // The walk stops at the expected element, or at anything that is not a dn4.
+                // Anything other than the expected element fails the check below.
+                if (collectedChild == expectedChild || !(collectedChild instanceof dn4)) {
+                    break;
+                }
+
+                bf0 bf = (bf0) as2.X.get((dn4) collectedChild);
+                if (bf != null) {
+                    collectedChild = bf.getParent();
+                    continue;
+                }
+                // A dn4 with no bf0 entry in as2.X has no known parent, so the walk ends at null.
+                collectedChild = null;
+            }
+
+            // When both sides are null they are equal, so nothing is thrown and, by the check
+            // below, nothing is counted.
+            if (collectedChild != expectedChild) {
+                throw new IllegalStateException(
+                        ("Flow invariant is violated:\n" +
+                                "\t\tEmission from another coroutine is detected.\n" +
+                                "\t\tChild of " + collectedChild +
+                                ", expected child of " + expectedChild +
+                                ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
+                                "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                        ).toString()
+                );
+            }
+
+            if (expectedChild != null) {
+                count++;
+            }
+        } else if (emitted != unwrapped) {
+            // A mismatch replaces the count with Integer.MIN_VALUE. Later matches add to it, so
+            // the total stays negative for any count that fits in an int.
+            count = Integer.MIN_VALUE;
+        } else {
+            count++;
+        }
+
+        return count;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        switch (this.tag) {
+            case 0: {
+                xa2 composer = (xa2) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // composing this content always fails with a NullPointerException
+                    throw null;
+                }
+                composer.R();
+                return rp5.a;
+            }
+            case 1: {
+                wm2 content = (wm2) state;
+                xa2 composer = (xa2) first;
+                ((Integer) second).getClass();
+                content.a(xa7.a(1), composer);
+                return rp5.a;
+            }
+            case 2: {
+                fn arrangement = (fn) state;
+                gc1 density = (gc1) first;
+                nv0 constraints = (nv0) second;
+
+                // An unbounded width is reported before any size is derived from it.
+                if (nv0.h(constraints.a) == Integer.MAX_VALUE) {
+                    in2.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+
+                int maxSize = nv0.h(constraints.a);
+                int outerPartialSize = density.W(arrangement.a()) * 2;
+                int horizontalPartialSize = maxSize - outerPartialSize;
+                // The space left after both outer paddings is split over 3 columns. The first
+                // extraWidthSlots columns get one extra pixel each, so the widths add up to
+                // horizontalPartialSize exactly. With maxSize 1001 and padding 8 per side: 985 / 3
+                // = 328 remainder 1, giving 329, 328, 328.
+                int columnWidth = horizontalPartialSize / 3;
+                int extraWidthSlots = horizontalPartialSize % 3;
+
+                int[] columnSizes;
+                {
+                    ArrayList<Integer> sizes = new ArrayList<>(3);
+                    for (int i = 0; i < 3; i++) {
+                        int extra = (i < extraWidthSlots) ? 1 : 0;
+                        sizes.add(columnWidth + extra);
+                    }
+                    columnSizes = gn0.T(sizes);
+                }
+
+                int[] resultCoordinates = new int[columnSizes.length];
+                // resultCoordinates is sized to the column count and filled by arrangement.i with
+                // the left-to-right positions.
+                arrangement.i(density, maxSize, columnSizes, iv2.Ltr, resultCoordinates);
+
+                return new c41(14, columnSizes, resultCoordinates);
+            }
+            case 3: {
+                vp1 summary = (vp1) state;
+                xa2 composer = (xa2) first;
+                int changed = ((Integer) second).intValue();
+                // This is the same changed-bit test that every composer case uses. The first
+                // argument is the low bit. The second is false only when the low two bits equal 2
+                // (e.g. 2 or 6) and true for 0, 1 or 3. Otherwise the branch calls R().
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    df3 paddedModifier = wv6.g(af3.a, 16.0F);
+                    cn alignment = new cn(2);
+                    co0 columnPolicy = bo0.a(new gn(6.0F, true, alignment), sc2.k0, composer, 6);
+                    int hash = Long.hashCode(composer.T);
+                    xy3 locals = composer.l();
+                    df3 modifier = nm7.c(composer, paddedModifier);
+                    ws0.j.getClass();
+                    st0 factory = vs0.b;
+                    // The node opened by a0 is filled by the ym7 calls in this fixed order and
+                    // closed by the p(true) at the end of this branch.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(vs0.f, composer, columnPolicy);
+                    ym7.c(vs0.e, composer, locals);
+                    Integer hashInt = hash;
+                    ym7.c(vs0.g, composer, hashInt);
+                    ym7.b(vs0.h, composer);
+                    ym7.c(vs0.d, composer, modifier);
+                    String title = summary.a();
+                    h45 typography = bo5.a;
+                    pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((zn5) composer.j(typography)).h, composer, 0, 0, 131070);
+                    pf5.b(v96.a(summary), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((zn5) composer.j(typography)).j, composer, 0, 0, 131070);
+                    // There is no invalidation key here, so the pv1 formatter is created once,
+                    // when L() returns ct0.a, and reused afterwards.
+                    Object formatter = composer.L();
+                    if (formatter == ct0.a) {
+                        formatter = new pv1(23);
+                        composer.g0(formatter);
+                    }
+                    String detail = v96.b(summary, (g92) formatter);
+                    kg5 detailStyle = ((zn5) composer.j(typography)).j;
+                    pf5.b(detail, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            detailStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+
+                return rp5.a;
+            }
+            case 4: {
+                zz2 filters = (zz2) state;
+                xa2 composer = (xa2) first;
+                int changed = ((Integer) second).intValue();
+
+                if (composer.O(changed & 1, (changed & 3) != 2 ? true : false)) {
+                    String label = Translations.get("employerpro.leave.onlyMine");
+                    boolean checked = (Boolean) filters.d.getValue();
+
+                    // The pk1 callback is rebuilt whenever filters changes, so it never holds a
+                    // stale filters.
+                    boolean invalidation = composer.h(filters);
+                    Object rememberedValue = composer.L();
+                    if (invalidation || rememberedValue == ct0.a) {
+                        rememberedValue = new pk1(17, filters);
+                        composer.g0(rememberedValue);
+                    }
+                    g92 onCheckedChange = (g92) rememberedValue;
+
+                    pq6.p(label, checked, onCheckedChange, null, null, false, composer, 0, 120);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 5: {
+                ld5 customMenuGroupLambda = (ld5) state;
+                q24 groupScope = (q24) first;
+                vp3 menuItems = (vp3) second;
+                customMenuGroupLambda.e(menuItems.a);
+                return rp5.a;
+            }
+            case 6: {
+                le3 content = (le3) state;
+                xa2 composer = (xa2) first;
+                ((Integer) second).getClass();
+                content.a(xa7.a(1), composer);
+                return rp5.a;
+            }
+            case 7: {
+                zw4 k = zw4.PartiallyExpanded;
+                zw4 zw4Key = zw4.Expanded;
+                yw4 skipPartiallyExpanded = (yw4) state;
+
+                jp2 insets = (jp2) first;
+                float layoutSpecific = nv0.g(((nv0) second).a);
+
+                java.util.LinkedHashMap linkedHashMap = new java.util.LinkedHashMap();
+                zw4 zw4Value = zw4.Hidden;
+                // The Hidden anchor is always present, at the full height. The other two anchors
+                // are added only when the conditions below hold.
+                linkedHashMap.put(zw4Value, layoutSpecific);
+
+                // The low 32 bits of insets.a are read as the content height. For example, a
+                // layout of 800 and a height of 600 give Hidden 800, PartiallyExpanded 400 and
+                // Expanded 200.
+                int intValue = (int) (insets.a & 0xffffffffL);
+                float padding = layoutSpecific / 2.0f;
+
+                // The partial anchor exists only when the content is taller than half the layout
+                // and the state's flag a is false. With a height of 300 in 800 it is left out.
+                if (intValue > padding && !skipPartiallyExpanded.a) {
+                    linkedHashMap.put(k, padding);
+                }
+
+                int height = (int) (insets.a & 0xffffffffL);
+                if (height != 0) {
+                    // This is clamped at 0 so content taller than the layout still puts Expanded
+                    // at the top. A height of 0 adds no Expanded anchor at all.
+                    float expandedValue = Math.max(0.0f, layoutSpecific - height);
+                    linkedHashMap.put(zw4Key, expandedValue);
+                }
+
+                n93 anchors = new n93(linkedHashMap);
+
+                // the target value follows the current value, falling back to an available anchor
+                int currentOrdinal = ((zw4) ((uc1) skipPartiallyExpanded.d.j).getValue()).ordinal();
+                if (currentOrdinal == 0) {
+                    zw4 result = zw4Value;
+                    return new nv3(anchors, result);
+                } else if (currentOrdinal == 1) {
+                    zw4 result = linkedHashMap.containsKey(zw4Key)
+                            ? zw4Key : zw4Value;
+                    return new nv3(anchors, result);
+                } else if (currentOrdinal == 2) {
+                    // Fallback order: the partial anchor, then Expanded, then Hidden, which always
+                    // exists.
+                    zw4 result;
+                    if (linkedHashMap.containsKey(k)) {
+                        result = k;
+                    } else if (linkedHashMap.containsKey(zw4Key)) {
+                        result = zw4Key;
+                    } else {
+                        result = zw4Value;
+                    }
+                    return new nv3(anchors, result);
+                }
+
+                // Reached only for an ordinal other than 0, 1 or 2, and returns null after
+                // uw1.b().
+                uw1.b();
+                return null;
+            }
+            case 8: {
+                SiteTimeAPI.MonthTotals monthTotals = (SiteTimeAPI.MonthTotals) state;
+                xa2 totalComposer = (xa2) first;
+                ((Integer) second).getClass();
+                int changedBit = 1;
+                hu6.q(monthTotals, totalComposer, xa7.a(changedBit));
+                return rp5.a;
+            }
+            case 9: {
+                SiteTimeAPI.MonthEmployee monthEmployee = (SiteTimeAPI.MonthEmployee) state;
+                xa2 employeeComposer = (xa2) first;
+                int rawFlags = (Integer) second;
+                int changeFlag = rawFlags & 1;
+                if (employeeComposer.O(changeFlag, ((rawFlags & 3) != 2) ? true : false)) {
+                    hz4.r(null, im7.d(1145087266, new qf3(monthEmployee, 1), employeeComposer), employeeComposer, 48);
+                    SiteTimeAPI.MonthTotals totals = monthEmployee.totals;
+                    // A missing totals and a missing confirmation each still open a group with
+                    // their own key. The p(false) after each branch closes it.
+                    if (totals == null) {
+                        employeeComposer.X(2106627673);
+                    } else {
+                        employeeComposer.X(2106627674);
+                        hz4.r(null, im7.d(1987099276, new tf3(totals, 1), employeeComposer), employeeComposer, 48);
+                        hz4.r(null, im7.d(-1258122365, new tf3(totals, 2), employeeComposer), employeeComposer, 48);
+                    }
+                    employeeComposer.p(false);
+                    SiteTimeAPI.MonthConfirmation confirmation = monthEmployee.confirmation;
+                    if (confirmation == null) {
+                        employeeComposer.X(2106928683);
+                    } else {
+                        employeeComposer.X(2106928684);
+                        hz4.r(null, im7.d(-157532983, new dz1(15, confirmation), employeeComposer), employeeComposer, 48);
+                    }
+                    employeeComposer.p(false);
+                } else {
+                    employeeComposer.R();
+                }
+                return rp5.a;
+            }
+            case 10: {
+                SiteTimeAPI.FormalTotals totals = (SiteTimeAPI.FormalTotals) state;
+                xa2 composer = (xa2) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    hz4.r(null, im7.d(-1145274989, new bg3(totals, 0), composer), composer, 48);
+                    hz4.r(null, im7.d(-333515268, new bg3(totals, 1), composer), composer, 48);
+                    hz4.r(null, im7.d(1959140699, new bg3(totals, 2), composer), composer, 48);
+                    hz4.r(null, im7.d(-43170630, new bg3(totals, 3), composer), composer, 48);
+                    hz4.r(null, im7.d(-2045481959, new bg3(totals, 4), composer), composer, 48);
+                    hz4.r(null, im7.d(247174008, new bg3(totals, 5), composer), composer, 48);
+                    hz4.r(null, im7.d(-1755137321, new bg3(totals, 6), composer), composer, 48);
+                    Map breakdown = totals.breakdown;
+                    // A null breakdown and an empty breakdown take the same branch.
+                    if (breakdown != null && !breakdown.isEmpty()) {
+                        composer.X(-189020637);
+                        hz4.r(null, im7.d(-226751144, new dz1(18, breakdown), composer), composer, 48);
+                    } else {
+                        composer.X(-216198058);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return rp5.a;
+            }
+            case 11: {
+                SiteTimeAPI.FormalDay day = (SiteTimeAPI.FormalDay) state;
+                xa2 composer = (xa2) first;
+                ((Integer) second).getClass();
+                hu6.d(day, composer, xa7.a(1));
+                return rp5.a;
+            }
+            case 12: {
+                ph3 phManager = (ph3) state;
+
+                Set previousValues = (Set) first;
+                j15 changedValues = (j15) second;
+
+                // The mn5.c call, both scans and the call on phManager.d all run while
+                // phManager.a's monitor is held.
+                synchronized (phManager.a) {
+                    ui3 pinnedHandles = phManager.b;
+
+                    gt1 action = new gt1(23, previousValues, phManager);
+                    mn5.c(1, action);
+                    Object[] elements = pinnedHandles.b;
+                    long[] metadata = pinnedHandles.a;
+                    int lastIndex = metadata.length - 2;
+                    // When metadata has fewer than two words, lastIndex is negative and no slot is
+                    // visited.
+                    if (lastIndex >= 0) {
+                        for (int i = 0; ; i++) {
+                            long slot = metadata[i];
+                            // Each long in metadata packs eight one-byte slot tags. A word that
+                            // passes this mask test has at least one byte worth reading, so its
+                            // bytes are scanned; a word that fails is skipped whole.
+                            if (((~slot << 7) & slot & -9187201950435737472L) != -9187201950435737472L) {
+                                // This is 8 for every word before lastIndex and 7 on the word at
+                                // lastIndex. For example, i = 0 with lastIndex = 3 gives 8, and i
+                                // = 3 gives 7.
+                                int bitCount = 8 - ((~(i - lastIndex)) >>> 31);
+                                for (int j = 0; j < bitCount; j++) {
+                                    // A tag byte below 128 marks a slot that holds an element. The
+                                    // slot index is word * 8 + byte, so word 2, byte 5 reads
+                                    // elements[21].
+                                    if ((slot & 255L) < 128L) {
+                                        int index = (i << 3) + j;
+                                        action.i(elements[index]);
+                                    }
+                                    slot >>= 8;
+                                }
+                                // Only the word at lastIndex scans fewer than 8 bytes, so this
+                                // ends the walk right after it.
+                                if (bitCount != 8) break;
+                            }
+                            if (i == lastIndex) break;
+                        }
+                    }
+
+                    vi3 trackedHandles = phManager.d;
+
+                    Object[] items = trackedHandles.b;
+                    long[] metadataArray = trackedHandles.a;
+                    // This uses the same slot walk as above, here over phManager.d. Every element
+                    // is cast to ms4, so that set may hold nothing else.
+                    int index = metadataArray.length - 2;
+                    if (index >= 0) {
+                        for (int i = 0; ; i++) {
+                            long meta = metadataArray[i];
+                            if (((~meta << 7) & meta & -9187201950435737472L) != -9187201950435737472L) {
+                                int bitCount = 8 - ((~(i - index)) >>> 31);
+                                for (int j = 0; j < bitCount; j++) {
+                                    if ((meta & 255L) < 128L) {
+                                        int slot = (i << 3) + j;
+                                        ((ms4) items[slot]).b(rp5.a);
+                                    }
+                                    meta >>= 8;
+                                }
+                                if (bitCount != 8) break;
+                            }
+                            if (i == index) break;
+                        }
+                    }
+
+                    // This runs only after every tracked handle has been given rp5.a, and still
+                    // under phManager.a's monitor.
+                    phManager.d.b();
+                }
+
+                return rp5.a;
+            }
+            case 13: {
+                pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Entry entry = (pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Entry) state;
+                xa2 entryComposer = (xa2) first;
+                ((Integer) second).getClass();
+                int changedFlag = 1;
+                mu6.b(entry, entryComposer, xa7.a(changedFlag));
+                return rp5.a;
+            }
+            case 14: {
+                pl.rentatix.hrm.mobile.feature.clock.ClockState clockState = (pl.rentatix.hrm.mobile.feature.clock.ClockState) state;
+                xa2 composer = (xa2) first;
+                ((Integer) second).getClass();
+                mu6.i(clockState, composer, xa7.a(1));
+                return rp5.a;
+            }
+            case 15: {
+                jk3 host = (jk3) state;
+                xa2 snackbarComposer = (xa2) first;
+                int rawBitmask = ((Integer) second).intValue();
+
+                int changedMask = rawBitmask & 1;
+                if (snackbarComposer.O(changedMask, (rawBitmask & 3) != 2 ? true : false)) {
+                    host.c.h(snackbarComposer, 0);
+                } else {
+                    snackbarComposer.R();
+                }
+
+                return rp5.a;
+            }
+            case 16: {
+                pn1 payslip = (pn1) state;
+                xa2 composer = (xa2) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    cn cn1 = new cn(2);
+                    gn gn1 = new gn(4.0f, true, cn1);
+                    af3 baseModifier = af3.a;
+                    co0 co = bo0.a(gn1, sc2.k0, composer, 6);
+                    int hash = Long.hashCode(composer.T);
+                    xy3 xy = composer.l();
+                    df3 df = nm7.c(composer, baseModifier);
+                    ws0.j.getClass();
+                    st0 b = vs0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(b);
+                    } else {
+                        composer.j0();
+                    }
+                    ym7.c(vs0.f, composer, co);
+                    ym7.c(vs0.e, composer, xy);
+                    Integer integer = hash;
+                    ym7.c(vs0.g, composer, integer);
+                    ym7.b(vs0.h, composer);
+                    ym7.c(vs0.d, composer, df);
+
+                    Integer year = payslip.b;
+                    Integer month = payslip.c;
+                    String string = "—";
+                    // The em dash stays when year or month is null, or when month is outside
+                    // 1..12.
+                    if (year != null && month != null) {
+                        int monthNumber = month.intValue();
+                        if (1 <= monthNumber && monthNumber < 13) {
+                            string = MonthYearFormatter.p(year, month);
+                        }
+                    }
+                    zn5 typography = (zn5) composer.j(bo5.a);
+                    kg5 baseStyle = typography.j;
+                    pf5.b(string, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, kg5.a(baseStyle, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
+                            composer, 0, 0, 131070);
+                    String string2 = ma0.j(Translations.get("employeeplus.payslips.gross"), " ", MonthYearFormatter.o(payslip.d));
+                    zn5 typography2 = (zn5) composer.j(bo5.a);
+                    kg5 grossStyle = typography2.o;
+
+                    pf5.b(string2, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, grossStyle, composer, 0, 0, 131066);
+                    String zusLabel = Translations.get("employeeplus.payslips.zus");
+                    String zusAmount = MonthYearFormatter.o(payslip.f);
+                    String taxLabel = Translations.get("employeeplus.payslips.tax");
+                    String taxAmount = MonthYearFormatter.o(payslip.e);
+                    // This builds "<zus label> <zus amount> · <tax label>", and ma0.l appends "
+                    // <tax amount>".
+                    StringBuilder deductions = new StringBuilder().append(zusLabel).append(" ").append(zusAmount).append(" \u00b7 ").append(taxLabel);
+                    String string4 = ma0.l(deductions, " ", taxAmount);
+
+                    kg5 deductionsStyle = ((zn5) composer.j(bo5.a)).o;
+                    pf5.b(string4, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, deductionsStyle, composer, 0, 0, 131066);
+
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+
+                return rp5.a;
+            }
+            case 17: {
+                hy3 model = (hy3) state;
+                xa2 composer = (xa2) first;
+                ((Integer) second).getClass();
+                int changed = 1;
+                hw6.q(model, composer, xa7.a(changed));
+                return rp5.a;
+            }
+            case 18: {
+                d04 filesState = (d04) state;
+                xa2 composer6 = (xa2) first;
+                int flag = (Integer) second;
+
+                int changedFlag = flag & 1;
+                if (composer6.O(changedFlag, (flag & 3) != 2)) {
+                    for (String prefix : (List<String>) qz3.a) {
+                        // The label key is "employerpro.files.part." followed by the prefix, e.g.
+                        // prefix "x" reads "employerpro.files.part.x".
+                        String label = Translations.get(jy0.h("employerpro.files.part.", prefix));
+                        boolean selected = mq2.b((String) filesState.a.getValue(), prefix);
+
+                        // Both filesState and prefix are keys of the remembered callback, so each
+                        // prefix keeps its own mt1.
+                        boolean changedCheck = composer6.f(filesState);
+                        changedCheck = changedCheck | composer6.f(prefix);
+                        Object oldLambda = composer6.L();
+                        if (changedCheck || oldLambda == ct0.a) {
+                            oldLambda = new mt1(24, filesState, prefix);
+                            composer6.g0(oldLambda);
+                        }
+                        pq6.b(label, selected, (e92) oldLambda, null, null, false, composer6, 0, 120);
+                    }
+                } else {
+                    composer6.R();
+                }
+                return rp5.a;
+            }
+            case 19: {
+                a25 files = (a25) state;
+                xa2 composer7 = (xa2) first;
+                int changed = (Integer) second;
+                int changedBit = 1;
+                int changedRes = changed & changedBit;
+
+                if (composer7.O(changedRes, (changed & 3) != 2)) {
+                    // An empty list shows the noneSelected message. Both branches use different
+                    // group keys and are closed by the same p(false).
+                    if (files.isEmpty()) {
+                        composer7.X(-2121215321);
+                        ur7.f(Translations.get("employerpro.files.noneSelected"), ((zn5) composer7.j(bo5.a)).j, 0L, composer7, 0, 4);
+                    } else {
+                        composer7.X(-1349197345);
+                    }
+                    composer7.p(false);
+
+                    ListIterator iterator = files.listIterator();
+                    while (iterator.hasNext()) {
+                        qy3 file = (qy3) iterator.next();
+
+                        long color;
+                        // 15 * 1024 * 1024 = 15,728,640 bytes. Files larger than this get the
+                        // tg5.k color, and both branches open and close one group.
+                        int maxSize = 15 * 1024 * 1024;
+                        if (file.c.length > maxSize) {
+                            composer7.X(1265292165);
+                            composer7.p(false);
+                            color = tg5.k;
+                        } else {
+                            color = ma0.b(composer7, 1265292740, composer7, false);
+                        }
+
+                        boolean invalid1 = composer7.f(files);
+                        boolean invalid2 = composer7.h(file);
+                        Object currentOnRemove = composer7.L();
+                        // The remove callback is rebuilt when either the list or this file
+                        // changes.
+                        if (invalid1 || invalid2 || currentOnRemove == ct0.a) {
+                            currentOnRemove = new mt1(23, files, file);
+                            composer7.g0(currentOnRemove);
+                        }
+
+                        m37.a(file, color, false, (e92) currentOnRemove, composer7, 0, 4);
+                    }
+                } else {
+                    composer7.R();
+                }
+
+                return rp5.a;
+            }
+            case 20: {
+                sz3 filePicker = (sz3) state;
+                xa2 composer8 = (xa2) first;
+                int changedFlags = (Integer) second;
+                int changed = changedFlags & 1;
+                if (!composer8.O(changed, ((changedFlags & 3) != 2))) {
+                    composer8.R();
+                } else {
+                    String label = Translations.get("employerpro.files.add");
+                    df3 iconModifier = ls1.b();
+
+                    boolean invalid = composer8.f(filePicker);
+                    Object currentClick = composer8.L();
+                    if (invalid || currentClick == ct0.a) {
+                        currentClick = new tz3(filePicker, 1);
+                        composer8.g0(currentClick);
+                    }
+
+                    e92 onPress = (e92) currentClick;
+
+                    l66.b(label, onPress, iconModifier, 0L, 0.0F, false, false, "plus.viewfinder", 0L, composer8, 12582912, 376);
+                }
+                return rp5.a;
+            }
+            case 21: {
+                ui5 progress = (ui5) state;
+                xa2 c = (xa2) first;
+                int flags = ((Integer) second).intValue();
+                if (c.O(flags & 1, (flags & 3) != 2)) {
+                    df3 fillWidth = k05.c(af3.a, 1.0f);
+                    nb3 rowLayout = k10.d(sc2.c0, false);
+                    int key = Long.hashCode(c.T);
+                    xy3 localCtx = c.l();
+                    df3 modifier = nm7.c(c, fillWidth);
+                    ws0.j.getClass();
+                    st0 factory = vs0.b;
+                    c.a0();
+                    if (c.S) {
+                        c.k(factory);
+                    } else {
+                        c.j0();
+                    }
+                    ym7.c(vs0.f, c, rowLayout);
+                    ym7.c(vs0.e, c, localCtx);
+                    Integer keyInt = key;
+                    ym7.c(vs0.g, c, keyInt);
+                    ym7.b(vs0.h, c);
+                    ym7.c(vs0.d, c, modifier);
+                    si5.j(0, 0, 14, c, null, null, progress);
+                    c.p(true);
+                } else {
+                    c.R();
+                }
+                return rp5.a;
+            }
+            case 22: {
+                lc4 owner = (lc4) state;
+                Set changedSet = (Set) first;
+                j15 snapshot = (j15) second;
+                Object continuation = null;
+                synchronized (owner.c) {
+                    ic4 currentState = (ic4) owner.u.getValue();
+                    // Changes are collected only while the state compares at or above ic4.Idle.
+                    // Otherwise nothing is queued and nothing is resumed.
+                    if (currentState.compareTo(ic4.Idle) >= 0) {
+                        vi3 pending = owner.h;
+                        // A gl4 lets the backing table be scanned in place with the same slot walk
+                        // as in case 12. Any other Set goes through its iterator, and both paths
+                        // apply the same filter.
+                        if (changedSet instanceof gl4) {
+                            vi3 backing = ((gl4) changedSet).W;
+                            Object[] elements = backing.b;
+                            long[] metadata = backing.a;
+                            int lastIndex = metadata.length - 2;
+                            if (lastIndex >= 0) {
+                                int step = 0;
+                                while (true) {
+                                    long slot = metadata[step];
+                                    if ((((~slot) << 7) & slot & -9187201950435737472L) != -9187201950435737472L) {
+                                        int bitCount = 8 - ((~(step - lastIndex)) >>> 31);
+                                        for (int j = 0; j < bitCount; j++) {
+                                            if ((slot & 255L) < 128L) {
+                                                int index = (step << 3) + j;
+                                                Object element = elements[index];
+                                                // A d45 element is queued only when e(1) is true.
+                                                // Any other element is always queued.
+                                                if (!(element instanceof d45) || ((d45) element).e(1)) {
+                                                    pending.a(element);
+                                                }
+                                            }
+                                            slot >>= 8;
+                                        }
+                                        if (bitCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (step == lastIndex) {
+                                        break;
+                                    }
+                                    step++;
+                                }
+                            }
+                        } else {
+                            Iterator iterator = changedSet.iterator();
+                            while (iterator.hasNext()) {
+                                Object element = iterator.next();
+                                if (!(element instanceof d45) || ((d45) element).e(1)) {
+                                    pending.a(element);
+                                }
+                            }
+                        }
+                        continuation = owner.y();
+                    }
+                }
+                // The continuation taken from owner.y() is resumed only after owner.c's monitor is
+                // released, so resumed code never runs while that lock is held.
+                if (continuation != null) {
+                    ((mc0) continuation).g(rp5.a);
+                }
+                return rp5.a;
+            }
+            case 23: {
+                oa4 saver = (oa4) state;
+                yj4 initialSaverScope = (yj4) first;
+                bj3 stateObject = (bj3) second;
+                // Only a u15 state is saved. A null result from the saver gives null, and any
+                // other state goes through cn.h before returning null.
+                if (stateObject instanceof u15) {
+                    u15 mutableState = (u15) stateObject;
+                    Object value = mutableState.getValue();
+                    u92 save = (u92) saver.X;
+                    Object saved = save.h(initialSaverScope, value);
+                    if (saved != null) {
+                        w15 policy = mutableState.a();
+                        policy.getClass();
+                        return new bw3(saved, policy);
+                    }
+                } else {
+                    cn.h("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                }
+                return null;
+            }
+            case 24: {
+                f7 instance = (f7) state;
+                String value = (String) first;
+                String password = (String) second;
+
+                // Calling getClass on null throws NullPointerException, so neither field changes
+                // if either string or the instance is null.
+                value.getClass();
+                password.getClass();
+                instance.getClass();
+
+                bw3 usernameField = (bw3) instance.e;
+                // The username is written before the password.
+                usernameField.setValue(value);
+
+                bw3 passwordField = (bw3) instance.f;
+                passwordField.setValue(password);
+
+                return rp5.a;
+            }
+            case 25: {
+                SiteTimeAPI.TimelineEvent ev = (SiteTimeAPI.TimelineEvent) state;
+                xa2 comp = (xa2) first;
+                ((Integer) second).getClass();        // take the Int, ignore it
+                int changedBit = 1;
+                qy6.o(ev, comp, xa7.a(changedBit));
+                return rp5.a;
+            }
+            case 26:
+                return countEmission(first, second);
+            case 27: {
+                SiteTimeAPI.InheritedSchedule inheritedSchedule = (SiteTimeAPI.InheritedSchedule) state;
+                xa2 comp = (xa2) first;
+                int flags = (Integer) second;
+
+                int changedBit = flags & 1;
+                if (comp.O(changedBit, (flags & 3) != 2)) {
+                    hz4.r(null, im7.d(1521335834, new dz1(26, inheritedSchedule), comp), comp, 48);
+                } else {
+                    comp.R();
+                }
+                return rp5.a;
+            }
+            case 28: {
+                qy4 model = (qy4) state;
+                xa2 composer30 = (xa2) first;
+                int keyMask = (Integer) second;
+                int bit = 1;
+                td7.l(model, composer30, xa7.a(bit));
+                return rp5.a;
+            }
+            default: {
+                xz0 crew = (xz0) state;
+                xa2 composer = (xa2) first;
+                int changed = ((Integer) second).intValue();
+
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String message = (String) crew.b.getValue();
+                    // A null message still opens and closes a group, with a key different from the
+                    // one used when a message exists.
+                    if (message == null) {
+                        composer.X(-1312983138);
+                    } else {
+                        composer.X(-1312983137);
+                        hz4.r(null, im7.d(-1376576666, new ng4(message, 4), composer), composer, 48);
+                    }
+                    composer.p(false);
+
+                    List list = (List) crew.a.getValue();
+                    // A null list is replaced by nu1.W before the checks below.
+                    if (list == null) {
+                        list = nu1.W;
+                    }
+
+                    // An empty list renders q96.m and leaves the loop below with nothing to do.
+                    if (list.isEmpty()) {
+                        composer.X(-1312806840);
+                        hz4.r(null, q96.m, composer, 48);
+                    } else {
+                        composer.X(-1352363739);
+                    }
+                    composer.p(false);
+
+                    for (SiteTimeAPI.CrewDay day : (List<SiteTimeAPI.CrewDay>) list) {
+                        hz4.r(null, im7.d(2123767706, new dz1(28, day), composer), composer, 48);
+                    }
+                } else {
+                    composer.R();
+                }
+
+                return rp5.a;
+            }
+        }
+    }
+
+    /**
+     * Tags 0 to 28 pick their own branch in h. Any other tag reaches the default branch, which
+     * expects an xz0 state.
+     */
+    public SwitchedLambda(int tag, Object state) {
+        this.tag = tag;
+        this.state = state;
+    }
+
+    /**
+     * The first int is not stored; only tag and state are kept.
+     */
+    public SwitchedLambda(int ignored, int tag, Object state) {
+        this.tag = tag;
+        this.state = state;
+    }
+}

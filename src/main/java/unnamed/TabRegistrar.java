@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Registers one employee-detail tab per call, chosen by index. Any index other than 0 to 2
+ * registers "leave".
+ */
+public final class TabRegistrar implements Action0 {
+   public final int index;
+   public final SuspendFunction2 registry;
+   public final EmployeeDetailScreen viewModel;
+
+   public TabRegistrar(SuspendFunction2 registry, EmployeeDetailScreen viewModel, int index) {
+      this.index = index;
+      this.registry = registry;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object defineTabs() {
+      int selector = index;
+      Unit unit = Unit.INSTANCE;
+      EmployeeDetailScreen screen = viewModel;
+      SuspendFunction2 target = registry;
+      switch (selector) {
+         case 0: {
+            // The tab index and the content index differ: files uses content 1 and payslips uses
+            // content 0. Keep these pairs together when reordering.
+            TabContentLambda content = new TabContentLambda(screen, 1);
+            target.register("files", new ComposableContent(content, true, -1125807874));
+            return unit;
+         }
+         case 1: {
+            TabContentLambda content = new TabContentLambda(screen, 0);
+            target.register("payslips", new ComposableContent(content, true, 1852140661));
+            return unit;
+         }
+         case 2: {
+            TabContentLambda content = new TabContentLambda(screen, 2);
+            target.register("documents", new ComposableContent(content, true, 1341128502));
+            return unit;
+         }
+         default: {
+            TabContentLambda content = new TabContentLambda(screen, 3);
+            target.register("leave", new ComposableContent(content, true, 830116343));
+            return unit;
+         }
+      }
+   }
+}

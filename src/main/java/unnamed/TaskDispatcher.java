@@ -1,0 +1,393 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+
+/**
+ * A single ActionFn over three captured values. The id picks which action execute runs, and each
+ * case casts first, second and third to its own types. A value that doesn't match its id fails
+ * with ClassCastException only when execute runs.
+ */
+public final class TaskDispatcher implements ActionFn {
+    public final int id;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * The id must name the case whose casts fit the three objects. Any id with no case of its own
+     * falls to the default branch, the mail action.
+     */
+    public TaskDispatcher(Object obj, Object obj2, Object obj3, int i) {
+        this.id = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Always uses id 9; extra is not stored.
+     */
+    public TaskDispatcher(CompositionDriver composer, ContextHolder contextHolder, ComposerSlot composerSlot, Extra extra) {
+        this.id = 9;
+        this.first = composer;
+        this.second = contextHolder;
+        this.third = composerSlot;
+    }
+
+    @Override
+    public final Object execute() {
+          int i3 = this.id;
+          // Used only as the toast status when an activity could not be started.
+          ResultStatus resultStatus = ResultStatus.ERROR;
+          String str = null;
+          boolean z = false;
+          UnitValue unit = UnitValue.INSTANCE;
+          Object obj4 = this.third;
+          Object obj5 = this.second;
+          Object obj6 = this.first;
+          // id selects which captured action runs
+          switch (i3) {
+              case 0:
+                  List list = (List) obj6;
+                  String str2 = (String) obj5;
+                  MutableValue mutableState = (MutableValue) obj4;
+                  ItemList itemList = (ItemList) mutableState.getValue();
+                  // Only counts are compared. When sizes match, the list is copied with
+                  // FilterKind.ALL instead of adding every template again.
+                  if (itemList.items.size() == list.size()) {
+                      itemList = ItemList.copy$default(itemList, FilterKind.ALL, null, 2);
+                  } else {
+                      for (DocumentTemplate documentTemplate : (List<DocumentTemplate>) list) {
+                          itemList = itemList.withItem(documentTemplate, true, str2);
+                      }
+                  }
+                  // State is written once after the loop, so observers see one update rather than
+                  // one per template.
+                  mutableState.setValue(itemList);
+                  return unit;
+              case 1:
+                  // The launched job is not awaited; unit is returned whatever the job later does.
+                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new ClockSiteRefresher((ClockSiteSource) obj5, (SessionManager) obj4, null, 1), 3);
+                  return unit;
+              case 2:
+                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new TicketRefresher((TicketSubmitter) obj5, (SessionManager) obj4, null, 2), 3);
+                  return unit;
+              case 3:
+                  ScreenNavigator navigator = (ScreenNavigator) obj6;
+                  SessionManager sessionManager = (SessionManager) obj5;
+                  MoreMenuItem moreMenuItem = (MoreMenuItem) obj4;
+                  String str3 = moreMenuItem.label;
+                  ItemAction itemAction = new ItemAction(moreMenuItem, 0);
+                  EmployerUiComponents.updateSelection(navigator, sessionManager, str3, new ComposeLambda3(itemAction, true, -313341149));
+                  return unit;
+              case 4:
+                  SessionManager sessionManager2 = (SessionManager) obj6;
+                  // Launched in the session manager's own scope, not a passed-in one.
+                  JobLauncher.launch(sessionManager2.scope, null, null, new SuspendTask2((DeviceFactory) obj5, (DeviceHolder) obj4, sessionManager2, null, 11), 3);
+                  return unit;
+              case 5:
+                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2), 3);
+                  return unit;
+              case 6:
+                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1), 3);
+                  return unit;
+              case 7:
+                  SessionManager sessionManager3 = (SessionManager) obj6;
+                  JobLauncher.launch(sessionManager3.scope, null, null, new SuspendTask2((PayslipsViewModel) obj5, (Payslip) obj4, sessionManager3, null, 12), 3);
+                  return unit;
+              case 8:
+                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1), 3);
+                  return unit;
+              case 9:
+                  CompositionDriver composer = (CompositionDriver) obj6;
+                  ContextHolder contextHolder = (ContextHolder) obj5;
+                  ComposerSlot composerSlot = (ComposerSlot) obj4;
+                  ComposerState composerState = composer.state;
+                  ContextHolder contextHolder2 = composerState.holder;
+                  // Each saved field has its own finally, restored innermost first: flag, then
+                  // slot, ints and map, then holder. A throw at any depth leaves the composer as
+                  // it was found.
+                  try {
+                      composerState.holder = contextHolder;
+                      ComposerSlot composerSlot2 = composer.slot;
+                      int[] iArr = composer.ints;
+                      IntSlotMap intObjectMap = composer.map;
+                      composer.ints = null;
+                      composer.map = null;
+                      try {
+                          composer.slot = composerSlot;
+                          boolean z2 = composerState.flag;
+                          try {
+                              composerState.flag = false;
+                              // the body always throws; the saved state is restored on the way out
+                              throw null;
+                          } finally {
+                              composerState.flag = z2;
+                          }
+                      } finally {
+                          composer.slot = composerSlot2;
+                          composer.ints = iArr;
+                          composer.map = intObjectMap;
+                      }
+                  } finally {
+                      composerState.holder = contextHolder2;
+                  }
+              case 10:
+                  ErrorReporter errorReporter = (ErrorReporter) obj6;
+                  SessionManager sessionManager4 = (SessionManager) obj5;
+                  HelpdeskViewModel helpdeskViewModel = (HelpdeskViewModel) obj4;
+                  // The error is reported before the version-report job is launched.
+                  ErrorReporter.report(errorReporter);
+                  JobLauncher.launch(sessionManager4.scope, null, null, new AppVersionReportContinuation(helpdeskViewModel, sessionManager4, null, 1), 3);
+                  return unit;
+              case 11:
+                  BoolRef boolRef = (BoolRef) obj6;
+                  ConnectivityManager connectivityManager = (ConnectivityManager) obj5;
+                  ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) obj4;
+                  // Unregister only if the callback was registered. ConnectivityManager throws
+                  // IllegalArgumentException for a callback it does not know.
+                  if (boolRef.value) {
+                      WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
+                      connectivityManager.unregisterNetworkCallback(networkCallback);
+                  }
+                  return unit;
+              case 12:
+                  ComputedState derivedState = (ComputedState) obj6;
+                  PositionTracker positionTracker = (PositionTracker) obj5;
+                  ListColumnScope columnScope = (ListColumnScope) obj4;
+                  ContentBuilder contentBuilder = (ContentBuilder) derivedState.getValue();
+                  // Builds a new TrackedColumn on every call, reading the derived state and the
+                  // tracker's range at that moment.
+                  return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));
+              case 13:
+                  Callback callback = (Callback) obj6;
+                  ActionFn actionFn = (ActionFn) obj5;
+                  // The text is read at invocation time, and the follow-up action runs only after
+                  // the callback returns.
+                  callback.invoke((String) ((MutableValue) obj4).getValue());
+                  actionFn.execute();
+                  return unit;
+              case 14:
+                  SessionManager sessionManager5 = (SessionManager) obj6;
+                  JobLauncher.launch(sessionManager5.scope, null, null, new SuspendTask2((LeaveRevokeHandler) obj5, (LeaveRequest2) obj4, sessionManager5, null, 17), 3);
+                  return unit;
+              case 15:
+                  SessionManager sessionManager6 = (SessionManager) obj6;
+                  JobLauncher.launch(sessionManager6.scope, null, null, new SuspendTask2((LeaveCancellationController) obj5, (LeaveRequest) obj4, sessionManager6, null, 18), 3);
+                  return unit;
+              case 16:
+                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1), 3);
+                  return unit;
+              case 17:
+                  Callback callback2 = (Callback) obj6;
+                  SiteTimeAPI$Site siteTimeAPI$Site = (SiteTimeAPI$Site) obj5;
+                  ((MutableValue) obj4).setValue(Boolean.FALSE);
+                  callback2.invoke(siteTimeAPI$Site);
+                  return unit;
+              case 18:
+                  SessionManager sessionManager7 = (SessionManager) obj6;
+                  JobLauncher.launch(sessionManager7.scope, null, null, new SiteTimeSync((SiteTimeRepository) obj5, sessionManager7, (SiteTimeViewModel) obj4, null, 2), 3);
+                  return unit;
+              case 19:
+                  Context context = (Context) obj6;
+                  String str4 = (String) obj5;
+                  ActionFn actionFn2 = (ActionFn) obj4;
+                  // The follow-up runs after the copy call returns.
+                  ClipboardHelper.copyToClipboard(context, str4, null, 12);
+                  actionFn2.execute();
+                  return unit;
+              case 20:
+                  Context context2 = (Context) obj6;
+                  String str5 = (String) obj5;
+                  String str6 = (String) obj4;
+                  StringBuilder sb = new StringBuilder();
+                  int length = str5.length();
+                  int i4 = 0;
+                  // Keeps only digits and '+'. For example, "+1 (555) 010-99" becomes
+                  // "+155501099". Character.isDigit also accepts non-ASCII digits. Empty input
+                  // leaves just "smsto:".
+                  while (i4 < length) {
+                      char charAt = str5.charAt(i4);
+                      if (Character.isDigit(charAt) || charAt == '+') {
+                          sb.append(charAt);
+                      }
+                      i4++;
+                  }
+                  Uri parse = Uri.parse("smsto:" + ((Object) sb));
+                  Intent intent = new Intent("android.intent.action.SENDTO", parse);
+                  intent.putExtra("sms_body", str6);
+                  // Without an Activity, 268435456 (FLAG_ACTIVITY_NEW_TASK) is required to start
+                  // an activity from another context.
+                  if (ActivityFinder.resolve(context2) == null) {
+                      intent.addFlags(268435456);
+                  }
+                  Object result;
+                  // Any throwable, including ActivityNotFoundException when no app handles the
+                  // intent, becomes a toast; unit is still returned.
+                  try {
+                      context2.startActivity(intent);
+                      result = unit;
+                  } catch (Throwable th) {
+                      result = new ResultFailure(th);
+                  }
+                  if (ResultUtils.exceptionOrNull(result) != null) {
+                      Toaster.show(Localization.get("android.core.file.noApp"), resultStatus, 60);
+                  }
+                  return unit;
+              case 21:
+                  Collapsible collapsible = (Collapsible) obj6;
+                  // The coroutine starts only when the expanded callback answers true; the case
+                  // always returns TRUE.
+                  if (((Boolean) ((Callback) collapsible.state.expanded).invoke(ExpansionState.Expanded)).booleanValue()) {
+                      JobLauncher.launch((CoroutineScope2) obj5, null, null, new ClockStateCoroutine((Collapsible) obj4, null, 8), 3);
+                  }
+                  return Boolean.TRUE;
+              case 22:
+                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new StateHolderRefresh((MixedStateHolder) obj5, (SessionManager) obj4, null, 0), 3);
+                  return unit;
+              case 23:
+                  ScreenNavigator navigator2 = (ScreenNavigator) obj6;
+                  String str7 = (String) obj5;
+                  SiteTimeAPI$MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI$MonthEmployee) obj4;
+                  ComposeLambda7 composeLambda7 = new ComposeLambda7(15, str7, siteTimeAPI$MonthEmployee);
+                  navigator2.show(null, new ComposeLambda3(composeLambda7, true, 402580031));
+                  return unit;
+              case 24:
+                  Context context3 = (Context) obj6;
+                  PermissionLauncher permissionLauncher = (PermissionLauncher) obj5;
+                  ValueHolder2 valueHolder2 = (MutableValue) obj4;
+                  // From API 33, posting notifications needs a runtime permission. If
+                  // notifications are off, the check throws, or context is null, the asked flag is
+                  // stored and the request launched. The callback is then skipped.
+                  if (Build.VERSION.SDK_INT >= 33) {
+                      boolean booleanValue;
+                      if (context3 == null) {
+                          booleanValue = false;
+                      } else {
+                          Object enabled;
+                          try {
+                              enabled = new NotificationsHelper(context3).manager.areNotificationsEnabled();
+                          } catch (Throwable th) {
+                              enabled = new ResultFailure(th);
+                          }
+                          // A failed check counts as disabled.
+                          booleanValue = (Boolean) (enabled instanceof ResultFailure ? Boolean.FALSE : enabled);
+                      }
+                      if (!booleanValue) {
+                          Prefs.putBoolean2("push.permission.asked", true);
+                          permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                          return unit;
+                      }
+                  }
+                  Callback callback3 = (Callback) valueHolder2.getValue();
+                  // A null context reports false through z's initial value.
+                  if (context3 != null) {
+                      Object enabled2;
+                      try {
+                          enabled2 = new NotificationsHelper(context3).manager.areNotificationsEnabled();
+                      } catch (Throwable th) {
+                          enabled2 = new ResultFailure(th);
+                      }
+                      Boolean bool = Boolean.FALSE;
+                      z = (Boolean) (enabled2 instanceof ResultFailure ? bool : enabled2);
+                  }
+                  callback3.invoke(Boolean.valueOf(z));
+                  return unit;
+              case 25:
+                  SessionManager sessionManager8 = (SessionManager) obj6;
+                  JobLauncher.launch(sessionManager8.scope, null, null, new NotificationMarker((NotificationsStore) obj5, (NotificationItem) obj4, sessionManager8, null, 0), 3);
+                  return unit;
+              case 26:
+                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new RequestGateCoroutine((NotificationsStore) obj5, (SessionManager) obj4, null, 2), 3);
+                  return unit;
+              case 27:
+                  ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;
+                  MeasureState measureState = (MeasureState) obj5;
+                  PageLoader pageLoader = (PageLoader) obj4;
+                  if (scrollAnchor != null) {
+                      // The argument is the anchor's index minus the current offset, e.g. 7 − 3 =
+                      // 4.
+                      measureState.setOffset(measureState.indexOf(scrollAnchor) - measureState.offset);
+                  }
+                  List collectGroupKeys = GroupKeyCollector.collectGroupKeys(measureState, null, measureState.offset, null);
+                  FrameGroupKey frameGroupKey = (FrameGroupKey) ListOps.firstOrNull(collectGroupKeys);
+                  Integer num = frameGroupKey != null ? frameGroupKey.groupOffset : null;
+                  List loadPage = pageLoader.loadPage(num);
+                  // Only when the first collected key has an offset and the page is non-empty, so
+                  // the last element exists. The new head pairs the last key's groupKey with that
+                  // offset and goes before drop(loadPage).
+                  if (num != null && !loadPage.isEmpty()) {
+                      FrameGroupKey frameGroupKey2 = (FrameGroupKey) ListOps.lastOrNull(loadPage);
+                      List drop = ListOps.drop(loadPage);
+                      int i5 = frameGroupKey2.groupKey;
+                      FrameGroupKey frameGroupKey3 = new FrameGroupKey(i5, null, num);
+                      loadPage = ListOps.plus(ListBuilders.listOf(frameGroupKey3), drop);
+                  }
+                  // Collected keys come first, then the page.
+                  return new PageResult(ListOps.plus(collectGroupKeys, loadPage), pageLoader.hasMore());
+              case 28:
+                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1), 3);
+                  return unit;
+              // Handles every id without its own case.
+              default:
+                  Context context4 = (Context) obj6;
+                  PaywallState paywallState = (PaywallState) obj5;
+                  SessionManager sessionManager9 = (SessionManager) obj4;
+                  String str8 = paywallState.getVersion();
+                  String str9 = Localization.get("android.paywall.website.emailSubject", str8);
+                  EncryptedStore encryptedStore = Defaults.INSTANCE;
+                  String companyName = PaywallViewKt.getCompanyName(sessionManager9, paywallState);
+                  // Fallback order is the paywall's company name, then the session user's, then
+                  // "", so the body never gets null.
+                  if (companyName == null) {
+                      Session session = sessionManager9.getSession();
+                      if (session != null) {
+                          SessionUser user = session.user;
+                          if (user != null) {
+                              str = user.companyName;
+                          }
+                      }
+                      if (str == null) {
+                          companyName = "";
+                      } else {
+                          companyName = str;
+                      }
+                  }
+                  // The subject uses the paywall's version; the body passes a fixed version
+                  // string.
+                  String str10 = Localization.get("android.paywall.website.emailBody", "1.0.1 (2)", companyName);
+                  // The address is encoded with Uri.encode before it follows "mailto:".
+                  Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + Uri.encode("support@company.example")));
+                  intent2.putExtra("android.intent.extra.SUBJECT", str9);
+                  intent2.putExtra("android.intent.extra.TEXT", str10);
+                  if (ActivityFinder.resolve(context4) == null) {
+                      intent2.addFlags(268435456);
+                  }
+                  Object result2;
+                  try {
+                      context4.startActivity(intent2);
+                      result2 = unit;
+                  } catch (Throwable th) {
+                      result2 = new ResultFailure(th);
+                  }
+                  if (ResultUtils.exceptionOrNull(result2) != null) {
+                      Toaster.show(Localization.get("android.core.file.noApp"), resultStatus, 60);
+                  }
+                  return unit;
+          }
+    }
+}

@@ -1,0 +1,468 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.os.Trace;
+import android.util.Log;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
+
+/**
+ * One e92 action whose behaviour is picked by kind. The four slots mean different things per kind,
+ * and each case casts them back to the types its constructor stored.
+ */
+public final class TaskDispatcher2 implements e92 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   public TaskDispatcher2(vy0 scope, pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel model, SessionManager session, bj3 state) {
+      this.kind = 21;
+      super();
+      this.second = scope;
+      this.first = model;
+      this.fourth = session;
+      this.third = state;
+   }
+
+   /**
+    * Arguments are stored under the slot of the same name, not in parameter order; case 3 reads
+    * them back in that order.
+    */
+   public TaskDispatcher2(bj3 third, bj3 fourth, bj3 first, bj3 second) {
+      this.kind = 3;
+      super();
+      this.third = third;
+      this.fourth = fourth;
+      this.first = first;
+      this.second = second;
+   }
+
+   public TaskDispatcher2(bj3 third, AtomicBoolean first, bj3 fourth, bj3 second) {
+      this.kind = 22;
+      super();
+      this.third = third;
+      this.first = first;
+      this.fourth = fourth;
+      this.second = second;
+   }
+
+   public TaskDispatcher2(jz5 updater, UUID id, h62 info, Context context) {
+      this.kind = 29;
+      super();
+      this.second = updater;
+      this.third = id;
+      this.fourth = info;
+      this.first = context;
+   }
+
+   public TaskDispatcher2(pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel, bj3 state, ClockQuestionContext question, Pending pending) {
+      this.kind = 4;
+      super();
+      this.first = viewModel;
+      this.third = state;
+      this.second = question;
+      this.fourth = pending;
+   }
+
+   public TaskDispatcher2(Context context, String text, cf2 haptics, bj3 state) {
+      this.kind = 14;
+      super();
+      this.first = context;
+      this.second = text;
+      this.fourth = haptics;
+      this.third = state;
+   }
+
+   /**
+    * Slots are filled in parameter order.
+    */
+   public TaskDispatcher2(Object first, Object second, Object third, Object fourth, int kind) {
+      this.kind = kind;
+      super();
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * Unlike the constructor above, this one takes second before first, so callers must pass them
+    * in that order.
+    */
+   public TaskDispatcher2(Object second, Object first, Object third, Object fourth, int kind, boolean marker) {
+      this.kind = kind;
+      super();
+      this.second = second;
+      this.first = first;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   @Override
+   public final Object a() {
+      // Side-effect cases return rp5.a. Case 8 and the camera cases return a value. Kind 29 and
+      // any unlisted kind fall through to moveToForeground.
+      switch (this.kind) {
+         case 0:
+            IntentHelper.launchMainActivity((Context)this.first, (vy0)this.second, (bj3)this.third, (bj3)this.fourth);
+            return rp5.a;
+         case 1:
+            return this.createCameraFactory();
+         case 2:
+            return this.createCameraPipe();
+         case 3:
+            ClockCorrectionKt.selectCorrectionEntry(
+               (bj3)this.third, (bj3)this.fourth, (bj3)this.first, (bj3)this.second, null
+            );
+            return rp5.a;
+         case 4:
+            return this.resetAndAsk();
+         case 5:
+            AppNavigator formalNavigator = (AppNavigator)this.first;
+            FormalEmployeeContent formalContent = new FormalEmployeeContent((SiteTimeAPI$FormalEmployee)this.second, (SiteTimeAPI$FormalSettings)this.third, (String)this.fourth);
+            formalNavigator.show(null, new nr0(formalContent, true, 676701006));
+            return rp5.a;
+         case 6:
+            vy0 patternsScope = (vy0)this.second;
+            PatternsRepository patterns = (PatternsRepository)this.first;
+            SessionManager patternsSession = (SessionManager)this.third;
+            String patternsText = (String)this.fourth;
+            gi7.d(patternsScope, null, null, new PatternsTask(patterns, patternsSession, patternsText, null, 1), 3);
+            return rp5.a;
+         case 7:
+            vy0 mailScope = (vy0)this.second;
+            MailSettingsViewModel mailSettings = (MailSettingsViewModel)this.first;
+            SessionManager mailSession = (SessionManager)this.third;
+            String mailText = (String)this.fourth;
+            gi7.d(mailScope, null, null, new MailSettingsTask(mailSettings, mailSession, mailText, null, 1), 3);
+            return rp5.a;
+         case 8:
+            String crewKey = (String)this.second;
+            QueuedGeo geo = (QueuedGeo)this.third;
+            String crewValue = (String)this.fourth;
+            pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue queue = (pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue)this.first;
+            // Throws NullPointerException here if crewKey is null, before the queue is touched.
+            crewKey.getClass();
+            vc4 resultRef = new vc4();
+            queue.updateEvents(new GeoEventUpdate(resultRef, crewKey, geo, crewValue));
+            // Returns whatever resultRef.W holds once updateEvents has returned.
+            return resultRef.W;
+         case 9:
+            SessionManager employeeSession = (SessionManager)this.first;
+            EmployeeRepository employees = (EmployeeRepository)this.second;
+            e92 employeeAction = (e92)this.third;
+            AppNavigator employeeNavigator = (AppNavigator)this.fourth;
+            gi7.d(employeeSession.scope, null, null, new CoroutineBlock(employees, employeeSession, employeeAction, employeeNavigator, null, 14), 3);
+            return rp5.a;
+         case 10:
+            EmployeeScreens.open((AppNavigator)this.second, (SessionManager)this.third, (ItemsStore)this.fourth, ((EmployeeUiModel)this.first).id);
+            return rp5.a;
+         case 11:
+            EmployeeDocument document = (EmployeeDocument)this.first;
+            AppNavigator documentNavigator = (AppNavigator)this.second;
+            SessionManager documentSession = (SessionManager)this.third;
+            DocumentActions documentActions = (DocumentActions)this.fourth;
+            String route = mz3.i("document:", document.id);
+            ScreenContentLambda2 documentContent = new ScreenContentLambda2(document, documentSession, documentActions, 3);
+            EmployerUiComponents.registerScreen(documentNavigator, documentSession, route, new nr0(documentContent, true, -384598218));
+            return rp5.a;
+         case 12:
+            SessionManager documentOwner = (SessionManager)this.first;
+            DocumentRepository documents = (DocumentRepository)this.second;
+            EmployeeDocument storedDocument = (EmployeeDocument)this.third;
+            e92 documentAction = (e92)this.fourth;
+            gi7.d(documentOwner.scope, null, null, new CoroutineBlock(documents, storedDocument, documentOwner, documentAction, null, 15), 3);
+            return rp5.a;
+         case 13:
+            DeviceListModel devices = (DeviceListModel)this.first;
+            SessionManager deviceSession = (SessionManager)this.second;
+            DeviceFactory deviceFactory = (DeviceFactory)this.third;
+            AppNavigator deviceNavigator = (AppNavigator)this.fourth;
+            gi7.d(deviceSession.scope, null, null, new CoroutineBlock(devices, deviceFactory, deviceSession, deviceNavigator, null, 16), 3);
+            return rp5.a;
+         case 14:
+            IntentHelper.open(
+                  (Context)this.first, (String)this.second, null, 12
+               );
+            ((bj3)this.third).setValue(true);
+            ((g14)this.fourth).a(16);
+            return rp5.a;
+         case 15:
+            um2 animation = (um2)this.second;
+            Float target = (Float)this.third;
+            tm2 spec = (tm2)this.fourth;
+            Float initial = (Float)this.first;
+            // Boxed Float.equals decides this, so NaN matches NaN but 0.0f and -0.0f differ.
+            // Repeating the same initial and target leaves a running animation alone.
+            if (!initial.equals(animation.W) || !target.equals(animation.X)) {
+               animation.W = initial;
+               animation.X = target;
+               animation.Z = new mb5(spec, m57.a, initial, target, null);
+               animation.d0.b.setValue(true);
+               animation.a0 = false;
+               animation.b0 = true;
+            }
+
+            return rp5.a;
+         case 16:
+            vy0 monthScope = (vy0)this.second;
+            ClockMonthModel monthModel = (ClockMonthModel)this.first;
+            SessionManager monthSession = (SessionManager)this.third;
+            ClockMonthStore monthStore = (ClockMonthStore)this.fourth;
+            gi7.d(monthScope, null, null, new SyncCoroutine(monthModel, monthSession, monthStore, null, 1), 3);
+            return rp5.a;
+         case 17:
+            AppNavigator listNavigator = (AppNavigator)this.first;
+            ArrayList items = (ArrayList)this.second;
+            ClockMonthModel listModel = (ClockMonthModel)this.third;
+            g92 onSelect = (g92)this.fourth;
+            ScreenContentLambda2 listContent = new ScreenContentLambda2(items, listModel, onSelect, 10);
+            listNavigator.show(null, new nr0(listContent, true, -1929431007));
+            return rp5.a;
+         case 18:
+            yw4 layoutState = (yw4)this.first;
+            b35 newE = (b35)this.second;
+            b35 newF = (b35)this.third;
+            b35 newC = (b35)this.fourth;
+            layoutState.e = newE;
+            layoutState.f = newF;
+            layoutState.c = newC;
+            return rp5.a;
+         case 19:
+            yw4 sheetState = (yw4)this.first;
+            vy0 sheetScope = (vy0)this.second;
+            gf sheetAnimation = (gf)this.third;
+            e92 onDone = (e92)this.fourth;
+            // Expanded with a PartiallyExpanded anchor: two coroutines run and onDone is not
+            // attached. Otherwise onDone is passed to Q on the launched job.
+            if ((zw4)sheetState.d.a.getValue() == zw4.Expanded
+               && sheetState.d.d().a.containsKey(zw4.PartiallyExpanded)) {
+               gi7.d(sheetScope, null, null, new j3(sheetAnimation, null, 26), 3);
+               gi7.d(sheetScope, null, null, new bk0(sheetState, null, 2), 3);
+            } else {
+               gi7.d(sheetScope, null, null, new bk0(sheetState, null, 3), 3).Q(new mi(onDone, 7));
+            }
+
+            return rp5.a;
+         case 20:
+            AppNavigator responseNavigator = (AppNavigator)this.first;
+            SiteTimeAPI$FormalEmployee responseEmployee = (SiteTimeAPI$FormalEmployee)this.second;
+            SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse)this.third;
+            String responseText = (String)this.fourth;
+            ScreenContentLambda2 responseContent = new ScreenContentLambda2(13, responseEmployee, response, responseText, false);
+            responseNavigator.show(null, new nr0(responseContent, true, 684944512));
+            return rp5.a;
+         case 21:
+            vy0 clockScope = (vy0)this.second;
+            pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel clockModel = (pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel)this.first;
+            SessionManager clockSession = (SessionManager)this.fourth;
+            bj3 clockState = (bj3)this.third;
+            gi7.d(clockScope, null, null, new SuspendTask2(clockModel, clockSession, clockState, null, 22), 3);
+            return rp5.a;
+         case 22:
+            r35 textState = (bj3)this.third;
+            AtomicBoolean busy = (AtomicBoolean)this.first;
+            bj3 submitState = (bj3)this.fourth;
+            bj3 resultState = (bj3)this.second;
+            String trimmed = y55.V((String)textState.getValue()).toString();
+            // An empty result becomes null, so nothing is submitted.
+            if (trimmed.length() <= 0) {
+               trimmed = null;
+            }
+
+            if (trimmed != null) {
+               TextSubmitter.submit(busy, submitState, resultState, trimmed);
+            }
+
+            return rp5.a;
+         case 23:
+            u92 onSave = (u92)this.first;
+            e92 onClose = (e92)this.second;
+            r35 firstText = (bj3)this.third;
+            r35 secondText = (bj3)this.fourth;
+            // Both current text values are read and saved before onClose runs.
+            onSave.h((String)firstText.getValue(), (String)secondText.getValue());
+            onClose.a();
+            return rp5.a;
+         case 24:
+            vy0 scheduleScope = (vy0)this.second;
+            ScheduleEditorViewModel schedule = (ScheduleEditorViewModel)this.first;
+            SessionManager scheduleSession = (SessionManager)this.third;
+            e92 scheduleAction = (e92)this.fourth;
+            gi7.d(scheduleScope, null, null, new LaunchTask(schedule, scheduleSession, scheduleAction, null, 6), 3);
+            return rp5.a;
+         case 25:
+            // When the flag is false, first runs at once. When it is true, it is passed with the
+            // sheet to vj0 via Q on the launched job.
+            if (!((Boolean)((bj3)this.third).getValue()).booleanValue()) {
+               ((e92)this.first).a();
+            } else {
+               gi7.d((vy0)this.second, null, null, new bk0((yw4)this.fourth, null, 10), 3)
+                  .Q(new vj0((yw4)this.fourth, (e92)this.first, 3));
+            }
+
+            return rp5.a;
+         case 26:
+            vy0 siteScope = (vy0)this.second;
+            SiteTimeViewModel2 siteModel = (SiteTimeViewModel2)this.first;
+            SessionManager siteSession = (SessionManager)this.third;
+            ClockMonthStore siteStore = (ClockMonthStore)this.fourth;
+            gi7.d(siteScope, null, null, new SiteTimeTask(siteModel, siteSession, siteStore, null, 1), 3);
+            return rp5.a;
+         case 27:
+            vy0 nfcScope = (vy0)this.second;
+            SiteTimeNfcRepository nfc = (SiteTimeNfcRepository)this.first;
+            SessionManager nfcSession = (SessionManager)this.third;
+            SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag)this.fourth;
+            gi7.d(nfcScope, null, null, new LaunchTask(nfc, nfcSession, tag, null, 13), 3);
+            return rp5.a;
+         case 28:
+            vy0 cameraScope = (vy0)this.second;
+            gi7.d(cameraScope, null, null, new SessionTask((nj)this.third, (SessionManager)this.fourth, null, 1), 3);
+            ((e92)this.first).a();
+            return rp5.a;
+         default:
+            return this.moveToForeground();
+      }
+   }
+
+   /**
+    * Wraps the app component build in a trace section and logs the elapsed time.
+    */
+   private Object createCameraFactory() {
+      Context context = (Context)this.first;
+      os cameraDeps = (os)this.second;
+      g7 components = (g7)this.third;
+      rn2 config = (rn2)this.fourth;
+      Trace.beginSection("CameraFactoryAdapter#appComponent");
+      long start = SystemClock.elapsedRealtimeNanos();
+      r90 pipe = (r90)((aa5)components.b).getValue();
+      nj appConfig = new nj(
+         context, cameraDeps, pipe, config, (a80)components.f, (ec0)components.e
+      );
+      p41 adapter = new p41(appConfig);
+      // Level 3 is the value of Log.DEBUG. The null locale means no localization, so the decimal
+      // point is always '.'. For example, 2,500,000 ns divided by 1E06 formats as "2.500 ms".
+      if (xc6.e("CXCP", 3)) {
+         String elapsed = String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{(SystemClock.elapsedRealtimeNanos() - start) / 1E06}, 1));
+         Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(elapsed));
+      }
+
+      Trace.endSection();
+      return adapter;
+   }
+
+   private Object createCameraPipe() {
+      i80 pipeConfig = (i80)this.second;
+      Context context = (Context)this.first;
+      os cameraDeps = (os)this.third;
+      pi1 pipeDeps = (pi1)this.fourth;
+
+      r90 pipe;
+      // The finally block closes the trace section even when creation throws.
+      try {
+         Trace.beginSection("Create CameraPipe");
+         long start = SystemClock.elapsedRealtimeNanos();
+         Context appContext = ww0.a(context);
+         // Fails here if ww0.a returned null.
+         appContext.getClass();
+         Executor executor = cameraDeps.a;
+         ts4 serial = new ts4(executor);
+         p90 threads = new p90(serial, 119);
+         rn2 pair = pipeConfig.a;
+         i90 pairFirst = (i90)pair.X;
+         rn2 pairSecond = (rn2)pair.Y;
+         m90 pipeModule = new m90(pairFirst, pairSecond, pipeDeps);
+         pipe = t90.a(new n90(appContext, threads, pipeModule));
+         if (xc6.e("CXCP", 3)) {
+            String elapsed = String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{(SystemClock.elapsedRealtimeNanos() - start) / 1E06}, 1));
+            Log.d("CXCP", "Created CameraPipe in ".concat(elapsed));
+         }
+      } finally {
+         Trace.endSection();
+      }
+
+      return pipe;
+   }
+
+   private Object resetAndAsk() {
+      pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel)this.first;
+      bj3 state = (bj3)this.third;
+      ClockQuestionContext question = (ClockQuestionContext)this.second;
+      Pending pending = (Pending)this.fourth;
+      // The state is set to -1 before the task launches, so the task starts from that value.
+      state.setValue(-1);
+      viewModel.launch(new ClockQuestionTask(viewModel, question, pending, null, 0));
+      return rp5.a;
+   }
+
+   /**
+    * No work spec for the id, or one whose b.a() is true, takes the else branch.
+    */
+   private Object moveToForeground() {
+      jz5 updater = (jz5)this.second;
+      UUID id = (UUID)this.third;
+      h62 info = (h62)this.fourth;
+      Context context = (Context)this.first;
+      String workSpecId = id.toString();
+      yz5 workSpec = updater.c.b(workSpecId);
+      if (workSpec != null && !workSpec.b.a()) {
+         r64 processor = updater.b;
+         // Moving the wrapper from g to f and starting the service happen under processor.k. A
+         // second call for the same id finds nothing in g and skips this block.
+         synchronized (processor.k) {
+            h73.f().g(r64.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+            l06 wrapper = (l06)processor.g.remove(workSpecId);
+            if (wrapper != null) {
+               // processor.a is created and acquired only the first time it is null.
+               if (processor.a == null) {
+                  processor.a = cw5.a(processor.b);
+                  processor.a.acquire();
+               }
+
+               processor.f.put(workSpecId, wrapper);
+               Intent startIntent = ia5.a(processor.b, wo7.a(wrapper.a), info);
+               // On Android, a service started this way has to call startForeground soon or the
+               // system stops the app.
+               processor.b.startForegroundService(startIntent);
+            }
+         }
+
+         // This runs whether or not a wrapper was moved. The notification is identified by work
+         // spec id and generation.
+         kz5 generationalId = wo7.a(workSpec);
+         String tag = ia5.f0;
+         Intent notifyIntent = new Intent(context, SystemForegroundService.class);
+         notifyIntent.setAction("ACTION_NOTIFY");
+         notifyIntent.putExtra("KEY_NOTIFICATION_ID", info.a);
+         notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
+         notifyIntent.putExtra("KEY_NOTIFICATION", info.c);
+         notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+         notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
+         context.startService(notifyIntent);
+         // The result is always null on both paths.
+         return null;
+      } else {
+         cn.p(
+            "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result."
+         );
+         return null;
+      }
+   }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.Iterator;
+import java.util.UUID;
+
+import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Offer;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ServerInfo;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+
+public final class TaskDispatcher4 implements Action0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskDispatcher4(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
+        this.kind = 8;
+        this.first = sessionStore;
+        this.second = focusRequester;
+    }
+
+    public TaskDispatcher4(int i, Object p0, Object p1) {
+        this.kind = i;
+        this.first = p0;
+        this.second = p1;
+    }
+
+    @Override
+    public final Object run() {
+        Object result = null;
+        String serverDate = null;
+        switch (this.kind) {
+            case 0:
+                StateListener stateListener = (StateListener) this.first;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+                accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
+                TouchListener touchListener = stateListener.touchListener;
+                if (touchListener != null) {
+                    accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
+                }
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ServicesListener servicesListener = stateListener.servicesListener;
+                    if (servicesListener != null) {
+                        ApiCompat.removeServicesStateListener(accessibilityManager, ListenerFactory.create(servicesListener));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ((Composite) this.first).add((Subscription) this.second);
+                return Unit.INSTANCE;
+            case 2:
+                ((ObjectRef) this.first).value = ((Action0) this.second).run();
+                return Unit.INSTANCE;
+            case 3:
+                ((Dispatcher) this.first).dispatch(this.second);
+                return Unit.INSTANCE;
+            case 4:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                Context context = (Context) this.second;
+                settingsViewModel.loadSubscription(context);
+                settingsViewModel.refreshPasscodeState(context);
+                return Unit.INSTANCE;
+            case 5:
+                Entitlement entitlement = (Entitlement) this.first;
+                ((MutableFlag) this.second).setValue(entitlement);
+                return Unit.INSTANCE;
+            case 6:
+                Holder holder = (Holder) this.first;
+                ApiClient apiClient = (ApiClient) this.second;
+                String str = holder.config.baseUrl;
+                return str != null ? apiClient : null;
+            case 7:
+                ((SuspendFunction) this.first).invoke((AuthChoiceItem) this.second);
+                return Unit.INSTANCE;
+            case 8:
+                SessionStore2 sessionStore2 = (SessionStore2) this.first;
+                FocusRequester focusRequester = (FocusRequester) this.second;
+                sessionStore2.loading.setValue(Boolean.valueOf(!((Boolean) sessionStore2.loading.getValue()).booleanValue()));
+                try {
+                    FocusRequester.visitChildren(focusRequester);
+                } catch (Throwable ignored) {
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ((SuspendFunction) this.first).invoke((Language) this.second);
+                return Unit.INSTANCE;
+            case 10:
+                Releaser releaser = (Releaser) this.first;
+                MutableFlag mutableFlag = (MutableFlag) this.second;
+                Releaser.release(releaser);
+                mutableFlag.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 11:
+                ((Sink) this.first).callback = (Action0) this.second;
+                return Unit.INSTANCE;
+            case 12:
+                LayoutNode layoutNode = (LayoutNode) this.first;
+                DelegatingDrawScope drawScope = (DelegatingDrawScope) this.second;
+                Move move = layoutNode.measurer;
+                DrawModifierNode drawNode = drawScope.scope;
+                layoutNode.measured = move.measure(drawNode.getSize(), drawScope.getLayoutDirection(), drawScope);
+                return Unit.INSTANCE;
+            case 13:
+                SourcedFlow sourcedFlow = (SourcedFlow) this.first;
+                Collector collector = (Collector) this.second;
+                AtomicInteger atomicInteger = sourcedFlow.source;
+                Object lock = atomicInteger.lock;
+                synchronized (lock) {
+                    if (atomicInteger.collectors.remove(collector) && atomicInteger.collectors.isEmpty()) {
+                        atomicInteger.release();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 14:
+                DefaultTimeRange range = (DefaultTimeRange) this.first;
+                MutableFlag mutableFlag2 = (MutableFlag) this.second;
+                if (!Compare.sameValue(range.start, ((DefaultTimeRange) mutableFlag2.getValue()).start) || !Equality.equal(range.end, ((DefaultTimeRange) mutableFlag2.getValue()).end)) {
+                    mutableFlag2.setValue(range);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Registry registry = (Registry) this.first;
+                Handler currentConfig = (Handler) this.second;
+                if (registry == null) {
+                    return currentConfig;
+                }
+                Callbacks callbacks = registry.callbacks;
+                Handler handler = registry.target;
+                if (!callbacks.isEmpty()) {
+                    Collector2 collector2 = new Collector2(handler);
+                    int size = callbacks.size();
+                    for (int i = 0; i < size; i++) {
+                        ((SuspendFunction) callbacks.get(i)).invoke(collector2);
+                    }
+                    handler = collector2.target;
+                }
+                registry.target = handler;
+                return handler != null ? handler : currentConfig;
+            case 16:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                TorchState torchState = (TorchState) this.second;
+                CoroutineLauncher.launch(coroutineScope2, null, null, new LoadTask(torchState, null, 0), 3);
+                return Boolean.TRUE;
+            case 17:
+                ((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityCallback) this.second);
+                return Unit.INSTANCE;
+            case 18:
+                CameraHolder cameraHolder = (CameraHolder) this.first;
+                Callback2 callback2 = (Callback2) this.second;
+                CameraManager cameraManager = cameraHolder.manager;
+                cameraManager.unregisterAvailabilityCallback(callback2);
+                return Unit.INSTANCE;
+            case 19:
+                ((CameraManager) this.first).unregisterAvailabilityCallback((Callback2) this.second);
+                return Unit.INSTANCE;
+            case 20:
+                SessionWriter sessionWriter = (SessionWriter) this.first;
+                UUID uuid = (UUID) this.second;
+                RoomDatabase roomDatabase = sessionWriter.database;
+                roomDatabase.beginTransaction();
+                try {
+                    String uuidString = uuid.toString();
+                    Inserter.insert(sessionWriter, uuidString);
+                    roomDatabase.setTransactionSuccessful();
+                } finally {
+                    roomDatabase.endTransaction();
+                }
+                Refresher.refresh(sessionWriter.dao, sessionWriter.database, sessionWriter.cache);
+                return Unit.INSTANCE;
+            case 21:
+                ClockAPI$Correction correction = (ClockAPI$Correction) this.first;
+                ((MutableFlag) this.second).setValue(correction);
+                return Unit.INSTANCE;
+            case 22:
+                ClockEvent clockEvent = (ClockEvent) this.first;
+                ClockViewModel eventViewModel = (ClockViewModel) this.second;
+                if (clockEvent instanceof ClockTick) {
+                    eventViewModel.launch(new ClockTickCoroutine(eventViewModel, null, 8));
+                } else if (clockEvent.equals(ClockEventKind.KIND_B)) {
+                    eventViewModel.launch(new ClockTickCoroutine(eventViewModel, null, 9));
+                } else if (clockEvent.equals(ClockEventKind.KIND_D)) {
+                    eventViewModel.launch(new ClockTickCoroutine(eventViewModel, null, 10));
+                } else if (clockEvent.equals(ClockEventKind.KIND_C)) {
+                    eventViewModel.launch(new ClockTickCoroutine(eventViewModel, null, 11));
+                } else {
+                    Logger.log();
+                    return null;
+                }
+                return Unit.INSTANCE;
+            case 23:
+                ClockComposables.clearPendingState((ClockViewModel) this.second, (Question) this.first);
+                return Unit.INSTANCE;
+            case 24:
+                ClockComposables.clearPendingState((ClockViewModel) this.second, (Hint) this.first);
+                return Unit.INSTANCE;
+            case 25:
+                ClockError clockError = (ClockError) this.first;
+                MutableFlag mutableFlag3 = (MutableFlag) this.second;
+                if (clockError != null) {
+                    mutableFlag3.setValue(clockError);
+                }
+                return Unit.INSTANCE;
+            case 26:
+                ClockViewModel pollViewModel = (ClockViewModel) this.first;
+                Alignment alignment = (Alignment) this.second;
+                pollViewModel.launch(new ClockPollLoop(alignment, pollViewModel, null));
+                return Unit.INSTANCE;
+            case 27:
+                ClockViewModel hintViewModel = (ClockViewModel) this.first;
+                Action0 onGranted = (Action0) this.second;
+                Prefs.putBoolean2("clock.hint.push", true);
+                hintViewModel.setHint(null);
+                onGranted.run();
+                return Unit.INSTANCE;
+            case 28:
+                ClockViewModel offerViewModel = (ClockViewModel) this.first;
+                ClockAPI$Offer offer = (ClockAPI$Offer) this.second;
+                offerViewModel.getClass();
+                offer.getClass();
+                ClockAPI$State state = offerViewModel.getState();
+                if (state != null) {
+                    String type = offer.type;
+                    if (type != null) {
+                        Integer entryId = offer.entryId;
+                        if (entryId != null) {
+                            int intValue = entryId.intValue();
+                            Iterable iterable = state.today;
+                            if (iterable == null) {
+                                iterable = EmptyList.INSTANCE;
+                            }
+                            Iterator entries = iterable.iterator();
+                            Object found;
+                            while (true) {
+                                if (!entries.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = entries.next();
+                                ClockAPI$Entry candidate = (ClockAPI$Entry) found;
+                                Integer candidateId = candidate.entryId;
+                                if (candidateId != null && candidateId.intValue() == intValue) {
+                                    break;
+                                }
+                            }
+                            ClockAPI$Entry matched = (ClockAPI$Entry) found;
+                            ClockAPI$Entry entry = matched;
+                            if (matched == null) {
+                                entry = state.open;
+                            }
+                            // Work date falls back from the entry to the shift and then to the server date.
+                            String workDate;
+                            if (entry == null || (workDate = entry.workDate) == null) {
+                                workDate = state.shiftDate;
+                                if (workDate == null) {
+                                    ClockAPI$ServerInfo serverInfo = state.server;
+                                    if (serverInfo != null) {
+                                        serverDate = serverInfo.date;
+                                    }
+                                    workDate = serverDate;
+                                }
+                            }
+                            offerViewModel.setPendingPrompt(new ClockQuestionContext(type, intValue, entry, workDate, (String) null, 48));
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                ClockViewModel nfcViewModel = (ClockViewModel) this.first;
+                Context context2 = (Context) this.second;
+                Unit unit = Unit.INSTANCE;
+                nfcViewModel.setMessage(null);
+                context2.getClass();
+                BiometricAuth.markPromptTime();
+                // Open the NFC settings; fall back to the wireless settings if that fails.
+                try {
+                    context2.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = new Failure(e);
+                }
+                if (ResultUtils.exceptionOrNull(result) != null) {
+                    try {
+                        context2.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
+                    } catch (Throwable ignored) {
+                    }
+                }
+                return unit;
+        }
+    }
+}

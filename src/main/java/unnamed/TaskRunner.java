@@ -1,0 +1,370 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
+import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$CrewState;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalPerson;
+
+/**
+ * Runs one of many small actions chosen by kind, with receiver and argument cast to whatever that
+ * kind expects. A kind above 28 falls through to the default branch.
+ */
+public final class TaskRunner implements Action0 {
+    public final int kind;
+    public final Object argument;
+    public final Object receiver;
+
+    /**
+     * Stores the suspend function as the argument, so kinds built this way read it back from
+     * argument.
+     */
+    public TaskRunner(int kind, SuspendFunction suspendFunction, Object receiver) {
+        this.kind = kind;
+        this.argument = suspendFunction;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                ClockViewModel clockViewModel = (ClockViewModel) this.receiver;
+                SuspendFunction suspendFunction = (SuspendFunction) this.argument;
+                // The clock must be read once, so the state and the elapsed minutes share one
+                // instant.
+                boolean initialized = ClockTime.initialized;
+                Instant now = ClockTime.now();
+                ClockUiState clockUiStateBuild = clockViewModel.buildUiState(now);
+                Integer minutesSinceStart;
+                if (clockUiStateBuild != null) {
+                    ClockAPI$Entry entry = clockUiStateBuild.activeEntry;
+                    if (entry != null) {
+                        DateTimeFormatter displayFormat = ClockFormat.timeFormatter;
+                        String startedAt = entry.startedAt;
+                        DateTimeFormatter parseFormat = InstantParser.formatter;
+                        Instant start;
+                        if (startedAt != null && (start = InstantParser.parse(startedAt)) != null) {
+                            // A start after now is clamped to 0 minutes rather than going
+                            // negative. For example, a start 3 minutes before now gives 3 and
+                            // raises the alert.
+                            minutesSinceStart = Math.max(0,
+                                    (int) ClockFormat.round(Duration.between(start, now).toMillis() / 60000.0));
+                        } else {
+                            minutesSinceStart = null;
+                        }
+                        // Only entries started less than 10 minutes ago raise the alert. At 10 or
+                        // more, and when the start is missing or unparseable, the view model's
+                        // tick runs instead.
+                        if (minutesSinceStart == null || minutesSinceStart.intValue() >= 10) {
+                            minutesSinceStart = null;
+                        }
+                    } else {
+                        minutesSinceStart = null;
+                    }
+                } else {
+                    minutesSinceStart = null;
+                }
+                if (minutesSinceStart != null) {
+                    suspendFunction.invoke(new ClockAlert(minutesSinceStart));
+                } else {
+                    clockViewModel.launch(new ClockTickCoroutine(clockViewModel, null, 6));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppState appState = (AppState) this.receiver;
+                ClockMonthViewModel clockMonthViewModel = (ClockMonthViewModel) this.argument;
+                // The trailing 3 in these launch calls is the Kotlin default-argument mask. It
+                // leaves the context and start parameters at their defaults, which is why both are
+                // passed as null.
+                CoroutineLauncher.launch(appState.scope, null, null, new LoadMonthCoroutine(clockMonthViewModel, appState, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                return PositionLookup.lookup((PositionTracker) this.receiver, (MutableFlag) this.argument);
+            case 3:
+                ((SuspendFunction) this.argument).invoke((SiteTimeAPI$Closure) this.receiver);
+                return Unit.INSTANCE;
+            case 4: {
+                NodeHolder nodeHolder = (NodeHolder) this.receiver;
+                SiteTimeAPI$FormalPerson person = ((SiteTimeAPI$FormalEmployee) this.argument).person;
+                // A person with no id is treated as id 0 for the selection lookup.
+                int personId = 0;
+                if (person != null) {
+                    Integer id = person.id;
+                    if (id != null) {
+                        personId = id;
+                    }
+                }
+                ((MutableValue) nodeHolder.state).setValue(nodeHolder.selectedIds().contains(Integer.valueOf(personId)) ? Comparison.canonize(nodeHolder.selectedIds(), Integer.valueOf(personId)) : Comparison.removedInsertionMap(nodeHolder.selectedIds(), Integer.valueOf(personId)));
+                return Unit.INSTANCE;
+            }
+            case 5:
+                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new NetworkRequestJob((RequestSpec) this.argument, (AppState) this.receiver, null, 2), 3);
+                return Unit.INSTANCE;
+            case 6:
+                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new ScheduleActionJob((EmployerViewModel) this.argument, (AppState) this.receiver, null, 1), 3);
+                return Unit.INSTANCE;
+            case 7:
+                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (AppState) this.receiver, null, 4), 3);
+                return Unit.INSTANCE;
+            case 8: {
+                ContentHolder contentHolder = (ContentHolder) this.receiver;
+                Object target = this.argument;
+                CompositionHost composer = contentHolder.composer;
+                SlotStore table = composer.table;
+                SlotCursor slotReader = table.openReader();
+                ObjectLocation objectLocation = null;
+                try {
+                    int next;
+                    // Scans every group in order and stops at the first match. A group node match
+                    // records no slot; a slot match records its index.
+                    search:
+                    for (int group = 0; group < table.size; group = next) {
+                        if (slotReader.isGroup(group)) {
+                            Object node = slotReader.get(group);
+                            SlotWrapper nodeWrapper = node instanceof SlotWrapper ? (SlotWrapper) node : null;
+                            // Matching is by identity, not equals, and a SlotWrapper matches when
+                            // the value it holds is the target.
+                            if (node == target || (nodeWrapper != null ? nodeWrapper.value : null) == target) {
+                                objectLocation = new ObjectLocation(group, null);
+                                break;
+                            }
+                        }
+                        int[] groups = slotReader.groups;
+                        int dataStart = SlotIndex.dataStart(groups, group);
+                        next = group + 1;
+                        // The group's slots end where the next group's data begins, or at the end of all slots.
+                        int slotCount = (next < slotReader.groupsSize ? groups[next * 5 + 4] : slotReader.slotsSize) - dataStart;
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            Object value = slotReader.slot(group, slot);
+                            SlotWrapper valueWrapper = value instanceof SlotWrapper ? (SlotWrapper) value : null;
+                            if (value == target || (valueWrapper != null ? valueWrapper.value : null) == target) {
+                                objectLocation = new ObjectLocation(group, slot);
+                                break search;
+                            }
+                        }
+                    }
+                } finally {
+                    // Each reader is closed in finally, so a throwing lookup still releases the
+                    // table.
+                    slotReader.close();
+                }
+                List list;
+                if (objectLocation != null) {
+                    int groupIndex = objectLocation.group;
+                    Integer num = objectLocation.dataOffset;
+                    SlotCursor slotReader2 = table.openReader();
+                    ArrayList parents;
+                    try {
+                        parents = AnimationUtilsKt.collectParents(slotReader2, groupIndex, num);
+                    } finally {
+                        slotReader2.close();
+                    }
+                    list = CollectionUtilsKt.mapSlots(parents, composer.extras());
+                } else {
+                    // An object not found anywhere yields an empty list, not null.
+                    list = EmptyItems.INSTANCE;
+                }
+                return new PageResult(list, composer.hasMore);
+            }
+            case 9:
+                // This only ever sets the flag to true, and an empty list leaves it unchanged.
+                if (!((ArrayList) this.receiver).isEmpty()) {
+                    ((MutableFlag) this.argument).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ((CrewClockViewModel) this.receiver).setDialog(new PendingDialog((CrewAPI$Pending) this.argument));
+                return Unit.INSTANCE;
+            case 11: {
+                CrewClockViewModel crewClockViewModel = (CrewClockViewModel) this.receiver;
+                Dialog2 dialog2 = (Dialog2) this.argument;
+                // The dialog is cleared only if it is still the same one. A newer dialog shown in
+                // the meantime stays open.
+                if (Equality.areEqual((Dialog2) crewClockViewModel.dialog.getValue(), dialog2)) {
+                    crewClockViewModel.setDialog(null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                KeyguardChecker keyguardChecker = (KeyguardChecker) this.receiver;
+                RawResponse rawResponse = (RawResponse) this.argument;
+                if (keyguardChecker == null) {
+                    // With no checker, this kind returns null rather than Unit.
+                    return null;
+                }
+                byte[] bArr = rawResponse.bytes;
+                File cacheFile = keyguardChecker.cacheFile();
+                if (cacheFile != null) {
+                    try {
+                        File parentFile = cacheFile.getParentFile();
+                        if (parentFile != null) {
+                            parentFile.mkdirs();
+                        }
+                        // Writing to a sibling .tmp file and then renaming means the cache file is
+                        // never seen half-written.
+                        File file = new File(cacheFile.getParentFile(), cacheFile.getName() + ".tmp");
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        try {
+                            fileOutputStream.write(bArr);
+                            fileOutputStream.flush();
+                        } catch (Throwable th) {
+                            IoUtils.closeFinally(fileOutputStream, th);
+                            throw th;
+                        }
+                        try {
+                            // A failed sync is ignored, so the data may not yet be on disk when
+                            // the rename happens.
+                            fileOutputStream.getFD().sync();
+                        } catch (Throwable th) {
+                        }
+                        fileOutputStream.close();
+                        // If the rename fails, the old file is deleted and the rename is tried
+                        // once more. A second failure is swallowed by the outer catch.
+                        if (!file.renameTo(cacheFile)) {
+                            cacheFile.delete();
+                            file.renameTo(cacheFile);
+                        }
+                    } catch (Throwable th2) {
+                        // Writing the cache is best effort.
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                KeyguardChecker keyguardChecker2 = (KeyguardChecker) this.receiver;
+                ApiClient apiClient = (ApiClient) this.argument;
+                if (keyguardChecker2 != null) {
+                    File cacheFile = keyguardChecker2.cacheFile();
+                    if (cacheFile != null && cacheFile.exists()) {
+                        Object readResult;
+                        try {
+                            readResult = FileIo.readBytes(cacheFile);
+                        } catch (Throwable th4) {
+                            readResult = new ResultFailure(th4);
+                        }
+                        // A read failure is treated like a missing file.
+                        byte[] bytes = (byte[]) (readResult instanceof ResultFailure ? null : readResult);
+                        if (bytes != null) {
+                            Object objDecodeBody;
+                            try {
+                                // The API client's decoder is tried first. Plain JSON decoding is
+                                // used when there is no client or that decode yields null.
+                                if (apiClient == null
+                                        || (objDecodeBody = (CrewAPI$CrewState) ApiClient.decodeBody(bytes,
+                                        (KSerializer) CrewAPI$CrewState.Companion.serializer())) == null) {
+                                    JsonCodec json = FormBodyBuilder.json;
+                                    kotlinx.serialization.json.b element = FormBodyBuilder.parse(json.parseToJsonElement(new String(bytes, TextCharsets.UTF_8)));
+                                    objDecodeBody = (CrewAPI$CrewState) json.decodeFromJsonElement((KSerializer) CrewAPI$CrewState.Companion.serializer(), element);
+                                }
+                            } catch (Throwable th5) {
+                                objDecodeBody = new ResultFailure(th5);
+                            }
+                            CrewAPI$CrewState crewState = (CrewAPI$CrewState) (objDecodeBody instanceof ResultFailure ? null : objDecodeBody);
+                            if (crewState != null) {
+                                long jLastModified = cacheFile.lastModified();
+                                // lastModified returns 0 when the time is unknown, so the cached
+                                // timestamp is then 0.
+                                Long lValueOf = jLastModified > 0 ? Long.valueOf(jLastModified) : null;
+                                return new CachedCrew(crewState, lValueOf != null ? lValueOf.longValue() : 0L);
+                            }
+                        }
+                    }
+                }
+                // Any missing file, read failure or decode failure ends here with null.
+                return null;
+            }
+            case 14:
+                return new PackedOffset(ClockScreen.roundOffsets(((OffsetSource) this.receiver).resolve((ClockInput) ((Action0) this.argument).call())));
+            case 15:
+                ((PendingStore) this.receiver).items.add((PendingItem) this.argument);
+                return Unit.INSTANCE;
+            case 16:
+                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new EmployeeSyncJob((EmployeeRepository) this.argument, (AppState) this.receiver, null, 3), 3);
+                return Unit.INSTANCE;
+            case 17:
+                ((SuspendFunction) this.argument).invoke(null);
+                ((Action0) this.receiver).call();
+                return Unit.INSTANCE;
+            case 18:
+                EmployeePlusScreens.navigateTo((ScreenNavigator) this.receiver, (EmployeePlusTab) this.argument);
+                return Unit.INSTANCE;
+            case 19: {
+                DocumentLoader documentLoader = (DocumentLoader) this.receiver;
+                Action0 action0 = (Action0) this.argument;
+                if (documentLoader.pending) {
+                    // The flag is cleared before the action runs, so the action runs at most once
+                    // per pending flag, even if the action calls back in here.
+                    documentLoader.pending = false;
+                    action0.call();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20:
+                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new ItemsRefreshJob((ItemsStore) this.argument, (AppState) this.receiver, null, 3), 3);
+                return Unit.INSTANCE;
+            case 21: {
+                ItemsStore itemsStore = (ItemsStore) this.receiver;
+                // In the copy mask 7 (binary 0111), the first three fields keep their current
+                // values and only the fourth, the search text, is replaced.
+                itemsStore.settings.setValue(EmployeeFilter.copy$default(itemsStore.getSettings(), null, null, null, (String) this.argument, 7));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ItemsStore itemsStore2 = (ItemsStore) this.receiver;
+                // In mask 13 (binary 1101), every field but the second keeps its current value, so
+                // only the contract changes.
+                itemsStore2.settings.setValue(EmployeeFilter.copy$default(itemsStore2.getSettings(), null, (Contract) this.argument, null, null, 13));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ItemsStore itemsStore3 = (ItemsStore) this.receiver;
+                // In mask 11 (binary 1011), only the third field, the site id, is replaced.
+                itemsStore3.settings.setValue(EmployeeFilter.copy$default(itemsStore3.getSettings(), null, null, ((SiteOption) this.argument).siteId, null, 11));
+                return Unit.INSTANCE;
+            }
+            case 24:
+                ((AppState) this.receiver).selectCompany(((CompanyRef) this.argument).id);
+                return Unit.INSTANCE;
+            case 25:
+                ((MutableFlag) this.argument).setValue((EmployeeDocument) this.receiver);
+                return Unit.INSTANCE;
+            case 26:
+                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new ScheduleInitLambda((DocumentActions) this.argument, (AppState) this.receiver, null, 3), 3);
+                return Unit.INSTANCE;
+            case 27:
+                ((TicketSubmitter) this.receiver).attachments.remove((ImageFileData) this.argument);
+                return Unit.INSTANCE;
+            case 28:
+                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new TicketSendJob((TicketSubmitter) this.argument, (AppState) this.receiver, null, 1), 3);
+                return Unit.INSTANCE;
+            default:
+                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new ScheduleRefreshLambda((DeviceFactory) this.argument, (AppState) this.receiver, null, 1), 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public TaskRunner(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+public abstract class TeamScreens {
+    public static IconAsset cachedIcon;
+
+    public static final void MemberRow(CoordinatorItem member, ActionFn onRemove, UiComposer composer, int changed) {
+        composer.startRestartGroup(-98015521);
+        // Each parameter contributes a changed bit (member 4 versus 2, onRemove 32 versus 16),
+        // merged with the caller's flags.
+        int dirty = (composer.changed(member) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
+        // dirty & 0x13 equal to 18 means both parameters report unchanged; only then may the row
+        // be skipped.
+        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+            float padding = BadgeColor.horizontalPadding;
+            ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(BaseModifier.INSTANCE, padding, 0.0F, 2);
+            ComposeLambdaWrapper trailingContent;
+            // The remove button is only offered for members that are not owners.
+            if (!member.isOwner) {
+                // Owner and non-owner branches use separate group keys so their slots never mix.
+                composer.startReplaceGroup(597553018);
+                trailingContent = ComposableLambdaFactory.create(-1203287492, new IconButtonLambda(onRemove, 3), composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(597783006);
+                composer.endGroup(false);
+                trailingContent = null;
+            }
+            UiComponents.ListItem(modifier, null, false, null, trailingContent, ComposableLambdaFactory.create(50516858, new MemberTextLambda(11, member), composer), composer, 1572870, 30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the same arguments so this row can recompose on its own.
+            scope.updateBlock = new ItemRestartLambda(member, onRemove, changed, 12);
+        }
+    }
+
+    public static final void InviteDialog(int changed, ActionFn onDismiss, ValueCallback onInvite, UiComposer composer) {
+        composer.startRestartGroup(1291868046);
+        int dirty = (composer.changedInstance(onInvite) ? 4 : 2) | changed;
+        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+            SessionManager sessionManager = (SessionManager)composer.consume(LocalSessionManager.INSTANCE);
+            // Remembered values are positional: code, loading and error must be read in this order
+            // on every pass. They start as an empty string, false and null.
+            Object codeSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (codeSlot == empty) {
+                codeSlot = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(codeSlot);
+            }
+            MutableValue code = (MutableValue)codeSlot;
+            Object loadingSlot = composer.rememberedValue();
+            if (loadingSlot == empty) {
+                loadingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingSlot);
+            }
+            MutableValue loading = (MutableValue)loadingSlot;
+            Object errorSlot = composer.rememberedValue();
+            if (errorSlot == empty) {
+                errorSlot = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(errorSlot);
+            }
+            MutableValue error = (MutableValue)errorSlot;
+            Dialogs.formDialog(StringResources.get("employerpro.team.invite"), onDismiss, null, null, null, false, false, null, false, false, null, null,
+                    ComposableLambdaFactory.create(1914015919, new InviteDialogContent(sessionManager, onDismiss, onInvite, error, code, loading), composer), composer, 48, 384, 4092);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InviteDialogRestart(onInvite, onDismiss, changed, 2);
+        }
+    }
+
+    public static final void TeamScreen(int changed, UiComposer composer) {
+        composer.startRestartGroup(1568112855);
+        // With no parameters, a nonzero changed is the only signal that this call changed.
+        if (composer.shouldCompose(changed & 1, changed != 0)) {
+            SessionManager sessionManager = (SessionManager)composer.consume(LocalSessionManager.INSTANCE);
+            Object factorySlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The factory is remembered once, so ViewModels.obtain sees the same instance on every
+            // pass.
+            if (factorySlot == empty) {
+                factorySlot = new ModelFactoryLambda(5);
+                composer.updateRememberedValue(factorySlot);
+            }
+            TeamScreenModel screen = (TeamScreenModel)ViewModels.obtain("employerpro.team", (ActionFn)factorySlot, composer, 54);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == empty) {
+                scopeSlot = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope2 scope = (CoroutineScope2)scopeSlot;
+            Object inviteSlot = composer.rememberedValue();
+            if (inviteSlot == empty) {
+                inviteSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(inviteSlot);
+            }
+            MutableValue showInviteDialog = (MutableValue)inviteSlot;
+            Object memberSlot = composer.rememberedValue();
+            if (memberSlot == empty) {
+                memberSlot = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(memberSlot);
+            }
+            MutableValue selectedMember = (MutableValue)memberSlot;
+            // The load effect is rebuilt only when screen or sessionManager changes; otherwise the
+            // remembered one is reused.
+            boolean loadChanged = composer.changed(screen) | composer.changedInstance(sessionManager);
+            Object loadEffect = composer.rememberedValue();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new LoadTeamEffect(screen, sessionManager, null, 0);
+                composer.updateRememberedValue(loadEffect);
+            }
+            Effects.launch((Lambda2)loadEffect, composer, Unit3.INSTANCE);
+            Screens.scaffold(StringResources.get("employerpro.team.title"), null, false, null, null, ComposableLambdaFactory.create(-324832787, new TopBarActionsLambda(showInviteDialog, 20), composer), null,
+                    null, false, 0L, false, ComposableLambdaFactory.create(-759293475, new TeamListContent(screen, scope, sessionManager, selectedMember, 1), composer), composer, 12582912, 3072,
+                    8062);
+            // The invite dialog exists only while showInviteDialog is true; both branches end at
+            // the shared endGroup below.
+            if ((Boolean)showInviteDialog.getValue()) {
+                composer.startReplaceGroup(-706666868);
+                boolean inviteChanged = composer.changed(screen) | composer.changedInstance(sessionManager);
+                Object inviteCallback = composer.rememberedValue();
+                // The invite callback is rebuilt when screen or sessionManager changes, so it
+                // never holds stale ones.
+                if (inviteChanged || inviteCallback == empty) {
+                    inviteCallback = new InviteCallback(16, screen, sessionManager);
+                    composer.updateRememberedValue(inviteCallback);
+                }
+                ValueCallback onInvite = (ValueCallback)inviteCallback;
+                Object dismissCallback = composer.rememberedValue();
+                if (dismissCallback == empty) {
+                    dismissCallback = new ResetStateLambda(showInviteDialog, 9);
+                    composer.updateRememberedValue(dismissCallback);
+                }
+                InviteDialog(48, (ActionFn)dismissCallback, onInvite, composer);
+            } else {
+                // A separate key for the hidden branch keeps its slots apart from the dialog's.
+                composer.startReplaceGroup(-712420437);
+            }
+            composer.endGroup(false);
+            CoordinatorItem member = (CoordinatorItem)selectedMember.getValue();
+            // A confirmation dialog shows only while selectedMember holds a member.
+            if (member == null) {
+                composer.startReplaceGroup(-706425875);
+            } else {
+                composer.startReplaceGroup(-706425874);
+                String title = StringResources.get("employerpro.team.removeConfirm");
+                String message = StringResources.get("employerpro.team.removeMessage", member.getDisplayName());
+                String confirmLabel = StringResources.get("employerpro.team.remove");
+                // The remove callback also depends on member, so confirming always targets the
+                // member named in the message.
+                boolean removeChanged = composer.changedInstance(sessionManager) | composer.changed(screen) | composer.changed(member);
+                Object removeCallback = composer.rememberedValue();
+                if (removeChanged || removeCallback == empty) {
+                    removeCallback = new RemoveMemberCallback(screen, sessionManager, member, 20);
+                    composer.updateRememberedValue(removeCallback);
+                }
+                ActionFn onConfirm = (ActionFn)removeCallback;
+                Object cancelCallback = composer.rememberedValue();
+                if (cancelCallback == empty) {
+                    cancelCallback = new ResetStateLambda(selectedMember, 10);
+                    composer.updateRememberedValue(cancelCallback);
+                }
+                Dialogs.confirmDialog(title, onConfirm, (ActionFn)cancelCallback, message, confirmLabel, null, true, composer, 1573248, 32);
+            }
+            composer.endGroup(false);
+            String errorMessage = (String)screen.errorMessage.getValue();
+            // An error dialog shows while screen.errorMessage is non-null; its callback is rebuilt
+            // when screen changes.
+            if (errorMessage == null) {
+                composer.startReplaceGroup(-706035306);
+            } else {
+                composer.startReplaceGroup(-706035305);
+                String title = StringResources.get("common.error");
+                boolean screenChanged = composer.changed(screen);
+                Object clearCallback = composer.rememberedValue();
+                if (screenChanged || clearCallback == empty) {
+                    clearCallback = new ClearErrorLambda(2, screen);
+                    composer.updateRememberedValue(clearCallback);
+                }
+                Dialogs.errorDialog(0, (ActionFn)clearCallback, composer, title, errorMessage, null);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Only changed needs capturing, as the screen has no other parameters.
+            restartScope.updateBlock = new ScreenRestartLambda(changed, 26);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * This context element carries a value for one ThreadLocal. Its key is built from that
+ * ThreadLocal.
+ */
+public final class ThreadLocalContextElement implements FailureCallbackBase {
+    public final Object value;
+    public final ThreadLocal threadLocal;
+    public final ch5 key;
+
+    public ThreadLocalContextElement(ContextValue contextValue, ThreadLocal threadLocal) {
+        this.value = contextValue;
+        this.threadLocal = threadLocal;
+        this.key = new ch5(threadLocal);
+    }
+
+    @Override
+    public final my0 F(my0 coroutineContext) {
+        return ScopeContext.plusContext(this, coroutineContext);
+    }
+
+    @Override
+    public final FailureCallbackBase J(ContextKey contextKey) {
+        // It returns this only for its own key, and null for any other.
+        if (this.key.equals(contextKey)) {
+            return this;
+        }
+        return null;
+    }
+
+    @Override
+    public final Object O(u92 operation, Object initial) {
+        return operation.h(initial, this);
+    }
+
+    @Override
+    public final my0 R(ContextKey contextKey) {
+        // A matching key gives lu1.W. Any other key leaves the element unchanged.
+        return this.key.equals(contextKey) ? lu1.W : this;
+    }
+
+    /**
+     * Pair this with swapValue by passing back the value it returned, which restores what the
+     * thread held before.
+     */
+    public final void setValue(Object obj) {
+        this.threadLocal.set(obj);
+    }
+
+    // Installs this element's value and returns the previous one.
+    public final Object swapValue() {
+        ThreadLocal threadLocal = this.threadLocal;
+        Object obj = threadLocal.get();
+        threadLocal.set(this.value);
+        return obj;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final String toString() {
+        return "ThreadLocal(value=" + this.value + ", threadLocal = " + this.threadLocal + ")";
+    }
+}

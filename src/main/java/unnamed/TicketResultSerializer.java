@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class TicketResultSerializer extends ApiEnum {
+    public static final TicketResultSerializer INSTANCE = new TicketResultSerializer("TicketResult", 0);
+
+    @Override
+    public final Object deserialize(JsonCodec old, kotlinx.serialization.json.c json) {
+        old.getClass();
+        // The keys read here are the same three that serialize writes, so both methods must change
+        // together.
+        return new TicketResult(JsonValues.getString(json, "number"), JsonValues.getString(json, "status"),
+                JsonValues.getBoolean(json, "attachmentsDropped"));
+    }
+
+    @Override
+    public final Map serialize(Object entity) {
+        // The array length matches the three keys, so adding a field means growing it and adding
+        // the read in deserialize.
+        LocaleStrings[] localeStringsArr = new LocaleStrings[3];
+        // Any entity that is not a TicketResult fails here with ClassCastException.
+        TicketResult ticketResult = (TicketResult) entity;
+        ticketResult.getClass();
+        String name = ticketResult.number;
+        localeStringsArr[0] = new LocaleStrings("number", name);
+        String type = ticketResult.status;
+        localeStringsArr[1] = new LocaleStrings("status", type);
+        Boolean isAvailable = ticketResult.attachmentsDropped;
+        localeStringsArr[2] = new LocaleStrings("attachmentsDropped", isAvailable);
+        return EntryIndex.mapOf(localeStringsArr);
+    }
+
+    public TicketResultSerializer(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.nullable
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+
+class TicketSubmitter {
+    private companion object {
+        val ALLOWED_TYPES = Allowed.types
+    }
+
+    val category: MutableState<String> = mutableStateOf("")
+    val subject: MutableState<String> = mutableStateOf("")
+    val description: MutableState<String> = mutableStateOf("")
+    val priority: MutableState<String> = mutableStateOf("normalny")
+    val attachments: SnapshotStateList<ImageFileData> = SnapshotStateList()
+    val isSending: MutableState<Boolean> = mutableStateOf(false)
+    val error: MutableState<String?> = mutableStateOf(null)
+    val response: MutableState<TicketResponse?> = mutableStateOf(null)
+
+    val sendMutex = SendGuard()
+
+    suspend fun submitTicket(apiClient: ApiClient) {
+        val sub = subject.value
+        if (category.value.isEmpty()) { error.value = StringResources.get("employerpro.helpdesk.err.category"); return }
+        // A subject that is only whitespace is rejected. Description is not checked.
+        if (sub.trim().isEmpty()) { error.value = StringResources.get("employerpro.helpdesk.err.subject"); return }
+
+        // At most 5 files of allowed types, 5 MiB each and 10 MiB in total
+        val fileErr = when {
+            attachments.count() > 5 -> "employerpro.helpdesk.err.count"
+            attachments.any { it.mimeType !in ALLOWED_TYPES } -> "employerpro.helpdesk.err.type"
+            attachments.any { it.bytes.size > 5242880 } -> "employerpro.helpdesk.err.size"
+            attachments.sumOf { it.bytes.size } > 10485760 -> "employerpro.helpdesk.err.total"
+            else -> null
+        }
+        if (fileErr != null) { error.value = StringResources.get(fileErr); return }
+
+        isSending.value = true
+        // A copy is taken, so changes to attachments during the send do not alter the request.
+        val snapshot = attachments.toList()
+        try {
+            val request = withContext(Dispatchers.Default) { buildMultipart(snapshot) }
+            // The serializer is nullable, so a successful call can leave response null.
+            response.value = apiClient.execute(request, TicketResponse.serializer().nullable)
+            error.value = null
+        } catch (err: CancellationException) { throw err
+        } catch (err: Exception) {
+            error.value = EmployerUiComponents.errorMessage(err)
+        } finally { isSending.value = false }
+    }
+}

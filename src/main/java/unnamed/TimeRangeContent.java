@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+/**
+ * Composable content whose kind selects one of seven layouts. Each layout binds fromState and
+ * toState to a pair of inputs.
+ */
+public final class TimeRangeContent implements BinaryFunction {
+    public final int kind;
+    public final ObservableState fromState;
+    public final ObservableState toState;
+
+    public TimeRangeContent(ObservableState from, ObservableState to, int kind) {
+        this.kind = kind;
+        this.fromState = from;
+        this.toState = to;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer cMain = (UiComposer)o;
+                int kind = ((Integer)o1);
+                // The body is skipped when shouldExecute returns false. Its second argument is
+                // false only when the low two bits of the flags are exactly 2. For example, flags
+                // 2 give false and flags 3 give true.
+                if (!cMain.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                    cMain.skipToGroupEnd();
+                } else {
+                    UiModifier m = SpacingScale.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
+                    Logger2 logger2 = new Logger2(2);
+                    // The two correction fields in the row are spaced 12 apart.
+                    SpacedArrangement flow = new SpacedArrangement(12.0f, true, logger2);
+                    MeasurePolicyHolder comp = RememberKt.rowMeasurePolicy(flow, Alignments.rowVertical, cMain, 6);
+                    int keyHash = Long.hashCode(cMain.compoundKeyHash);
+                    LocalsMap locals = cMain.currentLocals();
+                    UiModifier m2 = Layout2.materialize(cMain, m);
+                    ComposeUiNodeCompanion ui = ComposeUiNodeCompanion.INSTANCE;
+                    ui.getClass();
+                    NodeConstructor constructor = ComposerKeys.nodeConstructor;
+                    // Starts a reusable node. It is created when inserting and reused otherwise.
+                    // The property updates below must follow before the children, and end(true)
+                    // closes the node after the second field.
+                    cMain.startReusableNode();
+                    if (cMain.inserting) {
+                        cMain.createNode(constructor);
+                    } else {
+                        cMain.useNode();
+                    }
+                    helpers.update(ComposerKeys.measurePolicyKey, cMain, comp);
+                    helpers.update(ComposerKeys.localsKey, cMain, locals);
+                    Integer keyHashValue = keyHash;
+                    helpers.update(ComposerKeys.keyHashKey, cMain, keyHashValue);
+                    helpers.apply(ComposerKeys.keyHashApplier, cMain);
+                    helpers.update(ComposerKeys.modifierKey, cMain, m2);
+                    String str2 = StringResources.get("clock.corr.start");
+                    ObservableState mutableState0 = this.fromState;
+                    String str3 = (String)mutableState0.getValue();
+                    // The remembered setter is rebuilt when the state object itself changes, so
+                    // the callback always writes to the current fromState.
+                    boolean z = cMain.changed(mutableState0);
+                    Object obj = cMain.rememberedValue();
+                    if (z || obj == ComposerConstants.EMPTY) {
+                        obj = new StateSetter(mutableState0, 9);
+                        cMain.updateRememberedValue(obj);
+                    }
+                    // Both fields have weight 1, so they split the row width equally.
+                    ClockCorrectionKt.correctionField(str2, str3, (ValueCallback)obj, new WeightElement(1.0f, true), cMain, 0);
+                    String str4 = StringResources.get("clock.corr.end");
+                    ObservableState mutableState1 = this.toState;
+                    String str5 = (String)mutableState1.getValue();
+                    boolean z1 = cMain.changed(mutableState1);
+                    Object obj1 = cMain.rememberedValue();
+                    if (z1 || obj1 == ComposerConstants.EMPTY) {
+                        obj1 = new StateSetter(mutableState1, 10);
+                        cMain.updateRememberedValue(obj1);
+                    }
+                    ClockCorrectionKt.correctionField(str4, str5, (ValueCallback)obj1, new WeightElement(1.0f, true), cMain, 0);
+                    cMain.end(true);
+                }
+                return Unit3.INSTANCE;
+            }
+            case 1: {
+                UiComposer cMain1 = (UiComposer)o;
+                int kind = ((Integer)o1);
+                if (!cMain1.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                    cMain1.skipToGroupEnd();
+                } else {
+                    String str6 = StringResources.get("clock.from");
+                    ObservableState mutableState2 = this.fromState;
+                    LocalTime value1 = (LocalTime)mutableState2.getValue();
+                    // Setter codes 5 and 6 are used here, and 7 and 8 in the next case. The two
+                    // cases otherwise render the same pickers.
+                    boolean z2 = cMain1.changed(mutableState2);
+                    Object obj2 = cMain1.rememberedValue();
+                    if (z2 || obj2 == ComposerConstants.EMPTY) {
+                        obj2 = new SiteTimeLambda(mutableState2, 5);
+                        cMain1.updateRememberedValue(obj2);
+                    }
+                    TimeFields.timePicker(str6, value1, (ValueCallback)obj2, null, null, false, cMain1, 0, 120);
+                    String str7 = StringResources.get("clock.to");
+                    ObservableState mutableState3 = this.toState;
+                    LocalTime value2 = (LocalTime)mutableState3.getValue();
+                    boolean z3 = cMain1.changed(mutableState3);
+                    Object obj3 = cMain1.rememberedValue();
+                    if (z3 || obj3 == ComposerConstants.EMPTY) {
+                        obj3 = new SiteTimeLambda(mutableState3, 6);
+                        cMain1.updateRememberedValue(obj3);
+                    }
+                    TimeFields.timePicker(str7, value2, (ValueCallback)obj3, null, null, false, cMain1, 0, 120);
+                }
+                return Unit3.INSTANCE;
+            }
+            case 2: {
+                UiComposer cMain2 = (UiComposer)o;
+                int kind = ((Integer)o1);
+                if (!cMain2.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                    cMain2.skipToGroupEnd();
+                } else {
+                    String str8 = StringResources.get("clock.from");
+                    ObservableState mutableState4 = this.fromState;
+                    LocalTime value3 = (LocalTime)mutableState4.getValue();
+                    boolean z4 = cMain2.changed(mutableState4);
+                    Object obj4 = cMain2.rememberedValue();
+                    if (z4 || obj4 == ComposerConstants.EMPTY) {
+                        obj4 = new SiteTimeLambda(mutableState4, 7);
+                        cMain2.updateRememberedValue(obj4);
+                    }
+                    TimeFields.timePicker(str8, value3, (ValueCallback)obj4, null, null, false, cMain2, 0, 120);
+                    String str9 = StringResources.get("clock.to");
+                    ObservableState mutableState5 = this.toState;
+                    LocalTime value4 = (LocalTime)mutableState5.getValue();
+                    boolean z5 = cMain2.changed(mutableState5);
+                    Object obj5 = cMain2.rememberedValue();
+                    if (z5 || obj5 == ComposerConstants.EMPTY) {
+                        obj5 = new SiteTimeLambda(mutableState5, 8);
+                        cMain2.updateRememberedValue(obj5);
+                    }
+                    TimeFields.timePicker(str9, value4, (ValueCallback)obj5, null, null, false, cMain2, 0, 120);
+                }
+                return Unit3.INSTANCE;
+            }
+            case 3: {
+                UiComposer cMain3 = (UiComposer)o;
+                int kind = ((Integer)o1);
+                if (!cMain3.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                    cMain3.skipToGroupEnd();
+                } else {
+                    String str10 = StringResources.get("sitetime.common.from");
+                    ObservableState mutableState6 = this.fromState;
+                    String str11 = (String)mutableState6.getValue();
+                    // In this case and in cases 4 and default, the setter is created only on the
+                    // first composition. It is kept even if a different fromState is passed later.
+                    Object obj6 = cMain3.rememberedValue();
+                    if (obj6 == ComposerConstants.EMPTY) {
+                        obj6 = new SiteStateSetter(mutableState6, 9);
+                        cMain3.updateRememberedValue(obj6);
+                    }
+                    SiteTimeComponents.textField(str10, str11, (ValueCallback)obj6, cMain3, 384);
+                    String str12 = StringResources.get("sitetime.common.to");
+                    ObservableState mutableState7 = this.toState;
+                    String str13 = (String)mutableState7.getValue();
+                    Object obj7 = cMain3.rememberedValue();
+                    if (obj7 == ComposerConstants.EMPTY) {
+                        obj7 = new SiteStateSetter(mutableState7, 10);
+                        cMain3.updateRememberedValue(obj7);
+                    }
+                    SiteTimeComponents.textField(str12, str13, (ValueCallback)obj7, cMain3, 384);
+                }
+                return Unit3.INSTANCE;
+            }
+            case 4: {
+                UiComposer cMain4 = (UiComposer)o;
+                int kind = ((Integer)o1);
+                if (!cMain4.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                    cMain4.skipToGroupEnd();
+                } else {
+                    String str14 = StringResources.get("sitetime.common.from");
+                    ObservableState mutableState8 = this.fromState;
+                    String str15 = (String)mutableState8.getValue();
+                    Object obj8 = cMain4.rememberedValue();
+                    if (obj8 == ComposerConstants.EMPTY) {
+                        obj8 = new SiteStateSetter(mutableState8, 7);
+                        cMain4.updateRememberedValue(obj8);
+                    }
+                    SiteTimeComponents.entryField(str14, str15, (ValueCallback)obj8, null, cMain4, 384);
+                    String str16 = StringResources.get("sitetime.common.to");
+                    ObservableState mutableState9 = this.toState;
+                    String str17 = (String)mutableState9.getValue();
+                    Object obj9 = cMain4.rememberedValue();
+                    if (obj9 == ComposerConstants.EMPTY) {
+                        obj9 = new SiteStateSetter(mutableState9, 8);
+                        cMain4.updateRememberedValue(obj9);
+                    }
+                    SiteTimeComponents.entryField(str16, str17, (ValueCallback)obj9, null, cMain4, 384);
+                }
+                return Unit3.INSTANCE;
+            }
+            case 5: {
+                UiComposer cMain5 = (UiComposer)o;
+                int kind = ((Integer)o1);
+                if (!cMain5.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                    cMain5.skipToGroupEnd();
+                } else {
+                    // Each section wraps its content in a composable lambda with a fixed key. The
+                    // two keys must stay distinct and unchanged between compositions.
+                    SiteTimeComponents.section(null, ComposableLambdaFactory.create(1195052702, new ContentLambda4(this.fromState, 9), cMain5), cMain5, 48);
+                    SiteTimeComponents.section(null, ComposableLambdaFactory.create(-1353299513, new ContentLambda4(this.toState, 10), cMain5), cMain5, 48);
+                }
+                return Unit3.INSTANCE;
+            }
+            default: {
+                UiComposer cMain6 = (UiComposer) o;
+                // Handles kind 6 and any value not matched above. The test is written the other
+                // way round from the other cases but has the same effect.
+                int kind = (int) o1;
+
+                if (cMain6.shouldExecute(kind & 1, (kind & 3) != 2)) {
+
+                    // Tracking toggle
+                    String trackingLabel = StringResources.get("sitetime.sites.tracking");
+                    ObservableState fromStateLocal = this.fromState;
+                    boolean trackingValue = (boolean) fromStateLocal.getValue();
+                    Object trackingListener = cMain6.rememberedValue();
+                    if (trackingListener == ComposerConstants.EMPTY) {
+                        // Codes 21 and 22 select which boolean state each setter writes. The
+                        // tracking toggle uses fromState and the offline toggle uses toState.
+                        trackingListener = new SiteStateSetter(fromStateLocal, 21);
+                        cMain6.updateRememberedValue(trackingListener);
+                    }
+                    UiComponents.switchRow(trackingLabel, trackingValue, (ValueCallback) trackingListener, null, null, false, cMain6, 384, 120);
+
+                    // Offline toggle
+                    String offlineLabel = StringResources.get("sitetime.sites.offlineOk");
+                    String offlineDesc = StringResources.get("sitetime.sites.offlineHint");
+                    ObservableState toStateLocal = this.toState;
+                    boolean offlineValue = (boolean) toStateLocal.getValue();
+                    Object offlineListener = cMain6.rememberedValue();
+                    if (offlineListener == ComposerConstants.EMPTY) {
+                        offlineListener = new SiteStateSetter(toStateLocal, 22);
+                        cMain6.updateRememberedValue(offlineListener);
+                    }
+                    // This call passes a description, unlike the tracking row. Its mask is 104
+                    // instead of 120, with only the 16 bit cleared.
+                    UiComponents.switchRow(offlineLabel, offlineValue, (ValueCallback) offlineListener, null, offlineDesc, false, cMain6, 384, 104);
+
+                } else {
+                    cMain6.skipToGroupEnd();
+                }
+
+                return Unit3.INSTANCE;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Every default here ignores its arguments and yields zero, either as 0L or as an nt5 holding 0L.
+ */
+public interface TimeStepper {
+
+    public default Object defaultSpanBetween(long l, long l2, xw0 continuation2) {
+        return new nt5(0L);
+    }
+
+    public default long defaultOffsetBetween(int n, long l, long l2) {
+        return 0L;
+    }
+
+    public default Object defaultDurationFrom(long l, xw0 continuation2) {
+        return new nt5(0L);
+    }
+
+    public default long defaultOffsetFor(int n, long l) {
+        return 0L;
+    }
+
+
+}

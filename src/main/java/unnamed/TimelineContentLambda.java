@@ -1,0 +1,64 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TimelineResponse;
+
+/**
+ * Timeline content. The loading and error display are derived from the timeline and error cells,
+ * and the refresh task is remembered per scope, navigation and site.
+ */
+public final class TimelineContentLambda implements ContentFunction {
+    public final Navigator $navigation;
+    public final UiScope $scope;
+    public final int $siteId;
+    public final StateCell $timeline$delegate;
+    public final StateCell $timelineError$delegate;
+    public final StateCell $timelineRefreshing$delegate;
+    public final StateCell $timelineSaving$delegate;
+    public final StateCell $unlockPending$delegate;
+
+    public TimelineContentLambda(UiScope scope, Navigator navigation, int i, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5) {
+        this.$scope = scope;
+        this.$navigation = navigation;
+        this.$siteId = i;
+        this.$timeline$delegate = mutableState;
+        this.$timelineError$delegate = mutableState2;
+        this.$timelineRefreshing$delegate = mutableState3;
+        this.$unlockPending$delegate = mutableState4;
+        this.$timelineSaving$delegate = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierFactory modifierFactory = (ModifierFactory) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        modifierFactory.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            StateCell mutableState = this.$timeline$delegate;
+            SiteTimeAPI$TimelineResponse siteTimeAPI$TimelineResponse = (SiteTimeAPI$TimelineResponse) mutableState.getValue();
+            StateCell errorState = this.$timelineError$delegate;
+            // Loading shows only while neither the timeline nor the error is set. The error shows
+            // only while the timeline is null, so a loaded timeline hides an earlier error.
+            boolean loading = siteTimeAPI$TimelineResponse == null && ((String) errorState.getValue()) == null;
+            String str = ((SiteTimeAPI$TimelineResponse) mutableState.getValue()) == null ? (String) errorState.getValue() : null;
+            UiScope scope = this.$scope;
+            boolean changedInstance2 = composer.changedInstance(scope);
+            Navigator navigation = this.$navigation;
+            boolean changedInstance3 = changedInstance2 | composer.changedInstance(navigation);
+            int i = this.$siteId;
+            // The task is rebuilt when the scope, navigation or siteId changes. The state cells
+            // are not keys, so the task keeps the cells it was built with.
+            boolean changed = changedInstance3 | composer.changedInt(i);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == SlotMarkers.EMPTY) {
+                FileUploadTask task = new FileUploadTask(scope, this.$timelineRefreshing$delegate, navigation, i, mutableState, errorState, 1);
+                composer.updateRememberedValue(task);
+                rememberedValue = task;
+            }
+            ComponentsKt.LoadableContent(loading, str, null, (ActionFn) rememberedValue, ComposableBlocks.create(2040092214, new TimelineBody(mutableState, this.$unlockPending$delegate, scope, navigation, i, this.$timelineSaving$delegate), composer), composer, 24576, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Two small coroutine bodies are selected by mode. With mode 0, the state is hidden only when
+ * there was no recent biometric authentication. With any other mode, it is always hidden.
+ */
+public final class ToggleCoroutine extends ContinuationImpl2 implements Function2 {
+    public final int mode;
+    public final MutableState visibleState;
+
+    public ToggleCoroutine(MutableState mutableState, ScopedState completion, int i) {
+        super(2, completion);
+        this.mode = i;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                // Each call runs a fresh copy built by create, carrying the same mode and state.
+                // It starts immediately with Unit as the resume value.
+                ToggleCoroutine toggleCoroutine = (ToggleCoroutine) create((ScopedState) obj2, coroutineScope2);
+                Unit unit = Unit.INSTANCE;
+                toggleCoroutine.invokeSuspend(unit);
+                return unit;
+            default:
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
+                ToggleCoroutine toggleCoroutine2 = (ToggleCoroutine) create((ScopedState) obj2, coroutineScope22);
+                Unit unit2 = Unit.INSTANCE;
+                toggleCoroutine2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final ScopedState create(ScopedState completion, Object obj) {
+        switch (this.mode) {
+            case 0:
+                return new ToggleCoroutine(this.visibleState, completion, 0);
+            default:
+                // Any mode other than 0 is normalised to 1 in the copy.
+                return new ToggleCoroutine(this.visibleState, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                // A failed resume result is rethrown before any state is touched.
+                ResultKt.throwOnFailure(obj);
+                BiometricAuth auth = BiometricAuth.INSTANCE;
+                // A recent authentication leaves visibility as it is.
+                if (!BiometricAuth.isRecentlyAuthenticated()) {
+                    this.visibleState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                ResultKt.throwOnFailure(obj);
+                this.visibleState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Lays out tooltip content in a padded box. The content lambda receives the content color and the
+ * supporting-text style.
+ */
+public final class ToolbarContent implements Function2 {
+
+    public final float maxWidth;
+    public final long contentColor;
+    public final ComposeLambda3 content;
+
+    public ToolbarContent(float f, long j, ComposeLambda3 composeLambda) {
+        this.maxWidth = f;
+        this.contentColor = j;
+        this.content = composeLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composerImpl = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ContentPadding padding = TooltipComponents.TooltipPadding;
+            float width = this.maxWidth;
+            UiModifier modifier = PaddingModifiers.padding(SizeModifiers.paddingBoxOptional(ModifierCompanion.INSTANCE, 40.0F, 24.0F, width, 8), TooltipComponents.TooltipPadding);
+            MeasurePolicy2 a = BoxLayouts.boxMeasurePolicy(AlignmentLine2.topStart, false);
+            int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composerImpl);
+            CompositionLocalValues compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            UiModifier mod = Layout2.materialize(composerImpl, modifier);
+            ComposeSetter composeSetter = ComposerKeys.nodeFactory;
+            composerImpl.startReusableNode();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeSetter);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(ComposerKeys.setMeasurePolicy, composerImpl, a);
+            NodeUpdater.set(ComposerKeys.setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids a node update on every pass.
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                MapFactory.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeUiNodeSetter);
+            }
+            NodeUpdater.set(ComposerKeys.setModifier, composerImpl, mod);
+            ProvidedLocal[] values = new ProvidedLocal[2];
+            TextStyle2 currentTypo = TypographyLookup.fromToken(TextTokens.supportingText, composerImpl);
+            // Both locals are provided together, so the content sees the color and the text style
+            // at once.
+            values[0] = CompositionLocals.LocalContentColor.provides(new ColorValue(this.contentColor));
+            values[1] = TextLocals.LocalTextStyle.provides(currentTypo);
+            LocalProviders.provide(values, this.content, composerImpl, 8);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit3.INSTANCE;
+    }
+}

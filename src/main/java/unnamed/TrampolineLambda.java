@@ -1,0 +1,584 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeScheduleResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.InheritedSchedule;
+
+/**
+ * One function type whose behaviour is chosen by tag, with first and second holding the captured
+ * values. Each case casts them to its own types, so a tag paired with the wrong objects fails with
+ * ClassCastException only when accept runs.
+ */
+public final class TrampolineLambda implements UnaryFunction {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public TrampolineLambda(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object accept(Object obj) {
+        // Tags 0 to 28 have their own case. Any other tag falls into the default branch, which
+        // expects a ZeroAnimator and a UnaryFunction.
+        switch (this.tag) {
+            case 0:
+                TaskRunner taskRunner = (TaskRunner) this.first;
+                ResultSink resultSink = (ResultSink) this.second;
+                DelegateHost delegateHost = (DelegateHost) obj;
+                // getClass() here only forces a NullPointerException on a null argument, before
+                // anything is dispatched.
+                delegateHost.getClass();
+                taskRunner.dispatcher.dispatch(delegateHost, resultSink);
+                return Unit3.INSTANCE;
+            case 1:
+                Emitter emitter = (Emitter) this.first;
+                Callback callback = (Callback) this.second;
+                Object obj2 = obj;
+                // The value is always emitted; the callback is optional and runs after the emit.
+                emitter.emit(obj2);
+                if (callback != null) {
+                    callback.onResult(obj2);
+                }
+                return Unit3.INSTANCE;
+            case 2:
+                ScopeState scopeState = (ScopeState) this.first;
+                Throwable th = (Throwable) this.second;
+                Throwable th2 = (Throwable) obj;
+                // The error is recorded and the machine moved to ShutDown inside one lock, so the
+                // two changes are seen together.
+                synchronized (scopeState.lock) {
+                    if (th != null) {
+                        if (th2 != null) {
+                            // A cancellation is never attached as a suppressed exception. Only
+                            // another failure is added to th, and only when th itself is non-null.
+                            if (th2 instanceof CancellationException) {
+                                th2 = null;
+                            }
+                            if (th2 != null) {
+                                ThrowableExtensions.addSuppressed(th, th2);
+                            }
+                        }
+                    }
+                    // This assignment runs even when th is null, so a clean close clears any
+                    // earlier error and drops th2.
+                    scopeState.error = th;
+                    scopeState.machine.transition(null, ChannelState.ShutDown);
+                }
+                return Unit3.INSTANCE;
+            case 3:
+                LazyIntrinsicsDelegate lazyIntrinsicsDelegate = (LazyIntrinsicsDelegate) this.first;
+                MeasuredItem measuredItem = (MeasuredItem) this.second;
+                MeasuredItem measuredItem2 = (MeasuredItem) obj;
+                // The captured item comes first in the pair and the incoming item second.
+                CombinedPair combinedPair = new CombinedPair(measuredItem, measuredItem2);
+                lazyIntrinsicsDelegate.delegate.setValue(combinedPair);
+                return Unit3.INSTANCE;
+            case 4:
+                ScreenNavigator screenNavigator = (ScreenNavigator) this.first;
+                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.second;
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                contentBuilder.getClass();
+                SettingsAction action = new SettingsAction(screenNavigator, 1);
+                // The order of these calls fixes the order of the sections: the settings action,
+                // then sites, then employees.
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, null, null, new ComposableContent(action, true, 678440968), 7);
+                String str2 = StringResources.get("sitetime.sched.sitesSection");
+                SiteTimeScheduleContent siteTimeScheduleContent = new SiteTimeScheduleContent(siteTimeViewModel, screenNavigator);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, str2, null, null, new ComposableContent(siteTimeScheduleContent, true, -833771087), 6);
+                String str3 = StringResources.get("sitetime.sched.employeesSection");
+                SiteTimeScheduleContent siteTimeScheduleContent2 = new SiteTimeScheduleContent(screenNavigator, siteTimeViewModel);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, str3, null, null, new ComposableContent(siteTimeScheduleContent2, true, -1318716336), 6);
+                return Unit3.INSTANCE;
+            case 5:
+                ScheduleEditor scheduleEditor = (ScheduleEditor) this.first;
+                ActionFn actionFn = (ActionFn) this.second;
+                ContentBuilder contentBuilder2 = (ContentBuilder) obj;
+                contentBuilder2.getClass();
+                // A header always comes first. The inherited-schedule row appears only when the
+                // response and its inherited part are both present.
+                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, IconKind.HEADER_ITEM, 7);
+                EmployeeScheduleResponse employeeScheduleResponse = (EmployeeScheduleResponse) scheduleEditor.schedule.getValue();
+                if (employeeScheduleResponse != null) {
+                    InheritedSchedule inheritedSchedule = employeeScheduleResponse.inherited;
+                    if (inheritedSchedule != null) {
+                        List allFlags = SiteTimeRules.ALL_FLAGS;
+                        UiComponents.ShowNotificationWithDefaults(contentBuilder2, StringResources.get("sitetime.sched.inherited", SiteTimeRules.schedSourceLabel(inheritedSchedule.source)), null, null, new ComposableContent(new SwitchedLambda(27, inheritedSchedule), true, -30221375), 6);
+                    }
+                }
+                DataSnapshot dataSnapshot = (DataSnapshot) scheduleEditor.saveResult.getValue();
+                String str4 = dataSnapshot != null ? dataSnapshot.message : null;
+                // The save message section is added only for a non-null, non-empty message.
+                if (str4 != null && str4.length() != 0) {
+                    ContentBuilder.addSection$default(contentBuilder2, null, new ComposableContent(new InheritedLabelLambda(scheduleEditor, 0), true, -1960153884), 3);
+                }
+                ScheduleSettingsContent scheduleSettingsContent = new ScheduleSettingsContent(scheduleEditor, 0);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, new ComposableContent(scheduleSettingsContent, true, 1067075350), 7);
+                // The own-schedule section and the Friday hint are shown only while the schedule
+                // can be edited.
+                if (scheduleEditor.isEditable()) {
+                    String str5 = StringResources.get("sitetime.sched.ownSection");
+                    ScheduleSettingsContent scheduleSettingsContent2 = new ScheduleSettingsContent(scheduleEditor, 1);
+                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, str5, null, null, new ComposableContent(scheduleSettingsContent2, true, -102202533), 6);
+                    String str6 = StringResources.get("sitetime.sched.fridayHint");
+                    ScheduleSettingsContent scheduleSettingsContent3 = new ScheduleSettingsContent(scheduleEditor, 2);
+                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, str6, null, new ComposableContent(scheduleSettingsContent3, true, 785936132), 5);
+                }
+                ScheduleSettingsContent scheduleSettingsContent4 = new ScheduleSettingsContent(scheduleEditor, 3);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, new ComposableContent(scheduleSettingsContent4, true, -1204392395), 7);
+                Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                boolean isEditable = scheduleEditor.isEditable();
+                Schedule schedule = (Schedule) scheduleEditor.selectedShift.getValue();
+                boolean booleanValue = ((Boolean) scheduleEditor.flagged.getValue()).booleanValue();
+                Schedule schedule2 = (Schedule) scheduleEditor.overrideShift.getValue();
+                String str7 = (String) scheduleEditor.note.getValue();
+                String currentTimeZone = SiteTimeUtilsKt.currentTimeZone();
+                String str8 = (String) scheduleEditor.comment.getValue();
+                // These calls throw NullPointerException if any state value is null. They run
+                // before the editable check, so a read-only view needs the values present too.
+                schedule.getClass();
+                schedule2.getClass();
+                str7.getClass();
+                str8.getClass();
+                List list;
+                if (!isEditable) {
+                    // A read-only view collects no validation messages, so the error block is
+                    // skipped and the actions receive an empty list.
+                    list = EmptyCollections.INSTANCE;
+                } else {
+                    ArrayList arrayList = SiteTimeUtilsKt.geoPatterns;
+                    ArrayList collectScheduleErrors = SiteTimeUtilsKt.collectScheduleErrors(schedule, true);
+                    // The errors are copied into a new list, so the additions below do not go into
+                    // the list that collectScheduleErrors returned.
+                    ArrayList arrayList2 = new ArrayList(collectScheduleErrors);
+                    list = arrayList2;
+                    // Only when flagged are the override shift's errors checked. Each one gets the
+                    // Friday prefix text before it is merged in, so two override errors add two
+                    // prefixed entries.
+                    if (booleanValue) {
+                        ArrayList collectScheduleErrors2 = SiteTimeUtilsKt.collectScheduleErrors(schedule2, false);
+                        ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(collectScheduleErrors2, 10));
+                        int size = collectScheduleErrors2.size();
+                        for (int i = 0; i < size; i++) {
+                            arrayList3.add(StringResources.get("sitetime.sched.fridayPrefix") + ((String) collectScheduleErrors2.get(i)));
+                        }
+                        ListUtils.addAll(arrayList3, arrayList2);
+                    }
+                    ArrayList arrayList4 = SiteTimeUtilsKt.geoPatterns;
+                    // The note, time zone and comment checks are merged in after the shift checks.
+                    ListUtils.addAll(SiteTimeUtilsKt.validateSchedule(str7, currentTimeZone, true, 7, str8), arrayList2);
+                }
+                // The error block is built only when at least one message exists.
+                if (!list.isEmpty()) {
+                    PatternRowsLambda patternRowsLambda = new PatternRowsLambda(list, 3, (byte) 0);
+                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, new ComposableContent(patternRowsLambda, true, 1921297018), 7);
+                }
+                // The actions content gets the same message list, which is empty when the schedule
+                // is not editable.
+                ScheduleActionsContent scheduleActionsContent = new ScheduleActionsContent(scheduleEditor, actionFn, list, 29);
+                ContentBuilder.addSection$default(contentBuilder2, null, new ComposableContent(scheduleActionsContent, true, 323398111), 3);
+                return Unit3.INSTANCE;
+            case 6:
+                ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
+                ScrollConfig scrollConfig = (ScrollConfig) this.second;
+                WheelEvent wheelEvent = (WheelEvent) obj;
+                // Reversed events flip the sign of the whole scroll vector.
+                float direction = wheelEvent.reversed ? -1.0f : 1.0f;
+                long delta = wheelEvent.delta;
+                // Only Horizontal orientation takes the first copy form of the delta; every other
+                // orientation takes the second.
+                scrollDispatcher.dispatch(1, Vec2Ops.scale(direction, scrollConfig.orientation == AxisOrientation.Horizontal ? Vec2Ops.copy(delta, 0.0f, 1) : Vec2Ops.copy(delta, 0.0f, 2)));
+                return Unit3.INSTANCE;
+            case 7:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                ScrollStep scrollStep = (ScrollStep) this.second;
+                TextValue textValue = (TextValue) obj;
+                CoroutineBuilders.launch$default(coroutineScope2, null, StartMode.UNDISPATCHED, new LaunchBlock(scrollStep, textValue, null, 16), 1);
+                return Unit3.INSTANCE;
+            case 8:
+                SyncRequest syncRequest = (SyncRequest) this.first;
+                UnaryFunction function1 = (UnaryFunction) this.second;
+                TextSelection selection = (TextSelection) obj;
+                // The request is updated before the callback runs, so the callback is handed a
+                // selection that is already stored.
+                syncRequest.update(selection);
+                function1.accept(selection);
+                return Unit3.INSTANCE;
+            case 9:
+                SyncRequest syncRequest2 = (SyncRequest) this.first;
+                Context context = (Context) this.second;
+                FilterSet filterSet = (FilterSet) obj;
+                // The menu items are refreshed both before and after the entries are added.
+                filterSet.refresh();
+                ListBuilder listBuilder = filterSet.items;
+                MenuKind menuKind = MenuKind.Autofill;
+                boolean hasSelection = syncRequest2.hasSelection();
+                SelectionLambda selectionLambda = new SelectionLambda(syncRequest2, 5);
+                Resources resources = context.getResources();
+                MenuItemAction menuItemAction = new MenuItemAction(selectionLambda, null, 0);
+                // Copy is offered only when something is selected.
+                if (hasSelection) {
+                    Object menuLabels = MenuLabels.COPY;
+                    listBuilder.add(new MenuEntry(menuLabels, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, menuItemAction));
+                }
+                MenuKind menuKind2 = MenuKind.Autofill;
+                LongBox longBox = syncRequest2.store;
+                ArrayList items = longBox.sortedItems(syncRequest2.rootCoordinates());
+                // Stays 1 only when every non-empty item is already fully selected.
+                int i2 = 1;
+                if (!items.isEmpty()) {
+                    int size2 = items.size();
+                    for (int i3 = 0; i3 < size2; i3++) {
+                        SelectionItem selectionItem = (SelectionItem) items.get(i3);
+                        TextValue text = selectionItem.text();
+                        // Items with empty text are skipped. If every item is empty, or there are
+                        // no items, Select All stays hidden.
+                        if (text.value.length() != 0) {
+                            TextSelection itemSelection = (TextSelection) longBox.selectableMap().lookup(selectionItem.id);
+                            // abs makes backward selections count too: offsets 5 to 0 on a
+                            // 5-character text equal its length, so the item is fully selected. A
+                            // missing selection, or offsets 1 to 5 (4 of 5), shows Select All.
+                            if (itemSelection == null || Math.abs(itemSelection.start.offset - itemSelection.end.offset) != text.value.length()) {
+                                i2 = 0;
+                                break;
+                            }
+                        }
+                    }
+                }
+                SelectionLambda selectionLambda2 = new SelectionLambda(syncRequest2, 6);
+                SelectionLambda selectionLambda3 = new SelectionLambda(syncRequest2, 7);
+                Resources resources2 = context.getResources();
+                MenuItemAction menuItemAction2 = new MenuItemAction(selectionLambda3, selectionLambda2, 0);
+                if (i2 == 0) {
+                    Object menuLabels2 = MenuLabels.SELECT_ALL;
+                    listBuilder.add(new MenuEntry(menuLabels2, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, menuItemAction2));
+                }
+                filterSet.refresh();
+                return Unit3.INSTANCE;
+            case 10:
+                SiteTimeSettings siteTimeSettings = (SiteTimeSettings) this.first;
+                ActionFn actionFn2 = (ActionFn) this.second;
+                ContentBuilder contentBuilder3 = (ContentBuilder) obj;
+                contentBuilder3.getClass();
+                // The sections are added in a fixed order. The row at 233 is added only once
+                // mobileLoaded is true.
+                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsHeaderLambda(siteTimeSettings, actionFn2, 1), true, -754409524), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 5), true, -130848907), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 7), true, -602846316), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 8), true, -1074843725), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 9), true, -1546841134), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 0), true, -2018838543), 3);
+                if (((Boolean) siteTimeSettings.mobileLoaded.getValue()).booleanValue()) {
+                    ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 1), true, 918262225), 3);
+                }
+                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 2), true, 1804131344), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 3), true, 1332133935), 3);
+                return Unit3.INSTANCE;
+            case 11:
+                UnaryFunction function12 = (UnaryFunction) this.first;
+                String str9 = (String) this.second;
+                // Unchecked always gives "". When checked, an empty value is replaced by the
+                // current time zone and a non-empty value is kept as it is.
+                if (!((Boolean) obj).booleanValue()) {
+                    str9 = "";
+                } else if (str9.length() == 0) {
+                    ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
+                    str9 = SiteTimeUtilsKt.currentTimeZone();
+                }
+                function12.accept(str9);
+                return Unit3.INSTANCE;
+            case 12:
+                List list2 = (List) this.first;
+                Registry registry = (Registry) this.second;
+                Throwable th3 = (Throwable) obj;
+                // Every waiter in the list is completed, with the failure or with Unit3.INSTANCE.
+                // This happens outside the registry lock.
+                if (th3 != null) {
+                    Iterator it = list2.iterator();
+                    while (it.hasNext()) {
+                        ((FailureSink) it.next()).fail(th3);
+                    }
+                } else {
+                    Iterator it2 = list2.iterator();
+                    while (it2.hasNext()) {
+                        ((FailureSink) it2.next()).succeed(Unit3.INSTANCE);
+                    }
+                }
+                // The same list is removed from pending under the registry lock, so each completed
+                // waiter leaves pending exactly once.
+                synchronized (registry.lock) {
+                    registry.pending.removeAll(list2);
+                }
+                return Unit3.INSTANCE;
+            case 13:
+                HashMap map = (HashMap) this.first;
+                FactoryContext factoryContext = (FactoryContext) this.second;
+                ValueKey valueKey = (ValueKey) obj;
+                valueKey.getClass();
+                Object entry = map.get(valueKey);
+                Object created = null;
+                // When the key is missing, an error is logged and null is returned instead of
+                // throwing.
+                if (entry != null) {
+                    ValuePair valuePair = (ValuePair) entry;
+                    created = valueKey.create(factoryContext, valuePair.first, valuePair.second);
+                } else {
+                    Logger2.error("Required value was null.");
+                }
+                return created;
+            case 14:
+                StateHolder stateHolder = (StateHolder) this.first;
+                ValueCallback valueCallback = (ValueCallback) this.second;
+                DelegateHost delegateHost2 = (DelegateHost) obj;
+                delegateHost2.getClass();
+                stateHolder.cache.put(delegateHost2, valueCallback);
+                return Unit3.INSTANCE;
+            case 15:
+                InviteViewModel inviteViewModel = (InviteViewModel) this.first;
+                StateBox stateBox = (StateBox) this.second;
+                ContentBuilder contentBuilder4 = (ContentBuilder) obj;
+                contentBuilder4.getClass();
+                TeamInviteResult teamInviteResult = (TeamInviteResult) inviteViewModel.invite.getValue();
+                // The invite section appears only while an invite is held. The members section is
+                // always added.
+                if (teamInviteResult != null) {
+                    ContentBuilder.addSection$default(contentBuilder4, "invite", new ComposableContent(new SiteTimeComposables(8, teamInviteResult), true, -1243234256), 2);
+                }
+                ContentBuilder.addSection$default(contentBuilder4, "members", new ComposableContent(new MembersLambda(inviteViewModel, stateBox, 1), true, -478666558), 2);
+                return Unit3.INSTANCE;
+            case 16:
+                InviteViewModel inviteViewModel2 = (InviteViewModel) this.first;
+                SessionManager sessionManager = (SessionManager) this.second;
+                TeamInviteResult teamInviteResult2 = (TeamInviteResult) obj;
+                teamInviteResult2.getClass();
+                // The invite is stored before the follow-up work is launched.
+                inviteViewModel2.invite.setValue(teamInviteResult2);
+                CoroutineBuilders.launch$default(sessionManager.scope, null, null, new InviteLaunchBlock(inviteViewModel2, sessionManager, null, 2), 3);
+                return Unit3.INSTANCE;
+            case 17:
+                ValueHolder2 valueHolder2 = (ValueHolder2) this.first;
+                StateBox stateBox2 = (StateBox) this.second;
+                PackedVector packedVector = (PackedVector) obj;
+                // Both packed components are multiplied by the holder's value. For example, (2, 3)
+                // scaled by 1.5 becomes (3, 4.5).
+                float floatValue = ((Number) valueHolder2.getValue()).floatValue();
+                long j2 = packedVector.packed;
+                // The high 32 bits hold x, the low 32 bits hold y.
+                float intBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32)) * floatValue;
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (j2 & 4294967295L)) * floatValue;
+                // The state is written only when a component differs. A NaN component never
+                // compares equal, so it causes a write every time.
+                if (Float.intBitsToFloat((int) (((PackedVector) stateBox2.getValue()).packed >> 32)) != intBitsToFloat || Float.intBitsToFloat((int) (((PackedVector) stateBox2.getValue()).packed & 4294967295L)) != intBitsToFloat2) {
+                    // The x bits go into the high half and the y bits into the low half. The mask
+                    // stops y's sign from spreading into x.
+                    stateBox2.setValue(new PackedVector((Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32)));
+                }
+                return Unit3.INSTANCE;
+            case 18:
+                ValueFactory valueFactory = (ValueFactory) this.first;
+                ValueProvider valueProvider = (ValueProvider) this.second;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                PainterHolder create = valueFactory.create(layoutScope.scope.getSize(), layoutScope.scope.getLayoutDirection(), layoutScope);
+                // A new painter is created on each call. Case 19 then draws it with the provider's
+                // value read at draw time.
+                TrampolineLambda trampolineLambda = new TrampolineLambda(19, create, valueProvider);
+                return layoutScope.drawWith(new DrawLambda(8, trampolineLambda));
+            case 19:
+                PainterHolder painterHolder = (PainterHolder) this.first;
+                ValueProvider valueProvider2 = (ValueProvider) this.second;
+                RootScreenRouter.drawPainterContent((Canvas2) obj, painterHolder, valueProvider2.get());
+                return Unit3.INSTANCE;
+            case 20:
+                StateBox stateBox3 = (StateBox) this.first;
+                StateObserver stateObserver = (StateObserver) this.second;
+                ScopeMarker scopeMarker = (ScopeMarker) obj;
+                // This case and cases 25 to 28 take a ScopeMarker and return a BoundLambda or
+                // DisposeLambda.
+                return new BoundLambda(6, stateBox3, stateObserver);
+            case 21:
+                ColumnSpec columnSpec = (ColumnSpec) this.first;
+                SideFlags sideFlags = ((StyleHolder) this.second).sideFlags;
+                Binding binding = (Binding) obj;
+                LinkAnnotation linkAnnotation = (LinkAnnotation) columnSpec.data;
+                SpanStyleSet set = linkAnnotation.get();
+                ProfileRecord profileRecord = set != null ? set.base : null;
+                ProfileRecord profileRecord2 = null;
+                // Bits 1, 2 and 4 of sides select the primary, secondary and tertiary styles. Each
+                // selected level is merged onto the lower levels, with base at the bottom.
+                if ((sideFlags.sides() & 1) != 0) {
+                    SpanStyleSet set2 = linkAnnotation.get();
+                    profileRecord2 = set2 != null ? set2.primary : null;
+                }
+                if (profileRecord != null) {
+                    profileRecord2 = profileRecord.merge(profileRecord2);
+                }
+                ProfileRecord profileRecord3 = null;
+                if ((sideFlags.sides() & 2) != 0) {
+                    SpanStyleSet set3 = linkAnnotation.get();
+                    profileRecord3 = set3 != null ? set3.secondary : null;
+                }
+                // For sides = 5, base merged with primary is merged with null for the skipped
+                // secondary, and tertiary is merged last.
+                if (profileRecord2 != null) {
+                    profileRecord3 = profileRecord2.merge(profileRecord3);
+                }
+                ProfileRecord profileRecord4 = null;
+                if ((sideFlags.sides() & 4) != 0) {
+                    SpanStyleSet set4 = linkAnnotation.get();
+                    profileRecord4 = set4 != null ? set4.tertiary : null;
+                }
+                // With no lower levels, the tertiary style is used as it is and may be null.
+                Object merged = profileRecord3 != null ? profileRecord3.merge(profileRecord4) : profileRecord4;
+                BoolRef boolRef = new BoolRef();
+                binding.result = binding.source.subscribe(new SwitchTask(boolRef, columnSpec, merged, 11));
+                return Unit3.INSTANCE;
+            case 22:
+                SelectionScope selectionScope = (SelectionScope) this.first;
+                ColumnSpec columnSpec2 = (ColumnSpec) this.second;
+                PathRenderState pathRenderState = (PathRenderState) obj;
+                TextValue selectedText = selectionScope.text;
+                ObservableValue stateValue = selectionScope.state;
+                SelectionState selectionState = (SelectionState) stateValue.getValue();
+                LayoutInput layoutInput = selectionState != null ? selectionState.input : null;
+                TextValue layoutText = layoutInput != null ? layoutInput.text : null;
+                PathHolder pathHolder = null;
+                // A path is built only when the state's laid-out text is the text this scope
+                // selects. Otherwise the render state is left untouched.
+                if (Objects2.areEqual(selectedText, layoutText)) {
+                    SelectionState selectionState2 = (SelectionState) stateValue.getValue();
+                    if (selectionState2 != null) {
+                        LineLayout lineLayout = selectionState2.layout;
+                        ColumnSpec range = SelectionScope.findColumn(columnSpec2, selectionState2);
+                        if (range != null) {
+                            int end = range.end;
+                            int start = range.start;
+                            pathHolder = selectionState2.pathFor(start, end);
+                            Extent startBounds = selectionState2.boundsAt(start);
+                            // end is exclusive, so the last selected character is at end - 1.
+                            int lastIndex = end - 1;
+                            Extent endBounds = selectionState2.boundsAt(lastIndex);
+                            // A range on one line starts at the leftmost of its first and last
+                            // character bounds. A range spanning lines uses 0.
+                            float left = lineLayout.lineIndex(start) == lineLayout.lineIndex(lastIndex) ? Math.min(endBounds.left, startBounds.left) : 0.0f;
+                            float top = startBounds.top;
+                            // Flipping both sign bits moves the path by (-left, -top).
+                            pathHolder.setOffset(((((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L)) ^ 0x8000000080000000L);
+                        }
+                    }
+                }
+                if (pathHolder != null) {
+                    SolidPaintHolder solidPaintHolder = new SolidPaintHolder(pathHolder);
+                    pathRenderState.setPath(solidPaintHolder);
+                    pathRenderState.setEnabled(true);
+                }
+                return Unit3.INSTANCE;
+            case 23:
+                List list3 = (List) this.first;
+                List list4 = (List) this.second;
+                DrawScopeHelper drawScopeHelper = (DrawScopeHelper) obj;
+                // Either list may be null. Entries in the second list with no position function
+                // are placed at packed value 0.
+                if (list3 != null) {
+                    int size2 = list3.size();
+                    for (int i6 = 0; i6 < size2; i6++) {
+                        Tuple tuple = (Tuple) list3.get(i6);
+                        DrawScopeHelper.placeMeasurable(drawScopeHelper, (LayoutChild) tuple.first, ((PackedPosition) tuple.second).value);
+                    }
+                }
+                if (list4 != null) {
+                    int size3 = list4.size();
+                    for (int i7 = 0; i7 < size3; i7++) {
+                        Tuple tuple2 = (Tuple) list4.get(i7);
+                        LayoutChild child = (LayoutChild) tuple2.first;
+                        ActionFn actionFn3 = (ActionFn) tuple2.second;
+                        DrawScopeHelper.placeMeasurable(drawScopeHelper, child, actionFn3 != null ? ((PackedPosition) actionFn3.get()).value : 0L);
+                    }
+                }
+                return Unit3.INSTANCE;
+            case 24:
+                ArcState arcState = (ArcState) this.first;
+                ArcStyle arcStyle = (ArcStyle) this.second;
+                DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) obj;
+                // The position is unpacked with x from the high half and y from the low half,
+                // converted to pixels and repacked the same way.
+                float px = delegatingDrawScope.toPx(Float.intBitsToFloat((int) (ArcMath.position(arcState) >> 32)));
+                float px2 = delegatingDrawScope.toPx(Float.intBitsToFloat((int) (ArcMath.position(arcState) & 4294967295L)));
+                long packed2 = (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px2) & 4294967295L);
+                float px3 = delegatingDrawScope.toPx(Dimens.ARC_RADIUS) / 2.0f;
+                float diameter = arcState.diameter();
+                Density2 density2 = delegatingDrawScope.scope;
+                // The radius is half of ARC_RADIUS in pixels, scaled by diameter over ARC_GAP. A
+                // 20 px radius with diameter equal to the gap gives 10 px.
+                float px4 = px3 * density2.toPx(diameter) / density2.toPx(Dimens.ARC_GAP);
+                long j4 = arcStyle.color;
+                // The track circle is drawn under the content. The coloured circle, arc, centre
+                // dot and accent circle are drawn over it.
+                Canvas2.drawCircle(delegatingDrawScope, ColorValues3.TRACK, px4, packed2, 0, 56);
+                delegatingDrawScope.drawContent();
+                Canvas2.drawCircle(delegatingDrawScope, j4, px4, packed2, 11, 56);
+                float px5 = delegatingDrawScope.toPx(Dimens.ARC_WIDTH);
+                // Math.cos and Math.sin take radians, so the angle state is read as radians for
+                // the point on the circle.
+                float px6 = px4 * ((float) Math.cos(((Number) arcState.angleState.get()).floatValue()));
+                float px7 = ((float) Math.sin(((Number) arcState.angleState.get()).floatValue())) * px4;
+                long end2 = Vec2Ops.minus(packed2, (((long) Float.floatToRawIntBits(px6)) << 32) | (Float.floatToRawIntBits(px7) & 4294967295L));
+                Canvas2.drawArc(delegatingDrawScope, j4, CoroutineBuilders.centerOf(density2.size()), end2, px5, 0, 240);
+                Canvas2.drawCircle(delegatingDrawScope, j4, delegatingDrawScope.toPx(Dimens.ARC_OFFSET) / 2.0f, CoroutineBuilders.centerOf(density2.size()), 0, 120);
+                Canvas2.drawCircle(delegatingDrawScope, arcStyle.accent, px4, packed2, 4, 56);
+                return Unit3.INSTANCE;
+            case 25:
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.first;
+                StoreHolder storeHolder0 = (StoreHolder) this.second;
+                ScopeMarker scopeMarker1 = (ScopeMarker) obj;
+                // The observer task is launched immediately, and a disposal handle is returned for
+                // the scope.
+                CoroutineBuilders.launch$default(coroutineScope22, null, StartMode.UNDISPATCHED, new ObserverTask(storeHolder0, null), 1);
+                return new DisposeLambda(2);
+            case 26:
+                StoreHolder storeHolder = (StoreHolder) this.first;
+                Listener listener = (Listener) this.second;
+                ScopeMarker scopeMarker2 = (ScopeMarker) obj;
+                storeHolder.listeners.add(listener);
+                return new BoundLambda(10, storeHolder, listener);
+            case 27:
+                StoreHolder storeHolder2 = (StoreHolder) this.first;
+                StoreHolder storeHolder3 = (StoreHolder) this.second;
+                ScopeMarker scopeMarker3 = (ScopeMarker) obj;
+                storeHolder2.children.add(storeHolder3);
+                return new BoundLambda(8, storeHolder2, storeHolder3);
+            case 28:
+                StoreHolder storeHolder4 = (StoreHolder) this.first;
+                ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.second;
+                ScopeMarker scopeMarker4 = (ScopeMarker) obj;
+                return new BoundLambda(9, storeHolder4, scopedStateHolder);
+            default:
+                ZeroAnimator zeroAnimator = (ZeroAnimator) this.first;
+                UnaryFunction function13 = (UnaryFunction) this.second;
+                ((Long) obj).getClass();
+                float f2 = zeroAnimator.currentValue;
+                // The field is reset before the callback runs, so an accumulated 3.5 is passed on
+                // once and the field reads 0 during the callback.
+                zeroAnimator.currentValue = 0.0f;
+                function13.accept(f2);
+                return Unit3.INSTANCE;
+        }
+    }
+
+    // The first argument is ignored.
+    public TrampolineLambda(Object unused, Object first, Object second, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+}

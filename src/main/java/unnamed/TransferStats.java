@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds observable state for one transfer. The four stamps start at -1, and speed starts at 1.0.
+ */
+public final class TransferStats {
+    public final MutableState active;
+    public final MutableState paused;
+    public final ObservableFloat progress;
+    public final MutableLongStateParcel bytes;
+    public final ObservableFloat speed;
+    public final BoxRegion sourceName;
+    public final BoxRegion targetName;
+    public long sourceStamp;
+    public long targetStamp;
+    public long startStamp;
+    public long endStamp;
+
+    public TransferStats(String title) {
+        this.active = StateFactory.stateOf(Boolean.TRUE);
+        this.paused = StateFactory.stateOf(Boolean.FALSE);
+        this.progress = new ObservableFloat(0.0f);
+        this.bytes = new MutableLongStateParcel(0L);
+        this.speed = new ObservableFloat(1.0f);
+        // The labels are the title followed by " source" and " target".
+        this.sourceName = new BoxRegion(title.concat(" source"));
+        this.targetName = new BoxRegion(title.concat(" target"));
+        this.sourceStamp = -1L;
+        this.targetStamp = -1L;
+        this.startStamp = -1L;
+        this.endStamp = -1L;
+    }
+}

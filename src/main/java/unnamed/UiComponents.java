@@ -1,0 +1,1873 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every composable here takes a changed word that packs one three-bit field per parameter, in
+ * parameter order: field n sits at bits 3n+1 to 3n+3, and a value v in it is written v << 3n.
+ * Comparison results are stored as 4 when true and 2 when false. Defaulted parameters are stored
+ * as 6, with both bits set. Bit 0 is kept separate from the fields. For example, field 2 holding 4
+ * is 4 << 6 = 0x100.
+ */
+public abstract class UiComponents {
+
+    /**
+     * Draws a tile through ToggleItem. defaults bits: 0x4 uses af3.a for the modifier, 0x8 sets
+     * subtitle to null, 0x10 sets accent to false, 0x40 sets enabled to true, 0x80 sets loading to
+     * false, and 0x100 sets emphasized to false.
+     */
+    public static final void TileItem(String title, e92 onClick, df3 modifier, String subtitle, boolean accent,
+            long color, boolean enabled, boolean loading, boolean emphasized, xa2 composer, int changed, int defaults) {
+        // getClass() throws NullPointerException for a null onClick before anything is recorded;
+        // title is not checked this way.
+        onClick.getClass();
+        composer.Y(-1838886825);
+        int dirty;
+        // A field is compared only when the caller left it zero. A nonzero field is taken as
+        // given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        df3 currentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is never compared. Its field is filled with 6 (0x180) so the
+            // skip test below treats it as settled.
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int subtitleDefault = defaults & 8;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0xc00) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= composer.f(subtitle) ? 2048 : 1024;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int accentDefault = defaults & 0x10;
+        if (accentDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(accent) ? 16384 : 8192;
+        }
+        // The color field is set to 0x10000 without any comparison. It is cleared again in
+        // runDirty (mask 0x70000), so the passed color never reaches ToggleItem's changed word.
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        int enabledDefault = defaults & 0x40;
+        if (enabledDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(enabled) ? 1048576 : 524288;
+        }
+        int loadingDefault = defaults & 0x80;
+        if (loadingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(loading) ? 8388608 : 4194304;
+        }
+        int emphasizedDefault = defaults & 0x100;
+        if (emphasizedDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(emphasized) ? 67108864 : 33554432;
+        }
+        boolean clickable = true;
+        // The mask 0x2492493 takes bit 0 plus the value-2 bit of each of the nine fields; 38347922
+        // is 0x2492492. The second argument is false only when bit 0 is clear and every field
+        // holds 2 or 6. A single field holding 4 makes it true.
+        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            composer.T();
+            nr0 leading = null;
+            int runDirty;
+            // With bit 0 of changed set and composer.y() false, the arguments are used exactly as
+            // passed. The defaults block below runs only on the other path.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                runDirty = dirty & ~0x70000;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = af3.a;
+                }
+                if (subtitleDefault != 0) {
+                    currentSubtitle = null;
+                }
+                if (accentDefault != 0) {
+                    accent = false;
+                }
+                // On this path color is always recomputed from accent: BadgeColor.activeColor when
+                // accent is true, BadgeColor.color(composer) otherwise.
+                if (accent) {
+                    composer.X(-1938673923);
+                    composer.p(false);
+                    color = BadgeColor.activeColor;
+                } else {
+                    composer.X(-1938673344);
+                    color = BadgeColor.color(composer);
+                    composer.p(false);
+                }
+                runDirty = dirty & ~0x70000;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (loadingDefault != 0) {
+                    loading = false;
+                }
+                if (emphasizedDefault != 0) {
+                    emphasized = false;
+                }
+            }
+            composer.q();
+            boolean dimmed;
+            // Only accented tiles read AppTheme.lightPalette. The value must be a non-null
+            // Boolean, or the cast and unboxing throw.
+            if (accent) {
+                composer.X(-1938668450);
+                dimmed = (Boolean) composer.j(AppTheme.lightPalette);
+                composer.p(false);
+            } else {
+                composer.X(30821431);
+                composer.p(false);
+                dimmed = false;
+            }
+            long tint;
+            // Dimmed accented tiles pass 0.25F and the resolved color to ComponentsKt.tintColor.
+            // Every other tile uses color unchanged.
+            if (dimmed) {
+                tint = ComponentsKt.tintColor(0.25F, color);
+            } else {
+                tint = color;
+            }
+            // A loading tile is never clickable, even when enabled is true.
+            if (!enabled || loading) {
+                clickable = false;
+            }
+            // Loading takes priority over subtitle, so a subtitle is not shown while loading. With
+            // neither, leading stays null.
+            if (loading) {
+                composer.X(31018069);
+                leading = im7.d(-102044698, new ColorTintBlock(tint), composer);
+                composer.p(false);
+            } else if (currentSubtitle != null) {
+                composer.X(31130227);
+                leading = im7.d(1909128733, new TextBlock(currentSubtitle, tint, 4), composer);
+                composer.p(false);
+            } else {
+                composer.X(31174246);
+                composer.p(false);
+            }
+            // runDirty >> 6 & 0xe moves the modifier field (bits 7-9) into ToggleItem's field 0:
+            // for example 0x100 becomes 4. The onClick field at 0x70 already matches ToggleItem's
+            // position. 0x180000 marks content as settled. defaults 40 is 0x20|0x8, so trailing
+            // takes ToggleItem's null default.
+            ToggleItem(currentModifier, onClick, clickable, leading, null,
+                    im7.d(-1327318884, new ToggleBlock(enabled, tint, emphasized, title), composer), composer,
+                    runDirty >> 6 & 0xe | 0x180000 | runDirty & 0x70, 40);
+        } else {
+            composer.R();
+        }
+        // The block is built only when composer.r() returns non-null. It gets the resolved values
+        // but the original changed and defaults, so defaults are resolved again on the next run.
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemBlock(title, onClick, currentModifier, currentSubtitle, accent, color, enabled, loading,
+                    emphasized, changed, defaults);
+        }
+    }
+
+    /**
+     * title and onClick must be non-null. defaults bit 0x10 sets subtitle to null. The title,
+     * checked and onClick fields are always compared here and OR-ed onto changed, whatever changed
+     * already holds.
+     */
+    public static final void CheckItem(String title, boolean checked, e92 onClick, df3 modifier, String subtitle,
+            boolean enabled, xa2 composer, int changed, int defaults) {
+        title.getClass();
+        onClick.getClass();
+        composer.Y(1815798629);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128);
+        // The modifier field (0xc00) is filled with 6 without comparison.
+        int dirtyWithModifier = dirty | 0xc00;
+        int subtitleDefault = defaults & 0x10;
+        int dirtyWithSubtitle;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirtyWithSubtitle = dirty | 0x6c00;
+            currentSubtitle = subtitle;
+        } else {
+            currentSubtitle = subtitle;
+            dirtyWithSubtitle = dirtyWithModifier | (composer.f(subtitle) ? 16384 : 8192);
+        }
+        // 0x1b0000 fills the enabled field and the field above it with 6 without comparison.
+        int finalDirty = dirtyWithSubtitle | 0x1b0000;
+        df3 currentModifier;
+        // 0x92493 selects bit 0 and the value-2 bits of fields 0-6; 599186 is 0x92492.
+        if (composer.O(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
+            currentSubtitle = subtitleDefault != 0 ? null : currentSubtitle;
+            af3 companion = af3.a;
+            // The whole row, not just the checkmark, takes checked and onClick, full width and
+            // BadgeColor.minItemHeight.
+            df3 rowModifier = wv6.h(k05.e(j07.c(k05.c(companion, 1.0F), checked, true, new nh4(3), onClick),
+                    BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
+            sx centerVertically = sc2.i0;
+            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 materialized = nm7.c(composer, rowModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ze setPolicy = vs0.f;
+            ym7.c(setPolicy, composer, rowPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, composer, locals);
+            Integer hashValue = hash;
+            ze setHash = vs0.g;
+            ym7.c(setHash, composer, hashValue);
+            q8 reuseHash = vs0.h;
+            ym7.b(reuseHash, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            composer.X(513238265);
+            composer.p(false);
+            pw2 weight = new pw2(1.0F, true);
+            nb3 boxPolicy = k10.d(sc2.Y, false);
+            int boxHash = Long.hashCode(composer.T);
+            xy3 boxLocals = composer.l();
+            df3 boxModifier = nm7.c(composer, weight);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setPolicy, composer, boxPolicy);
+            ym7.c(setLocals, composer, boxLocals);
+            ma0.q(boxHash, composer, setHash, composer, reuseHash);
+            ym7.c(setModifier, composer, boxModifier);
+            // finalDirty >> 9 & 0x70 moves the subtitle field (bits 13-15) to ItemText's field 1:
+            // 0x8000 becomes 0x40. 0xc00 marks enabled as settled. defaults 4 makes ItemText use
+            // nn0.h, so the 0L color is not used.
+            ItemText(title, currentSubtitle, 0L, true, composer, finalDirty & 0xe | finalDirty >> 9 & 0x70 | 0xc00, 4);
+            composer.p(true);
+            // The checkmark is drawn only when checked. An unchecked row keeps the trailing space
+            // empty.
+            if (checked) {
+                composer.X(528906316);
+                bl2 icon = IconCatalog.byName("checkmark");
+                long tint = BadgeColor.color(composer);
+                lj2.a(icon, null, k05.j(companion, 22.0F), tint, composer, 432, 0);
+            } else {
+                composer.X(513238265);
+            }
+            composer.p(false);
+            composer.p(true);
+            enabled = true;
+            currentModifier = companion;
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CheckItemBlock(title, checked, onClick, currentModifier, currentSubtitle, enabled, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Field 0 of changed is always set to 6, so the modifier is never compared. Only spacing
+     * (0x70) and content (0x380) are compared.
+     */
+    public static final void SeparatedLayout(df3 modifier, float spacing, u92 content, xa2 composer, int changed) {
+        content.getClass();
+        composer.Y(1722247608);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(spacing) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        // 0x93 selects bit 0 and the value-2 bits of fields 0-2; 146 is 0x92.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            long dividerColor = BadgeColor.dividerColor(composer);
+            // One to2 holder with an empty int array is created the first time, when composer.L()
+            // returns ct0.a. Later runs reuse it.
+            Object cached = composer.L();
+            ze3 empty = ct0.a;
+            if (cached == empty) {
+                to2 holder = new to2();
+                cached = holder;
+                holder.a = new int[0];
+                composer.g0(cached);
+            }
+            // SeparatorDrawer and SeparatedPolicy both receive this same positions instance.
+            // Replacing it in one and not the other would leave them holding different arrays.
+            to2 positions = (to2) cached;
+            boolean rtl;
+            if (composer.j(ut0.n) == iv2.Rtl) {
+                rtl = true;
+            } else {
+                rtl = false;
+            }
+            // The non-short-circuit | makes every composer.h, g and e call run on each pass, in
+            // this order. (dirty & 0x70) == 32 means the spacing field holds exactly 4.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(positions) | composer.g(rtl)
+                    | composer.e(dividerColor);
+            Object cachedDrawer = composer.L();
+            // The drawer is rebuilt when spacing, positions, direction or divider color differ, or
+            // when nothing is cached.
+            if (invalid || cachedDrawer == empty) {
+                SeparatorDrawer drawer = new SeparatorDrawer(spacing, positions, rtl, dividerColor);
+                composer.g0(drawer);
+                cachedDrawer = drawer;
+            }
+            g92 draw = (g92) cachedDrawer;
+            modifier = af3.a;
+            df3 drawModifier = qn6.c(modifier, draw);
+            boolean positionsChanged = composer.h(positions);
+            Object cachedPolicy = composer.L();
+            // The policy depends only on positions. A change of spacing or color rebuilds the
+            // drawer but keeps the cached policy.
+            if (positionsChanged || cachedPolicy == empty) {
+                cachedPolicy = new SeparatedPolicy(0, positions);
+                composer.g0(cachedPolicy);
+            }
+            nb3 policy = (nb3) cachedPolicy;
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 materialized = nm7.c(composer, drawModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            // This keeps the content field at bits 7-9 and sets field 0 to 6. For content field 4,
+            // contentChanged is 0x106, and the shift on the jy0.t line turns that back into 4.
+            int contentChanged = (dirty >> 6 & 0xe) << 6 & 0x380 | 6;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, policy);
+            ym7.c(vs0.e, composer, locals);
+            Integer hashValue = hash;
+            ym7.c(vs0.g, composer, hashValue);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            jy0.t(contentChanged >> 6 & 0xe, content, composer, true);
+        } else {
+            composer.R();
+        }
+        df3 currentModifier = modifier;
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LayoutRestartBlock(currentModifier, spacing, content, changed, 2);
+        }
+    }
+
+    /**
+     * defaults bits: 0x1 uses af3.a for the modifier, 0x2 uses wv6.a(0, 0, 3) for the padding, and
+     * 0x4 creates the state with kz2.a(0, 3, composer).
+     */
+    public static final void ItemList(df3 modifier, cv3 contentPadding, jz2 state, g92 content, xa2 composer,
+            int changed, int defaults) {
+        content.getClass();
+        composer.Y(1302530381);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        df3 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int paddingDefault = defaults & 2;
+        cv3 currentPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0x30;
+            currentPadding = contentPadding;
+        } else if ((changed & 0x30) == 0) {
+            currentPadding = contentPadding;
+            dirty |= composer.f(contentPadding) ? 32 : 16;
+        } else {
+            currentPadding = contentPadding;
+        }
+        jz2 currentState;
+        if ((changed & 0x180) == 0) {
+            int stateBits;
+            // A defaulted state is not compared. Its field is set to 2 and then cleared from dirty
+            // (~0x380) before it is passed on.
+            if ((defaults & 4) == 0) {
+                currentState = state;
+                if (composer.f(state)) {
+                    stateBits = 256;
+                } else {
+                    stateBits = 128;
+                }
+            } else {
+                currentState = state;
+                stateBits = 128;
+            }
+            dirty |= stateBits;
+        } else {
+            currentState = state;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // On this path the state argument is used as given, but its field is still cleared
+                // when it was defaulted.
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = af3.a;
+                }
+                currentPadding = paddingDefault != 0 ? wv6.a(0.0F, 0.0F, 3) : currentPadding;
+                if ((defaults & 4) != 0) {
+                    currentState = kz2.a(0, 3, composer);
+                    dirty &= ~0x380;
+                }
+            }
+            composer.q();
+            iv2 layoutDirection = (iv2) composer.j(ut0.n);
+            df3 listModifier = currentModifier.d(k05.c);
+            // Fixed insets are added to the caller's padding, with start and end resolved for the
+            // layout direction. For 8 on every side the result is start 24, top 20, end 24, bottom
+            // 32.
+            float start = wv6.e(currentPadding, layoutDirection) + 16.0F;
+            float end = wv6.d(currentPadding, layoutDirection) + 16.0F;
+            float top = currentPadding.d() + 12.0F;
+            float bottom = currentPadding.c() + 24.0F;
+            // dirty << 18 & 0x70000000 lifts the content field (bits 10-12) to bits 28-30: 0x800
+            // becomes 0x20000000. dirty >> 3 & 0x70 moves the state field into field 1: 0x100
+            // becomes 0x20.
+            p86.a(listModifier, currentState, new gv3(start, top, end, bottom), new gn(20.0F, true, new cn(2)), null,
+                    null, false, null, content, composer, dirty << 18 & 0x70000000 | (dirty >> 3 & 0x70 | 0x6000),
+                    488);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemListBlock(currentModifier, currentPadding, currentState, content, changed, defaults);
+        }
+    }
+
+    /**
+     * defaults bits: 0x1 uses af3.a for the modifier, 0x2 sets onClick to null, 0x4 sets enabled
+     * to true, 0x10 sets leading to null, and 0x20 sets trailing to null. content must be
+     * non-null.
+     */
+    public static final void ToggleItem(df3 modifier, e92 onClick, boolean enabled, u92 leading, v92 trailing,
+            u92 content, xa2 composer, int changed, int defaults) {
+        content.getClass();
+        composer.Y(-298311358);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        df3 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int onClickDefault = defaults & 2;
+        e92 currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x30;
+            currentOnClick = onClick;
+        } else if ((changed & 0x30) == 0) {
+            currentOnClick = onClick;
+            dirty |= composer.h(onClick) ? 32 : 16;
+        } else {
+            currentOnClick = onClick;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        // Bits 10-12 are not tied to any argument of this method. They are set to 0x400 and
+        // cleared again from runDirty (~0x1c00).
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        int leadingDefault = defaults & 0x10;
+        u92 currentLeading;
+        if (leadingDefault != 0) {
+            dirty |= 0x6000;
+            currentLeading = leading;
+        } else if ((changed & 0x6000) == 0) {
+            currentLeading = leading;
+            dirty |= composer.h(leading) ? 16384 : 8192;
+        } else {
+            currentLeading = leading;
+        }
+        int trailingDefault = defaults & 0x20;
+        v92 currentTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            currentTrailing = trailing;
+        } else if ((0x30000 & changed) == 0) {
+            currentTrailing = trailing;
+            dirty |= composer.h(trailing) ? 131072 : 65536;
+        } else {
+            currentTrailing = trailing;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        // 0x92493 selects bit 0 and the value-2 bits of fields 0-6; 599186 is 0x92492.
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.T();
+            af3 companion = af3.a;
+            int runDirty;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                runDirty = dirty & ~0x1c00;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = companion;
+                }
+                if (onClickDefault != 0) {
+                    currentOnClick = null;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                runDirty = dirty & ~0x1c00;
+                if (leadingDefault != 0) {
+                    currentLeading = null;
+                }
+                if (trailingDefault != 0) {
+                    currentTrailing = null;
+                }
+            }
+            composer.q();
+            // The row gets the click handler only when onClick is non-null after defaults. Without
+            // one, enabled has no effect on the row itself.
+            df3 rowModifier = wv6.h(k05.e(k05.c(currentOnClick != null
+                    ? v36.c(currentModifier, enabled, null, new nh4(0), currentOnClick, 10)
+                    : currentModifier, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
+            sx centerVertically = sc2.i0;
+            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 materialized = nm7.c(composer, rowModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ze setPolicy = vs0.f;
+            ym7.c(setPolicy, composer, rowPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, composer, locals);
+            Integer hashValue = hash;
+            ze setHash = vs0.g;
+            ym7.c(setHash, composer, hashValue);
+            q8 reuseHash = vs0.h;
+            ym7.b(reuseHash, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            // A 12.0F spacer follows the leading slot only when leading is present.
+            if (currentLeading != null) {
+                composer.X(1042250777);
+                // runDirty >> 12 & 0xe moves the leading field (bits 13-15) to field 0 of the
+                // leading call.
+                currentLeading.h(composer, runDirty >> 12 & 0xe);
+                aj7.a(composer, k05.n(companion, 12.0F));
+            } else {
+                composer.X(1033087332);
+            }
+            composer.p(false);
+            pi4 rowScope = pi4.a;
+            df3 weighted = rowScope.a(companion, true);
+            nb3 boxPolicy = k10.d(sc2.Y, false);
+            int boxHash = Long.hashCode(composer.T);
+            xy3 boxLocals = composer.l();
+            df3 boxModifier = nm7.c(composer, weighted);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setPolicy, composer, boxPolicy);
+            ym7.c(setLocals, composer, boxLocals);
+            ma0.q(boxHash, composer, setHash, composer, reuseHash);
+            ym7.c(setModifier, composer, boxModifier);
+            // runDirty >> 18 & 0xe moves the content field (bits 19-21) to field 0.
+            jy0.t(runDirty >> 18 & 0xe, content, composer, true);
+            if (currentTrailing != null) {
+                composer.X(1042402553);
+                aj7.a(composer, k05.n(companion, 8.0F));
+                // The trailing field (bits 16-18) moves to field 1 through >> 12 & 0x70. Field 0
+                // is 6 because rowScope is fixed.
+                currentTrailing.f(rowScope, composer, runDirty >> 12 & 0x70 | 6);
+            } else {
+                composer.X(1033087332);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RowItemBlock(currentModifier, currentOnClick, enabled, currentLeading, currentTrailing,
+                    content, changed, defaults);
+        }
+    }
+
+    /**
+     * defaults bits: 0x1 uses af3.a for the modifier, 0x2 sets header to null, and 0x4 sets footer
+     * to null. Header and footer are drawn only when non-null and non-empty.
+     */
+    public static final void Section(df3 modifier, String header, String footer, boolean outlined, float spacing,
+            u92 content, xa2 composer, int changed, int defaults) {
+        content.getClass();
+        composer.Y(1529812148);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        df3 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int headerDefault = defaults & 2;
+        int dirtyWithHeader;
+        String currentHeader;
+        if (headerDefault != 0) {
+            dirtyWithHeader = dirty | 0x30;
+            currentHeader = header;
+        } else {
+            currentHeader = header;
+            dirtyWithHeader = dirty | (composer.f(header) ? 32 : 16);
+        }
+        int footerDefault = defaults & 4;
+        int dirtyWithFooter;
+        String currentFooter;
+        if (footerDefault != 0) {
+            dirtyWithFooter = dirtyWithHeader | 0x180;
+            currentFooter = footer;
+        } else {
+            currentFooter = footer;
+            dirtyWithFooter = dirtyWithHeader | (composer.f(footer) ? 256 : 128);
+        }
+        // 0x6c00 fills the outlined and spacing fields with 6 without comparison.
+        int finalDirty = dirtyWithFooter | 0x6c00;
+        if ((changed & 0x30000) == 0) {
+            finalDirty |= composer.h(content) ? 131072 : 65536;
+        }
+        // 0x12493 selects bit 0 and the value-2 bits of fields 0-5; 74898 is 0x12492.
+        if (composer.O(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+            af3 companion = af3.a;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            if (headerDefault != 0) {
+                currentHeader = null;
+            }
+            if (footerDefault != 0) {
+                currentFooter = null;
+            }
+            df3 columnModifier = k05.c(currentModifier, 1.0F);
+            co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 materialized = nm7.c(composer, columnModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ze setPolicy = vs0.f;
+            ym7.c(setPolicy, composer, columnPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, composer, locals);
+            Integer hashValue = hash;
+            ze setHash = vs0.g;
+            ym7.c(setHash, composer, hashValue);
+            q8 reuseHash = vs0.h;
+            ym7.b(reuseHash, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            if (currentHeader != null && currentHeader.length() != 0) {
+                composer.X(1910774387);
+                // SectionHeader takes text as field 0. finalDirty >> 3 & 0xe moves the header
+                // field there, and defaults 2 makes it use af3.a in place of the null modifier.
+                SectionHeader(finalDirty >> 3 & 0xe, 2, composer, null, currentHeader);
+            } else {
+                composer.X(-900839036);
+            }
+            composer.p(false);
+            df3 cardModifier = hr3.a(xk7.a(k05.c(companion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
+                    BadgeColor.fieldColor(composer), jy6.a);
+            nb3 boxPolicy = k10.d(sc2.Y, false);
+            int boxHash = Long.hashCode(composer.T);
+            xy3 boxLocals = composer.l();
+            df3 boxModifier = nm7.c(composer, cardModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setPolicy, composer, boxPolicy);
+            ym7.c(setLocals, composer, boxLocals);
+            ma0.q(boxHash, composer, setHash, composer, reuseHash);
+            ym7.c(setModifier, composer, boxModifier);
+            composer.X(-743516043);
+            // finalDirty >> 9 & 0x3f0 carries the spacing field (bits 13-15) to SeparatedLayout's
+            // field 1 and content (bits 16-18) to field 2. For example 0x6000 becomes 0x30 and
+            // 0x20000 becomes 0x100.
+            SeparatedLayout(null, 16.0F, content, composer, finalDirty >> 9 & 0x3f0);
+            composer.p(false);
+            composer.p(true);
+            if (currentFooter != null && currentFooter.length() != 0) {
+                composer.X(1910783475);
+                // finalDirty >> 6 & 0xe moves the footer field into SectionFooter's field 0.
+                SectionFooter(currentFooter, null, composer, finalDirty >> 6 & 0xe);
+            } else {
+                composer.X(-900839036);
+            }
+            composer.p(false);
+            composer.p(true);
+            outlined = true;
+            spacing = 16.0F;
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionBlock(currentModifier, currentHeader, currentFooter, outlined, spacing, content,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * value and onValueChange must be non-null. The fields continue into changed1 from minLines
+     * onward.
+     */
+    public static final void OutlinedInput(String label, String value, g92 onValueChange, df3 modifier,
+            String placeholder, String error, boolean enabled, boolean singleLine, int minLines, int maxLines,
+            int keyboardType, int capitalization, boolean autoCorrect, int imeAction, mu2 keyboardActions,
+            yv5 visualTransformation, u92 trailingIcon, xa2 composer, int changed, int changed1, int defaults) {
+        value.getClass();
+        onValueChange.getClass();
+        composer.Y(1058208592);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onValueChange) ? 256 : 128;
+        }
+        // defaults bits: 0x8 modifier, 0x10 placeholder, 0x40 error, 0x200 singleLine, 0x400
+        // minLines, 0x800 maxLines, 0x1000 keyboardType, 0x2000 capitalization, 0x4000
+        // autoCorrect, 0x8000 imeAction, 0x10000 keyboardActions, 0x20000 visualTransformation and
+        // 0x80000 trailingIcon.
+        int modifierDefault = defaults & 8;
+        df3 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        int placeholderDefault = defaults & 0x10;
+        String currentPlaceholder;
+        if (placeholderDefault != 0) {
+            dirty |= 0x6000;
+            currentPlaceholder = placeholder;
+        } else if ((changed & 0x6000) == 0) {
+            currentPlaceholder = placeholder;
+            dirty |= composer.f(placeholder) ? 16384 : 8192;
+        } else {
+            currentPlaceholder = placeholder;
+        }
+        int dirtyWithError = dirty | 0x30000;
+        int errorDefault = defaults & 0x40;
+        if (errorDefault != 0) {
+            dirtyWithError = dirty | 0x1b0000;
+        } else if ((changed & 0x180000) == 0) {
+            dirtyWithError |= composer.f(error) ? 1048576 : 524288;
+        }
+        int dirtyHigh = dirtyWithError | 0x6c00000;
+        int singleLineDefault = defaults & 0x200;
+        if (singleLineDefault != 0) {
+            dirtyHigh = dirtyWithError | 0x36c00000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirtyHigh |= composer.g(singleLine) ? 536870912 : 268435456;
+        }
+        int minLinesDefault = defaults & 0x400;
+        int dirty1;
+        if (minLinesDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.d(minLines) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            int maxLinesBits;
+            // A defaulted maxLines is never compared. Its field is set to 16 and cleared from
+            // dirty3 once defaults are resolved.
+            if ((defaults & 0x800) == 0 && composer.d(maxLines)) {
+                maxLinesBits = 32;
+            } else {
+                maxLinesBits = 16;
+            }
+            dirty1 |= maxLinesBits;
+        }
+        int keyboardTypeDefault = defaults & 0x1000;
+        int dirty2;
+        if (keyboardTypeDefault != 0) {
+            dirty2 = dirty1 | 0x180;
+        } else {
+            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.d(keyboardType) ? 256 : 128) : dirty1;
+        }
+        int capitalizationDefault = defaults & 0x2000;
+        if (capitalizationDefault != 0) {
+            dirty2 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty2 |= composer.d(capitalization) ? 2048 : 1024;
+        }
+        int autoCorrectDefault = defaults & 0x4000;
+        if (autoCorrectDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty2 |= composer.g(autoCorrect) ? 16384 : 8192;
+        }
+        int imeActionDefault = defaults & 0x8000;
+        if (imeActionDefault != 0) {
+            dirty2 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty2 |= composer.d(imeAction) ? 131072 : 65536;
+        }
+        int keyboardActionsDefault = defaults & 0x10000;
+        if (keyboardActionsDefault != 0) {
+            dirty2 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty2 |= composer.f(keyboardActions) ? 1048576 : 524288;
+        }
+        int visualTransformationDefault = defaults & 0x20000;
+        if (visualTransformationDefault != 0) {
+            dirty2 |= 0xc00000;
+        } else if ((changed1 & 0xc00000) == 0) {
+            dirty2 |= composer.f(visualTransformation) ? 8388608 : 4194304;
+        }
+        int dirty3 = dirty2 | 0x6000000;
+        int trailingIconDefault = defaults & 0x80000;
+        if (trailingIconDefault != 0) {
+            dirty3 = dirty2 | 0x36000000;
+        } else if ((changed1 & 0x30000000) == 0) {
+            dirty3 |= composer.h(trailingIcon) ? 536870912 : 268435456;
+        }
+        yv5 currentVisualTransformation;
+        u92 currentTrailingIcon;
+        mu2 currentKeyboardActions;
+        String currentError;
+        // Both words use the mask 0x12492493 against 306783378 (0x12492492). The body runs if
+        // either word has a field holding only 4, or if bit 0 is set.
+        if (composer.O(dirtyHigh & 1,
+                (dirtyHigh & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                currentError = error;
+                currentKeyboardActions = keyboardActions;
+                currentTrailingIcon = trailingIcon;
+                dirty3 = (defaults & 0x800) != 0 ? dirty3 & ~0x70 : dirty3;
+                currentVisualTransformation = visualTransformation;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = af3.a;
+                }
+                if (placeholderDefault != 0) {
+                    currentPlaceholder = null;
+                }
+                currentError = errorDefault != 0 ? null : error;
+                if (singleLineDefault != 0) {
+                    singleLine = true;
+                }
+                if (minLinesDefault != 0) {
+                    minLines = 1;
+                }
+                // This step must follow the singleLine default: a defaulted maxLines becomes 1
+                // when singleLine is true and Integer.MAX_VALUE otherwise.
+                if ((defaults & 0x800) != 0) {
+                    dirty3 &= ~0x70;
+                    maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+                }
+                keyboardType = keyboardTypeDefault != 0 ? 1 : keyboardType;
+                capitalization = capitalizationDefault != 0 ? 3 : capitalization;
+                autoCorrect = autoCorrectDefault != 0 ? true : autoCorrect;
+                imeAction = imeActionDefault != 0 ? 1 : imeAction;
+                currentKeyboardActions = keyboardActionsDefault != 0 ? mu2.f : keyboardActions;
+                currentVisualTransformation = visualTransformationDefault != 0 ? it7.l0 : visualTransformation;
+                currentTrailingIcon = trailingIconDefault != 0 ? null : trailingIcon;
+                enabled = true;
+            }
+            composer.q();
+            df3 fieldModifier = k05.c(currentModifier, 1.0F);
+            nr0 placeholderSlot;
+            // The placeholder and error slots are built only for non-null strings. A null string
+            // passes null.
+            if (currentPlaceholder == null) {
+                composer.X(33314365);
+                composer.p(false);
+                placeholderSlot = null;
+            } else {
+                composer.X(33314366);
+                placeholderSlot = im7.d(-108089946, new TextSlot(currentPlaceholder, 20), composer);
+                composer.p(false);
+            }
+            nr0 errorSlot;
+            if (currentError == null) {
+                composer.X(33387773);
+                composer.p(false);
+                errorSlot = null;
+            } else {
+                composer.X(33387774);
+                errorSlot = im7.d(923760262, new TextSlot(currentError, 21), composer);
+                composer.p(false);
+            }
+            // An empty error string still counts as an error; only null clears it.
+            boolean isError = currentError != null;
+            ou2 keyboardOptions = new ou2(capitalization, autoCorrect, keyboardType, imeAction, 112);
+            composer.X(33998845);
+            composer.p(false);
+            composer.X(34045469);
+            composer.p(false);
+            fi4 shape = gi4.a(12.0F);
+            long focusColor = BadgeColor.color(composer);
+            long cursorColor = BadgeColor.color(composer);
+            long indicatorColor = BadgeColor.color(composer);
+            long containerColor = BadgeColor.fieldColor(composer);
+            md5 colors = er7.o(BadgeColor.fieldColor(composer), containerColor, BadgeColor.fieldColor(composer),
+                    indicatorColor, focusColor, 0L, cursorColor, composer, 2139092623);
+            nr0 labelSlot = im7.d(-68374282, new TextSlot(label, 22), composer);
+            int shifted3 = dirtyHigh >> 3;
+            int shifted12 = dirtyHigh >> 12;
+            // shifted3 & 0xe and shifted3 & 0x70 move the value and onValueChange fields down one
+            // place, into fields 0 and 1 of the field's changed word.
+            gz6.b(value, onValueChange, fieldModifier, enabled, false, null, labelSlot, placeholderSlot, null,
+                    currentTrailingIcon, null, null, errorSlot, isError, currentVisualTransformation, keyboardOptions,
+                    currentKeyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                    shifted3 & 0x70 | (shifted3 & 0xe | 0x180000) | shifted12 & 0x1c00 | shifted12 & 0xe000
+                    | dirty3 & 0xe000000 | dirty3 & 0x70000000,
+                    0xe000000 & dirty3 << 21 | (0xe000 & dirty3 >> 9 | dirty3 & 0x380000 | 0x1c00000 & dirtyHigh >> 6)
+                    | dirty3 << 27 & 0x70000000, 1048608);
+        } else {
+            composer.R();
+            currentVisualTransformation = visualTransformation;
+            currentTrailingIcon = trailingIcon;
+            currentError = error;
+            currentKeyboardActions = keyboardActions;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OutlinedInputBlock(label, value, onValueChange, currentModifier, currentPlaceholder,
+                    currentError, enabled, singleLine, minLines, maxLines, keyboardType, capitalization, autoCorrect,
+                    imeAction, currentKeyboardActions, currentVisualTransformation, currentTrailingIcon, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /**
+     * onClick must be non-null. defaults bits: 0x8 sets leadingIcon to null, 0x20 sets subtitle to
+     * null, and 0x40 sets value to null. The title field is always compared, whatever changed
+     * holds.
+     */
+    public static final void DetailItem(String title, e92 onClick, df3 modifier, String leadingIcon, long iconColor,
+            String subtitle, String value, boolean enabled, boolean showTrailingIcon, xa2 composer, int changed,
+            int defaults) {
+        onClick.getClass();
+        composer.Y(143747675);
+        int dirty = (composer.f(title) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int dirtyWithIcon = dirty | 0x180;
+        int iconDefault = defaults & 8;
+        String currentIcon;
+        if (iconDefault != 0) {
+            dirtyWithIcon = dirty | 0xd80;
+            currentIcon = leadingIcon;
+        } else if ((changed & 0xc00) == 0) {
+            currentIcon = leadingIcon;
+            dirtyWithIcon |= composer.f(leadingIcon) ? 2048 : 1024;
+        } else {
+            currentIcon = leadingIcon;
+        }
+        int dirtyWithColor = dirtyWithIcon | 0x2000;
+        int subtitleDefault = defaults & 0x20;
+        int dirtyWithSubtitle;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirtyWithSubtitle = dirtyWithIcon | 0x32000;
+            currentSubtitle = subtitle;
+        } else {
+            currentSubtitle = subtitle;
+            dirtyWithSubtitle = dirtyWithColor | (composer.f(subtitle) ? 131072 : 65536);
+        }
+        int valueDefault = defaults & 0x40;
+        int dirtyWithValue;
+        String currentValue;
+        if (valueDefault != 0) {
+            dirtyWithValue = dirtyWithSubtitle | 0x180000;
+            currentValue = value;
+        } else {
+            currentValue = value;
+            dirtyWithValue = dirtyWithSubtitle | (composer.f(value) ? 1048576 : 524288);
+        }
+        // 0x36c00000 fills the upper fields with 6 without comparison.
+        int finalDirty = dirtyWithValue | 0x36c00000;
+        df3 currentModifier;
+        if (composer.O(finalDirty & 1, (0x12492493 & finalDirty) != 306783378)) {
+            composer.T();
+            nr0 leading = null;
+            int runDirty;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                currentModifier = modifier;
+                runDirty = finalDirty & ~0xe000;
+            } else {
+                if (iconDefault != 0) {
+                    currentIcon = null;
+                }
+                iconColor = BadgeColor.color(composer);
+                runDirty = finalDirty & ~0xe000;
+                currentSubtitle = subtitleDefault != 0 ? null : currentSubtitle;
+                currentValue = valueDefault != 0 ? null : currentValue;
+                currentModifier = af3.a;
+                enabled = true;
+                showTrailingIcon = true;
+            }
+            composer.q();
+            // A leading TextBlock is created only for a non-null icon name, drawn in iconColor.
+            if (currentIcon == null) {
+                composer.X(305033285);
+            } else {
+                composer.X(305033286);
+                leading = im7.d(322388073, new TextBlock(currentIcon, iconColor, 5), composer);
+            }
+            composer.p(false);
+            // 0x1b0186 is 0x180000 (content) | 0x30000 (trailing) | 0x180 (enabled) | 0x6
+            // (modifier), all treated as settled. Only the onClick field (0x70) comes from this
+            // call. defaults 8 is not a bit ToggleItem reads.
+            ToggleItem(currentModifier, onClick, enabled, leading,
+                    im7.d(1876400733, new TrailingTextBlock(0, currentValue, showTrailingIcon), composer),
+                    im7.d(2111262582, new DetailContentBlock(title, currentSubtitle, enabled), composer), composer,
+                    runDirty & 0x70 | 0x1b0186, 8);
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DetailItemBlock(title, onClick, currentModifier, currentIcon, iconColor, currentSubtitle,
+                    currentValue, enabled, showTrailingIcon, changed, defaults);
+        }
+    }
+
+    public static final void ItemDivider(df3 modifier, float indent, xa2 composer, int changed) {
+        composer.Y(2036500829);
+        // 0x36 fills fields 0 and 1 with 6, so the second argument to composer.O is true only when
+        // bit 0 of changed is set.
+        int dirty = changed | 0x36;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            af3 companion = af3.a;
+            pp7.a(wv6.k(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, BadgeColor.dividerColor(composer), composer, 48,
+                    0);
+            modifier = companion;
+            indent = 16.0F;
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DividerBlock(modifier, indent, changed);
+        }
+    }
+
+    /**
+     * name must be non-null. defaults bit 0x2 replaces tint with BadgeColor.color(composer).
+     */
+    public static final void NamedIcon(int changed, int defaults, long tint, xa2 composer, String name) {
+        name.getClass();
+        composer.Y(1364182424);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // A defaulted tint is never compared. Its field is set to 16 and cleared (~0x70) once
+            // resolved.
+            dirty |= (defaults & 2) == 0 && composer.e(tint) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                tint = BadgeColor.color(composer);
+                dirty &= ~0x70;
+            }
+            composer.q();
+            // dirty << 6 & 0x1c00 moves the tint field (bits 4-6) to bits 10-12: 0x20 becomes
+            // 0x800.
+            lj2.a(IconCatalog.byName(name), null, k05.j(af3.a, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NamedIconBlock(name, tint, changed, defaults);
+        }
+    }
+
+    /**
+     * title must be non-null. defaults bits: 0x2 sets subtitle to null, 0x4 sets color to nn0.h,
+     * and 0x8 sets enabled to true.
+     */
+    public static final void ItemText(String title, String subtitle, long color, boolean enabled, xa2 composer,
+            int changed, int defaults) {
+        title.getClass();
+        composer.Y(1389051584);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int subtitleDefault = defaults & 2;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0x30) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (colorDefault != 0) {
+                color = nn0.h;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 materialized = nm7.c(composer, af3.a);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(vs0.f, composer, columnPolicy);
+            ym7.c(vs0.e, composer, locals);
+            Integer hashValue = hash;
+            ym7.c(vs0.g, composer, hashValue);
+            ym7.b(vs0.h, composer);
+            ym7.c(vs0.d, composer, materialized);
+            h45 typography = bo5.a;
+            kg5 titleStyle = ((zn5) composer.j(typography)).j;
+            long textColor;
+            // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
+            if (!enabled) {
+                composer.X(347558793);
+                textColor = nn0.b(0.38F, ((sn0) composer.j(un0.a)).q);
+                composer.p(false);
+            } else if (!nn0.c(color, nn0.h)) {
+                composer.X(347561056);
+                composer.p(false);
+                textColor = color;
+            } else {
+                composer.X(347563007);
+                textColor = ((sn0) composer.j(un0.a)).q;
+                composer.p(false);
+            }
+            pf5.b(title, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, dirty & 0xe, 0, 131066);
+            // A null or empty subtitle draws nothing. dirty >> 3 & 0xe moves its field to field 0
+            // of the text call.
+            if (currentSubtitle != null && currentSubtitle.length() != 0) {
+                composer.X(-2110373091);
+                kg5 subtitleStyle = ((zn5) composer.j(typography)).l;
+                pf5.b(currentSubtitle, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            } else {
+                composer.X(-2120649684);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemTextBlock(title, currentSubtitle, color, enabled, changed, defaults, 0);
+        }
+    }
+
+    public static final void SectionFooter(String text, df3 modifier, xa2 composer, int changed) {
+        text.getClass();
+        composer.Y(-609654745);
+        // The modifier field is filled with 0x30, so only the text field and bit 0 affect the skip
+        // test.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
+        df3 currentModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            kg5 style = ((zn5) composer.j(bo5.a)).l;
+            long textColor = BadgeColor.secondaryColor(composer);
+            af3 companion = af3.a;
+            pf5.b(text, wv6.k(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
+            currentModifier = companion;
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FooterBlock(text, currentModifier, changed);
+        }
+    }
+
+    /**
+     * Parameters come in the order changed, defaults, composer, modifier, text, but text still
+     * occupies field 0 and modifier field 1. defaults bit 0x2 uses af3.a for the modifier.
+     */
+    public static final void SectionHeader(int changed, int defaults, xa2 composer, df3 modifier, String text) {
+        text.getClass();
+        composer.Y(-1020249227);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        df3 currentModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                currentModifier = af3.a;
+            } else {
+                currentModifier = modifier;
+            }
+            kg5 style = kg5.a(((zn5) composer.j(bo5.a)).m, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            long textColor = BadgeColor.secondaryColor(composer);
+            pf5.b(text, wv6.k(currentModifier, 16.0F, 0.0F, 16.0F, 6.0F, 2), textColor, null, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HeaderBlock(text, currentModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * options, onSelect and itemLabel must be non-null. defaults bit 0x8 uses af3.a for the
+     * modifier. selected is always compared and may be null.
+     */
+    public static final void OptionList(List options, Object selected, g92 onSelect, df3 modifier, boolean enabled,
+            g92 itemLabel, xa2 composer, int changed, int defaults) {
+        options.getClass();
+        onSelect.getClass();
+        itemLabel.getClass();
+        composer.Y(140795737);
+        int dirty = ((changed & 6) == 0 ? (composer.h(options) ? 4 : 2) | changed : changed)
+                | (composer.f(selected) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        int dirtyWithModifier;
+        df3 currentModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0xc00;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirtyWithModifier = dirty | (composer.f(modifier) ? 2048 : 1024);
+        }
+        int finalDirty = dirtyWithModifier | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            finalDirty |= composer.h(itemLabel) ? 131072 : 65536;
+        }
+        if (composer.O(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+            if (modifierDefault != 0) {
+                currentModifier = af3.a;
+            }
+            // The option content gets options, selected, itemLabel and onSelect. 384 is 0x180,
+            // which fills field 2 with 6.
+            df7.c(k05.c(currentModifier, 1.0F), 0.0F,
+                    im7.d(1292772014, new OptionListContent(options, selected, itemLabel, onSelect, 21), composer),
+                    composer, 384);
+            enabled = true;
+        } else {
+            composer.R();
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RowItemBlock(options, selected, onSelect, currentModifier, enabled, itemLabel, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * value and onValueChange must be non-null. defaults bits: 0x8 modifier, 0x10 placeholder,
+     * 0x20 error, 0x40 enabled, 0x80 singleLine, 0x100 lineCount, 0x200 keyboardType, 0x400
+     * capitalization, 0x800 autoCorrect, 0x1000 imeAction, 0x2000 keyboardActions and 0x4000
+     * visualTransformation.
+     */
+    public static final void Input(String label, String value, g92 onValueChange, df3 modifier, String placeholder,
+            String error, boolean enabled, boolean singleLine, int lineCount, int keyboardType, int capitalization,
+            boolean autoCorrect, int imeAction, mu2 keyboardActions, yv5 visualTransformation, xa2 composer,
+            int changed, int changed1, int defaults) {
+        value.getClass();
+        onValueChange.getClass();
+        composer.Y(1228004692);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onValueChange) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        df3 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        int placeholderDefault = defaults & 0x10;
+        String currentPlaceholder;
+        if (placeholderDefault != 0) {
+            dirty |= 0x6000;
+            currentPlaceholder = placeholder;
+        } else if ((changed & 0x6000) == 0) {
+            currentPlaceholder = placeholder;
+            dirty |= composer.f(placeholder) ? 16384 : 8192;
+        } else {
+            currentPlaceholder = placeholder;
+        }
+        int errorDefault = defaults & 0x20;
+        String currentError;
+        if (errorDefault != 0) {
+            dirty |= 0x30000;
+            currentError = error;
+        } else {
+            currentError = error;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.f(error) ? 131072 : 65536;
+            }
+        }
+        int enabledDefault = defaults & 0x40;
+        if (enabledDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(enabled) ? 1048576 : 524288;
+        }
+        int singleLineDefault = defaults & 0x80;
+        if (singleLineDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(singleLine) ? 8388608 : 4194304;
+        }
+        int lineCountDefault = defaults & 0x100;
+        if (lineCountDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.d(lineCount) ? 67108864 : 33554432;
+        }
+        int keyboardTypeDefault = defaults & 0x200;
+        if (keyboardTypeDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.d(keyboardType) ? 536870912 : 268435456;
+        }
+        int capitalizationDefault = defaults & 0x400;
+        int dirty1;
+        if (capitalizationDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.d(capitalization) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int autoCorrectDefault = defaults & 0x800;
+        if (autoCorrectDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.g(autoCorrect) ? 32 : 16;
+        }
+        int imeActionDefault = defaults & 0x1000;
+        int dirty2;
+        if (imeActionDefault != 0) {
+            dirty2 = dirty1 | 0x180;
+        } else {
+            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.d(imeAction) ? 256 : 128) : dirty1;
+        }
+        int keyboardActionsDefault = defaults & 0x2000;
+        if (keyboardActionsDefault != 0) {
+            dirty2 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty2 |= composer.f(keyboardActions) ? 2048 : 1024;
+        }
+        int visualTransformationDefault = defaults & 0x4000;
+        int dirty3;
+        if (visualTransformationDefault != 0) {
+            dirty3 = dirty2 | 0x6000;
+        } else {
+            dirty3 = (changed1 & 0x6000) == 0 ? dirty2 | (composer.f(visualTransformation) ? 16384 : 8192) : dirty2;
+        }
+        int finalDirty1 = dirty3 | 0x30000;
+        yv5 currentVisualTransformation;
+        mu2 currentKeyboardActions;
+        // The first word is tested with the mask 0x12492493 against 306783378, the second with
+        // 0x12493 against 74898. Either failing test runs the body.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (finalDirty1 & 0x12493) != 74898)) {
+            if (modifierDefault != 0) {
+                currentModifier = af3.a;
+            }
+            if (placeholderDefault != 0) {
+                currentPlaceholder = null;
+            }
+            if (errorDefault != 0) {
+                currentError = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (singleLineDefault != 0) {
+                singleLine = true;
+            }
+            if (lineCountDefault != 0) {
+                // A defaulted lineCount is 1 whether or not singleLine is true.
+                lineCount = 1;
+            }
+            keyboardType = keyboardTypeDefault != 0 ? 1 : keyboardType;
+            capitalization = capitalizationDefault != 0 ? 3 : capitalization;
+            if (autoCorrectDefault != 0) {
+                autoCorrect = true;
+            }
+            imeAction = imeActionDefault != 0 ? 1 : imeAction;
+            if (keyboardActionsDefault != 0) {
+                currentKeyboardActions = mu2.f;
+            } else {
+                currentKeyboardActions = keyboardActions;
+            }
+            if (visualTransformationDefault != 0) {
+                currentVisualTransformation = it7.l0;
+            } else {
+                currentVisualTransformation = visualTransformation;
+            }
+            df3 fieldModifier = k05.e(k05.c(currentModifier, 1.0F), 56.0F, 0.0F, 2);
+            nr0 placeholderSlot;
+            if (currentPlaceholder == null) {
+                composer.X(-1042765447);
+                composer.p(false);
+                placeholderSlot = null;
+            } else {
+                composer.X(-1042765446);
+                placeholderSlot = im7.d(1485675839, new TextSlot(currentPlaceholder, 23), composer);
+                composer.p(false);
+            }
+            nr0 errorSlot;
+            if (currentError == null) {
+                composer.X(-1042711879);
+                composer.p(false);
+                errorSlot = null;
+            } else {
+                composer.X(-1042711878);
+                errorSlot = im7.d(-1284403523, new TextSlot(currentError, 24), composer);
+                composer.p(false);
+            }
+            // As in OutlinedInput, any non-null error, even an empty one, sets isError.
+            boolean isError = currentError != null;
+            ou2 keyboardOptions = new ou2(capitalization, autoCorrect, keyboardType, imeAction, 112);
+            long transparent = nn0.g;
+            long focusColor = BadgeColor.color(composer);
+            long cursorColor = BadgeColor.color(composer);
+            long unspecified = nn0.h;
+            md5 colors = dh3.q((sn0) composer.j(un0.a), (eg5) composer.j(fg5.a))
+                    .a(unspecified, unspecified, unspecified, unspecified, transparent, transparent, transparent,
+                    transparent, cursorColor, unspecified, null, transparent, transparent, transparent, transparent,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, focusColor, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+            nr0 labelSlot = im7.d(-1234226640, new TextSlot(label, 25), composer);
+            int shifted3 = dirty >> 3;
+            al7.a(value, onValueChange, fieldModifier, enabled, null, labelSlot, placeholderSlot, errorSlot, isError,
+                    currentVisualTransformation, keyboardOptions, currentKeyboardActions, singleLine, 0, lineCount,
+                    null, colors, composer,
+                    dirty >> 9 & 0x1c00 | (shifted3 & 0xe | 0x180000 | shifted3 & 0x70)
+                    | finalDirty1 << 12 & 0x70000000,
+                    finalDirty1 & 0xe000 | finalDirty1 << 9 & 0x380000 | dirty & 0x1c00000
+                    | dirty << 3 & 0x70000000);
+        } else {
+            composer.R();
+            currentKeyboardActions = keyboardActions;
+            currentVisualTransformation = visualTransformation;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InputBlock(label, value, onValueChange, currentModifier, currentPlaceholder, currentError,
+                    enabled, singleLine, lineCount, keyboardType, capitalization, autoCorrect, imeAction,
+                    currentKeyboardActions, currentVisualTransformation, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * onCheckedChange must be non-null. defaults bit 0x10 sets subtitle to null, and bit 0x40 sets
+     * enabled to true.
+     */
+    public static final void SwitchItem(String title, boolean checked, g92 onCheckedChange, df3 modifier,
+            String subtitle, boolean enabled, xa2 composer, int changed, int defaults) {
+        onCheckedChange.getClass();
+        composer.Y(-18452274);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(checked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 256 : 128;
+        }
+        int dirtyWithSubtitle = dirty | 0xc00;
+        int subtitleDefault = defaults & 0x10;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirtyWithSubtitle = dirty | 0x6c00;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0x6000) == 0) {
+            currentSubtitle = subtitle;
+            dirtyWithSubtitle |= composer.f(subtitle) ? 16384 : 8192;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int finalDirty = 0x30000 | dirtyWithSubtitle;
+        int enabledDefault = defaults & 0x40;
+        if (enabledDefault != 0) {
+            finalDirty = 0x1b0000 | dirtyWithSubtitle;
+        } else if ((0x180000 & changed) == 0) {
+            finalDirty |= composer.g(enabled) ? 1048576 : 524288;
+        }
+        df3 currentModifier;
+        if (composer.O(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            af3 companion = af3.a;
+            // The whole row takes checked, enabled and onCheckedChange, so a tap anywhere on it
+            // reaches the handler.
+            df3 rowModifier = wv6.h(k05.e(f57.b(k05.c(companion, 1.0F), checked, enabled, new nh4(2),
+                    onCheckedChange, 8), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 8.0F);
+            sx centerVertically = sc2.i0;
+            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            xy3 locals = composer.l();
+            df3 materialized = nm7.c(composer, rowModifier);
+            ws0.j.getClass();
+            st0 factory = vs0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ze setPolicy = vs0.f;
+            ym7.c(setPolicy, composer, rowPolicy);
+            ze setLocals = vs0.e;
+            ym7.c(setLocals, composer, locals);
+            Integer hashValue = hash;
+            ze setHash = vs0.g;
+            ym7.c(setHash, composer, hashValue);
+            q8 reuseHash = vs0.h;
+            ym7.b(reuseHash, composer);
+            ze setModifier = vs0.d;
+            ym7.c(setModifier, composer, materialized);
+            composer.X(-1893255144);
+            composer.p(false);
+            pw2 weight = new pw2(1.0F, true);
+            nb3 boxPolicy = k10.d(sc2.Y, false);
+            int boxHash = Long.hashCode(composer.T);
+            xy3 boxLocals = composer.l();
+            df3 boxModifier = nm7.c(composer, weight);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ym7.c(setPolicy, composer, boxPolicy);
+            ym7.c(setLocals, composer, boxLocals);
+            ma0.q(boxHash, composer, setHash, composer, reuseHash);
+            ym7.c(setModifier, composer, boxModifier);
+            int shifted9 = finalDirty >> 9;
+            currentModifier = companion;
+            // shifted9 & 0x70 carries the subtitle field (bits 13-15) to field 1, and shifted9 &
+            // 0x1c00 carries enabled (bits 19-21) to field 3. defaults 4 lets ItemText use nn0.h.
+            ItemText(title, currentSubtitle, 0L, enabled, composer,
+                    finalDirty & 0xe | shifted9 & 0x70 | shifted9 & 0x1c00, 4);
+            composer.p(true);
+            aj7.a(composer, k05.n(currentModifier, 8.0F));
+            long trackColor = BadgeColor.trackColor;
+            // finalDirty >> 3 & 0xe moves the checked field into field 0 of the switch call.
+            v95.a(checked, null, enabled, ek7.a(trackColor, trackColor, composer), composer,
+                    finalDirty >> 3 & 0xe | 0x30 | 0xe000 & finalDirty >> 6, 76);
+            composer.p(true);
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchItemBlock(title, checked, onCheckedChange, currentModifier, currentSubtitle, enabled,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * value must be non-null; title is not checked. defaults bit 0x4 uses af3.a for the modifier,
+     * and bit 0x20 sets onClick to null.
+     */
+    public static final void InfoItem(String title, String value, df3 modifier, long color, e92 onClick,
+            xa2 composer, int changed, int defaults) {
+        value.getClass();
+        composer.Y(-1133663669);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        int dirtyWithModifier;
+        df3 currentModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x180;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirtyWithModifier = dirty | (composer.f(modifier) ? 256 : 128);
+        }
+        int dirtyWithColor = dirtyWithModifier | 0x6c00;
+        int onClickDefault = defaults & 0x20;
+        int finalDirty;
+        if (onClickDefault != 0) {
+            finalDirty = dirtyWithModifier | 0x36c00;
+        } else {
+            finalDirty = dirtyWithColor | (composer.h(onClick) ? 131072 : 65536);
+        }
+        e92 currentOnClick;
+        long currentColor;
+        if (composer.O(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+            if (modifierDefault != 0) {
+                currentModifier = af3.a;
+            }
+            long unspecified = nn0.h;
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            } else {
+                currentOnClick = onClick;
+            }
+            composer.X(-1646253121);
+            composer.p(false);
+            currentColor = unspecified;
+            // defaults 44 is 0x20|0x8|0x4, so ToggleItem applies its own enabled default (true)
+            // and trailing default (null). The modifier field (>> 6) and the onClick field (bits
+            // 16-18, >> 12 & 0x70) move into ToggleItem's fields 0 and 1.
+            ToggleItem(currentModifier, currentOnClick, false, null, null,
+                    im7.d(564584144, new InfoContent(title, currentColor, value, 2), composer), composer,
+                    finalDirty >> 6 & 0xe | 0x180000 | finalDirty >> 12 & 0x70, 44);
+        } else {
+            composer.R();
+            currentColor = color;
+            currentOnClick = onClick;
+        }
+        fc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InfoItemBlock(title, value, currentModifier, currentColor, currentOnClick, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * scope must be non-null. header, footer and key are passed to SectionContent and az2.d
+     * unchanged, nulls included.
+     */
+    public static final void addSection(az2 scope, String header, String footer, Object key, nr0 content) {
+        scope.getClass();
+        SectionContent body = new SectionContent(header, footer, content, 1);
+        az2.d(scope, key, new nr0(body, true, 1873929240), 2);
+    }
+
+    // Each set bit of mask replaces the matching argument with null.
+    public static void addSectionWithDefaults(az2 scope, String header, String footer, String key, nr0 content,
+            int mask) {
+        // Only bits 1, 2 and 4 are read. content is always passed through as given.
+        addSection(scope, (mask & 1) != 0 ? null : header, (mask & 2) != 0 ? null : footer,
+                (mask & 4) != 0 ? null : key, content);
+    }
+
+    /**
+     * Whether every child uses l() or m() is decided once, from the parent node's state.
+     */
+    public static final ArrayList collectChildren(dq2 coordinates) {
+        coordinates.getClass();
+        zv2 node = ((a83) coordinates).C0();
+        boolean lookahead = isLookaheadPass(node);
+        List children = node.o();
+        ji3 childList = (ji3) children;
+        fj3 vector = (fj3) childList.X;
+        // The capacity and the loop bound both come from vector.Y, read before the loop.
+        ArrayList result = new ArrayList<>(vector.Y);
+        int size = vector.Y;
+        for (int index = 0; index < size; index++) {
+            zv2 child = (zv2) childList.get(index);
+            result.add(lookahead ? child.l() : child.m());
+        }
+        return result;
+    }
+
+    // States 1 and 3 count as lookahead; an idle node (4) defers to its parent.
+    public static final boolean isLookaheadPass(zv2 node) {
+        // Ordinals 0 and 2 return false, and 1 and 3 return true. For 4, the walk goes up parents
+        // until a node in another state is found.
+        int ordinal = node.C0.d.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return false;
+                }
+                if (ordinal != 3) {
+                    if (ordinal == 4) {
+                        zv2 parent = node.u();
+                        if (parent != null) {
+                            return isLookaheadPass(parent);
+                        }
+                        // An idle node with no parent is reported through cn.h and counts as not
+                        // lookahead.
+                        cn.h("no parent for idle node");
+                        return false;
+                    }
+                    // Any ordinal above 4 calls uw1.b() and returns false.
+                    uw1.b();
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for Unit that defers to the delegate for its descriptor and wire form. The decoded
+ * value is discarded and the Unit singleton is returned.
+ */
+public final class UnitSerializer implements KSerializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final DelegateSerializer delegate = new DelegateSerializer();
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        delegate.deserialize(decoder);
+        return Unit3.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Any value that is not Unit3 fails this cast with ClassCastException.
+        Unit3 unit3 = (Unit3) obj;
+        delegate.serialize(encoder, unit3);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class UploadFilesAction implements ContentFunction {
+    public final FileList $files;
+    public final GalleryHost $host;
+    public final SessionManager $httpClient;
+    public final int $maxFiles;
+    public final ValueFunction $onResult;
+    public final ActionFn $openSettings;
+
+    public UploadFilesAction(int i, SessionManager sessionManager, ActionFn actionFn, ValueFunction valueFunction, GalleryHost galleryHost, FileList fileList) {
+        this.$files = fileList;
+        this.$host = galleryHost;
+        this.$httpClient = sessionManager;
+        this.$maxFiles = i;
+        this.$onResult = valueFunction;
+        this.$openSettings = actionFn;
+    }
+
+    @Override // unnamed.ContentFunction
+    public final Object invoke(Object object, Object object2, Object object3) {
+        GalleryHost galleryHost = this.$host;
+        ParcelableMutableState parcelableMutableState = galleryHost.uploading;
+        UiComposer composer = (UiComposer) object2;
+        int intValue = (Integer) object3;
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            String string = Translations.format("employerpro.files.upload", new Object[]{this.$files.size()});
+            boolean booleanValue = (Boolean) parcelableMutableState.getValue();
+            boolean z = !(Boolean) parcelableMutableState.getValue() && !this.$files.isEmpty();
+            boolean changed = composer.changed(this.$files) | composer.changed(galleryHost) | composer.changedInstance(this.$httpClient) | composer.changedInt(this.$maxFiles) | composer.changed(this.$onResult) | composer.changed(this.$openSettings);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                FileUploadTask uploadTask = new FileUploadTask(this.$maxFiles, this.$httpClient, this.$openSettings, this.$onResult, this.$host, this.$files);
+                composer.updateRememberedValue(uploadTask);
+                rememberedValue = uploadTask;
+            }
+            ComponentsKt.LabeledButton(string, (ActionFn) rememberedValue, null, 0L, 0.0F, z, booleanValue, null, 0L, composer, 0, 412);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

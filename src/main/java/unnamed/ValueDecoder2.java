@@ -1,0 +1,672 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * One converter handles many unrelated conversions, and the tag fixed at construction picks the
+ * branch. Any tag outside 0 to 28, including a negative one, takes the default branch, which needs
+ * a Byte.
+ */
+public final class ValueDecoder2 implements Converter {
+
+    public final int $tag;
+
+    public ValueDecoder2(int i) {
+        this.$tag = i;
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        int tag = this.$tag;
+        Unit3 unit = Unit3.INSTANCE;
+        boolean noMatch = false;
+        Boolean boolValue = null;
+        IdValue idValue = null;
+        // checked starts null on every call. Tags 7, 10 and 20 read or return it, so a branch that
+        // never assigns it yields null or a NullPointerException.
+        Object checked = null;
+        switch (tag) {
+            case 0:
+                {
+                    // getClass() is called only as a null check, so null input throws
+                    // NullPointerException here.
+                    obj.getClass();
+                    int intValue = (Integer) obj;
+                    return new IntegerCode(intValue);
+                }
+            case 1:
+                {
+                    obj.getClass();
+                    // Expects at least five entries: kind at 0, payload at 1, before and after
+                    // codes at 2 and 3, and uid at 4. A shorter list throws
+                    // IndexOutOfBoundsException, and a null kind, code or uid throws
+                    // NullPointerException.
+                    List<?> list = (List<?>) obj;
+                    Object o = list.get(0);
+                    ColumnKind columnKind;
+                    if (o != null) {
+                        columnKind = (ColumnKind) o;
+                    } else {
+                        columnKind = null;
+                    }
+                    columnKind.getClass();
+                    Object o1 = list.get(2);
+                    Number beforeCode;
+                    if (o1 != null) {
+                        beforeCode = (Integer) o1;
+                    } else {
+                        beforeCode = null;
+                    }
+                    beforeCode.getClass();
+                    int beforeCodeInt = beforeCode.intValue();
+                    Object o2 = list.get(3);
+                    Number afterCode;
+                    if (o2 != null) {
+                        afterCode = (Integer) o2;
+                    } else {
+                        afterCode = null;
+                    }
+                    afterCode.getClass();
+                    int afterCodeInt = afterCode.intValue();
+                    Object o3 = list.get(4);
+                    String uid;
+                    if (o3 != null) {
+                        uid = (String) o3;
+                    } else {
+                        uid = null;
+                    }
+                    uid.getClass();
+                    ColumnSpec spec;
+                    // The payload at index 1 can only be decoded once the kind is known, because
+                    // the ordinal selects both its codec and its result type.
+                    switch (columnKind.ordinal()) {
+                        case 0:
+                            {
+                                Object value = list.get(1);
+                                CodecHolder codec = TypeRegistry.reportCodec;
+                                ReportRow row;
+                                // Boolean.FALSE and null both mean no payload. Either one leaves
+                                // row null, so the next line throws and the payload is in effect
+                                // required. Ordinals 1 to 5 follow the same rule.
+                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                    row = null;
+                                } else {
+                                    row = (ReportRow) ((Converter) codec.decoder).convert(value);
+                                }
+                                row.getClass();
+                                spec = new ColumnSpec(beforeCodeInt, afterCodeInt, row, uid);
+                                break;
+                            }
+                        case 1:
+                            {
+                                Object value = list.get(1);
+                                CodecHolder codec = TypeRegistry.profileCodec;
+                                ProfileRecord record;
+                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                    record = null;
+                                } else {
+                                    record = (ProfileRecord) ((Converter) codec.decoder).convert(value);
+                                }
+                                record.getClass();
+                                spec = new ColumnSpec(beforeCodeInt, afterCodeInt, record, uid);
+                                break;
+                            }
+                        case 2:
+                            {
+                                Object value = list.get(1);
+                                CodecHolder codec = TypeRegistry.textCodec;
+                                BackgroundColor background;
+                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                    background = null;
+                                } else {
+                                    background = (BackgroundColor) ((Converter) codec.decoder).convert(value);
+                                }
+                                background.getClass();
+                                spec = new ColumnSpec(beforeCodeInt, afterCodeInt, background, uid);
+                                break;
+                            }
+                        case 3:
+                            {
+                                Object value = list.get(1);
+                                CodecHolder codec = TypeRegistry.nameCodec;
+                                ConfettiAnimationApp app;
+                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                    app = null;
+                                } else {
+                                    app = (ConfettiAnimationApp) ((Converter) codec.decoder).convert(value);
+                                }
+                                app.getClass();
+                                spec = new ColumnSpec(beforeCodeInt, afterCodeInt, app, uid);
+                                break;
+                            }
+                        case 4:
+                            {
+                                Object value = list.get(1);
+                                CodecHolder codec = TypeRegistry.durationCodec;
+                                DurationValue duration;
+                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                    duration = null;
+                                } else {
+                                    duration = (DurationValue) ((Converter) codec.decoder).convert(value);
+                                }
+                                duration.getClass();
+                                spec = new ColumnSpec(beforeCodeInt, afterCodeInt, duration, uid);
+                                break;
+                            }
+                        case 5:
+                            {
+                                Object value = list.get(1);
+                                CodecHolder codec = TypeRegistry.linkCodec;
+                                LinkValue link;
+                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                    link = null;
+                                } else {
+                                    link = (LinkValue) ((Converter) codec.decoder).convert(value);
+                                }
+                                link.getClass();
+                                spec = new ColumnSpec(beforeCodeInt, afterCodeInt, link, uid);
+                                break;
+                            }
+                        case 6:
+                            {
+                                // Ordinal 6 stores its text directly with no codec, so only null
+                                // counts as missing here. A Boolean.FALSE payload fails the String
+                                // cast.
+                                Object value = list.get(1);
+                                String text;
+                                if (value != null) {
+                                    text = (String) value;
+                                } else {
+                                    text = null;
+                                }
+                                text.getClass();
+                                TextLabel label = new TextLabel(text);
+                                spec = new ColumnSpec(beforeCodeInt, afterCodeInt, label, uid);
+                                break;
+                            }
+                        // Ordinals above 6 are reported, and the method returns null instead of a
+                        // spec.
+                        default:
+                            Errors.report();
+                            spec = null;
+                            break;
+                    }
+                    return spec;
+                }
+            case 2:
+                {
+                    obj.getClass();
+                    int intValue = (Integer) obj;
+                    return new IntegerMode(intValue);
+                }
+            case 3:
+                {
+                    // requireNonNull supplies the null check for both string wrappers, in this
+                    // case and the next.
+                    String text = obj != null ? (String) obj : null;
+                    return new BackgroundColor(Objects.requireNonNull(text));
+                }
+            case 4:
+                {
+                    String name = obj != null ? (String) obj : null;
+                    return new ConfettiAnimationApp(Objects.requireNonNull(name));
+                }
+            case 5:
+                {
+                    obj.getClass();
+                    // Expects at least nine entries, in the same order as the ReportRow
+                    // constructor arguments below. Entries 0, 1, 2, 6 and 7 are required, and null
+                    // there throws NullPointerException. Entries 3, 4, 5 and 8 are optional:
+                    // Boolean.FALSE or null there passes null to the row.
+                    List<?> list = (List<?>) obj;
+                    Object o = list.get(0);
+                    CodecRef offsetCodec = TypeRegistry.offsetCodec;
+                    Boolean falseValue = Boolean.FALSE;
+                    Objects2.equal(o, falseValue);
+                    LocationValue location;
+                    // Only null counts as missing here, and every other value goes to the decoder.
+                    // Entries 1, 2 and 7 follow the same rule.
+                    if (o != null) {
+                        location = (LocationValue) offsetCodec.decoder.convert(o);
+                    } else {
+                        location = null;
+                    }
+                    location.getClass();
+                    int first = location.value;
+                    Object oo = list.get(1);
+                    CodecRef lengthCodec = TypeRegistry.lengthCodec;
+                    Objects2.equal(oo, falseValue);
+                    LengthValue length;
+                    if (oo != null) {
+                        length = (LengthValue) lengthCodec.decoder.convert(oo);
+                    } else {
+                        length = null;
+                    }
+                    length.getClass();
+                    int second = length.value;
+                    Object ooo = list.get(2);
+                    TextUnitConstantsKt[] units = DistortionZones.stamps;
+                    CodecRef textUnitCodec = TypeRegistry.textUnitCodec;
+                    Objects2.equal(ooo, falseValue);
+                    DistortionZones zones;
+                    if (ooo != null) {
+                        zones = (DistortionZones) textUnitCodec.decoder.convert(ooo);
+                    } else {
+                        zones = null;
+                    }
+                    zones.getClass();
+                    // The text-unit value is kept as its packed long.
+                    long third = zones.packedValue;
+                    Object oooo = list.get(3);
+                    DisplacedMatrix none = DisplacedMatrix.NONE;
+                    CodecHolder optionalDateCodec = TypeRegistry.optionalDateCodec;
+                    DisplacedMatrix matrix = Objects2.equal(oooo, falseValue) || oooo == null ? null
+                            : (DisplacedMatrix) ((Converter) optionalDateCodec.decoder).convert(oooo);
+                    Object ooooo = list.get(4);
+                    boolean fifthIsFalse = Objects2.equal(ooooo, falseValue);
+                    CodecHolder measureSpecSmall = TextBoundsKt.measureSpecSmall;
+                    FlagValue flag = fifthIsFalse || ooooo == null ? null
+                            : (FlagValue) ((Converter) measureSpecSmall.decoder).convert(ooooo);
+                    Object oooooo = list.get(5);
+                    NumericState2 defaultState = NumericState2.DEFAULT;
+                    CodecHolder modeCodec = TypeRegistry.modeCodec;
+                    NumericState2 state = Objects2.equal(oooooo, falseValue) || oooooo == null ? null
+                            : (NumericState2) ((Converter) modeCodec.decoder).convert(oooooo);
+                    Object ooooooo = list.get(6);
+                    boolean seventhIsFalse = Objects2.equal(ooooooo, falseValue);
+                    CodecHolder measureSpecLarge = TextBoundsKt.measureSpecLarge;
+                    PercentValue percent;
+                    if (seventhIsFalse || ooooooo == null) {
+                        percent = null;
+                    } else {
+                        percent = (PercentValue) ((Converter) measureSpecLarge.decoder).convert(ooooooo);
+                    }
+                    percent.getClass();
+                    int percentValue = percent.value;
+                    Object oooooooo = list.get(7);
+                    CodecRef scaleCodec = TypeRegistry.scaleCodec;
+                    Objects2.equal(oooooooo, falseValue);
+                    TransformFromRef transform;
+                    if (oooooooo != null) {
+                        transform = (TransformFromRef) scaleCodec.decoder.convert(oooooooo);
+                    } else {
+                        transform = null;
+                    }
+                    transform.getClass();
+                    int scale = transform.value;
+                    Object ooooooooo = list.get(8);
+                    boolean ninthIsFalse = Objects2.equal(ooooooooo, falseValue);
+                    CodecHolder measureSpecXLarge = TextBoundsKt.measureSpecXLarge;
+                    ToggleValue toggle;
+                    if (ninthIsFalse || ooooooooo == null) {
+                        toggle = null;
+                    } else {
+                        toggle = (ToggleValue) ((Converter) measureSpecXLarge.decoder).convert(ooooooooo);
+                    }
+                    return new ReportRow(first, second, third, matrix, flag, state, percentValue, scale, toggle);
+                }
+            case 6:
+                {
+                    obj.getClass();
+                    // Reads indices 0 to 4 and 6 to 13, so the list needs at least 14 entries.
+                    // Index 5 is never read, and the record receives null in that position.
+                    List<?> list = (List<?>) obj;
+                    Object va = list.get(0);
+                    int DEFAULT_FLAG = ColorValues3.DEFAULT_FLAG;
+                    Boolean falseValue = Boolean.FALSE;
+                    Objects2.equal(va, falseValue);
+                    ColorValues3 color;
+                    // Color entries (here and at index 11) follow one rule. Null throws below,
+                    // Boolean.FALSE selects ColorValues3.DEFAULT_COLOR, and any other value must
+                    // be an Integer, which ColorPacking turns into the packed long.
+                    if (va != null) {
+                        if (va.equals(falseValue)) {
+                            long DEFAULT_COLOR = ColorValues3.DEFAULT_COLOR;
+                            color = new ColorValues3(DEFAULT_COLOR);
+                        } else {
+                            long packed = ColorPacking.shiftIntToHigh((Integer) va);
+                            color = new ColorValues3(packed);
+                        }
+                    } else {
+                        color = null;
+                    }
+                    color.getClass();
+                    long long0 = color.color;
+                    Object ob = list.get(1);
+                    TextUnitConstantsKt[] s = DistortionZones.stamps;
+                    // One text-unit decoder is fetched once and used for both index 1 and index 7.
+                    Converter fun = TypeRegistry.textUnitCodec.decoder;
+                    Objects2.equal(ob, falseValue);
+                    DistortionZones size;
+                    if (ob != null) {
+                        size = (DistortionZones) fun.convert(ob);
+                    } else {
+                        size = null;
+                    }
+                    size.getClass();
+                    long long1 = size.packedValue;
+                    Object object0 = list.get(2);
+                    ColorValues defaultValues = ColorValues.DEFAULT;
+                    CodecHolder colorCodec = TypeRegistry.colorCodec;
+                    // For optional entries, Boolean.FALSE or null gives null in the record; any
+                    // other value goes to that entry's codec.
+                    ColorValues values = Objects2.equal(object0, falseValue) || object0 == null ? null
+                            : (ColorValues) ((Converter) colorCodec.decoder).convert(object0);
+                    Object object1 = list.get(3);
+                    CodecHolder localeCodec = TypeRegistry.localeCodec;
+                    DimensionFunctions dimensions = Objects2.equal(object1, falseValue) || object1 == null ? null
+                            : (DimensionFunctions) ((Converter) localeCodec.decoder).convert(object1);
+                    Object object2 = list.get(4);
+                    CodecHolder formatCodec = TypeRegistry.formatCodec;
+                    ResizeInfo resize = Objects2.equal(object2, falseValue) || object2 == null ? null
+                            : (ResizeInfo) ((Converter) formatCodec.decoder).convert(object2);
+                    Object object4 = list.get(6);
+                    // Index 6 is passed through as a plain string. Null stays null, and a
+                    // non-string value throws ClassCastException.
+                    String otherValue2 = object4 != null ? (String) object4 : null;
+                    Object object5 = list.get(7);
+                    Objects2.equal(object5, falseValue);
+                    DistortionZones spacing;
+                    if (object5 != null) {
+                        spacing = (DistortionZones) fun.convert(object5);
+                    } else {
+                        spacing = null;
+                    }
+                    spacing.getClass();
+                    long long2 = spacing.packedValue;
+                    Object object6 = list.get(8);
+                    CodecHolder addressCodec = TypeRegistry.addressCodec;
+                    StringWithBaseline baseline = Objects2.equal(object6, falseValue) || object6 == null ? null
+                            : (StringWithBaseline) ((Converter) addressCodec.decoder).convert(object6);
+                    Object object7 = list.get(9);
+                    CodecHolder phoneCodec = TypeRegistry.phoneCodec;
+                    StringWithBaseline0 baseline0 = Objects2.equal(object7, falseValue) || object7 == null ? null
+                            : (StringWithBaseline0) ((Converter) phoneCodec.decoder).convert(object7);
+                    Object object8 = list.get(10);
+                    SliderFraction defaultFraction = SliderFraction.DEFAULT;
+                    CodecHolder timezoneCodec = TypeRegistry.timezoneCodec;
+                    SliderFraction fraction = Objects2.equal(object8, falseValue) || object8 == null ? null
+                            : (SliderFraction) ((Converter) timezoneCodec.decoder).convert(object8);
+                    Object object9 = list.get(11);
+                    Objects2.equal(object9, falseValue);
+                    ColorValues3 background;
+                    if (object9 != null) {
+                        if (object9.equals(falseValue)) {
+                            long DEFAULT_COLOR = ColorValues3.DEFAULT_COLOR;
+                            background = new ColorValues3(DEFAULT_COLOR);
+                        } else {
+                            long packed = ColorPacking.shiftIntToHigh((Integer) object9);
+                            background = new ColorValues3(packed);
+                        }
+                    } else {
+                        background = null;
+                    }
+                    background.getClass();
+                    long long3 = background.color;
+                    Object object10 = list.get(12);
+                    CodecHolder tagCodec = TypeRegistry.tagCodec;
+                    LineSegment segment = Objects2.equal(object10, falseValue) || object10 == null ? null
+                            : (LineSegment) ((Converter) tagCodec.decoder).convert(object10);
+                    Object object11 = list.get(13);
+                    ColorValue defaultColorValue = ColorValue.DEFAULT;
+                    CodecHolder colorValueCodec = TypeRegistry.colorValueCodec;
+                    ColorValue colorValue = Objects2.equal(object11, falseValue) || object11 == null ? null
+                            : (ColorValue) ((Converter) colorValueCodec.decoder).convert(object11);
+                    return new ProfileRecord(long0, long1, values, dimensions, resize, null, otherValue2, long2,
+                            baseline, baseline0, fraction, long3, segment, colorValue, 49184);
+                }
+            case 7:
+                {
+                    obj.getClass();
+                    // Expects [Boolean, id], and both are required. A null flag throws at its
+                    // check, and a null or Boolean.FALSE id leaves checked null, so the check
+                    // below throws.
+                    List<?> list6 = (List<?>) obj;
+                    Object first = list6.get(0);
+                    Boolean bool6;
+                    if (first != null) {
+                        bool6 = (Boolean) first;
+                    } else {
+                        bool6 = null;
+                    }
+                    bool6.getClass();
+                    boolean flag6 = bool6;
+                    Object second = list6.get(1);
+                    boolean isFalse = Objects2.equal(second, Boolean.FALSE);
+                    CodecHolder idCodec = TextBoundsKt.idCodec;
+                    if (!isFalse && second != null) {
+                        idValue = (IdValue) ((Converter) idCodec.decoder).convert(second);
+                        checked = idValue;
+                    }
+                    checked.getClass();
+                    int id = idValue.value;
+                    return new FlagValue(id, flag6);
+                }
+            case 8:
+                {
+                    obj.getClass();
+                    int intValue = (Integer) obj;
+                    return new IdValue(intValue);
+                }
+            case 9:
+                {
+                    obj.getClass();
+                    int intValue = (Integer) obj;
+                    return new PercentValue(intValue);
+                }
+            case 10:
+                {
+                    obj.getClass();
+                    // Expects [priority, Boolean]. Boolean.FALSE or null at index 0 counts as
+                    // missing and throws below. Index 1 must be a non-null Boolean, and
+                    // Boolean.FALSE there is a valid false.
+                    List<?> list9 = (List<?>) obj;
+                    Object first = list9.get(0);
+                    boolean isFalse = Objects2.equal(first, Boolean.FALSE);
+                    CodecHolder priorityCodec = TextBoundsKt.priorityCodec;
+                    PriorityValue priority;
+                    if (isFalse || first == null) {
+                        priority = null;
+                    } else {
+                        priority = (PriorityValue) ((Converter) priorityCodec.decoder).convert(first);
+                    }
+                    priority.getClass();
+                    int v9_1 = priority.value;
+                    Object second = list9.get(1);
+                    if (second != null) {
+                        boolValue = (Boolean) second;
+                        checked = boolValue;
+                    }
+                    checked.getClass();
+                    boolean v9_2 = boolValue;
+                    return new ToggleValue(v9_1, v9_2);
+                }
+            case 11:
+                {
+                    obj.getClass();
+                    int intValue = (Integer) obj;
+                    return new PriorityValue(intValue);
+                }
+            case 12:
+                {
+                    // A null string throws before parsing. Text that DateParser cannot parse is
+                    // returned unchanged. A parsed instant is shown as a medium date with a short
+                    // time, for the default language and LocaleRef.ZONE.
+                    String str = (String) obj;
+                    str.getClass();
+                    Instant date = DateParser.parse(str);
+                    if (date != null) {
+                        DateTimeFormatter dateTimeFormatterOfLocalizedDateTime = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                                FormatStyle.SHORT);
+                        str = CameraHelper.formatInstant(CameraHelper.createFormatter(Language.DEFAULT, dateTimeFormatterOfLocalizedDateTime),
+                                LocaleRef.ZONE, date);
+                    }
+                    return str;
+                }
+            case 13:
+                {
+                    // Unboxing throws NullPointerException on null.
+                    int intValue = (Integer) obj;
+                    return new ScrollableDelegate(intValue);
+                }
+            case 14:
+                {
+                    StatusValue statusValue = (StatusValue) obj;
+                    // Returns true unless the status is exactly 2, so a null status also gives
+                    // true.
+                    return !(statusValue != null && statusValue.status == 2 ? true : noMatch);
+                }
+            case 15:
+                // Runs only for its side effect; the result is always the Unit instance.
+                DescriptorTable.configure((ResultCallback) obj, 3);
+                return unit;
+            case 16:
+                {
+                    ResultCallback callback = (ResultCallback) obj;
+                    Descriptor[] tags = DescriptorTable.descriptors;
+                    // Same as tag 24 but with the primary key. A null callback throws on this
+                    // call.
+                    callback.onResult(CallbackKeys.primary, unit);
+                    return unit;
+                }
+            case 17:
+                {
+                    Offset offset = (Offset) obj;
+                    long packedValue = offset.packedValue;
+                    PointValue result;
+                    // The mask clears the sign bit of each half, and 0x7FC00000 is the bit pattern
+                    // of Float.NaN. So when both halves are that NaN, of either sign, the result
+                    // is UNSPECIFIED. Other NaN bit patterns fall through and become NaN
+                    // coordinates.
+                    if ((0x7FFFFFFF7FFFFFFFL & packedValue) != 0x7FC000007FC00000L) {
+                        // The high 32 bits hold x and the low 32 bits hold y. The int cast keeps
+                        // only the low 32 bits of the shifted value.
+                        float x = Float.intBitsToFloat((int) (packedValue >> 32));
+                        float y = Float.intBitsToFloat((int) (0xFFFFFFFFL & offset.packedValue));
+                        result = new PointValue(x, y);
+                    } else {
+                        result = Defaults2.UNSPECIFIED;
+                    }
+                    return result;
+                }
+            case 18:
+                {
+                    PointValue point = (PointValue) obj;
+                    float x = point.x;
+                    float y = point.y;
+                    // Inverse of tag 17. The mask is needed because y's int is sign-extended when
+                    // widened: y = -1.0f has bits 0xBF800000, which would become
+                    // 0xFFFFFFFFBF800000 and set every bit of x. For x = 1.0f and y = 2.0f the
+                    // result is 0x3F80000040000000.
+                    long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+                    return new Offset(packed);
+                }
+            case 19:
+                {
+                    long longValue = (Long) obj;
+                    return new LongBox(longValue);
+                }
+            case 20:
+                {
+                    ClassRef clazz19 = (ClassRef) obj;
+                    clazz19.getClass();
+                    // Uses the serializer found for the class if there is one. Otherwise an
+                    // interface gets an InterfaceSerializer, and any other class yields null.
+                    KSerializer builtin = SerializersKt.serializerOrNull(clazz19);
+                    if (builtin == null) {
+                        if (JavaClassUtils.toJavaClass(clazz19).isInterface()) {
+                            checked = new InterfaceSerializer(clazz19);
+                        }
+                    } else {
+                        checked = builtin;
+                    }
+                    return checked;
+                }
+            case 21:
+                {
+                    ClassRef clazz20 = (ClassRef) obj;
+                    clazz20.getClass();
+                    KSerializer builtin20 = SerializersKt.serializerOrNull(clazz20);
+                    if (builtin20 == null) {
+                        if (JavaClassUtils.toJavaClass(clazz20).isInterface()) {
+                            builtin20 = new InterfaceSerializer(clazz20);
+                        } else {
+                            builtin20 = null;
+                        }
+                    }
+                    // Same lookup as tag 20, but a found serializer is wrapped so it accepts null
+                    // values. Without one the result is null.
+                    return builtin20 != null ? BuiltinSerializersKt.getNullable(builtin20) : checked;
+                }
+            case 22:
+                {
+                    String char21 = (String) obj;
+                    char21.getClass();
+                    // "no_push" and "all" each have their own label. Every other value, including
+                    // unknown ones, shows the off label.
+                    return char21.equals("no_push") ? StringResources.getString("sitetime.settings.smsNoPush")
+                            : char21.equals("all") ? StringResources.getString("sitetime.settings.smsAll")
+                            : StringResources.getString("sitetime.settings.smsOff");
+                }
+            case 23:
+                {
+                    String char22 = (String) obj;
+                    char22.getClass();
+                    // Only "flag" selects the flag label; anything else shows the off label.
+                    return char22.equals("flag") ? StringResources.getString("sitetime.settings.geoModeFlag")
+                            : StringResources.getString("sitetime.settings.geoModeOff");
+                }
+            case 24:
+                {
+                    ResultCallback callback = (ResultCallback) obj;
+                    callback.getClass();
+                    Descriptor[] arr = DescriptorTable.descriptors;
+                    callback.onResult(CallbackKeys.secondary, unit);
+                    return unit;
+                }
+            case 25:
+                {
+                    ReviewType reviewType26 = (ReviewType) obj;
+                    reviewType26.getClass();
+                    return reviewType26.label;
+                }
+            case 26:
+                {
+                    String charSequence2 = (String) obj;
+                    charSequence2.getClass();
+                    List allFlags = SiteTimeRules.ALL_FLAGS;
+                    // The second argument is always null here.
+                    return SiteTimeRules.flagLabel(charSequence2, null);
+                }
+            case 27:
+                // A null argument throws when unboxed. The resource key is built by
+                // FileNameFormatter.concat from the prefix and the integer.
+                return StringResources.getString(FileNameFormatter.concat("sitetime.dow.", (Integer) obj));
+            case 28:
+                {
+                    ((ResultCallback) obj).getClass();
+                    return unit;
+                }
+            default:
+                {
+                    Object[] Object30 = new Object[1];
+                    byte byteValue30 = (Byte) obj;
+                    Locale locale = Locale.ROOT;
+                    // Masking with 0xFF reads the byte as unsigned, so (byte) -1 prints as "FF"
+                    // and 10 prints as "0A". The result is always two uppercase hex digits.
+                    Object30[0] = byteValue30 & 0xFF;
+                    return String.format(locale, "%02X", Arrays.copyOf(Object30, 1));
+                }
+        }
+    }
+}

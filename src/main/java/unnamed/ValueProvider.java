@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Untyped result computed from the scope; callers must cast it.
+ */
+public interface ValueProvider {
+    Object provide(ProviderScope providerScope);
+}

@@ -1,0 +1,695 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.WeakHashMap;
+
+/**
+ * Composable functions for the welcome screen. Each one follows the same pattern: open a restart
+ * group, compare its inputs into $dirty, then either run the body or skip it, and finally register
+ * a block that re-invokes the function with the original $changed.
+ */
+public abstract class WelcomeScreenKt {
+
+    /**
+     * Entry point that only forwards viewModel to WelcomeBody. The restart block reruns it with
+     * the caller's $changed, not $dirty.
+     */
+    public static final void WelcomeScreen(
+            AuthViewModel2 viewModel,
+            Composer composer,
+            int $changed
+    ) {
+        int $dirty;
+
+        $dirty = $changed;
+        {
+            composer.startRestartGroup(1591814154);
+            // Each parameter owns a 3-bit slot that starts at bit 1. 2 in slot 0 means the
+            // parameter compared the same, and 4 means it changed.
+            $dirty |= composer.changedInstance(viewModel) ? 4 : 2;
+        }
+        // The body is skipped only when bit 0 is clear and slot 0 reads the same, which gives
+        // ($dirty & 3) == 2. Otherwise the body runs.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            // Only slot 0 is passed on. The mask 0b1110 drops bit 0 and anything above the first
+            // slot.
+            WelcomeBody(viewModel,
+                    composer, $dirty & 0b1110
+            );
+        } else {
+            // Skipping keeps the output of the previous composition for this group.
+            composer.skipToGroupEnd();
+        }
+
+        // This is null when nothing inside the group needs restarting, and then no block is
+        // stored.
+        RecomposeScope s = composer.endRestartGroup();
+        if (s != null) {
+            s.block = new WelcomeScreenBlock(
+                    viewModel,
+                    $changed, 7);
+        }
+    }
+
+    /**
+     * Text button with top padding. Here text uses slot 0 (4 or 2) and onClick uses slot 1 (32 or
+     * 16).
+     */
+    public static final void LegalLink(String text, ActionFn onClick, Composer composer, int $changed) {
+        int $dirty;
+
+        $dirty = $changed;
+        {
+            composer.startRestartGroup(-73365463);
+            $dirty |= composer.changed(text) ? 4 : 2;
+            $dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        // The mask 0b10011 keeps bit 0 plus the lowest bit of both slots. The body is skipped only
+        // when the result is 18 (2 + 16), meaning both parameters compared the same and bit 0 is
+        // clear.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0b10011) != 18)) {
+            float standardSize = BadgeColor.standardSize;
+            // ($dirty >> 3 & 0b1110) moves onClick's slot into the first slot of TextButton.
+            TextButtonKt.TextButton(onClick,
+                    SizeModifiers.paddingTopStartOptional(
+                            ColorSpec.INSTANCE,
+                            standardSize,
+                            0.0F,
+                            2),
+                    false,
+                    null,
+                    null,
+                    null, ComposableLambdaFactory.create(450902886, new ContentLambda2(text, 1),
+                            composer),
+                    composer,
+                    ($dirty >> 3 & 0b1110) | 0x30000030, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope s = composer.endRestartGroup();
+        if (s != null) {
+            s.block = new ComposeLambda2(
+                    $changed, 0, onClick, text);
+        }
+    }
+
+    /**
+     * Dropdown that picks the session language. With no parameters to compare, any nonzero
+     * $changed makes the body run.
+     */
+    public static final void LanguageSelector(int $changed, Composer composer) {
+        int $dirty;
+
+        $dirty = $changed;
+        composer.startRestartGroup(878243082);
+        if (composer.shouldExecute($dirty & 1, $dirty != 0)) {
+            LocationHelper empty;
+
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
+            // Remembered values are read in call order, so each rememberedValue call must keep its
+            // position across compositions. EMPTY marks a slot that has not been filled yet.
+            Object o = composer.rememberedValue();
+
+            empty = ComposerConstants.EMPTY;
+
+            if (o == empty) {
+                // Created once with the value false and kept for the whole life of this
+                // composition.
+                o = StateFactory.create(Boolean.FALSE);
+                composer.updateRememberedValue(o);
+            }
+            // whether the language menu is open
+            MutableState mutableState = (MutableState) o;
+
+            // Read on every run of the body so that the label and the menu follow the current
+            // language.
+            Language current = sessionManager.getLanguage();
+
+            MeasurePolicy2 boxMeasurePolicy = ComposableHelpers.measurePolicy(
+                    Arrangement.Center, false);
+
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap compositionLocalScopeMap = composer.currentCompositionLocalScope();
+            ColorSpec modifierCompanion = ColorSpec.INSTANCE;
+            Modifier modifier = Layout2.materialize(composer, modifierCompanion);
+
+            ComposeSetter constructor = ComposerKeys.Constructor;
+
+            // box node holding the selector and its menu
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(ComposerKeys.SetMeasurePolicy, composer, boxMeasurePolicy);
+            Updater.set(ComposerKeys.SetDensity, composer, compositionLocalScopeMap);
+            Integer keyHash = hashCode;
+            Updater.set(ComposerKeys.SetLayoutDirection, composer, keyHash);
+            // The set and initialize calls follow the same sequence as in every other node in this
+            // file.
+            Updater.initialize(ComposerKeys.InitBlock, composer);
+            Updater.set(ComposerKeys.SetModifier, composer, modifier);
+
+            CornerSize roundedShape = RoundedCornerShapes.DEFAULT;
+
+            long transparent = BadgeColor.surfaceColor(composer);
+
+            long contentColor;
+
+            contentColor = 0L;
+
+            Modifier surfaceModifier = SizeModifiers.paddingTopStartOptional(modifierCompanion, BadgeColor.standardSize,
+                    0.0F,
+                    2);
+
+            // The semantics lambda is rebuilt whenever the language ordinal changes, so its
+            // description tracks the selected language.
+            boolean changedInvalidate = composer.changed(current.ordinal());
+            Object o2 = composer.rememberedValue();
+
+            if (changedInvalidate || o2 == empty) {
+                o2 = new DispatchingMapper(9,
+                        current);
+                composer.updateRememberedValue(o2);
+            }
+
+            Modifier surfaceModifier2 = TestTagKt.testTag(SemanticsModifiers.semantics(surfaceModifier, false, (Function1) o2),
+                    "auth.welcome.language");
+
+            Object o3 = composer.rememberedValue();
+
+            if (o3 == empty) {
+                // Built only once, which works because mutableState is itself a remembered and
+                // unchanging object.
+                o3 = new WelcomeStateCallback(mutableState, 12);
+                composer.updateRememberedValue(o3);
+            }
+
+            SurfaceKt.Surface((ActionFn) o3,
+                    surfaceModifier2, false,
+                    roundedShape, transparent,
+                    contentColor, 0.0F, null, null,
+                    ComposableLambdaFactory.create(-794772005, new SectionContent(
+                                    current, 0),
+                            composer),
+                    composer,
+                    6, 996);
+
+            // Reading the state here ties this scope to it, so toggling the state recomposes the
+            // menu.
+            boolean expanded = (Boolean)
+                    mutableState.getValue();
+
+            Object o4 = composer.rememberedValue();
+
+            if (o4 == empty) {
+                o4 = new WelcomeStateCallback(mutableState, 13);
+                composer.updateRememberedValue(o4);
+            }
+
+            DropdownMenus.DropdownMenu(expanded, (ActionFn) o4, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaFactory.create(623140661, new MenuContentLambda(sessionManager, current, mutableState, 7),
+                            composer),
+                    composer, 48);
+            // Closes the box node opened by startNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope s = composer.endRestartGroup();
+        if (s != null) {
+            // The restart block only needs $changed because the function takes no other inputs.
+            s.block = new ChangedRestartBlock($changed, 3);
+        }
+    }
+
+    /**
+     * Card for one role choice. Only title (slot 1), subtitle (slot 2) and onClick (slot 5) are
+     * compared here.
+     */
+    public static final void RoleOption(String icon, String title, String subtitle, long accentColor, String testTag,
+                                        ActionFn onClick, Composer composer, int $changed) {
+        int $dirty;
+
+        $dirty = $changed;
+        {
+            composer.startRestartGroup(1272302358);
+            $dirty |= composer.changed(title) ? 32 : 16;
+            $dirty |= composer.changed(subtitle) ? 256 : 128;
+            $dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 and the lowest bit of all six slots, and skipping needs the result
+        // 74898, which has all six of those bits set. Icon, accentColor and testTag are never
+        // compared, so those bits can only come from the caller's $changed. WelcomeBody passes
+        // 27654, which sets them for slots 0, 3 and 4.
+        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            // ($dirty >> 15 & 0b1110) moves onClick's slot, which starts at bit 16, into the first
+            // slot of ClickableCard.
+            CardComponents.ClickableCard(onClick, TestTagKt.testTag(ColorSpec.INSTANCE, testTag), accentColor, 88.0F,
+                    false, false, 0L,
+                    ComposableLambdaFactory.create(-1952227882, new RoleOptionContent(0, icon, title, subtitle),
+                            composer),
+                    composer,
+                    ($dirty >> 15 & 0b1110) | 0xc00d80, 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope s = composer.endRestartGroup();
+        if (s != null) {
+            s.block = new RoleOptionBlock(icon, title, subtitle, accentColor, testTag, onClick, $changed);
+        }
+    }
+
+    /**
+     * Caption showing the app version, placed bottom-centre in a box with top padding and tagged
+     * "auth.version".
+     */
+    public static final void VersionFooter(ActionFn onTap, Composer composer, int $changed) {
+        int $dirty;
+
+        $dirty = $changed;
+        {
+            composer.startRestartGroup(-1938535492);
+            $dirty |= composer.changedInstance(onTap) ? 4 : 2;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            Object o = composer.rememberedValue();
+            if (o == ComposerConstants.EMPTY) {
+                // Fills the first remembered slot of this group, so the slots read after it keep
+                // their positions.
+                o = new CounterState(0);
+                composer.updateRememberedValue(o);
+            }
+            CounterState counterState = (CounterState) o;
+            float standardSize = BadgeColor.standardSize;
+            Modifier footerModifier = TestTagKt.testTag(
+                    SizeModifiers.paddingTopStartOptional(ColorSpec.INSTANCE, standardSize, 0.0F, 2), "auth.version");
+            Diagnostics diagnostics = DiagnosticsDefaults.current;
+            composer.startReplaceableGroup(1083213472);
+            composer.endGroup(false);
+
+            MeasurePolicy2 boxMeasurePolicy = ComposableHelpers.measurePolicy(Arrangement.BottomCenter, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap compositionLocalScopeMap = composer.currentCompositionLocalScope();
+            Modifier modifier = Layout2.materialize(composer, footerModifier);
+            ComposeSetter constructor = ComposerKeys.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposerKeys.SetMeasurePolicy, composer, boxMeasurePolicy);
+            Updater.set(ComposerKeys.SetDensity, composer, compositionLocalScopeMap);
+            Integer keyHash = hashCode;
+            Updater.set(ComposerKeys.SetLayoutDirection, composer, keyHash);
+            Updater.initialize(ComposerKeys.InitBlock, composer);
+            Updater.set(ComposerKeys.SetModifier, composer, modifier);
+
+            // The text is formatted from the "auth.version" resource, with the value filled in for
+            // the "version" key.
+            String versionText = StringResources.format("auth.version", new KeyValue("version", "1.0.1 (2)"));
+            TextStyle captionStyle = ((TypeScale) composer.consume(TypographyLocals.Local)).caption;
+            Texts.Text(versionText, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            // Closes the footer box node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope s = composer.endRestartGroup();
+        if (s != null) {
+            s.block = new ActionRestartBlock($changed, 0, onTap);
+        }
+    }
+
+    /**
+     * Builds the whole welcome layout: root box, content column, language row, optional error
+     * banner, brand block, role cards, legal links and footer.
+     */
+    public static final void WelcomeBody(AuthViewModel2 viewModel, Composer composer, int $changed) {
+        int $dirty;
+
+        $dirty = $changed;
+        {
+            composer.startRestartGroup(-1599438921);
+            $dirty |= composer.changedInstance(viewModel) ? 4 : 2;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
+            Context context = (Context) composer.consume(AndroidLocals.Context);
+            Object[] inputs = new Object[0];
+            Object o = composer.rememberedValue();
+            LocationHelper empty = ComposerConstants.EMPTY;
+            if (o == empty) {
+                // The initializer object is remembered so that rememberSaveable receives the same
+                // instance on every composition.
+                o = new StateInitializer(21);
+                composer.updateRememberedValue(o);
+            }
+            // With empty inputs the saved value is never reset by a change of inputs. It is
+            // created once and restored from saved state afterwards.
+            MutableState detailsVisible = (MutableState) SaveableState.rememberSaveable(inputs, (ActionFn) o, composer, 48);
+            Modifier scrollModifier = Scrolling.verticalScroll(
+                    Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
+                    Scrolling.rememberScrollState(composer), true);
+            WeakHashMap insetsCache = InsetsHolder.cache;
+            Modifier rootModifier = InsetsPadding.windowInsetsPadding(scrollModifier,
+                    InsetsLocals.current(composer).safeDrawing);
+
+            // root box
+            MeasurePolicy2 rootPolicy = ComposableHelpers.measurePolicy(Arrangement.TopCenter, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap localMap = composer.currentCompositionLocalScope();
+            Modifier rootMaterialized = Layout2.materialize(composer, rootModifier);
+            ComposeSetter constructor = ComposerKeys.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            ComposeUiNodeSetter setDensity = ComposerKeys.SetDensity;
+            Updater.set(setDensity, composer, localMap);
+            Integer keyHash = hashCode;
+            ComposeUiNodeSetter setLayoutDirection = ComposerKeys.SetLayoutDirection;
+            Updater.set(setLayoutDirection, composer, keyHash);
+            ComposeInitializer initialize = ComposerKeys.InitBlock;
+            Updater.initialize(initialize, composer);
+            ComposeUiNodeSetter setModifier = ComposerKeys.SetModifier;
+            Updater.set(setModifier, composer, rootMaterialized);
+
+            // content column
+            ColorSpec modifierCompanion = ColorSpec.INSTANCE;
+            // Width is capped at 560 and then filled, so a 400-wide window gives 400 and an
+            // 800-wide window gives 560. Padding of 20 horizontally and 12 vertically is applied
+            // inside that width.
+            Modifier contentModifier = Paddings.padding(
+                    SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierCompanion, 0.0F, 560.0F, 1), 1.0F), 20.0F, 12.0F);
+            HorizontalAlignment centerHorizontally = Arrangement.CenterHorizontally;
+            // Children are placed 24 apart and centred horizontally.
+            ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(
+                    new SpacedArrangement(24.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
+            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap localMap1 = composer.currentCompositionLocalScope();
+            Modifier contentMaterialized = Layout2.materialize(composer, contentModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, contentPolicy);
+            Updater.set(setDensity, composer, localMap1);
+            // Receives the same layout-direction setter and initializer that the root box applied
+            // inline.
+            CameraHelper.updateCompositeKeyHash(hashCode1, composer, setLayoutDirection, composer, initialize);
+            Updater.set(setModifier, composer, contentMaterialized);
+
+            // top row with the language selector
+            Modifier topRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            VerticalAlignment rowAlignment = Arrangement.Top;
+            RowPolicy topRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.End, rowAlignment, composer, 6);
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap localMap2 = composer.currentCompositionLocalScope();
+            Modifier topRowMaterialized = Layout2.materialize(composer, topRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, topRowPolicy);
+            Updater.set(setDensity, composer, localMap2);
+            CameraHelper.updateCompositeKeyHash(hashCode2, composer, setLayoutDirection, composer, initialize);
+            Updater.set(setModifier, composer, topRowMaterialized);
+            // Passing 0 as $changed lets the selector decide for itself whether to skip.
+            LanguageSelector(0, composer);
+            // Closes the top row node.
+            composer.endGroup(true);
+
+            // error banner, shown only when there is a message
+            String errorMessage = (String) sessionManager.errorMessage.getValue();
+            // A null or empty message shows no banner.
+            if (errorMessage != null && errorMessage.length() != 0) {
+                // The two branches open groups with different keys, so the banner's slots are
+                // never reused by the branch without a banner. Both branches open a group so that
+                // the shared endGroup below stays balanced.
+                composer.startReplaceableGroup(1426212280);
+                Modifier errorRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                RowPolicy errorRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.Start, rowAlignment, composer, 48);
+                int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+                PersistentHashMap localMap3 = composer.currentCompositionLocalScope();
+                Modifier errorRowMaterialized = Layout2.materialize(composer, errorRowModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, errorRowPolicy);
+                Updater.set(setDensity, composer, localMap3);
+                CameraHelper.updateCompositeKeyHash(hashCode3, composer, setLayoutDirection, composer, initialize);
+                Updater.set(setModifier, composer, errorRowMaterialized);
+                CardComponents.MessageBanner(errorMessage, new LayoutWeight(1.0F, true), MessageLevel.WARNING, null, null,
+                        composer, 384, 24);
+                boolean changedSession = composer.changedInstance(sessionManager);
+                Object dismiss = composer.rememberedValue();
+                // Rebuilt whenever a different sessionManager instance is supplied.
+                if (changedSession || dismiss == empty) {
+                    dismiss = new SessionAction(sessionManager, 2);
+                    composer.updateRememberedValue(dismiss);
+                }
+                IconButtons.IconButton((ActionFn) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
+                        composer, 1572864, 62);
+                // Closes the banner row node, and the endGroup after the if/else closes the
+                // replaceable group.
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceableGroup(1421344071);
+            }
+            composer.endGroup(false);
+
+            // brand column
+            Modifier brandModifier = Paddings.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            // Image, title and tagline placed 10 apart and centred.
+            ColumnPolicy brandPolicy = Columns.columnMeasurePolicy(
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
+            int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap localMap4 = composer.currentCompositionLocalScope();
+            Modifier brandMaterialized = Layout2.materialize(composer, brandModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, brandPolicy);
+            Updater.set(setDensity, composer, localMap4);
+            CameraHelper.updateCompositeKeyHash(hashCode4, composer, setLayoutDirection, composer, initialize);
+            Updater.set(setModifier, composer, brandMaterialized);
+            Images.Image(Painters.painterResource(2131230807, composer), StringResources.get("auth.a11y.brand"),
+                    SizeModifiers.size(modifierCompanion, 104.0F), null, ContentScales.Fit, 0.0F, composer, 24968, 104);
+            String appName = StringResources.get("app.name");
+            CompositionLocalKey typographyKey = TypographyLocals.Local;
+            TextStyle titleStyle = TextStyle.copy(((TypeScale) composer.consume(typographyKey)).title, 0L, 0L,
+                    FontWeights.Bold, null, null, 0L, 0L, null, 16777211);
+            long titleColor = ((Palette) composer.consume(ColorLocals.Local)).primaryText;
+            Object titleSemantics = composer.rememberedValue();
+            // Has no inputs, so it is remembered once.
+            if (titleSemantics == empty) {
+                titleSemantics = new SemanticsLambda(19);
+                composer.updateRememberedValue(titleSemantics);
+            }
+            Texts.Text(appName, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) titleSemantics),
+                    titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    0, 131064);
+            String tagline = StringResources.get("auth.welcome.tagline");
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+            Texts.Text(tagline, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    130042);
+            // Closes the brand column.
+            composer.endGroup(true);
+
+            // role choices
+            Modifier rolesModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            // Role cards are stacked 14 apart, aligned to the start and filling the width.
+            ColumnPolicy rolesPolicy = Columns.columnMeasurePolicy(
+                    new SpacedArrangement(14.0F, true, new AlignmentLambda(2)), Arrangement.Start, composer, 6);
+            int hashCode5 = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap localMap5 = composer.currentCompositionLocalScope();
+            Modifier rolesMaterialized = Layout2.materialize(composer, rolesModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, rolesPolicy);
+            Updater.set(setDensity, composer, localMap5);
+            CameraHelper.updateCompositeKeyHash(hashCode5, composer, setLayoutDirection, composer, initialize);
+            Updater.set(setModifier, composer, rolesMaterialized);
+            String employeeTitle = StringResources.get("auth.welcome.employee");
+            String employeeHint = StringResources.get("auth.welcome.employee.hint");
+            long employeeColor = BadgeColor.primaryAccent;
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object onEmployee = composer.rememberedValue();
+            // Each callback has its own remembered slot and is rebuilt whenever the viewModel
+            // instance changes.
+            if (changedViewModel || onEmployee == empty) {
+                onEmployee = new ViewModelAction(viewModel, 4);
+                composer.updateRememberedValue(onEmployee);
+            }
+            RoleOption("person.fill", employeeTitle, employeeHint, employeeColor, "auth.welcome.employee",
+                    (ActionFn) onEmployee, composer, 27654);
+            String employerTitle = StringResources.get("auth.welcome.employer");
+            String employerHint = StringResources.get("auth.welcome.employer.hint");
+            long employerColor = BadgeColor.secondaryAccent;
+            boolean changedViewModel2 = composer.changedInstance(viewModel);
+            Object onEmployer = composer.rememberedValue();
+            if (changedViewModel2 || onEmployer == empty) {
+                onEmployer = new ViewModelAction(viewModel, 5);
+                composer.updateRememberedValue(onEmployer);
+            }
+            RoleOption("building.2.fill", employerTitle, employerHint, employerColor, "auth.welcome.employer",
+                    (ActionFn) onEmployer, composer, 27654);
+            // Closes the roles column.
+            composer.endGroup(true);
+
+            // privacy and terms links
+            VerticalAlignment legalAlignment = Arrangement.CenterVertically;
+            RowPolicy legalPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)),
+                    legalAlignment, composer, 54);
+            int hashCode6 = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap localMap6 = composer.currentCompositionLocalScope();
+            Modifier legalMaterialized = Layout2.materialize(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, legalPolicy);
+            Updater.set(setDensity, composer, localMap6);
+            CameraHelper.updateCompositeKeyHash(hashCode6, composer, setLayoutDirection, composer, initialize);
+            Updater.set(setModifier, composer, legalMaterialized);
+            String privacy = StringResources.get("auth.welcome.privacy");
+            boolean changedContext = composer.changedInstance(context);
+            Object onPrivacy = composer.rememberedValue();
+            // The link handlers are rebuilt whenever the Context instance changes.
+            if (changedContext || onPrivacy == empty) {
+                onPrivacy = new ContextAction(context, 4);
+                composer.updateRememberedValue(onPrivacy);
+            }
+            // Passing 0 as $changed makes LegalLink compare both of its parameters itself.
+            LegalLink(privacy, (ActionFn) onPrivacy, composer, 0);
+            long separatorColor = BadgeColor.secondaryTextColor(composer);
+            Object separatorSemantics = composer.rememberedValue();
+            if (separatorSemantics == empty) {
+                separatorSemantics = new SemanticsLambda(20);
+                composer.updateRememberedValue(separatorSemantics);
+            }
+            // clearAndSetSemantics discards the dot's own semantics and keeps only what the
+            // remembered lambda sets.
+            Texts.Text("\u00b7", SemanticsModifiers.clearAndSetSemantics(modifierCompanion, (Function1) separatorSemantics),
+                    separatorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    6, 0, 262136);
+            String terms = StringResources.get("auth.welcome.terms");
+            boolean changedContext2 = composer.changedInstance(context);
+            Object onTerms = composer.rememberedValue();
+            if (changedContext2 || onTerms == empty) {
+                onTerms = new ContextAction(context, 5);
+                composer.updateRememberedValue(onTerms);
+            }
+            LegalLink(terms, (ActionFn) onTerms, composer, 0);
+            composer.endGroup(true);
+
+            boolean changedDetails = composer.changed(detailsVisible);
+            Object onVersionTap = composer.rememberedValue();
+            // Rebuilt if the saveable state object is replaced.
+            if (changedDetails || onVersionTap == empty) {
+                onVersionTap = new WelcomeStateCallback(detailsVisible, 11);
+                composer.updateRememberedValue(onVersionTap);
+            }
+            VersionFooter((ActionFn) onVersionTap, composer, 0);
+            // The first endGroup closes the content column and the second closes the root box. The
+            // order must mirror the startNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            if ((Boolean) detailsVisible.getValue()) {
+                Diagnostics diagnostics = DiagnosticsDefaults.current;
+            }
+            composer.startReplaceableGroup(-521596373);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope s = composer.endRestartGroup();
+        if (s != null) {
+            s.block = new WelcomeScreenBlock(viewModel, $changed, 8);
+        }
+    }
+
+    /**
+     * The state is created once from the first arguments. Its registration with the transition is
+     * tied to the state's time in composition.
+     */
+    public static final RepeatingAnimationState animateFloat(RepeatingTransition transition, float initialValue,
+                                                             float targetValue, RepeatingSpec spec, Composer composer,
+                                                             int $changed, int $default) {
+        Float initial = initialValue;
+        Float target = targetValue;
+        Object o = composer.rememberedValue();
+        LocationHelper empty = ComposerConstants.EMPTY;
+        if (o == empty) {
+            o = new RepeatingAnimationState(transition, initial, target, spec);
+            composer.updateRememberedValue(o);
+        }
+        RepeatingAnimationState state = (RepeatingAnimationState) o;
+        boolean changedSpec = composer.changedInstance(spec);
+        Object update = composer.rememberedValue();
+        // The update is rebuilt only when the spec instance changes.
+        if (changedSpec || update == empty) {
+            AnimationUpdate animationUpdate = new AnimationUpdate(initial, state, target, spec, 15);
+            composer.updateRememberedValue(animationUpdate);
+            update = animationUpdate;
+        }
+        // keeps the state's values in sync with the arguments
+        Effects.SideEffect((ActionFn) update, composer);
+        boolean changedTransition = composer.changedInstance(transition);
+        Object registration = composer.rememberedValue();
+        // Rebuilt whenever the transition instance changes.
+        if (changedTransition || registration == empty) {
+            registration = new AnimationRegistration(11, transition, state);
+            composer.updateRememberedValue(registration);
+        }
+        // registers the state with the transition while it is in composition
+        Effects.DisposableEffect(state, (Function1) registration, composer);
+        return state;
+    }
+
+    /**
+     * The transition is created once but run on every composition.
+     */
+    public static final RepeatingTransition rememberRepeatingTransition(int $changed, Composer composer) {
+        Object o = composer.rememberedValue();
+        if (o == ComposerConstants.EMPTY) {
+            o = new RepeatingTransition();
+            composer.updateRememberedValue(o);
+        }
+        RepeatingTransition transition = (RepeatingTransition) o;
+        transition.run(0, composer);
+        return transition;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for {@link StepHandler#process}.
+ */
+public final class WrappingContinuation extends Continuation3 {
+    public final StepHandler owner;
+
+    public Object result;
+    public int label;
+
+    public WrappingContinuation(StepHandler stepHandler, Continuation3 continuation) {
+        super(continuation);
+        this.owner = stepHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        outcome = StepHandler.process(this.owner, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultBox(outcome);
+    }
+}

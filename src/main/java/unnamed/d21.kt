@@ -1,0 +1,77 @@
+package unnamed
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Member
+import pl.rentatix.hrm.mobile.feature.crew.CrewRepository
+
+class CrewMemberSearchCoroutine(
+    val crewRepository: CrewRepository,
+    val memberSource: MemberSelection,
+    completion: Continuation3<Any?>?,
+) : SuspendLambda(5, completion),
+    Function5<String?, String?, String?, Boolean?, Continuation3<Any?>?, Any?> {
+    /**
+     * 0 starts the search, 1 returns its resumed result.
+     */
+    var label = 0
+    var searchText: String? = null
+    var roleFilter: String? = null
+    var sortOrder: String? = null
+    var activeOnly: Boolean = false
+
+    override fun invoke(
+        p1: String?,
+        p2: String?,
+        p3: String?,
+        p4: Boolean?,
+        p5: Continuation3<Any?>?,
+    ): Any? {
+        // Each call gets a new instance holding the arguments; a null p4 fails the Boolean cast.
+        val d = CrewMemberSearchCoroutine(crewRepository, memberSource, p5)
+        d.searchText = p1
+        d.roleFilter = p2
+        d.sortOrder = p3
+        d.activeOnly = (p4 as Boolean)
+        return d.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val text = searchText
+        val role = roleFilter
+        val order = sortOrder
+        val onlyActive = activeOnly
+
+        return when (label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+
+                // memberSource must be a SelectedMember, otherwise the cast throws.
+                val member: Member = (memberSource as SelectedMember).member
+                // The stored filters are cleared before suspending; only the locals carry them
+                // into searchMembers.
+                searchText = null
+                roleFilter = null
+                sortOrder = null
+                activeOnly = onlyActive
+                label = 1
+
+                val outcome = crewRepository.searchMembers(member, text, role, order, onlyActive, this)
+
+                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+
+                outcome
+            }
+
+            1 -> {
+                ResultKt.throwOnFailure(result)
+                result
+            }
+
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+}

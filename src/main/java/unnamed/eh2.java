@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class eh2 extends zw0 {
+    public Object Z;
+    public int b0;
+    public final gh2 a0;
+
+    public eh2(gh2 owner, zw0 completion) {
+        super(completion);
+        a0 = owner;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Z = result;
+        // Stores the result in Z and sets the sign bit of b0 before re-entering gh2.P0 with this
+        // object.
+        b0 |= 0x80000000;
+        return gh2.P0(a0, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ss3 {
+    List b(Integer index);
+
+    boolean f();
+}
