@@ -26,8 +26,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleDay;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Runs one of several small actions, chosen by caseIndex, on the two captured arguments.
 public final class ActionDispatcher3 implements ActionFn {
@@ -401,7 +400,7 @@ public final class ActionDispatcher3 implements ActionFn {
                 }
                 case 16: {
                     SiteTimeEditState editState = (SiteTimeEditState) arg2;
-                    Integer recordId = ((SiteTimeAPI$Entry) arg1).recordId;
+                    Integer recordId = ((SiteTimeAPI.Entry) arg1).recordId;
                     editState.selectedRecordId.setValue(recordId);
                     return Unit3.INSTANCE;
                 }
@@ -549,12 +548,12 @@ public final class ActionDispatcher3 implements ActionFn {
                     String noLabel = null;
                     ((BinaryFn) arg2)
                             .invoke("approve_alt",
-                            ((SiteTimeAPI$Entry) arg1).foremanConfirmedAt != null ? "Potwierdzone przez prze\u0142o\u017conego" : noLabel);
+                            ((SiteTimeAPI.Entry) arg1).foremanConfirmedAt != null ? "Potwierdzone przez prze\u0142o\u017conego" : noLabel);
                     return Unit3.INSTANCE;
                 }
                 default: {
                     ScheduleDayState scheduleDayState = (ScheduleDayState) arg2;
-                    SiteTimeAPI$ScheduleDay day = (SiteTimeAPI$ScheduleDay) arg1;
+                    SiteTimeAPI.ScheduleDay day = (SiteTimeAPI.ScheduleDay) arg1;
                     scheduleDayState.selectedDay.setValue(day);
                     return Unit3.INSTANCE;
                 }

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Runs one of several actions chosen by kind. The five Object slots are positional arguments whose
@@ -63,7 +63,7 @@ public final class ActionTask implements ActionFn {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                ClockAPI$Entry entry = (ClockAPI$Entry) this.input0;
+                ClockAPI.Entry entry = (ClockAPI.Entry) this.input0;
                 ClockCorrectionKt.selectCorrectionEntry(
                         (ValueHolder2) this.input1,
                         (ValueHolder2) this.input2,
@@ -189,7 +189,7 @@ public final class ActionTask implements ActionFn {
                 CoroutineScope2 siteScope = (CoroutineScope2) this.input0;
                 ScheduleEditorViewModel editor = (ScheduleEditorViewModel) this.input1;
                 SessionManager siteSession = (SessionManager) this.input2;
-                SiteTimeAPI$ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI$ScheduleVersion) this.extra0;
+                SiteTimeAPI.ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI.ScheduleVersion) this.extra0;
                 ActionFn onDone = (ActionFn) this.extra1;
                 CoroutineBuilders.launch(siteScope, null, null,
                         new SiteTimeSyncCoroutine(editor, siteSession, siteTimeAPI$ScheduleVersion, onDone, null, 0),

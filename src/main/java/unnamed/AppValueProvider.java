@@ -9,10 +9,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$CorrectionsResponse;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Device;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 
 /**
@@ -765,14 +762,14 @@ public final class AppValueProvider implements ActionFn {
          // List serializer whose elements use the Correction serializer. The second argument is 0
          // in all three serializer branches.
          case 27: {
-            ClockAPI$CorrectionsResponse.Companion companion = ClockAPI$CorrectionsResponse.Companion;
-            ClockAPI$Correction.$serializer correctionSerializer = ClockAPI$Correction.$serializer.INSTANCE;
+            ClockAPI.CorrectionsResponse.Companion companion = ClockAPI.CorrectionsResponse.Companion;
+            ClockAPI.Correction.$serializer correctionSerializer = ClockAPI.Correction.$serializer.INSTANCE;
             return new ElementListSerializer(correctionSerializer, 0);
          }
          // Types 28 and default both build a list serializer over TextSerializer. Their results
          // are built the same way even though they read the Device and Entry companions.
          case 28: {
-            ClockAPI$Device.Companion companion = ClockAPI$Device.Companion;
+            ClockAPI.Device.Companion companion = ClockAPI.Device.Companion;
             TextSerializer serializer = TextSerializer.INSTANCE;
             return new ElementListSerializer(serializer, 0);
          }
@@ -780,7 +777,7 @@ public final class AppValueProvider implements ActionFn {
          // ones. An unknown type therefore returns a list serializer over TextSerializer rather
          // than throwing.
          default: {
-            ClockAPI$Entry.Companion companion = ClockAPI$Entry.Companion;
+            ClockAPI.Entry.Companion companion = ClockAPI.Entry.Companion;
             TextSerializer serializer = TextSerializer.INSTANCE;
             return new ElementListSerializer(serializer, 0);
          }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Id 0 launches the "reject" submission for a correction, any other id the "approve" one.
 public final class ApproveRejectAction implements ActionFn {
@@ -10,7 +10,7 @@ public final class ApproveRejectAction implements ActionFn {
     public final int id;
     public final CoroutineScope2 scope;
     public final SessionManager session;
-    public final SiteTimeAPI$Correction correction;
+    public final SiteTimeAPI.Correction correction;
     public final Function1 onResult;
     public final ActionFn onFinished;
     public final MutableState state1;
@@ -20,7 +20,7 @@ public final class ApproveRejectAction implements ActionFn {
     public final MutableState state5;
     public final MutableState state6;
 
-    public ApproveRejectAction(CoroutineScope2 scope, SessionManager session, SiteTimeAPI$Correction correction, Function1 onResult, ActionFn onFinished, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, int i) {
+    public ApproveRejectAction(CoroutineScope2 scope, SessionManager session, SiteTimeAPI.Correction correction, Function1 onResult, ActionFn onFinished, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, int i) {
         this.id = i;
         this.scope = scope;
         this.session = session;

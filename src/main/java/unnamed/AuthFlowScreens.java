@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
-import pl.rentatix.hrm.mobile.feature.auth.AuthAPI$ChooseOption;
+import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
 
 /**
  * Screens of the sign-in flow. LinkScreen supplies its view model through DefaultLocals, and
@@ -55,7 +55,7 @@ public abstract class AuthFlowScreens {
                 List list = (List) authViewModel.employerOptions.getValue();
                 // Builds one AuthChoiceItem per employer option, in list order.
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
-                for (AuthAPI$ChooseOption authAPI$ChooseOption : (Iterable<AuthAPI$ChooseOption>) list) {
+                for (AuthAPI.ChooseOption authAPI$ChooseOption : (Iterable<AuthAPI.ChooseOption>) list) {
                     String str = authAPI$ChooseOption.companyName;
                     // A null company name becomes empty before trimBlank. An empty result is shown
                     // with the "unnamed" label instead.

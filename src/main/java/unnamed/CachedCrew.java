@@ -1,12 +1,12 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$CrewState;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 
 public final class CachedCrew {
-   public final CrewAPI$CrewState crew;
+   public final CrewAPI.CrewState crew;
    public final long savedAtMillis;
 
-   public CachedCrew(CrewAPI$CrewState crew, long savedAtMillis) {
+   public CachedCrew(CrewAPI.CrewState crew, long savedAtMillis) {
       this.crew = crew;
       this.savedAtMillis = savedAtMillis;
    }

@@ -4,8 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ServerInfo;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 
 /**
@@ -210,8 +209,8 @@ public abstract class ClockComponentsKt {
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) value$iv;
             List reasons = ClockQuestions.REASONS;
-            ClockAPI$State state = viewModel.getState();
-            ClockAPI$ServerInfo clockAPI$ServerInfo;
+            ClockAPI.State state = viewModel.getState();
+            ClockAPI.ServerInfo clockAPI$ServerInfo;
             String string;
             // The server date is null when there is no state or no server info. buildQuestion
             // receives that null unchanged.

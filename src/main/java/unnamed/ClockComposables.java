@@ -11,16 +11,7 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Employee;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Geo;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$LinkInfo;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Offer;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Question;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Recent;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ServerInfo;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Undo;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 
 /**
@@ -113,8 +104,8 @@ public abstract class ClockComposables {
                 composer.g0(remembered8);
             }
             tn6.d((u92) remembered8, composer, rp5.a);
-            ClockAPI$State state = viewModel.getState();
-            ClockAPI$Employee employee;
+            ClockAPI.State state = viewModel.getState();
+            ClockAPI.Employee employee;
             Boolean foreman;
             // foreman stays null when there is no state or no employee. Null is a separate value
             // from FALSE in the checks below.
@@ -315,7 +306,7 @@ public abstract class ClockComposables {
                 composer.p(false);
             } else if (mq2.b(prompt, PromptKind.STATE_SUMMARY)) {
                 composer.X(1408200361);
-                ClockAPI$State currentState = viewModel.getState();
+                ClockAPI.State currentState = viewModel.getState();
                 boolean modelChanged2 = composer.h(viewModel);
                 Object onClose = composer.L();
                 if (modelChanged2 || onClose == empty) {
@@ -417,7 +408,7 @@ public abstract class ClockComposables {
      * Card for an open question. count goes into the header ("▸ " plus clock.toConfirm with n =
      * count). date feeds both the time text and the deadline description.
      */
-    public static final void showQuestion(ClockViewModel viewModel, ClockAPI$Question question, int count, String date, xa2 composer,
+    public static final void showQuestion(ClockViewModel viewModel, ClockAPI.Question question, int count, String date, xa2 composer,
             int changed) {
         String time = question.time;
         composer.Y(908497230);
@@ -495,7 +486,7 @@ public abstract class ClockComposables {
             // The displayed time prefers the question's own time and falls back to its entry's
             // time. Both may be null, and null is passed to formatTime as is.
             if (time == null) {
-                ClockAPI$Entry entry = question.entry;
+                ClockAPI.Entry entry = question.entry;
                 shownTime = entry != null ? entry.time : null;
             } else {
                 shownTime = time;
@@ -512,7 +503,7 @@ public abstract class ClockComposables {
             // still shows but the deadline line is skipped.
             if (id != null && (type = question.type) != null) {
                 int typeValue = type;
-                ClockAPI$Entry entry = question.entry;
+                ClockAPI.Entry entry = question.entry;
                 // Same fallback as the displayed time: question time first, else the entry's. This
                 // only rewrites the local copy.
                 if (time == null) {
@@ -589,7 +580,7 @@ public abstract class ClockComposables {
             // The same instant is given to dayModelAt and to the content lambda, so both see one
             // moment.
             Instant now = ClockTime.now();
-            ClockAPI$State state = viewModel.getState();
+            ClockAPI.State state = viewModel.getState();
             // Early exit with no state. Restart variant 0 is registered and nothing is emitted.
             if (state == null) {
                 scope = composer.r();
@@ -708,7 +699,7 @@ public abstract class ClockComposables {
      * message, device note, first question, entry status, overtime, NFC, offers, site switch,
      * undo, geo note, link expiry, contractor note, server date, history button.
      */
-    public static final void showStateContent(ClockViewModel viewModel, ClockAPI$State state, DayModel day, g92 runAction,
+    public static final void showStateContent(ClockViewModel viewModel, ClockAPI.State state, DayModel day, g92 runAction,
             xa2 composer, int changed) {
         List questions = day.questions;
         composer.Y(-391026463);
@@ -836,7 +827,7 @@ public abstract class ClockComposables {
                 composer.p(false);
             }
             int overtime = day.overtimeLevel;
-            ClockAPI$Question question = (ClockAPI$Question) gn0.D(questions);
+            ClockAPI.Question question = (ClockAPI.Question) gn0.D(questions);
             if (question == null) {
                 composer.X(-1116053259);
                 composer.p(false);
@@ -876,7 +867,7 @@ public abstract class ClockComposables {
             while (index < offerCount) {
                 Object item = offers.get(index);
                 index++;
-                ClockAPI$Offer offer = (ClockAPI$Offer) item;
+                ClockAPI.Offer offer = (ClockAPI.Offer) item;
                 boolean invalid = composer.h(viewModel) | composer.f(offer);
                 Object onOffer = composer.L();
                 if (invalid || onOffer == empty) {
@@ -887,7 +878,7 @@ public abstract class ClockComposables {
                         im7.d(-666032120, new xi0(offer, state, day, 10), composer), composer, 12583296, 122);
             }
             composer.p(false);
-            ClockAPI$Entry openEntry = day.entry;
+            ClockAPI.Entry openEntry = day.entry;
             // Site switching needs an open entry that is not queued and more than one site.
             if (openEntry != null && !openEntry.queued) {
                 List sites = state.sites;
@@ -913,7 +904,7 @@ public abstract class ClockComposables {
             }
             if (day.canUndo) {
                 composer.X(-2114172766);
-                ClockAPI$Undo undo = state.undo;
+                ClockAPI.Undo undo = state.undo;
                 // With no undo object, until is null and the countdown renders nothing.
                 String until = undo != null ? undo.until : null;
                 // 7168 covers runAction's whole slot. The undo lambda is rebuilt only when that
@@ -929,7 +920,7 @@ public abstract class ClockComposables {
                 composer.X(-1133397727);
             }
             composer.p(false);
-            ClockAPI$Geo geo = state.geo;
+            ClockAPI.Geo geo = state.geo;
             // The geo note needs geo.active equal to Boolean.TRUE and a START day. A null geo or a
             // null flag hides it.
             if ((geo != null ? mq2.b(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
@@ -941,7 +932,7 @@ public abstract class ClockComposables {
                 composer.X(-1133397727);
             }
             composer.p(false);
-            ClockAPI$LinkInfo link = state.link;
+            ClockAPI.LinkInfo link = state.link;
             // The expiry banner needs expiringSoon equal to Boolean.TRUE. Null counts as not
             // expiring.
             if (link != null ? mq2.b(link.expiringSoon, Boolean.TRUE) : false) {
@@ -951,7 +942,7 @@ public abstract class ClockComposables {
                 composer.X(-1133397727);
             }
             composer.p(false);
-            ClockAPI$Employee employee = state.employee;
+            ClockAPI.Employee employee = state.employee;
             if (employee != null ? mq2.b(employee.contractor, Boolean.TRUE) : false) {
                 composer.X(-2114157418);
                 ComponentsKt.banner(StringResources.get("clock.contractorNote"), null, info, "doc.text", null, composer, 3456, 18);
@@ -959,7 +950,7 @@ public abstract class ClockComposables {
                 composer.X(-1133397727);
             }
             composer.p(false);
-            ClockAPI$ServerInfo server = state.server;
+            ClockAPI.ServerInfo server = state.server;
             String serverDate;
             // The server card appears only when the state carries server info with a date.
             if (server != null) {
@@ -1083,7 +1074,7 @@ public abstract class ClockComposables {
                     composer.p(false);
                 } else {
                     composer.X(-921503550);
-                    ClockAPI$Entry entry = day.entry;
+                    ClockAPI.Entry entry = day.entry;
                     // Ordinal 1 without an entry closes its group and returns, with restart
                     // variant 0.
                     if (entry == null) {
@@ -1220,7 +1211,7 @@ public abstract class ClockComposables {
                 }
             } else {
                 composer.X(-919022341);
-                ClockAPI$Recent recent = day.recent;
+                ClockAPI.Recent recent = day.recent;
                 // Ordinal 0 without a recent record returns early, with restart variant 1.
                 if (recent == null) {
                     composer.p(false);

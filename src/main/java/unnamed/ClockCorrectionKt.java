@@ -4,8 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel;
 import pl.rentatix.hrm.mobile.feature.clock.LoadMonthJob;
 
@@ -199,8 +198,8 @@ public abstract class ClockCorrectionKt {
                 break;
             }
             found = iterator.next();
-        } while (!mq2.b(((ClockAPI$Entry) found).id, entryId));
-        ClockAPI$Entry entry = (ClockAPI$Entry) found;
+        } while (!mq2.b(((ClockAPI.Entry) found).id, entryId));
+        ClockAPI.Entry entry = (ClockAPI.Entry) found;
         if (entry != null) {
             DateTimeFormatter formatter = ClockFormat.formatter;
             // The adjusted start takes priority over the recorded start; the recorded start is
@@ -287,7 +286,7 @@ public abstract class ClockCorrectionKt {
                 composer.X(-1389990803);
             }
             composer.p(false);
-            ClockAPI$Correction correction = (ClockAPI$Correction) withdrawState.getValue();
+            ClockAPI.Correction correction = (ClockAPI.Correction) withdrawState.getValue();
             // The confirm dialog appears only while withdrawState holds a correction; the null
             // branch still calls X so it matches the following p(false).
             if (correction == null) {
@@ -323,7 +322,7 @@ public abstract class ClockCorrectionKt {
         }
     }
 
-    public static final void CorrectionCard(final ClockAPI$Correction correction, final Integer selectedId, final e92 onClick, xa2 composer, final int i) {
+    public static final void CorrectionCard(final ClockAPI.Correction correction, final Integer selectedId, final e92 onClick, xa2 composer, final int i) {
         composer.Y(840391662);
         int dirty = (composer.f(correction) ? 4 : 2) | i | (composer.f(selectedId) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // 147 = 128 + 16 + 2 + 1; the card is skipped only when all three parameters reported

@@ -6,10 +6,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Iterator;
 
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$MemberLink;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Plan;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 
 /**
  * Dialog composables for the clock screens. Each one packs per-argument change bits into one int
@@ -49,7 +46,7 @@ public abstract class ClockDialogs {
      * Each parameter has a 3-bit slot in dirty, where the higher value means changed: member 4/2,
      * date 32/16, dayOffset 256/128, plan 2048/1024, onDismiss 16384/8192, onDeclare 131072/65536.
      */
-    public static final void showDeclareHoursDialog(CrewAPI$Member member, String date, int dayOffset, CrewAPI$Plan plan, ActionFn onDismiss, DeclareCallback onDeclare, Composer composer, int changed) {
+    public static final void showDeclareHoursDialog(CrewAPI.Member member, String date, int dayOffset, CrewAPI.Plan plan, ActionFn onDismiss, DeclareCallback onDeclare, Composer composer, int changed) {
         String dateText = date;
         EmptyMarker empty = ComposerConstants.EMPTY;
         composer.startRestartGroup(-364061978);
@@ -262,7 +259,7 @@ public abstract class ClockDialogs {
      * Slots: link 4/2, actionFn 32/16. When the link has no name, the localized new-link title is
      * used.
      */
-    public static final void showLinkDialog(CrewAPI$MemberLink crewAPI$MemberLink, ActionFn actionFn, Composer composer, int n) {
+    public static final void showLinkDialog(CrewAPI.MemberLink crewAPI$MemberLink, ActionFn actionFn, Composer composer, int n) {
         composer.startRestartGroup(-894867430);
         int n2 = n;
         n2 |= (composer.changed(crewAPI$MemberLink) ? 4 : 2);
@@ -305,7 +302,7 @@ public abstract class ClockDialogs {
         }
     }
 
-    public static final void showAdjustEndDialog(CrewAPI$Pending pending, IntRange allowedRange, ActionFn onDismiss, Function2 onSave, Composer composer, int changed) {
+    public static final void showAdjustEndDialog(CrewAPI.Pending pending, IntRange allowedRange, ActionFn onDismiss, Function2 onSave, Composer composer, int changed) {
         composer.startRestartGroup(241234816);
         // Slots: pending 4/2, allowedRange 32/16, onDismiss 256/128, onSave 2048/1024.
         int dirty = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changedInstance(allowedRange) ? 32 : 16)

@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 
 /**
  * Value object for a clock question. equals and hashCode cover all six fields, so two contexts
@@ -9,12 +9,12 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
 public final class ClockQuestionContext {
     public final String type;
     public final int entryId;
-    public final ClockAPI$Entry entry;
+    public final ClockAPI.Entry entry;
     public final String workDate;
     public final boolean isRepeat;
     public final String undoUntil;
     
-    public ClockQuestionContext(String str, int i, ClockAPI$Entry clockAPI$Entry, String str2, boolean z, String str3) {
+    public ClockQuestionContext(String str, int i, ClockAPI.Entry clockAPI$Entry, String str2, boolean z, String str3) {
         this.type = str;
         this.entryId = i;
         this.entry = clockAPI$Entry;
@@ -59,7 +59,7 @@ public final class ClockQuestionContext {
         // undoUntil hash as 0 when null.
         int hashCode = this.type.hashCode() * 31;
         int withId = BuildHelpers.combineHash(this.entryId, hashCode, 31);
-        ClockAPI$Entry clockAPI$Entry = this.entry;
+        ClockAPI.Entry clockAPI$Entry = this.entry;
         int withEntry = (withId + (clockAPI$Entry == null ? 0 : clockAPI$Entry.hashCode())) * 31;
         String str = this.workDate;
         int withRepeat = FileNameFormatter.combineBooleanHash((withEntry + (str == null ? 0 : str.hashCode())) * 31, 31, this.isRepeat);
@@ -76,7 +76,7 @@ public final class ClockQuestionContext {
      * Defaulting constructor. isRepeat is always false. Bit 0x20 of mask replaces undoUntil with
      * null, so mask 0x20 gives a null undoUntil. Other mask bits have no effect.
      */
-    public ClockQuestionContext(String type, int entryId, ClockAPI$Entry entry, String workDate, String undoUntil, int mask) {
+    public ClockQuestionContext(String type, int entryId, ClockAPI.Entry entry, String workDate, String undoUntil, int mask) {
         this(type, entryId, entry, workDate, false, (mask & 0x20) != 0 ? null : undoUntil);
     }
 }

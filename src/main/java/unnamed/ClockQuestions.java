@@ -5,14 +5,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 
 public abstract class ClockQuestions {
     // Builds the question shown for a clock entry; unknown kinds only get a close action.
     public static final ClockQuestionSpec buildQuestion(ClockQuestionContext context, String today, Instant now) {
-        ClockAPI$Entry entry = context.entry;
+        ClockAPI.Entry entry = context.entry;
         if (entry == null) {
-            entry = new ClockAPI$Entry(null, null, null, null, null, null, 8388607);
+            entry = new ClockAPI.Entry(null, null, null, null, null, null, 8388607);
         }
         String start = entry.start;
         String end = entry.end;
@@ -212,7 +212,7 @@ public abstract class ClockQuestions {
         return spec;
     }
 
-    public static final String formatEntry(ClockAPI$Entry entry) {
+    public static final String formatEntry(ClockAPI.Entry entry) {
         String end = entry.end;
         String endText = end == null ? "" : end;
         DateTimeFormatter formatter = ClockFormat.FORMATTER;

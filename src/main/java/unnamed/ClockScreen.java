@@ -1,9 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Company;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Employee;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Info;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 
 public abstract class ClockScreen {
@@ -31,7 +28,7 @@ public abstract class ClockScreen {
                 composer.updateRememberedValue(initializer);
             }
             MutableState expanded = (MutableState) SaveableState.remember(inputs, (ActionFn) initializer, composer, 48);
-            ClockAPI$State state = viewModel.getStateSnapshot();
+            ClockAPI.State state = viewModel.getStateSnapshot();
             FillModifier fillBoth = SizeModifiers.fillBoth;
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
@@ -115,13 +112,13 @@ public abstract class ClockScreen {
             composer.end(true);
 
             // Company name, falling back to the one from the clock info
-            ClockAPI$Company company;
+            ClockAPI.Company company;
             String companyName;
             // The result is null when state is null or neither source has a name, and then no
             // company label is drawn.
             if (state == null || (company = state.company) == null || (companyName = company.name) == null) {
                 if (state != null) {
-                    ClockAPI$Info info = state.info;
+                    ClockAPI.Info info = state.info;
                     if (info != null) {
                         companyName = info.companyName;
                     } else {
@@ -152,7 +149,7 @@ public abstract class ClockScreen {
             TextStyle titleStyle = TextStyles.title(composer);
             TextLabel.show(appTitle, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
-            ClockAPI$Employee employee;
+            ClockAPI.Employee employee;
             if (state != null) {
                 employee = state.employee;
             } else {

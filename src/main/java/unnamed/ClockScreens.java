@@ -4,15 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalDay;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalSettings;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalTotals;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalWarning;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleDay;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleResponse;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel;
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
 
@@ -175,7 +167,7 @@ public abstract class ClockScreens {
     /**
      * Wraps the closure details in a Card. onModify and compact are passed through to the content.
      */
-    public static final void closureCard(ClockAPI$Closure closure, boolean compact, e92 onModify, xa2 $composer,
+    public static final void closureCard(ClockAPI.Closure closure, boolean compact, e92 onModify, xa2 $composer,
             int $changed) {
         $composer.Y(94898577);
         // Bits: closure 4/2, compact 32/16. The body is skipped only when ($dirty & 0x93) == 0x92.
@@ -195,14 +187,14 @@ public abstract class ClockScreens {
         }
     }
 
-    public static final void formalResponseContent(ClockAPI$FormalResponse model, boolean compact, e92 onModify,
+    public static final void formalResponseContent(ClockAPI.FormalResponse model, boolean compact, e92 onModify,
             xa2 $composer, int $changed) {
         rx start = sc2.k0;
         $composer.Y(99472250);
         int $dirty = $changed | ($composer.h(model) ? 4 : 2) | ($composer.g(compact) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // Everything below reads from this employee; settings still come from model.
-            ClockAPI$FormalEmployee employee = model.toEmployee();
+            ClockAPI.FormalEmployee employee = model.toEmployee();
             co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             xy3 locals = $composer.l();
@@ -234,7 +226,7 @@ public abstract class ClockScreens {
             // positions in closureCard. The closure bits are dropped because employee.closure is
             // not a parameter here.
             closureCard(employee.closure, compact, onModify, $composer, $dirty & 0x3f0);
-            ClockAPI$FormalTotals totals = employee.totals;
+            ClockAPI.FormalTotals totals = employee.totals;
             // With no totals, no row is drawn. Both branches still open a group that the p(false)
             // below closes.
             if (totals == null) {
@@ -270,7 +262,7 @@ public abstract class ClockScreens {
                 pf5.b(StringResources.get("clock.formal.warnings"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((zn5) $composer.j(bo5.a)).h, $composer, 0, 0, 131070);
                 $composer.X(-311810820);
-                for (ClockAPI$FormalWarning warning : (List<ClockAPI$FormalWarning>) warnings) {
+                for (ClockAPI.FormalWarning warning : (List<ClockAPI.FormalWarning>) warnings) {
                     warning.getClass();
                     String date = warning.date;
                     String dateLabel;
@@ -331,7 +323,7 @@ public abstract class ClockScreens {
                 $composer.X(1031707645);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    formalDayCard((ClockAPI$FormalDay) iterator.next(), $composer, 0);
+                    formalDayCard((ClockAPI.FormalDay) iterator.next(), $composer, 0);
                 }
                 $composer.p(false);
                 $composer.p(true);
@@ -351,7 +343,7 @@ public abstract class ClockScreens {
     /**
      * One Card per formal day. The restart lambda captures the same day.
      */
-    public static final void formalDayCard(ClockAPI$FormalDay day, xa2 $composer, int $changed) {
+    public static final void formalDayCard(ClockAPI.FormalDay day, xa2 $composer, int $changed) {
         $composer.Y(697995897);
         int $dirty = ($composer.h(day) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -370,7 +362,7 @@ public abstract class ClockScreens {
      * Shows a published or unpublished banner, then either an empty state or a single card-like
      * column of day rows.
      */
-    public static final void scheduleResponseContent(ClockAPI$ScheduleResponse model, xa2 $composer, int $changed) {
+    public static final void scheduleResponseContent(ClockAPI.ScheduleResponse model, xa2 $composer, int $changed) {
         $composer.Y(1406784389);
         int $dirty = $changed | ($composer.h(model) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -458,7 +450,7 @@ public abstract class ClockScreens {
                         hn0.o();
                         throw null;
                     }
-                    scheduleDayRow((ClockAPI$ScheduleDay) item, $composer, 0);
+                    scheduleDayRow((ClockAPI.ScheduleDay) item, $composer, 0);
                     // Divider between rows, not after the last one
                     if (index < list.size() - 1) {
                         $composer.X(-384101880);
@@ -487,7 +479,7 @@ public abstract class ClockScreens {
      * One row of the schedule: date, then either the work hours or a kind badge, then a "today"
      * badge when the date matches today.
      */
-    public static final void scheduleDayRow(ClockAPI$ScheduleDay day, xa2 $composer, int $changed) {
+    public static final void scheduleDayRow(ClockAPI.ScheduleDay day, xa2 $composer, int $changed) {
         $composer.Y(-1032325941);
         int $dirty = $changed | ($composer.f(day) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -596,7 +588,7 @@ public abstract class ClockScreens {
     /**
      * Card with the formal totals; settings are passed alongside the totals.
      */
-    public static final void totalsRow(ClockAPI$FormalTotals totals, ClockAPI$FormalSettings settings, xa2 $composer,
+    public static final void totalsRow(ClockAPI.FormalTotals totals, ClockAPI.FormalSettings settings, xa2 $composer,
             int $changed) {
         $composer.Y(-1278413698);
         int $dirty = ($composer.h(totals) ? 4 : 2) | $changed | ($composer.f(settings) ? 32 : 16);

@@ -8,12 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Confirmation;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Employee;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$MonthResponse;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$MonthTotals;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 
@@ -62,9 +57,9 @@ public abstract class ClockScreens2 {
             int shifted = dirty >> 6;
             RoundButtons.button(onCardClick, null, 56.0F, 0L, 0L, cardEnabled, null, cardContent, composer,
                     shifted & 0xe | 0xc00180, 90);
-            ClockAPI$MonthResponse response = store.getMonth();
-            ClockAPI$State state = ((ClockViewModel) ClockViewModel.json.getValue()).getState();
-            ClockAPI$Employee employee;
+            ClockAPI.MonthResponse response = store.getMonth();
+            ClockAPI.State state = ((ClockViewModel) ClockViewModel.json.getValue()).getState();
+            ClockAPI.Employee employee;
             boolean contractor;
             // A null state, a null employee or a null contractor flag all count as not a
             // contractor.
@@ -76,7 +71,7 @@ public abstract class ClockScreens2 {
             // Only contractors confirm their month.
             if (contractor && response != null) {
                 composer.startReplaceGroup(-1412323293);
-                ClockAPI$Confirmation confirmation = response.confirmation;
+                ClockAPI.Confirmation confirmation = response.confirmation;
                 // A month that is already confirmed shows a banner with the confirmation date and
                 // duration instead of the confirm button.
                 if (confirmation != null) {
@@ -237,7 +232,7 @@ public abstract class ClockScreens2 {
     /**
      * Renders one entry as a card; the entry owns bits 1-3.
      */
-    public static final void renderEntry(ClockAPI$Entry entry, UiComposer composer, int changed) {
+    public static final void renderEntry(ClockAPI.Entry entry, UiComposer composer, int changed) {
         composer.startRestartGroup(876131649);
         int dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
         // The second argument is false only when the entry reads unchanged (2) and bit 0 is clear.
@@ -473,7 +468,7 @@ public abstract class ClockScreens2 {
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changedInstance(onCardClick) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ClockAPI$MonthResponse response = store.getMonth();
+            ClockAPI.MonthResponse response = store.getMonth();
             List list = ListUtils.EMPTY;
             // A null month keeps the shared empty list and skips filtering. A null entry list
             // becomes empty. Status is compared by equality, so an entry with a null status is
@@ -488,7 +483,7 @@ public abstract class ClockScreens2 {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!Checks.areEqual(((ClockAPI$Entry) next).status, "cancelled")) {
+                    if (!Checks.areEqual(((ClockAPI.Entry) next).status, "cancelled")) {
                         visible.add(next);
                     }
                 }
@@ -532,7 +527,7 @@ public abstract class ClockScreens2 {
             composer.end(false);
             // All keyed entry groups sit inside this one replace group.
             composer.startReplaceGroup(713746584);
-            for (ClockAPI$Entry entry : (List<ClockAPI$Entry>) list) {
+            for (ClockAPI.Entry entry : (List<ClockAPI.Entry>) list) {
                 Number entryId = entry.entryId;
                 String key;
                 if (entryId != null) {
@@ -660,8 +655,8 @@ public abstract class ClockScreens2 {
                 DateTimeFormatter formatter = ClockFormat.formatter;
                 String month = ClockFormat.formatMonth(store.getYearMonth());
                 TextArg monthArg = new TextArg("month", month);
-                ClockAPI$MonthResponse response = store.getMonth();
-                ClockAPI$MonthTotals totals;
+                ClockAPI.MonthResponse response = store.getMonth();
+                ClockAPI.MonthTotals totals;
                 Integer minutes;
                 if (response != null && (totals = response.totals) != null) {
                     minutes = totals.minutes;

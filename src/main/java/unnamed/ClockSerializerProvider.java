@@ -1,23 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalDay;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalEntry;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalTotals;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalWarning;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$MonthResponse;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Offer;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Question;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Recent;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Rules;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleDay;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleResponse;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$SiteRef;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$SyncItem;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$SyncResponse;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockModel;
 import pl.rentatix.hrm.mobile.feature.clock.ClockStore;
 
@@ -38,65 +21,65 @@ public final class ClockSerializerProvider implements ActionFn {
         // existing constructor call yields.
         switch (this.kind) {
             case 0:
-                ClockAPI$Entry.Companion companion = ClockAPI$Entry.Companion;
+                ClockAPI.Entry.Companion companion = ClockAPI.Entry.Companion;
                 StringCodec stringSerializer = StringCodec.INSTANCE;
                 // This codec maps string keys to raw JSON elements, so values are not bound to a
                 // fixed type.
                 return new MapCodec(stringSerializer, JsonElementCodec.INSTANCE, 1);
             case 1:
-                ClockAPI$FormalDay.Companion companion3 = ClockAPI$FormalDay.Companion;
+                ClockAPI.FormalDay.Companion companion3 = ClockAPI.FormalDay.Companion;
                 // Cases 1 to 17 each return a list codec over one element serializer. Each call
                 // builds a new codec.
-                return new ListCodec(ClockAPI$FormalEntry.$serializer.INSTANCE, 0);
+                return new ListCodec(ClockAPI.FormalEntry.$serializer.INSTANCE, 0);
             case 2:
-                ClockAPI$FormalEmployee.Companion companion4 = ClockAPI$FormalEmployee.Companion;
-                return new ListCodec(ClockAPI$FormalDay.$serializer.INSTANCE, 0);
+                ClockAPI.FormalEmployee.Companion companion4 = ClockAPI.FormalEmployee.Companion;
+                return new ListCodec(ClockAPI.FormalDay.$serializer.INSTANCE, 0);
             case 3:
-                ClockAPI$FormalEmployee.Companion companion5 = ClockAPI$FormalEmployee.Companion;
-                return new ListCodec(ClockAPI$FormalWarning.$serializer.INSTANCE, 0);
+                ClockAPI.FormalEmployee.Companion companion5 = ClockAPI.FormalEmployee.Companion;
+                return new ListCodec(ClockAPI.FormalWarning.$serializer.INSTANCE, 0);
             case 4:
-                ClockAPI$FormalEntry.Companion companion6 = ClockAPI$FormalEntry.Companion;
+                ClockAPI.FormalEntry.Companion companion6 = ClockAPI.FormalEntry.Companion;
                 return new ListCodec(StringCodec.INSTANCE, 0);
             case 5:
-                ClockAPI$FormalResponse.Companion companion7 = ClockAPI$FormalResponse.Companion;
-                return new ListCodec(ClockAPI$FormalEmployee.$serializer.INSTANCE, 0);
+                ClockAPI.FormalResponse.Companion companion7 = ClockAPI.FormalResponse.Companion;
+                return new ListCodec(ClockAPI.FormalEmployee.$serializer.INSTANCE, 0);
             case 6:
-                ClockAPI$FormalResponse.Companion companion8 = ClockAPI$FormalResponse.Companion;
-                return new ListCodec(ClockAPI$FormalDay.$serializer.INSTANCE, 0);
+                ClockAPI.FormalResponse.Companion companion8 = ClockAPI.FormalResponse.Companion;
+                return new ListCodec(ClockAPI.FormalDay.$serializer.INSTANCE, 0);
             case 7:
-                ClockAPI$FormalResponse.Companion companion9 = ClockAPI$FormalResponse.Companion;
-                return new ListCodec(ClockAPI$FormalWarning.$serializer.INSTANCE, 0);
+                ClockAPI.FormalResponse.Companion companion9 = ClockAPI.FormalResponse.Companion;
+                return new ListCodec(ClockAPI.FormalWarning.$serializer.INSTANCE, 0);
             case 8:
-                ClockAPI$FormalTotals.Companion companion10 = ClockAPI$FormalTotals.Companion;
+                ClockAPI.FormalTotals.Companion companion10 = ClockAPI.FormalTotals.Companion;
                 // This maps string keys to integer values.
                 return new MapCodec(StringCodec.INSTANCE, IntCodec.INSTANCE, 1);
             case 9:
-                ClockAPI$MonthResponse.Companion companion11 = ClockAPI$MonthResponse.Companion;
-                return new ListCodec(ClockAPI$Entry.$serializer.INSTANCE, 0);
+                ClockAPI.MonthResponse.Companion companion11 = ClockAPI.MonthResponse.Companion;
+                return new ListCodec(ClockAPI.Entry.$serializer.INSTANCE, 0);
             case 10:
-                ClockAPI$Rules.Companion companion12 = ClockAPI$Rules.Companion;
+                ClockAPI.Rules.Companion companion12 = ClockAPI.Rules.Companion;
                 return new ListCodec(StringCodec.INSTANCE, 0);
             case 11:
-                ClockAPI$ScheduleResponse.Companion companion13 = ClockAPI$ScheduleResponse.Companion;
-                return new ListCodec(ClockAPI$ScheduleDay.$serializer.INSTANCE, 0);
+                ClockAPI.ScheduleResponse.Companion companion13 = ClockAPI.ScheduleResponse.Companion;
+                return new ListCodec(ClockAPI.ScheduleDay.$serializer.INSTANCE, 0);
             case 12:
-                ClockAPI$State.Companion companion14 = ClockAPI$State.Companion;
-                return new ListCodec(ClockAPI$SiteRef.$serializer.INSTANCE, 0);
+                ClockAPI.State.Companion companion14 = ClockAPI.State.Companion;
+                return new ListCodec(ClockAPI.SiteRef.$serializer.INSTANCE, 0);
             case 13:
-                ClockAPI$State.Companion companion15 = ClockAPI$State.Companion;
-                return new ListCodec(ClockAPI$Entry.$serializer.INSTANCE, 0);
+                ClockAPI.State.Companion companion15 = ClockAPI.State.Companion;
+                return new ListCodec(ClockAPI.Entry.$serializer.INSTANCE, 0);
             case 14:
-                ClockAPI$State.Companion companion16 = ClockAPI$State.Companion;
-                return new ListCodec(ClockAPI$Question.$serializer.INSTANCE, 0);
+                ClockAPI.State.Companion companion16 = ClockAPI.State.Companion;
+                return new ListCodec(ClockAPI.Question.$serializer.INSTANCE, 0);
             case 15:
-                ClockAPI$State.Companion companion17 = ClockAPI$State.Companion;
-                return new ListCodec(ClockAPI$Offer.$serializer.INSTANCE, 0);
+                ClockAPI.State.Companion companion17 = ClockAPI.State.Companion;
+                return new ListCodec(ClockAPI.Offer.$serializer.INSTANCE, 0);
             case 16:
-                ClockAPI$State.Companion companion18 = ClockAPI$State.Companion;
-                return new ListCodec(ClockAPI$Recent.$serializer.INSTANCE, 0);
+                ClockAPI.State.Companion companion18 = ClockAPI.State.Companion;
+                return new ListCodec(ClockAPI.Recent.$serializer.INSTANCE, 0);
             case 17:
-                ClockAPI$SyncResponse.Companion companion19 = ClockAPI$SyncResponse.Companion;
-                return new ListCodec(ClockAPI$SyncItem.$serializer.INSTANCE, 0);
+                ClockAPI.SyncResponse.Companion companion19 = ClockAPI.SyncResponse.Companion;
+                return new ListCodec(ClockAPI.SyncItem.$serializer.INSTANCE, 0);
             case 18:
                 // The translations config is named "android.clock" and has four language tables:
                 // PL, UK, RU and EN.

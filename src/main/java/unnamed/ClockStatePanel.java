@@ -8,8 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Employee;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 
 /**
@@ -28,8 +27,8 @@ public abstract class ClockStatePanel {
             // empty marker. Later recompositions reuse the remembered state and do not read the
             // view model again.
             if (remembered == empty) {
-                ClockAPI$State state = ((ClockViewModel) ClockViewModel.instance.getValue()).getState();
-                ClockAPI$Employee employee;
+                ClockAPI.State state = ((ClockViewModel) ClockViewModel.instance.getValue()).getState();
+                ClockAPI.Employee employee;
                 Boolean crewEnabled;
                 boolean showCrew;
                 // Live view-model state wins. A null anywhere along state, employee and
@@ -50,19 +49,19 @@ public abstract class ClockStatePanel {
                                     Object decoded;
                                     try {
                                         byte[] bytes = json.getBytes(ye0.a);
-                                        KSerializer serializer = (KSerializer) ClockAPI$State.Companion.serializer();
-                                        decoded = (ClockAPI$State) ApiClient.decodeBody(bytes, serializer);
+                                        KSerializer serializer = (KSerializer) ClockAPI.State.Companion.serializer();
+                                        decoded = (ClockAPI.State) ApiClient.decodeBody(bytes, serializer);
                                     } catch (Throwable e) {
                                         decoded = new gf4(e);
                                     }
-                                    ClockAPI$State cached = (ClockAPI$State) (decoded instanceof gf4 ? null : decoded);
+                                    ClockAPI.State cached = (ClockAPI.State) (decoded instanceof gf4 ? null : decoded);
                                     if (cached != null) {
                                         // A cached state is used only when ok is exactly TRUE. A
                                         // null or false ok discards it.
                                         if (!mq2.b(cached.ok, Boolean.TRUE)) {
                                             cached = null;
                                         }
-                                        ClockAPI$Employee cachedEmployee;
+                                        ClockAPI.Employee cachedEmployee;
                                         Boolean cachedCrew;
                                         if (cached != null && (cachedEmployee = cached.employee) != null
                                                 && (cachedCrew = cachedEmployee.crewEnabled) != null) {

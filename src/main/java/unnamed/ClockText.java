@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Info;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 
 public abstract class ClockText {
    /**
@@ -76,7 +76,7 @@ public abstract class ClockText {
      * the tag is not pl; otherwise the translated default. localeTag must be non-null whenever
      * clockInfo is non-null.
      */
-    public static final String buildClockText(ClockAPI$Info clockInfo, boolean showCompanyName, String localeTag) {
+    public static final String buildClockText(ClockAPI.Info clockInfo, boolean showCompanyName, String localeTag) {
         String localeInfo = null;
             if (clockInfo != null) {
                 // The equals check guards against hash collisions. Any other tag leaves localeInfo

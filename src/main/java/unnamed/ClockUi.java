@@ -4,13 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Company;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Day;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Employee;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Plan;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$SiteRef;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 
 public abstract class ClockUi {
@@ -175,10 +169,10 @@ public abstract class ClockUi {
         scope.block = new LinkErrorLambda(str, actionFn, linkClickedAction, changed, 0);
     }
 
-    public static final void DayOverview(ClockAPI$State state, ClockViewState view, Instant instant, Composer composer, int changed) {
+    public static final void DayOverview(ClockAPI.State state, ClockViewState view, Instant instant, Composer composer, int changed) {
         // state is dereferenced before the restart group starts, so a null state throws before
         // anything is composed.
-        ClockAPI$Day day = state.day;
+        ClockAPI.Day day = state.day;
         composer.startRestartGroup(-883486151);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(instant) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -206,7 +200,7 @@ public abstract class ClockUi {
             Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
             Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
             Updater.set(ComposeUiNodeConstants.SetModifier, composer, modifier);
-            ClockAPI$Company company = state.company;
+            ClockAPI.Company company = state.company;
             String str;
             if (company != null) {
                 str = company.name;
@@ -294,13 +288,13 @@ public abstract class ClockUi {
             // them in the same order, so no shift is needed.
             EmployeeHeader(state, view, composer, dirty & 0x7e);
 
-            ClockAPI$Plan plan;
+            ClockAPI.Plan plan;
             if (day != null) {
                 plan = day.plan;
             } else {
                 plan = null;
             }
-            ClockAPI$Employee employee = state.employee;
+            ClockAPI.Employee employee = state.employee;
             boolean planHidden;
             // A non-null showPlan decides on its own, and false hides the plan. Only when it is
             // null does hidePlan == TRUE hide it. A missing employee never hides the plan.
@@ -434,7 +428,7 @@ public abstract class ClockUi {
         scope.block = new SheetContentLambda(title, message, detail, primaryActionLabel, secondaryActionLabel, onPrimaryAction, onSecondaryAction, onDismiss, onDisposed, changed, 0);
     }
 
-    public static final void InfoDialog(final ClockAPI$State state, ActionFn actionFn, Composer composer, int changed) {
+    public static final void InfoDialog(final ClockAPI.State state, ActionFn actionFn, Composer composer, int changed) {
         actionFn.getClass();
 
         composer.startRestartGroup(-675794193);
@@ -868,24 +862,24 @@ public abstract class ClockUi {
         scope.block = new SitePickerLambda(vm, initialChoice, onDismiss, changed, 1);
     }
 
-    public static final void EmployeeHeader(final ClockAPI$State state, final ClockViewState view, Composer composer, int changed) {
+    public static final void EmployeeHeader(final ClockAPI.State state, final ClockViewState view, Composer composer, int changed) {
         composer.startRestartGroup(-1919678071);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ClockAPI$Employee employee = state.employee;
+            ClockAPI.Employee employee = state.employee;
             String siteName = null;
             // Null first or last names are dropped before joining with a space. With no employee,
             // the name is an empty string.
             String fullName = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee != null ? employee.firstName : null, employee != null ? employee.lastName : null}), " ", null, null, null,
                     62);
-            ClockAPI$Entry entry = view.activeEntry;
+            ClockAPI.Entry entry = view.activeEntry;
             String entrySite;
             // The active entry's site name wins. state.site is used only when there is no active
             // entry or its site name is null.
             if (entry != null && (entrySite = entry.siteName) != null) {
                 siteName = entrySite;
             } else {
-                ClockAPI$SiteRef site = state.site;
+                ClockAPI.SiteRef site = state.site;
                 if (site != null) {
                     siteName = site.name;
                 }

@@ -2,9 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Question;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 
 /**
@@ -77,10 +75,10 @@ public final class ClockViewModelAction implements Action0 {
                 // Kind 14 builds a prompt from the first question only. It does nothing if the
                 // state, the list, the first question, its key or its id is missing, or if the
                 // list is empty.
-                ClockAPI$State clockAPI$State = clockViewModel.getState();
+                ClockAPI.State clockAPI$State = clockViewModel.getState();
                 if (!(clockAPI$State == null || clockAPI$State.questions == null)) {
                     List list = clockAPI$State.questions;
-                    ClockAPI$Question clockAPI$Question = (ClockAPI$Question) CollectionUtilsKt.firstOrNull(list);
+                    ClockAPI.Question clockAPI$Question = (ClockAPI.Question) CollectionUtilsKt.firstOrNull(list);
                     if (clockAPI$Question != null) {
                         String str = clockAPI$Question.key;
                         if (str != null) {
@@ -90,7 +88,7 @@ public final class ClockViewModelAction implements Action0 {
                                 // when there is no entry either.
                                 String str2 = clockAPI$Question.title;
                                 if (str2 == null) {
-                                    ClockAPI$Entry clockAPI$Entry = clockAPI$Question.entry;
+                                    ClockAPI.Entry clockAPI$Entry = clockAPI$Question.entry;
                                     if (clockAPI$Entry != null) {
                                         str2 = clockAPI$Entry.title;
                                     } else {

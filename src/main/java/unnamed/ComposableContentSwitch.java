@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One shared content lambda. screenIndex picks what is drawn, and invoke receives the scope or
@@ -166,7 +166,7 @@ public final class ComposableContentSwitch implements TernaryFunction {
          case 20: {
                // Cases 20 and 21 have no skip check. The schedule screen is called on every
                // invocation with the row id and full name, and a null row throws at getClass().
-               SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) p1;
+               SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) p1;
                ((Integer) obj3).intValue();
                row.getClass();
                int employeeId = row.id;
@@ -175,7 +175,7 @@ public final class ComposableContentSwitch implements TernaryFunction {
                break;
             }
          case 21: {
-               SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) p1;
+               SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) p1;
                ((Integer) obj3).intValue();
                row.getClass();
                int employeeId = row.id;

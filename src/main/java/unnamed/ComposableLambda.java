@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Recomposition lambda for one of three composables, picked by mode: 0 draws the loading
@@ -65,7 +65,7 @@ public final class ComposableLambda implements Function2 {
             break;
          }
          default: {
-            SiteTimeAPI$FormalEmployee value = (SiteTimeAPI$FormalEmployee)context;
+            SiteTimeAPI.FormalEmployee value = (SiteTimeAPI.FormalEmployee)context;
             LayoutScope scope = (LayoutScope)label;
             Composer composer = (Composer)composerArg;
             SiteTimeUiKt2.showFormalEmployeeCard(value, scope, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), count);

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TimelineEvent;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TimelineResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Composable bodies bound to a single state holder; {@link #index} selects which body runs.
@@ -451,7 +450,7 @@ public final class ComposeContent implements u92 {
                     xa2 composer = (xa2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        SiteTimeAPI$TimelineResponse response = (SiteTimeAPI$TimelineResponse) state.getValue();
+                        SiteTimeAPI.TimelineResponse response = (SiteTimeAPI.TimelineResponse) state.getValue();
                         List events;
                         if (response == null || (events = response.events) == null) {
                             // A null response or a null event list falls back to nu1.W, so neither
@@ -470,7 +469,7 @@ public final class ComposeContent implements u92 {
                         composer.p(false);
                         // With no events the loop draws nothing, so only the placeholder row is
                         // shown.
-                        for (SiteTimeAPI$TimelineEvent event : (List<SiteTimeAPI$TimelineEvent>) events) {
+                        for (SiteTimeAPI.TimelineEvent event : (List<SiteTimeAPI.TimelineEvent>) events) {
                             SiteTimeComponents.showActionRow(null,
                                     im7.d(-1097593630, new ScreenLambdas(25, event), composer), composer, 48);
                         }

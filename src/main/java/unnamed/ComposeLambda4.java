@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * This single function object renders one of many unrelated composable bodies. `switchIndex` picks
@@ -60,7 +59,7 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     // Constructor: ComposeLambda4
-    public ComposeLambda4(AppStore store, SessionManager session, SiteTimeAPI$FormalResponse response, Navigator navigator, String title) {
+    public ComposeLambda4(AppStore store, SessionManager session, SiteTimeAPI.FormalResponse response, Navigator navigator, String title) {
         switchIndex = 9;
         this.fourthValue = store;
         this.fifthValue = session;
@@ -180,7 +179,7 @@ public final class ComposeLambda4 implements Function2 {
                 case 9: {
                     AppStore store = (AppStore) fourthValue;
                     SessionManager session = (SessionManager) fifthValue;
-                    SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) firstValue;
+                    SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) firstValue;
                     Navigator navigator = (Navigator) secondValue;
                     String title = (String) thirdValue;
                     Composer composer = (Composer) composerArg;
@@ -808,7 +807,7 @@ public final class ComposeLambda4 implements Function2 {
                             Iterator iterator = ((List) entries.getValue()).iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                ClockAPI$Entry entry = (ClockAPI$Entry) next;
+                                ClockAPI.Entry entry = (ClockAPI.Entry) next;
                                 String formatRange = ClockFormat.formatRange(entry.startTime, entry.endTime, entry.timeZone);
                                 String label2 = ClockFormat.statusLabel(entry.status);
                                 DateTimeFormatter formatter = ClockFormat.formatter;
@@ -869,7 +868,7 @@ public final class ComposeLambda4 implements Function2 {
                 default: {
                     CameraHelperState cameraState = (CameraHelperState) thirdValue;
                     SessionManager session = (SessionManager) fourthValue;
-                    SiteTimeAPI$Site site = (SiteTimeAPI$Site) fifthValue;
+                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) fifthValue;
                     MutableState firstState = (MutableState) firstValue;
                     MutableState secondState = (MutableState) secondValue;
                     Composer composer = (Composer) composerArg;

@@ -5,12 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthCell;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthDay;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Two-argument lambda holding two captured values; "length" selects which body runs.
 public final class ComposeLambda7 implements Function2 {
@@ -389,7 +384,7 @@ public final class ComposeLambda7 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // At most the first 10 entries are shown. A shorter list shows all of its
                         // entries, and an empty one shows no cards.
-                        for (SiteTimeAPI$Entry entry : (List<SiteTimeAPI$Entry>) CollectionUtils.take(entries, 10)) {
+                        for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) CollectionUtils.take(entries, 10)) {
                             // Both checks always run because | does not short-circuit. A new
                             // controller or a new entry instance rebuilds that card's action.
                             boolean stale = composer.changed(controller) | composer.changedInstance(entry);
@@ -417,8 +412,8 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 13:
                 {
-                    SiteTimeAPI$MonthDay day = (SiteTimeAPI$MonthDay) host;
-                    SiteTimeAPI$MonthCell cell = (SiteTimeAPI$MonthCell) captured;
+                    SiteTimeAPI.MonthDay day = (SiteTimeAPI.MonthDay) host;
+                    SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SiteTimeScreens.monthCell(day, cell, composer, ChangedFlags.mask(1));
@@ -426,7 +421,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 14:
                 {
-                    SiteTimeAPI$FormalEmployee employee = (SiteTimeAPI$FormalEmployee) host;
+                    SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) host;
                     Modifier modifier = (Modifier) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -436,7 +431,7 @@ public final class ComposeLambda7 implements Function2 {
             case 15:
                 {
                     String label = (String) host;
-                    SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) captured;
+                    SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -714,7 +709,7 @@ public final class ComposeLambda7 implements Function2 {
             case 28:
                 {
                     ComposeLambda3 content = (ComposeLambda3) host;
-                    SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) captured;
+                    SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -6,9 +6,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Runs one of several two-argument lambdas, selected by caseIndex, over two captured values.
@@ -47,7 +45,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 // low two bits of changed equal 2; for example, changed 6 gives 6 & 3 = 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     for (Object item : (Iterable<?>) members) {
-                        final SiteTimeAPI$ScheduleVersion ver = (SiteTimeAPI$ScheduleVersion) item;
+                        final SiteTimeAPI.ScheduleVersion ver = (SiteTimeAPI.ScheduleVersion) item;
                         SiteTimeComponents.showActionRow(null, ComposableLambda.create(-141194317, new SiteTimeComposables2(19, ver, vm), composer), composer, 48);
                     }
                 } else {
@@ -164,7 +162,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return defaultUnit;
             }
             case 9: {
-                SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) first;
+                SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) first;
                 Action0 backArrowImmediate = (Action0) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
@@ -172,7 +170,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return defaultUnit;
             }
             case 10: {
-                SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) first;
+                SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) first;
                 String department = (String) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
@@ -259,13 +257,13 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ArrayList<SiteTimeAPI$Site> nfcTagList = holder.repository.sites();
+                    ArrayList<SiteTimeAPI.Site> nfcTagList = holder.repository.sites();
                     String siteLabel = StringResources.get("sitetime.common.site");
                     // A single leading null option is placed ahead of the site ids in the choices.
                     List items = CollectionUtils.listOf(null);
                     // The capacity comes from the site count, with 10 as the fallback.
                     ArrayList mappedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(nfcTagList, 10));
-                    for (SiteTimeAPI$Site site : nfcTagList) {
+                    for (SiteTimeAPI.Site site : nfcTagList) {
                         mappedList.add(site.id);
                     }
                     List combinedList = CollectionOps.plus(items, mappedList);

@@ -14,19 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Offer;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Plan;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$MemberLink;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeScheduleResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Summary;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
@@ -58,7 +50,7 @@ public final class ComposeRenderLambda implements v92 {
      * markerIndex, second the correction, third the dismiss callback.
      */
     private final Object renderCorrection(Object scope, Object composerArg, Object changedArg) {
-        ClockAPI$Correction correction = (ClockAPI$Correction) second;
+        ClockAPI.Correction correction = (ClockAPI.Correction) second;
         e92 onDismiss = (e92) third;
         Integer markerIndex = (Integer) first;
         do0 column = (do0) scope;
@@ -243,7 +235,7 @@ public final class ComposeRenderLambda implements v92 {
      * button. first is the GroupHolder used for the name lookup.
      */
     private final Object renderClosure(Object scope, Object composerArg, Object changedArg) {
-        SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) second;
+        SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
         g92 onReopen = (g92) third;
         GroupHolder holder = (GroupHolder) first;
         do0 column = (do0) scope;
@@ -401,7 +393,7 @@ public final class ComposeRenderLambda implements v92 {
      * buttons. first holds the copied flag state.
      */
     private final Object renderQrCode(Object scope, Object composerArg, Object changedArg) {
-        CrewAPI$MemberLink link = (CrewAPI$MemberLink) second;
+        CrewAPI.MemberLink link = (CrewAPI.MemberLink) second;
         Context context = (Context) third;
         bj3 copied = (bj3) first;
         do0 column = (do0) scope;
@@ -725,7 +717,7 @@ public final class ComposeRenderLambda implements v92 {
             }
             e92 allSites = (e92) remembered;
             SiteCard.option(SiteTimeScreensKt2.allSitesLabel, allSites, null, null, null, false, null, null, composer, 6, 508);
-            for (SiteTimeAPI$Site site : (Iterable<SiteTimeAPI$Site>) sites) {
+            for (SiteTimeAPI.Site site : (Iterable<SiteTimeAPI.Site>) sites) {
                 nr0 content = im7.d(1846550533, new SiteContent(site, 0), composer);
                 // Each site's callback is keyed on onSelect and that site. The selected state is
                 // again captured only at creation.
@@ -748,7 +740,7 @@ public final class ComposeRenderLambda implements v92 {
      * change.
      */
     private final Object renderFormalResponse(Object scope, Object composerArg, Object changedArg) {
-        SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) second;
+        SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) second;
         FormalColors colors = (FormalColors) third;
         String label = (String) first;
         o10 box = (o10) scope;
@@ -1366,7 +1358,7 @@ public final class ComposeRenderLambda implements v92 {
                     ReviewType tab = (ReviewType) tabState.getValue();
                     // Badge counts per tab, only for positive values
                     HashMap counts = new HashMap<>();
-                    SiteTimeAPI$Summary summary = (SiteTimeAPI$Summary) ((ReviewState) reviewState.getValue()).summary.getValue();
+                    SiteTimeAPI.Summary summary = (SiteTimeAPI.Summary) ((ReviewState) reviewState.getValue()).summary.getValue();
                     // Example: pendingReviews 0 with 3 corrections gives {CORRECTIONS=3}. A null
                     // summary or null count leaves its tab out of the map.
                     if (summary != null) {
@@ -1658,8 +1650,8 @@ public final class ComposeRenderLambda implements v92 {
             case 9:
                 return renderCorrection(scope, composerArg, changedArg);
             case 10: {
-                ClockAPI$Offer offer = (ClockAPI$Offer) secondValue;
-                ClockAPI$State state = (ClockAPI$State) thirdValue;
+                ClockAPI.Offer offer = (ClockAPI.Offer) secondValue;
+                ClockAPI.State state = (ClockAPI.State) thirdValue;
                 OffersHolder offers = (OffersHolder) firstValue;
                 oi4 row = (oi4) scope;
                 xa2 composer = (xa2) composerArg;
@@ -1668,7 +1660,7 @@ public final class ComposeRenderLambda implements v92 {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     List questions = ClockQuestions.questions;
                     Integer entryId = offer.entryId;
-                    ClockAPI$Entry entry;
+                    ClockAPI.Entry entry;
                     // Finds the entry whose id equals offer.entryId; entries with a null id never
                     // match. When there is no entryId, no match, or no entries list,
                     // state.activeEntry is used, and it may itself be null.
@@ -1684,17 +1676,17 @@ public final class ComposeRenderLambda implements v92 {
                                 break;
                             }
                             candidate = iterator.next();
-                            candidateId = ((ClockAPI$Entry) candidate).id;
+                            candidateId = ((ClockAPI.Entry) candidate).id;
                             wantedId = entryId;
                         } while (candidateId == null || candidateId.intValue() != wantedId);
-                        entry = (ClockAPI$Entry) candidate;
+                        entry = (ClockAPI.Entry) candidate;
                         if (entry == null) {
                             entry = state.activeEntry;
                         }
                     } else {
                         entry = state.activeEntry;
                     }
-                    ClockAPI$Plan plan = offers.plan;
+                    ClockAPI.Plan plan = offers.plan;
                     String offerKind = offer.kind;
                     resolved: {
                         // Each hash test is confirmed with equals, so a different kind with a
@@ -1849,7 +1841,7 @@ public final class ComposeRenderLambda implements v92 {
                     // remove label.
                     if (!(Boolean) editor.saving.getValue() && conflicts.isEmpty()) {
                         if (!editor.hasOwnEntries()) {
-                            SiteTimeAPI$EmployeeScheduleResponse response = (SiteTimeAPI$EmployeeScheduleResponse) editor.response.getValue();
+                            SiteTimeAPI.EmployeeScheduleResponse response = (SiteTimeAPI.EmployeeScheduleResponse) editor.response.getValue();
                             if ((response != null ? response.schedule : null) == null) {
                                 enabled = false;
                             } else {

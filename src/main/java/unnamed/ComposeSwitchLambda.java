@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One callback type for many composable calls. kind picks the branch in h(), and the types of
@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements u92 {
                 ((Integer) obj2).getClass();
                 // In kind 5, number is passed as the trailing argument, and the flags argument is
                 // the constant 1.
-                CorrectionComposables.correctionSheet((SiteTimeAPI$Correction) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(1), this.number);
+                CorrectionComposables.correctionSheet((SiteTimeAPI.Correction) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(1), this.number);
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
@@ -294,7 +294,7 @@ public final class ComposeSwitchLambda implements u92 {
     /**
      * This always builds kind 5. i is discarded and i2 becomes number.
      */
-    public ComposeSwitchLambda(SiteTimeAPI$Correction siteTimeAPI$Correction, Action0 action0, int i, int i2) {
+    public ComposeSwitchLambda(SiteTimeAPI.Correction siteTimeAPI$Correction, Action0 action0, int i, int i2) {
         this.kind = 5;
         this.first = siteTimeAPI$Correction;
         this.second = action0;

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One g92 whose i() runs a different body per kind. Each constructor fixes kind and stores that
@@ -206,7 +206,7 @@ public final class ContentBuilder2 implements g92 {
             }
 
             case 7: {
-                SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) first;
+                SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) first;
                 String text = (String) third;
                 gl3 colors = (gl3) second;
                 MutableFlag flag = (MutableFlag) fifth;
@@ -506,7 +506,7 @@ public final class ContentBuilder2 implements g92 {
     /**
      * Builds a kind 7 instance. colors is stored as second and text as third.
      */
-    public ContentBuilder2(SiteTimeAPI$MonthEmployee employee, String text, gl3 colors, MutableFlag fifth, List fourth) {
+    public ContentBuilder2(SiteTimeAPI.MonthEmployee employee, String text, gl3 colors, MutableFlag fifth, List fourth) {
         this.kind = 7;
         this.first = employee;
         this.third = text;

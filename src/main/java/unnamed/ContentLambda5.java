@@ -15,22 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalSettings;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalTotals;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$CrewState;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Day;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$MemberLink;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Plan;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Site;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$AccessEntry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -201,7 +188,7 @@ public final class ContentLambda5 implements Function2 {
     }
 
     private final Object crewHeaderContent(Object obj, Object obj2) {
-        CrewAPI$CrewState crewState = (CrewAPI$CrewState) first;
+        CrewAPI.CrewState crewState = (CrewAPI.CrewState) first;
         pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel crewClockViewModel =
                 (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) second;
         Composer composer = (Composer) obj;
@@ -237,7 +224,7 @@ public final class ContentLambda5 implements Function2 {
             // Stays null unless an unexpired PIN expiry is found near the end of this method. Null
             // selects the empty chip group.
             Number pinValidUntil = null;
-            CrewAPI$Site site;
+            CrewAPI.Site site;
             String siteName;
             if (crewState != null && (site = crewState.site) != null) {
                 siteName = site.name;
@@ -282,8 +269,8 @@ public final class ContentLambda5 implements Function2 {
             BasicTextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(style, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777147), composer, 0, 0,
                     131070);
-            CrewAPI$Day day;
-            CrewAPI$Plan shiftPlan;
+            CrewAPI.Day day;
+            CrewAPI.Plan shiftPlan;
             if (crewState != null && (day = crewState.day) != null) {
                 shiftPlan = day.plan;
             } else {
@@ -319,7 +306,7 @@ public final class ContentLambda5 implements Function2 {
             // hint column that follow are siblings of it, not children.
             composer.end(true);
             if (crewState != null) {
-                CrewAPI$Day clockedDay = crewState.day;
+                CrewAPI.Day clockedDay = crewState.day;
                 if (clockedDay != null) {
                     String dayType = clockedDay.type;
                     // A null day type counts as "work". The open-day box appears only for a
@@ -618,7 +605,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 8:
                 {
-                    ClockAPI$State clockState = (ClockAPI$State) first;
+                    ClockAPI.State clockState = (ClockAPI.State) first;
                     ClockStatus status = (ClockStatus) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -629,7 +616,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 9:
                 {
-                    ClockAPI$State clockState = (ClockAPI$State) first;
+                    ClockAPI.State clockState = (ClockAPI.State) first;
                     Action0 onAction = (Action0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -758,8 +745,8 @@ public final class ContentLambda5 implements Function2 {
                             Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
                             Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
                             composer.startReplaceGroup(-1640815883);
-                            for (ClockAPI$Correction correction :
-                                    (List<ClockAPI$Correction>) vm.corrections.getValue()) {
+                            for (ClockAPI.Correction correction :
+                                    (List<ClockAPI.Correction>) vm.corrections.getValue()) {
                                 // Keyed by correction.id so that when the list is reordered, each
                                 // row's remembered click handler stays with its correction instead
                                 // of sliding to whatever sits at that position.
@@ -883,7 +870,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ClockAPI$FormalResponse formalResponse = (ClockAPI$FormalResponse) mm.formal.getValue();
+                        ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) mm.formal.getValue();
                         if (formalResponse == null) {
                             composer.startReplaceGroup(-1521103158);
                         } else {
@@ -908,8 +895,8 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 16:
                 {
-                    ClockAPI$FormalTotals totals = (ClockAPI$FormalTotals) first;
-                    ClockAPI$FormalSettings settings = (ClockAPI$FormalSettings) second;
+                    ClockAPI.FormalTotals totals = (ClockAPI.FormalTotals) first;
+                    ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ClockScreens.formalTotals(totals, settings, composer, RequestUtils.updateFlags(1));
@@ -918,7 +905,7 @@ public final class ContentLambda5 implements Function2 {
             case 17:
                 {
                     String s = (String) first;
-                    SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) second;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -945,16 +932,16 @@ public final class ContentLambda5 implements Function2 {
                             composer.startReplaceGroup(471334905);
                         }
                         composer.end(false);
-                        SiteTimeAPI$FormalResponse response = holder.response();
+                        SiteTimeAPI.FormalResponse response = holder.response();
                         // Stays null when there is no response. The row handlers then receive null
                         // settings.
-                        SiteTimeAPI$FormalSettings settings = null;
+                        SiteTimeAPI.FormalSettings settings = null;
                         if (response != null) {
                             settings = response.settings;
                         }
                         String month = holder.month();
-                        for (SiteTimeAPI$FormalEmployee employee :
-                                (List<SiteTimeAPI$FormalEmployee>) holder.employees()) {
+                        for (SiteTimeAPI.FormalEmployee employee :
+                                (List<SiteTimeAPI.FormalEmployee>) holder.employees()) {
                             // The handler captures color scheme, employee, settings and month, so
                             // any of them changing rebuilds it.
                             boolean changed = composer.changedInstance(colorScheme) | composer.changedInstance(employee)
@@ -999,7 +986,7 @@ public final class ContentLambda5 implements Function2 {
                         composer.end(false);
                         for (Iterator entryIterator = (entries != null ? entries : emptyList).iterator();
                                 entryIterator.hasNext();) {
-                            SiteTimeAPI$AccessEntry entry = (SiteTimeAPI$AccessEntry) entryIterator.next();
+                            SiteTimeAPI.AccessEntry entry = (SiteTimeAPI.AccessEntry) entryIterator.next();
                             // Each entry is emitted as its own item, wrapping the entry and the
                             // site time view model.
                             ErrorMessages.item(null, ComposableLambdaFactory.composableLambda(-551669287,
@@ -1267,7 +1254,7 @@ public final class ContentLambda5 implements Function2 {
                 return compareNames(obj, obj2);
             case 27:
                 {
-                    CrewAPI$MemberLink link = (CrewAPI$MemberLink) first;
+                    CrewAPI.MemberLink link = (CrewAPI.MemberLink) first;
                     Action0 onAction = (Action0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -1286,7 +1273,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        for (CrewAPI$Member member : (List<CrewAPI$Member>) actions.members) {
+                        for (CrewAPI.Member member : (List<CrewAPI.Member>) actions.members) {
                             // Keyed by member.id so that inserting or removing members moves each
                             // row's state with its member rather than its index.
                             composer.startMovableGroup(-810383061, member.id);

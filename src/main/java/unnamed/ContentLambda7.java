@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 
 /**
  * One class serves five recompose callbacks, and value selects which composable is replayed.
@@ -17,7 +17,7 @@ public final class ContentLambda7 implements Function2 {
     /**
      * This constructor always selects case 1, the pending crew row.
      */
-    public ContentLambda7(CrewAPI$Pending crewAPI$Pending, boolean z, ActionFn actionFn, ActionFn actionFn2, int i) {
+    public ContentLambda7(CrewAPI.Pending crewAPI$Pending, boolean z, ActionFn actionFn, ActionFn actionFn2, int i) {
         this.value = 1;
         this.extra1 = crewAPI$Pending;
         this.extra3 = z;
@@ -37,7 +37,7 @@ public final class ContentLambda7 implements Function2 {
                 SuspendCalls.SectionBlock(str, function1, z, actionFn, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit3.INSTANCE;
             case 1:
-                CrewAPI$Pending crewAPI$Pending = (CrewAPI$Pending) this.extra1;
+                CrewAPI.Pending crewAPI$Pending = (CrewAPI.Pending) this.extra1;
                 ActionFn actionFn2 = (ActionFn) this.extra2;
                 Composer composer2 = (Composer) obj;
                 boolean z2 = this.extra3;

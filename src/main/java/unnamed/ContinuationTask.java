@@ -18,11 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Summary;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodayResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Single callback type whose behaviour is chosen by caseIndex. The four captured objects mean
@@ -663,7 +659,7 @@ public final class ContinuationTask implements SuspendFunction {
                 if (state6.monthDays().isEmpty() && state6.monthResponse() != null) {
                     ContentBuilder.addItem(builder, null, MonthContent.NO_DAYS, 3);
                 }
-                final SiteTimeAPI$MonthResponse response = state6.monthResponse();
+                final SiteTimeAPI.MonthResponse response = state6.monthResponse();
                 List lastDaysForWeekdays;
                 // A missing response or days list becomes an empty list for the day rows.
                 if (response == null || (lastDaysForWeekdays = response.days) == null) {
@@ -841,11 +837,11 @@ public final class ContinuationTask implements SuspendFunction {
                     final UpdatingContent updatingContent = new UpdatingContent(todayMessage, 11);
                     ContentBuilder.addItem(builder, null, new ComposableBlock(updatingContent, true, 338070653), 3);
                 }
-                final SiteTimeAPI$TodayResponse response = state7.todayResponse();
+                final SiteTimeAPI.TodayResponse response = state7.todayResponse();
                 // Everything below needs a Today response. Without one, only the banner, the today
                 // block and the message appear.
                 if (response != null) {
-                    final SiteTimeAPI$TodayResponse source = state7.todayResponse();
+                    final SiteTimeAPI.TodayResponse source = state7.todayResponse();
                     List sites;
                     if (source == null || (sites = source.sites) == null) {
                         sites = EmptyItems.INSTANCE;
@@ -862,7 +858,7 @@ public final class ContinuationTask implements SuspendFunction {
                         // summary's enabled is not also FALSE. A null summary or a null enabled
                         // counts as not FALSE.
                         if (Equality.same(enabled, disabled)) {
-                            final SiteTimeAPI$Summary summary = (SiteTimeAPI$Summary) siteViewModel3.summary.getValue();
+                            final SiteTimeAPI.Summary summary = (SiteTimeAPI.Summary) siteViewModel3.summary.getValue();
                             if (!Equality.same(summary != null ? summary.enabled : null, disabled)) {
                                 ContentBuilder.addItem(builder, null, TodayContent.SUMMARY_DISABLED, 3);
                             }
@@ -1024,7 +1020,7 @@ public final class ContinuationTask implements SuspendFunction {
 
     private final Object loadSiteTimeNfcTags(final Object p1) {
         final NfcTagsState state = (NfcTagsState) first;
-        final SiteTimeAPI$Site site = (SiteTimeAPI$Site) second;
+        final SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
         final MutableFlag tagsFlag = (MutableFlag) third;
         final MutableFlag loading = (MutableFlag) fourth;
         final ContentBuilder builder = (ContentBuilder) p1;
@@ -1048,7 +1044,7 @@ public final class ContinuationTask implements SuspendFunction {
         final int id = site.id;
         final ArrayList matching = new ArrayList<>();
         for (final Object element : source) {
-            final Integer siteId = ((SiteTimeAPI$NfcTag) element).siteId;
+            final Integer siteId = ((SiteTimeAPI.NfcTag) element).siteId;
             // Tags with no siteId are kept for every site; only tags for a different site are
             // dropped. Example: for site 5, tags with siteId 5, null and 7 keep the first two.
             if (siteId != null && siteId.intValue() != id) {

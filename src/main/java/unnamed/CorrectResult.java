@@ -1,15 +1,15 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Equality and hash delegate to entry, so a null entry makes equals, hashCode and comparisons
  * throw.
  */
 public final class CorrectResult extends SiteTimeCheck {
-    public final SiteTimeAPI$Entry entry;
+    public final SiteTimeAPI.Entry entry;
 
-    public CorrectResult(SiteTimeAPI$Entry entry) {
+    public CorrectResult(SiteTimeAPI.Entry entry) {
         this.entry = entry;
     }
 

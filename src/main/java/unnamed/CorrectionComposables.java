@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public abstract class CorrectionComposables {
     /**
      * Decision dialog for one correction. Each value below is created only while the stored value
      * is the empty marker, so later passes keep what the user has entered.
      */
-    public static final void decisionSection(SiteTimeAPI$Correction correction, g92 onDecide, ActionFn onBack, xa2 composer, int startRestartGroup) {
+    public static final void decisionSection(SiteTimeAPI.Correction correction, g92 onDecide, ActionFn onBack, xa2 composer, int startRestartGroup) {
         onDecide.getClass();
         onBack.getClass();
         composer.Y(725481645);
@@ -85,7 +85,7 @@ public abstract class CorrectionComposables {
         }
     }
 
-    public static final void correctionSheet(SiteTimeAPI$Correction correction, ActionFn onClick, xa2 composer, int changed, int defaults) {
+    public static final void correctionSheet(SiteTimeAPI.Correction correction, ActionFn onClick, xa2 composer, int changed, int defaults) {
         composer.Y(1357052497);
         int flags = (composer.h(correction) ? 4 : 2) | changed;
         // Bit 2 of defaults means onClick was omitted. Its flag bits are then set to 0x30, and
@@ -323,7 +323,7 @@ public abstract class CorrectionComposables {
             composer.p(true);
             composer.p(true);
             // The no-selection and selection branches use distinct group keys.
-            SiteTimeAPI$Correction selectedCorrection = (SiteTimeAPI$Correction) selected.getValue();
+            SiteTimeAPI.Correction selectedCorrection = (SiteTimeAPI.Correction) selected.getValue();
             if (selectedCorrection == null) {
                 composer.X(-1211751633);
             } else {

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 
 public final class CrewMemberTask implements ActionFn {
    public final int variant;
    public final CrewClockViewModel viewModel;
-   public final CrewAPI$Member member;
+   public final CrewAPI.Member member;
 
-   public CrewMemberTask(CrewClockViewModel viewModel, CrewAPI$Member member, int variant) {
+   public CrewMemberTask(CrewClockViewModel viewModel, CrewAPI.Member member, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.member = member;
@@ -19,7 +19,7 @@ public final class CrewMemberTask implements ActionFn {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      CrewAPI$Member member = this.member;
+      CrewAPI.Member member = this.member;
       CrewClockViewModel viewModel = this.viewModel;
       switch(variant) {
       case 0: {

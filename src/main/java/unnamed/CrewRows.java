@@ -4,8 +4,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 
 public abstract class CrewRows {
@@ -101,7 +100,7 @@ public abstract class CrewRows {
      * Draws one crew member row: checkbox, name, status line, optional badges and an overflow
      * menu. The menu's items come from menuItems.
      */
-    public static final void memberRow(CrewAPI$Member member, boolean selected, boolean inProgress, CrewQueuedEvent event, e92 onClick,
+    public static final void memberRow(CrewAPI.Member member, boolean selected, boolean inProgress, CrewQueuedEvent event, e92 onClick,
             ArrayList menuItems, xa2 composer, int i) {
         // Throws NullPointerException at once if onClick is null.
         onClick.getClass();
@@ -315,7 +314,7 @@ public abstract class CrewRows {
      * Draws a pending entry: name and date header, time range with any proposed change, labels,
      * and confirm and adjust-end buttons. Both buttons are disabled while busy.
      */
-    public static final void pendingRow(CrewAPI$Pending pending, boolean busy, e92 onConfirm, e92 onAdjustEnd, xa2 composer, int i) {
+    public static final void pendingRow(CrewAPI.Pending pending, boolean busy, e92 onConfirm, e92 onAdjustEnd, xa2 composer, int i) {
         String proposedEnd = pending.proposedEnd;
         String proposedStart = pending.proposedStart;
         String endTime = pending.endTime;
@@ -483,7 +482,7 @@ public abstract class CrewRows {
      * Draws the member's status line. A warning icon and a different text weight are added when
      * the member is late.
      */
-    public static final void memberStatus(CrewAPI$Member member, xa2 composer, int i) {
+    public static final void memberStatus(CrewAPI.Member member, xa2 composer, int i) {
         composer.Y(-1203537278);
         int dirty;
         if ((i & 6) == 0) {

@@ -8,13 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$CrewState;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Day;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$MemberLink;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Plan;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Rules;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
@@ -54,7 +48,7 @@ public abstract class CrewScreens {
         composer.Y(-1292927330);
         int dirty = (composer.h(vm) ? 4 : 2) | flags;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            CrewAPI$CrewState state = vm.getCrewState();
+            CrewAPI.CrewState state = vm.getCrewState();
             pq6.f(null, null, null, false, 0.0F,
                     im7.d(1864355277, new ContentLambda5(28, state, vm), composer),
                     composer, 196608, 31);
@@ -108,7 +102,7 @@ public abstract class CrewScreens {
             composer.p(true);
             // A non-null pinValidation member means a new link is awaiting confirmation, so the
             // confirm dialog is shown.
-            CrewAPI$Member requestedMember = (CrewAPI$Member) vm.pinValidation.getValue();
+            CrewAPI.Member requestedMember = (CrewAPI.Member) vm.pinValidation.getValue();
             if (requestedMember == null) {
                 // The two branches use different group keys so their remembered slots never mix.
                 composer.X(-1182010474);
@@ -156,7 +150,7 @@ public abstract class CrewScreens {
                         uw1.b();
                         return;
                     }
-                    CrewAPI$MemberLink link = ((LinkDialog) dialog).link;
+                    CrewAPI.MemberLink link = ((LinkDialog) dialog).link;
                     String linkKey = link.url;
                     if (linkKey == null) {
                         linkKey = link.name;
@@ -186,7 +180,7 @@ public abstract class CrewScreens {
      * Renders one member row with its quick actions, such as marking not working, declaring hours
      * and creating a new link.
      */
-    public static final void renderMemberRow(CrewClockViewModel vm, CrewAPI$Member member,
+    public static final void renderMemberRow(CrewClockViewModel vm, CrewAPI.Member member,
                                              xa2 composer, int flags) {
         composer.Y(-489553398);
         // The member slot uses bits 16 and 32. (dirty & 0x13) == 18 means both vm and member
@@ -196,7 +190,7 @@ public abstract class CrewScreens {
             Set selectedIds = vm.getSelectedMemberIds();
             int memberId = member.memberId;
             boolean selected = selectedIds.contains(memberId);
-            CrewAPI$CrewState state = vm.getCrewState();
+            CrewAPI.CrewState state = vm.getCrewState();
             nu1 emptyList = nu1.W;
             Iterable section;
             // With no crew state or no pending list, the scan runs over an empty list.
@@ -205,7 +199,7 @@ public abstract class CrewScreens {
             }
             ArrayList newDevicePending = new ArrayList<>();
             for (Object item : section) {
-                List tags = ((CrewAPI$Pending) item).tags;
+                List tags = ((CrewAPI.Pending) item).tags;
                 // Pending entries with null tags are treated as untagged.
                 if (tags == null) {
                     tags = emptyList;
@@ -220,7 +214,7 @@ public abstract class CrewScreens {
             while (index < size) {
                 Object item = newDevicePending.get(index);
                 index++;
-                Integer employeeId = ((CrewAPI$Pending) item).employeeId;
+                Integer employeeId = ((CrewAPI.Pending) item).employeeId;
                 // Pending entries without an employeeId can't match a member and are dropped.
                 if (employeeId != null) {
                     pendingIds.add(employeeId);
@@ -404,10 +398,10 @@ public abstract class CrewScreens {
                 composer.g0(closeLambda);
             }
             e92 onClose = (e92) closeLambda;
-            CrewAPI$CrewState state = vm.getCrewState();
+            CrewAPI.CrewState state = vm.getCrewState();
             if (dialog instanceof DeclareDialog) {
                 composer.X(11633143);
-                CrewAPI$Member declaredMember = ((DeclareDialog) dialog).member;
+                CrewAPI.Member declaredMember = ((DeclareDialog) dialog).member;
                 String declarationDate;
                 // Without a state date, the declaration defaults to today's formatted date.
                 if (state == null || (declarationDate = state.date) == null) {
@@ -417,7 +411,7 @@ public abstract class CrewScreens {
                 // foremanDaysBack.
                 int maxRetroDays = 7;
                 if (state != null) {
-                    CrewAPI$Rules rules = state.rules;
+                    CrewAPI.Rules rules = state.rules;
                     if (rules != null) {
                         Integer foremanDaysBack = rules.foremanDaysBack;
                         if (foremanDaysBack != null) {
@@ -425,8 +419,8 @@ public abstract class CrewScreens {
                         }
                     }
                 }
-                CrewAPI$Day day;
-                CrewAPI$Plan plan;
+                CrewAPI.Day day;
+                CrewAPI.Plan plan;
                 if (state != null && (day = state.day) != null) {
                     plan = day.plan;
                 } else {
@@ -443,9 +437,9 @@ public abstract class CrewScreens {
                 composer.p(false);
             } else if (dialog instanceof AdjustDialog) {
                 composer.X(11644018);
-                CrewAPI$Pending pending = ((AdjustDialog) dialog).pending;
-                CrewAPI$Day day;
-                CrewAPI$Plan planItem;
+                CrewAPI.Pending pending = ((AdjustDialog) dialog).pending;
+                CrewAPI.Day day;
+                CrewAPI.Plan planItem;
                 if (state != null && (day = state.day) != null) {
                     planItem = day.plan;
                 } else {

@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$ActionResult;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 
 /**
  * Helpers for crew screens: time formatting and parsing, action result mapping,
@@ -68,9 +67,9 @@ public final class CrewUtils {
      * Maps server ActionResult codes to translated {@code crew.result.*} strings, falling back to the
      * raw code when no translation exists. Missing and "confirmed" codes are left out.
      */
-    public static ArrayList<String> toResultStrings(List<CrewAPI$ActionResult> results) {
+    public static ArrayList<String> toResultStrings(List<CrewAPI.ActionResult> results) {
         final ArrayList<String> out = new ArrayList<>();
-        for (final CrewAPI$ActionResult result : results) {
+        for (final CrewAPI.ActionResult result : results) {
             final String raw = result.result;
             String message = null;
             if (raw != null && !raw.equals("confirmed")) {
@@ -98,7 +97,7 @@ public final class CrewUtils {
      *   <li>{@link MarkAction#MARK} → any other state
      * </ul>
      */
-    public static MarkAction markerFor(final CrewAPI$Member member) {
+    public static MarkAction markerFor(final CrewAPI.Member member) {
         member.getClass();
         if (member.isContractor()) {
             return null;
@@ -118,10 +117,10 @@ public final class CrewUtils {
     }
 
     /** Returns a {@link CountResult} tallying "saved" and all other outcomes in {@code results}. */
-    public static CountResult countSaved(final List<CrewAPI$ActionResult> results) {
+    public static CountResult countSaved(final List<CrewAPI.ActionResult> results) {
         int ok = 0;
         if (!results.isEmpty()) {
-            for (final CrewAPI$ActionResult result : results) {
+            for (final CrewAPI.ActionResult result : results) {
                 // ++ok goes negative only on overflow, and the helper then throws.
                 if (Objects2.areEqual(result.result, "saved") && ++ok < 0) {
                     CollectionSizes.throwCountOverflow();

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /** @noinspection ALL*/
 public final class DispatchFunction implements Transform {
@@ -26,7 +26,7 @@ public final class DispatchFunction implements Transform {
 
     switch (this.kind) {
       case 0:
-        SiteTimeAPI$Site it = (SiteTimeAPI$Site) p;
+        SiteTimeAPI.Site it = (SiteTimeAPI.Site) p;
         // A null site throws here rather than returning a null id.
         Objects.requireNonNull(it);
         return it.id;

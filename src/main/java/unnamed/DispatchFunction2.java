@@ -10,7 +10,7 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Maps a value by the branch chosen by kind at construction. Branches without a result of their
@@ -31,7 +31,7 @@ public final class DispatchFunction2 implements ValueMapper {
                 Holder holder = (Holder) obj;
                 break;
             case 1:
-                SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) obj;
+                SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) obj;
                 // Throws NullPointerException on a null row before its id is read.
                 row.getClass();
                 return row.id;

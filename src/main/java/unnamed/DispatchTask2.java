@@ -17,8 +17,7 @@ import java.time.ZonedDateTime;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One callback class for many screens. kind picks the branch in a(), and each branch casts scope,
@@ -167,7 +166,7 @@ public final class DispatchTask2 implements e92 {
 			}
 			case 10: {
 				nr0 content = (nr0) receiver;
-				SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) payload;
+				SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) payload;
 				SheetController sheetController = (SheetController) scope;
 
 				ComposeLambda7 composeLambda7 = new ComposeLambda7(28, content, row);
@@ -232,7 +231,7 @@ public final class DispatchTask2 implements e92 {
 			case 17: {
 				Context context = (Context) scope;
 				Coords coords = (Coords) receiver;
-				String name = ((SiteTimeAPI$Site) payload).getName();
+				String name = ((SiteTimeAPI.Site) payload).getName();
 
 				SiteTimeLogger logger = SiteTimeMappers.DEFAULT_SCHEDULE;
 				coords.getClass();

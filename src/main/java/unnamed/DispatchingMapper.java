@@ -21,9 +21,7 @@ import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$CrewState;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Site;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 
@@ -520,7 +518,7 @@ public final class DispatchingMapper implements g92 {
                     CrewHeaderLambda statusContent = new CrewHeaderLambda(crew, 1);
                     az2.d(scope, "status", new nr0(statusContent, true, -431203137), 2);
                 }
-                CrewAPI$CrewState crewState = crew.getCrewState();
+                CrewAPI.CrewState crewState = crew.getCrewState();
                 Collection pendingList;
                 if (crewState == null || (pendingList = crewState.pending) == null) {
                     pendingList = emptyList;
@@ -529,20 +527,20 @@ public final class DispatchingMapper implements g92 {
                     CrewHeaderLambda pendingContent = new CrewHeaderLambda(crew, 2);
                     az2.d(scope, "pending", new nr0(pendingContent, true, -1373096024), 2);
                 }
-                CrewAPI$CrewState crewState2 = crew.getCrewState();
+                CrewAPI.CrewState crewState2 = crew.getCrewState();
                 List members;
                 if (crewState2 == null || (members = crewState2.members) == null) {
                     members = emptyList;
                 }
                 if (!members.isEmpty()) {
                     SecureRandom random = SecureRandomHolder.INSTANCE;
-                    CrewAPI$CrewState crewState3 = crew.getCrewState();
+                    CrewAPI.CrewState crewState3 = crew.getCrewState();
                     List groupMembers;
                     if (crewState3 == null || (groupMembers = crewState3.members) == null) {
                         groupMembers = emptyList;
                     }
-                    CrewAPI$CrewState crewState4 = crew.getCrewState();
-                    CrewAPI$Site currentSite;
+                    CrewAPI.CrewState crewState4 = crew.getCrewState();
+                    CrewAPI.Site currentSite;
                     String currentSiteName;
                     if (crewState4 != null && (currentSite = crewState4.site) != null) {
                         currentSiteName = currentSite.name;
@@ -559,7 +557,7 @@ public final class DispatchingMapper implements g92 {
                         if (!hasNext) {
                             break;
                         }
-                        String memberSite = ((CrewAPI$Member) memberIterator.next()).site;
+                        String memberSite = ((CrewAPI.Member) memberIterator.next()).site;
                         String trimmed;
                         if (memberSite == null || (trimmed = y55.V(memberSite).toString()) == null || trimmed.length() <= 0) {
                             trimmed = null;
@@ -575,7 +573,7 @@ public final class DispatchingMapper implements g92 {
                     } else {
                         ArrayList siteNames = new ArrayList<>();
                         LinkedHashMap membersBySite = new LinkedHashMap<>();
-                        for (CrewAPI$Member member : (List<CrewAPI$Member>) groupMembers) {
+                        for (CrewAPI.Member member : (List<CrewAPI.Member>) groupMembers) {
                             String memberSite = member.site;
                             String name;
                             if (memberSite == null || (name = y55.V(memberSite).toString()) == null || name.length() <= 0) {

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Collection;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeDetail;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public final class EmployeeDetailPageBuilder implements Function1 {
-   public final SiteTimeAPI$EmployeeDetail detail;
+   public final SiteTimeAPI.EmployeeDetail detail;
    public final int pageIndex;
    public final PersonForm navigator;
    public final PersonEditState viewModel;
    public final Navigator formatter;
    public final SiteTimeViewModel resources;
 
-   public EmployeeDetailPageBuilder(SiteTimeAPI$EmployeeDetail detail, PersonEditState viewModel, PersonForm navigator, SiteTimeViewModel resources, Navigator formatter, int pageIndex) {
+   public EmployeeDetailPageBuilder(SiteTimeAPI.EmployeeDetail detail, PersonEditState viewModel, PersonForm navigator, SiteTimeViewModel resources, Navigator formatter, int pageIndex) {
       this.detail = detail;
       this.viewModel = viewModel;
       this.navigator = navigator;
@@ -27,7 +27,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
       if (builder == null) {
          throw null;
       } else {
-         SiteTimeAPI$EmployeeDetail employee = this.detail;
+         SiteTimeAPI.EmployeeDetail employee = this.detail;
          if (Objects2.areEqual(employee.enabled, Boolean.FALSE)) {
             ContentBuilder.addItem(builder, null, ContentConstants.EMPTY, 3);
          }

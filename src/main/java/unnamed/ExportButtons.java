@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * The constructor's argument order picks the variant: (state, onEvent) gives 0, the list view;
@@ -55,7 +55,7 @@ public final class ExportButtons implements u92 {
                         composer.p(false);
                         // One item per closure, in list order; each item captures the handler and
                         // holder.
-                        for (SiteTimeAPI$Closure closure : (List<SiteTimeAPI$Closure>) closures) {
+                        for (SiteTimeAPI.Closure closure : (List<SiteTimeAPI.Closure>) closures) {
                             ErrorMessages.item(null,
                                     im7.d(1578022084, new ComposeRenderLambda(closure, handler, holder, 11), composer),
                                     composer, 48);

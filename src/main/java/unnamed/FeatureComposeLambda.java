@@ -4,12 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$SiteRef;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SmsInfo;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodayPerson;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One function object serves ten layouts. caseIndex picks the branch in invoke, captured is cast
@@ -215,7 +212,7 @@ public final class FeatureComposeLambda implements ContentFunction {
                     // int, so only the low 32 bits are kept.
                     long lastSiteId = Prefs.getLong("clock.lastSiteId");
                     Integer currentSiteId = lastSiteId == 0L ? null : Integer.valueOf((int) lastSiteId);
-                    ClockAPI$State state = viewModel.getState();
+                    ClockAPI.State state = viewModel.getState();
                     // This falls back to an empty list when there is no state or no sites, so the
                     // loop below draws no rows.
                     List list = EmptyCollections.W;
@@ -246,7 +243,7 @@ public final class FeatureComposeLambda implements ContentFunction {
                                 index = -1;
                                 break;
                             }
-                            if (((ClockAPI$SiteRef) iterator.next()).id == pinnedId) {
+                            if (((ClockAPI.SiteRef) iterator.next()).id == pinnedId) {
                                 break;
                             }
                             index++;
@@ -256,12 +253,12 @@ public final class FeatureComposeLambda implements ContentFunction {
                             // Example: ids [3, 7, 9] with pinned 7 give [7, 3, 9], and the other
                             // sites keep their relative order.
                             ArrayList reordered = new ArrayList<>(list);
-                            reordered.add(0, (ClockAPI$SiteRef) reordered.remove(index));
+                            reordered.add(0, (ClockAPI.SiteRef) reordered.remove(index));
                             list = reordered;
                         }
                     }
                     // One tappable row is drawn per site, in the order computed above.
-                    for (ClockAPI$SiteRef ref : (List<ClockAPI$SiteRef>) list) {
+                    for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
                         fi4 corner = RoundedCornerShapes.a(16.0F);
                         df3 modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeModifiers.e(SizeModifiers.c(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
                                     2.0F, ElevationHelper.a(composer), corner);
@@ -402,7 +399,7 @@ public final class FeatureComposeLambda implements ContentFunction {
                 return unitValue;
             }
             case 6: {
-                SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) capturedValue;
+                SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) capturedValue;
                 ComposeScope scope = (ComposeScope) first;
                 xa2 composer = (xa2) second;
                 int intValue = (Integer) third;
@@ -492,7 +489,7 @@ public final class FeatureComposeLambda implements ContentFunction {
                 return state.q0(width, height, MeasureDefault.DEFAULT, callback);
             }
             case 9: {
-                SiteTimeAPI$SmsInfo info = (SiteTimeAPI$SmsInfo) capturedValue;
+                SiteTimeAPI.SmsInfo info = (SiteTimeAPI.SmsInfo) capturedValue;
                 ModifierFactory factory = (ModifierFactory) first;
                 xa2 composer = (xa2) second;
                 int intValue = (Integer) third;
@@ -516,7 +513,7 @@ public final class FeatureComposeLambda implements ContentFunction {
                 return unitValue;
             }
             default: {
-                SiteTimeAPI$TodayPerson person = (SiteTimeAPI$TodayPerson) capturedValue;
+                SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) capturedValue;
                 ComposeScope scope = (ComposeScope) first;
                 xa2 composer = (xa2) second;
                 int intValue = (Integer) third;

@@ -1,19 +1,19 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public final class FormalSettingsContent implements Function2 {
     
     public final int tag;
 
-    public final SiteTimeAPI$FormalSettings settings;
+    public final SiteTimeAPI.FormalSettings settings;
 
-    public FormalSettingsContent(SiteTimeAPI$FormalSettings settings) {
+    public FormalSettingsContent(SiteTimeAPI.FormalSettings settings) {
         this.tag = 0;
         this.settings = settings;
     }
 
-    public FormalSettingsContent(SiteTimeAPI$FormalSettings settings, int i) {
+    public FormalSettingsContent(SiteTimeAPI.FormalSettings settings, int i) {
         this.tag = 1;
         this.settings = settings;
     }
@@ -22,7 +22,7 @@ public final class FormalSettingsContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int tag1 = this.tag;
         Unit3 unit = Unit3.INSTANCE;
-        SiteTimeAPI$FormalSettings settings = this.settings;
+        SiteTimeAPI.FormalSettings settings = this.settings;
         Composer composer1 = (Composer) composer;
         Integer changed1 = (Integer) changed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * mode selects the content to render. Each mode casts the scope to its own type, so a wrong scope
@@ -9,9 +9,9 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
 public final class FormalSettingsRenderer implements v92 {
 
     public final int mode;
-    public final SiteTimeAPI$FormalSettings settings;
+    public final SiteTimeAPI.FormalSettings settings;
 
-    public FormalSettingsRenderer(SiteTimeAPI$FormalSettings formalSettings, int mode) {
+    public FormalSettingsRenderer(SiteTimeAPI.FormalSettings formalSettings, int mode) {
         this.mode = mode;
         settings = formalSettings;
     }
@@ -20,7 +20,7 @@ public final class FormalSettingsRenderer implements v92 {
     public final Object f(Object columnScope, Object composer, Object integer) {
         int currentMode = mode;
         rp5 unit = rp5.a;
-        SiteTimeAPI$FormalSettings settings = this.settings;
+        SiteTimeAPI.FormalSettings settings = this.settings;
         switch (currentMode) {
             case 0: {
                 rx2 scope = (rx2) columnScope;

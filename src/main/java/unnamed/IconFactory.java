@@ -1,24 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$AccessEntry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$AccessLogResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkLinkItem;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkLinks;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkResult;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkSkip;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CloseResult;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ClosedItem;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ClosuresResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CorrectionEntry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CorrectionsResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeDetail;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Flag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ForemanRef;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SiteRef;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SkippedItem;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Depending on kind, builds and caches a vector icon or creates a list serializer.
 public final class IconFactory implements ActionFn {
@@ -37,48 +19,48 @@ public final class IconFactory implements ActionFn {
     * fresh list serializer over the element type shown.
     */
    private final Object closuresSerializer() {
-      SiteTimeAPI$ClosuresResponse.Companion companion = SiteTimeAPI$ClosuresResponse.Companion;
-      return new ElementListSerializer(SiteTimeAPI$Closure.$serializer.INSTANCE, 0);
+      SiteTimeAPI.ClosuresResponse.Companion companion = SiteTimeAPI.ClosuresResponse.Companion;
+      return new ElementListSerializer(SiteTimeAPI.Closure.$serializer.INSTANCE, 0);
    }
 
    private final Object correctionEntrySerializer() {
-      SiteTimeAPI$CorrectionEntry.Companion companion = SiteTimeAPI$CorrectionEntry.Companion;
+      SiteTimeAPI.CorrectionEntry.Companion companion = SiteTimeAPI.CorrectionEntry.Companion;
       return new ElementListSerializer(CorrectionValueSerializer.INSTANCE, 0);
    }
 
    private final Object correctionsSerializer() {
-      SiteTimeAPI$CorrectionsResponse.Companion companion = SiteTimeAPI$CorrectionsResponse.Companion;
-      return new ElementListSerializer(SiteTimeAPI$Correction.$serializer.INSTANCE, 0);
+      SiteTimeAPI.CorrectionsResponse.Companion companion = SiteTimeAPI.CorrectionsResponse.Companion;
+      return new ElementListSerializer(SiteTimeAPI.Correction.$serializer.INSTANCE, 0);
    }
 
    private final Object employeeEntriesSerializer() {
-      SiteTimeAPI$EmployeeDetail.Companion companion = SiteTimeAPI$EmployeeDetail.Companion;
-      return new ElementListSerializer(SiteTimeAPI$Entry.$serializer.INSTANCE, 0);
+      SiteTimeAPI.EmployeeDetail.Companion companion = SiteTimeAPI.EmployeeDetail.Companion;
+      return new ElementListSerializer(SiteTimeAPI.Entry.$serializer.INSTANCE, 0);
    }
 
    private final Object entryStringsSerializer() {
-      SiteTimeAPI$Entry.Companion companion = SiteTimeAPI$Entry.Companion;
+      SiteTimeAPI.Entry.Companion companion = SiteTimeAPI.Entry.Companion;
       return new ElementListSerializer(ValueSerializer.INSTANCE, 0);
    }
 
    private final Object flagsSerializer() {
-      SiteTimeAPI$Entry.Companion companion = SiteTimeAPI$Entry.Companion;
-      return new ElementListSerializer(SiteTimeAPI$Flag.$serializer.INSTANCE, 0);
+      SiteTimeAPI.Entry.Companion companion = SiteTimeAPI.Entry.Companion;
+      return new ElementListSerializer(SiteTimeAPI.Flag.$serializer.INSTANCE, 0);
    }
 
    private final Object foremanRefsSerializer() {
-      SiteTimeAPI$EmployeeDetail.Companion companion = SiteTimeAPI$EmployeeDetail.Companion;
-      return new ElementListSerializer(SiteTimeAPI$ForemanRef.$serializer.INSTANCE, 0);
+      SiteTimeAPI.EmployeeDetail.Companion companion = SiteTimeAPI.EmployeeDetail.Companion;
+      return new ElementListSerializer(SiteTimeAPI.ForemanRef.$serializer.INSTANCE, 0);
    }
 
    private final Object siteRefsSerializer() {
-      SiteTimeAPI$EmployeeDetail.Companion companion = SiteTimeAPI$EmployeeDetail.Companion;
-      return new ElementListSerializer(SiteTimeAPI$SiteRef.$serializer.INSTANCE, 0);
+      SiteTimeAPI.EmployeeDetail.Companion companion = SiteTimeAPI.EmployeeDetail.Companion;
+      return new ElementListSerializer(SiteTimeAPI.SiteRef.$serializer.INSTANCE, 0);
    }
 
    private final Object skippedItemsSerializer() {
-      SiteTimeAPI$CloseResult.Companion companion = SiteTimeAPI$CloseResult.Companion;
-      return new ElementListSerializer(SiteTimeAPI$SkippedItem.$serializer.INSTANCE, 0);
+      SiteTimeAPI.CloseResult.Companion companion = SiteTimeAPI.CloseResult.Companion;
+      return new ElementListSerializer(SiteTimeAPI.SkippedItem.$serializer.INSTANCE, 0);
    }
 
    @Override
@@ -715,31 +697,31 @@ public final class IconFactory implements ActionFn {
       case 14:
          return new SiteTimeFieldSerializer(SiteTimeFieldSources.first, SiteTimeFieldSources.second, SiteTimeFieldSources.third, SiteTimeFieldSources.fourth, SiteTimeFieldSources.fifth);
       case 15: {
-         // Reading the static Companion field forces SiteTimeAPI$AccessLogResponse to be
+         // Reading the static Companion field forces SiteTimeAPI.AccessLogResponse to be
          // initialized before the serializer is built. The value itself is not used. The same
          // read-then-build shape repeats in cases 16–19, in the private helpers and in the default
          // branch.
-         SiteTimeAPI$AccessLogResponse.Companion companion = SiteTimeAPI$AccessLogResponse.Companion;
+         SiteTimeAPI.AccessLogResponse.Companion companion = SiteTimeAPI.AccessLogResponse.Companion;
          // Unlike the icons, serializers are not cached, so every call constructs a new instance.
-         return new ElementListSerializer(SiteTimeAPI$AccessEntry.$serializer.INSTANCE, 0);
+         return new ElementListSerializer(SiteTimeAPI.AccessEntry.$serializer.INSTANCE, 0);
       }
       case 16: {
-         SiteTimeAPI$BulkLinks.Companion companion = SiteTimeAPI$BulkLinks.Companion;
-         return new ElementListSerializer(SiteTimeAPI$BulkLinkItem.$serializer.INSTANCE, 0);
+         SiteTimeAPI.BulkLinks.Companion companion = SiteTimeAPI.BulkLinks.Companion;
+         return new ElementListSerializer(SiteTimeAPI.BulkLinkItem.$serializer.INSTANCE, 0);
       }
       case 17: {
-         SiteTimeAPI$BulkResult.Companion companion = SiteTimeAPI$BulkResult.Companion;
-         return new ElementListSerializer(SiteTimeAPI$BulkSkip.$serializer.INSTANCE, 0);
+         SiteTimeAPI.BulkResult.Companion companion = SiteTimeAPI.BulkResult.Companion;
+         return new ElementListSerializer(SiteTimeAPI.BulkSkip.$serializer.INSTANCE, 0);
       }
       // Kinds 18, 28 and the default branch all build a list over ValueSerializer. They differ
       // only in which companion is read first.
       case 18: {
-         SiteTimeAPI$BulkSkip.Companion companion = SiteTimeAPI$BulkSkip.Companion;
+         SiteTimeAPI.BulkSkip.Companion companion = SiteTimeAPI.BulkSkip.Companion;
          return new ElementListSerializer(ValueSerializer.INSTANCE, 0);
       }
       case 19: {
-         SiteTimeAPI$CloseResult.Companion companion = SiteTimeAPI$CloseResult.Companion;
-         return new ElementListSerializer(SiteTimeAPI$ClosedItem.$serializer.INSTANCE, 0);
+         SiteTimeAPI.CloseResult.Companion companion = SiteTimeAPI.CloseResult.Companion;
+         return new ElementListSerializer(SiteTimeAPI.ClosedItem.$serializer.INSTANCE, 0);
       }
       // Kinds 20–28 delegate to the private helpers above. Each helper has the same shape as cases
       // 15–19 and likewise returns a new instance per call.
@@ -767,7 +749,7 @@ public final class IconFactory implements ActionFn {
          // Any kind outside 0–28, negatives included, lands here. It yields the same
          // list-over-ValueSerializer as kind 28, so an unrecognised kind never fails; it quietly
          // produces that serializer.
-         SiteTimeAPI$Entry.Companion companion = SiteTimeAPI$Entry.Companion;
+         SiteTimeAPI.Entry.Companion companion = SiteTimeAPI.Entry.Companion;
          return new ElementListSerializer(ValueSerializer.INSTANCE, 0);
       }
       }

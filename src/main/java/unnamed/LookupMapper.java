@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ForemanRef;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SiteRef;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * kind selects the lookup. The items elements must match that kind's type, or the cast in i fails.
@@ -126,12 +125,12 @@ public final class LookupMapper implements g92 {
                 Iterator it5 = this.items.iterator();
                 while (it5.hasNext()) {
                     Object next5 = it5.next();
-                    if (((SiteTimeAPI$SiteRef) next5).id == num3.intValue()) {
+                    if (((SiteTimeAPI.SiteRef) next5).id == num3.intValue()) {
                         employeeItem = next5;
                         break;
                     }
                 }
-                SiteTimeAPI$SiteRef siteRef = (SiteTimeAPI$SiteRef) employeeItem;
+                SiteTimeAPI.SiteRef siteRef = (SiteTimeAPI.SiteRef) employeeItem;
                 if (siteRef == null) {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append('#');
@@ -158,12 +157,12 @@ public final class LookupMapper implements g92 {
                 Iterator it6 = this.items.iterator();
                 while (it6.hasNext()) {
                     Object next6 = it6.next();
-                    if (((SiteTimeAPI$ForemanRef) next6).id == num4.intValue()) {
+                    if (((SiteTimeAPI.ForemanRef) next6).id == num4.intValue()) {
                         employeeItem2 = next6;
                         break;
                     }
                 }
-                SiteTimeAPI$ForemanRef siteTimeAPI$ForemanRef = (SiteTimeAPI$ForemanRef) employeeItem2;
+                SiteTimeAPI.ForemanRef siteTimeAPI$ForemanRef = (SiteTimeAPI.ForemanRef) employeeItem2;
                 if (siteTimeAPI$ForemanRef != null) {
                     String[] strArr = {siteTimeAPI$ForemanRef.firstName, siteTimeAPI$ForemanRef.lastName};
                     // First and last name are joined with a single space.

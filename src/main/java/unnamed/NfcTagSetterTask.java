@@ -1,13 +1,13 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public final class NfcTagSetterTask implements ActionFn {
    public final int variant;
-   public final SiteTimeAPI$NfcTag tag;
+   public final SiteTimeAPI.NfcTag tag;
    public final MutableState state;
 
-   public NfcTagSetterTask(SiteTimeAPI$NfcTag tag, MutableState state, int variant) {
+   public NfcTagSetterTask(SiteTimeAPI.NfcTag tag, MutableState state, int variant) {
       this.variant = variant;
       this.tag = tag;
       this.state = state;
@@ -17,7 +17,7 @@ public final class NfcTagSetterTask implements ActionFn {
    public final Object invoke() {
       int variant = this.variant;
       MutableState state = this.state;
-      SiteTimeAPI$NfcTag tag = this.tag;
+      SiteTimeAPI.NfcTag tag = this.tag;
       switch(variant) {
       case 0:
          state.setValue(tag);

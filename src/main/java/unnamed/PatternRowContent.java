@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$PatternRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * id 0 draws the whole row through ShowPatternRow. Any other id draws the eight count badges
@@ -8,10 +8,10 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$PatternRow;
  */
 public final class PatternRowContent implements v92 {
 
-    public final SiteTimeAPI$PatternRow row;
+    public final SiteTimeAPI.PatternRow row;
     public final int id;
 
-    public PatternRowContent(SiteTimeAPI$PatternRow siteTimeAPI$PatternRow, int n) {
+    public PatternRowContent(SiteTimeAPI.PatternRow siteTimeAPI$PatternRow, int n) {
         this.id = n;
         this.row = siteTimeAPI$PatternRow;
     }
@@ -20,7 +20,7 @@ public final class PatternRowContent implements v92 {
     public final Object f(Object object, Object object2, Object object3) {
         int n = this.id;
         rp5 unit = rp5.a;
-        SiteTimeAPI$PatternRow row = this.row;
+        SiteTimeAPI.PatternRow row = this.row;
         switch (n) {
             case 0: {
                 xa2 composer = (xa2)object2;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalWarning;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$PatternRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Rows are chosen by caseIndex. Cases 0 to 3 draw one action row per item or for the whole list,
@@ -34,9 +33,9 @@ public final class PatternRowsLambda implements u92 {
                 if (composer.O(changed & 1, 2 != (3 & changed))) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        // Items are cast to SiteTimeAPI$PatternRow, so this case needs a list of
+                        // Items are cast to SiteTimeAPI.PatternRow, so this case needs a list of
                         // that type.
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-527658774, new PatternRowContent((SiteTimeAPI$PatternRow) it.next(), 0), composer), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-527658774, new PatternRowContent((SiteTimeAPI.PatternRow) it.next(), 0), composer), composer, 48);
                     }
                     break;
                 } else {
@@ -63,8 +62,8 @@ public final class PatternRowsLambda implements u92 {
                 if (composer.O(changed & 1, 2 != (changed & 3))) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        // Items must be SiteTimeAPI$FormalWarning here, and String in case 3.
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-1034274103, new ScreenLambdas(20, (SiteTimeAPI$FormalWarning) it.next()), composer), composer, 48);
+                        // Items must be SiteTimeAPI.FormalWarning here, and String in case 3.
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-1034274103, new ScreenLambdas(20, (SiteTimeAPI.FormalWarning) it.next()), composer), composer, 48);
                     }
                     break;
                 } else {

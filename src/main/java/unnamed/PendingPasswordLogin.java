@@ -1,23 +1,23 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.auth.AuthAPI$User;
+import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
 
 /**
  * Holds a token, user and current password together; equality and hash cover all three fields.
  */
 public final class PendingPasswordLogin {
    public final String token;
-   public final AuthAPI$User user;
+   public final AuthAPI.User user;
    public final String currentPassword;
 
-   public PendingPasswordLogin(String token, AuthAPI$User user, String currentPassword) {
+   public PendingPasswordLogin(String token, AuthAPI.User user, String currentPassword) {
       this.token = token;
       this.user = user;
       this.currentPassword = currentPassword;
    }
 
    // Unset mask bits take the given token and user; the current password is kept only with bit 4, otherwise cleared.
-   public static PendingPasswordLogin copy$default(PendingPasswordLogin login, String token, AuthAPI$User user, int mask) {
+   public static PendingPasswordLogin copy$default(PendingPasswordLogin login, String token, AuthAPI.User user, int mask) {
       if ((mask & 1) != 0) {
          token = login.token;
       }

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleDay;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleDaysEmployee;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public final class ScheduleDaysContent
 implements Function2 {
@@ -53,7 +52,7 @@ implements Function2 {
                 xa2 composer = (xa2) object;
                 int changed = (Integer) object2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    SiteTimeAPI$ScheduleDaysEmployee employee = (SiteTimeAPI$ScheduleDaysEmployee) viewModel.employee.getValue();
+                    SiteTimeAPI.ScheduleDaysEmployee employee = (SiteTimeAPI.ScheduleDaysEmployee) viewModel.employee.getValue();
                     // A missing employee leaves publishedAt null, and PublishedAtContent receives
                     // that null.
                     String publishedAt = employee != null ? employee.publishedAt : null;
@@ -83,13 +82,13 @@ implements Function2 {
                     for (String date : (List<String>) SiteTimeUtilsKt.listMonthDates(model.monthKey())) {
                         DayIndex index = ScheduleDayLookup.INDEX;
                         Map map = model.scheduleMap();
-                        SiteTimeAPI$ScheduleDaysEmployee employee = (SiteTimeAPI$ScheduleDaysEmployee) model.employee.getValue();
+                        SiteTimeAPI.ScheduleDaysEmployee employee = (SiteTimeAPI.ScheduleDaysEmployee) model.employee.getValue();
                         List days;
                         // Falls back to nu1.W when there is no employee or its day list is null.
                         if (employee == null || (days = employee.days) == null) {
                             days = nu1.W;
                         }
-                        SiteTimeAPI$ScheduleDay day = ScheduleDayLookup.findDay(date, map, days);
+                        SiteTimeAPI.ScheduleDay day = ScheduleDayLookup.findDay(date, map, days);
                         // The click action is rebuilt only when the model or the day changed, or
                         // when nothing is stored yet; otherwise the remembered one is reused.
                         boolean invalid = composer.h(model) | composer.f(day);

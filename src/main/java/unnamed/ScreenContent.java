@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Holds three separate screen bodies in one function object, chosen by variant. The six untyped
@@ -289,7 +289,7 @@ public final class ScreenContent implements ContentFunction {
             // people count, the location, a tracking toggle, the schedule, an offline flag, the
             // buttons and an optional spinner.
             default: {
-                SiteTimeAPI$Site site = (SiteTimeAPI$Site) subject;
+                SiteTimeAPI.Site site = (SiteTimeAPI.Site) subject;
                 Function1 onTrackingChange = (Function1) extra;
                 ActionFn onNfc = (ActionFn) primary;
                 ActionFn onEdit = (ActionFn) secondary;
@@ -461,7 +461,7 @@ public final class ScreenContent implements ContentFunction {
      * Variant 2 constructor. onTrackingChange receives the new tracking value, and the other three
      * are button actions.
      */
-    public ScreenContent(SiteTimeAPI$Site site, boolean busy, Function1 onTrackingChange, ActionFn onNfc, ActionFn onEdit, ActionFn onSchedule) {
+    public ScreenContent(SiteTimeAPI.Site site, boolean busy, Function1 onTrackingChange, ActionFn onNfc, ActionFn onEdit, ActionFn onSchedule) {
         this.variant = 2;
         this.subject = site;
         this.busy = busy;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public final class ScreenContentBuilder implements Fn1 {
     public final Object arg0;
@@ -95,9 +94,9 @@ public final class ScreenContentBuilder implements Fn1 {
                     ContentLambda2 lambda3 = new ContentLambda2(error, 3);
                     ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(lambda3, true, 1394063581), 3);
                 }
-                SiteTimeAPI$FormalResponse response = animState.response();
+                SiteTimeAPI.FormalResponse response = animState.response();
                 if (response != null) {
-                    SiteTimeAPI$FormalSettings settings = response.settings;
+                    SiteTimeAPI.FormalSettings settings = response.settings;
                     if (settings != null) {
                         FormalSettingsRenderer lambda4 = new FormalSettingsRenderer(settings, 0);
                         ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(lambda4, true, -480869969), 3);

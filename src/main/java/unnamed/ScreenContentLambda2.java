@@ -8,13 +8,7 @@ import java.util.Locale;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleDay;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One class stands in for many two-argument callbacks, and switchIndex picks which body h runs.
@@ -32,7 +26,7 @@ public final class ScreenContentLambda2 implements u92 {
      * This constructor always selects case 12 whatever i holds. Its fields are laid out as case 12
      * reads them: the string in capture3, the month employee in capture2 and the list in capture1.
      */
-    public ScreenContentLambda2(String str, SiteTimeAPI$MonthEmployee siteTimeAPI$MonthEmployee, List list, int i) {
+    public ScreenContentLambda2(String str, SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee, List list, int i) {
         this.switchIndex = 12;
         this.capture3 = str;
         this.capture2 = siteTimeAPI$MonthEmployee;
@@ -258,7 +252,7 @@ public final class ScreenContentLambda2 implements u92 {
                 LifecycleBinder.bind((e13) this.capture1, (r13) this.capture3, (e92) this.capture2, (xa2) first, xa7.a(7));
                 return rp5.a;
             case 9: {
-                SiteTimeAPI$EmployeeRow siteTimeAPI$EmployeeRow = (SiteTimeAPI$EmployeeRow) this.capture3;
+                SiteTimeAPI.EmployeeRow siteTimeAPI$EmployeeRow = (SiteTimeAPI.EmployeeRow) this.capture3;
                 List list3 = (List) this.capture1;
                 g92 onSelect = (g92) this.capture2;
                 RetryHelpersKt.siteLinkRow(siteTimeAPI$EmployeeRow, list3, onSelect, (xa2) first, xa7.a(1));
@@ -283,7 +277,7 @@ public final class ScreenContentLambda2 implements u92 {
                     while (index < size) {
                         Object item = list4.get(index);
                         index++;
-                        listIds.add(Integer.valueOf(((SiteTimeAPI$EmployeeRow) item).id));
+                        listIds.add(Integer.valueOf(((SiteTimeAPI.EmployeeRow) item).id));
                     }
                     ArrayList listOptions = gn0.L(listHeader, listIds);
                     // The dialog receives the selection that is current when this pass runs. A
@@ -300,7 +294,7 @@ public final class ScreenContentLambda2 implements u92 {
                 return rp5.a;
             }
             case 11: {
-                SiteTimeAPI$MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI$MonthEmployee) this.capture3;
+                SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI.MonthEmployee) this.capture3;
                 List list5 = (List) this.capture1;
                 e92 actionFn4 = (e92) this.capture2;
                 SiteTimeUiKt2.showMonthGrid(siteTimeAPI$MonthEmployee, list5, actionFn4, (xa2) first, xa7.a(1));
@@ -308,7 +302,7 @@ public final class ScreenContentLambda2 implements u92 {
             }
             case 12: {
                 String str3 = (String) this.capture3;
-                SiteTimeAPI$MonthEmployee siteTimeAPI$MonthEmployee2 = (SiteTimeAPI$MonthEmployee) this.capture2;
+                SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee2 = (SiteTimeAPI.MonthEmployee) this.capture2;
                 List list6 = (List) this.capture1;
                 SiteTimeUiKt2.showMonthEmployee(str3, siteTimeAPI$MonthEmployee2, list6, (xa2) first, xa7.a(1));
                 return rp5.a;
@@ -319,10 +313,10 @@ public final class ScreenContentLambda2 implements u92 {
                 if (!composer.O(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     composer.R();
                 } else {
-                    SiteTimeAPI$FormalEmployee siteTimeAPI$FormalEmployee2 = (SiteTimeAPI$FormalEmployee) this.capture1;
-                    SiteTimeAPI$FormalResponse siteTimeAPI$FormalResponse = (SiteTimeAPI$FormalResponse) this.capture2;
+                    SiteTimeAPI.FormalEmployee siteTimeAPI$FormalEmployee2 = (SiteTimeAPI.FormalEmployee) this.capture1;
+                    SiteTimeAPI.FormalResponse siteTimeAPI$FormalResponse = (SiteTimeAPI.FormalResponse) this.capture2;
                     // A null response passes null settings to the header rather than failing.
-                    SiteTimeAPI$FormalSettings siteTimeAPI$FormalSettings = siteTimeAPI$FormalResponse != null ? siteTimeAPI$FormalResponse.settings : null;
+                    SiteTimeAPI.FormalSettings siteTimeAPI$FormalSettings = siteTimeAPI$FormalResponse != null ? siteTimeAPI$FormalResponse.settings : null;
                     String str4 = (String) this.capture3;
                     SiteTimeUiKt2.showFormalEmployeeHeader(siteTimeAPI$FormalEmployee2, siteTimeAPI$FormalSettings, str4, composer, 0);
                 }
@@ -618,7 +612,7 @@ public final class ScreenContentLambda2 implements u92 {
                 SiteTimeReviewScreensKt.showBulkReviewDialog((ArrayList) this.capture1, (e92) this.capture3, (e92) this.capture2, (xa2) first, xa7.a(385));
                 return rp5.a;
             case 22: {
-                SiteTimeAPI$ScheduleDay siteTimeAPI$ScheduleDay = (SiteTimeAPI$ScheduleDay) this.capture1;
+                SiteTimeAPI.ScheduleDay siteTimeAPI$ScheduleDay = (SiteTimeAPI.ScheduleDay) this.capture1;
                 DayStateHolder dayStateHolder = (DayStateHolder) this.capture2;
                 String str10 = (String) this.capture3;
                 xa2 composer = (xa2) first;
@@ -633,7 +627,7 @@ public final class ScreenContentLambda2 implements u92 {
                 return rp5.a;
             }
             case 23: {
-                SiteTimeAPI$ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI$ScheduleVersion) this.capture1;
+                SiteTimeAPI.ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI.ScheduleVersion) this.capture1;
                 String str11 = (String) this.capture3;
                 e92 actionFn7 = (e92) this.capture2;
                 SiteTimeScreens2.showVersionDetails(siteTimeAPI$ScheduleVersion, str11, actionFn7, (xa2) first, xa7.a(1));
@@ -643,7 +637,7 @@ public final class ScreenContentLambda2 implements u92 {
                 SiteTimeScreens2.showTitledSection((String) this.capture3, (SiteTimeViewModel2) this.capture1, (nr0) this.capture2, (xa2) first, xa7.a(385));
                 return rp5.a;
             case 25: {
-                SiteTimeAPI$ScheduleDay siteTimeAPI$ScheduleDay2 = (SiteTimeAPI$ScheduleDay) this.capture1;
+                SiteTimeAPI.ScheduleDay siteTimeAPI$ScheduleDay2 = (SiteTimeAPI.ScheduleDay) this.capture1;
                 g92 function18 = (g92) this.capture3;
                 e92 actionFn8 = (e92) this.capture2;
                 SiteTimeScreens2.showDayEditDialog(siteTimeAPI$ScheduleDay2, function18, actionFn8, (xa2) first, xa7.a(1));
@@ -684,7 +678,7 @@ public final class ScreenContentLambda2 implements u92 {
                     while (index < size) {
                         Object item = list8.get(index);
                         index++;
-                        SiteTimeAPI$EmployeeRow siteTimeAPI$EmployeeRow2 = (SiteTimeAPI$EmployeeRow) item;
+                        SiteTimeAPI.EmployeeRow siteTimeAPI$EmployeeRow2 = (SiteTimeAPI.EmployeeRow) item;
                         String fullName = siteTimeAPI$EmployeeRow2.fullNameReversed();
                         String site = siteTimeAPI$EmployeeRow2.site;
                         // The row callback depends on the navigator, the row content and the row

@@ -13,20 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalSettings;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalTotals;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$MonthSum;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Recent;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$AccessEntry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CloseResult;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ClosedItem;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SkippedItem;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -360,7 +351,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
             case 6:
                 {
                     String currentMonth = (String) first;
-                    ClockAPI$MonthSum monthSum = ((ClockAPI$State) second).month;
+                    ClockAPI.MonthSum monthSum = ((ClockAPI.State) second).month;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -445,7 +436,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 }
             case 7:
                 {
-                    ClockAPI$Recent recent = (ClockAPI$Recent) first;
+                    ClockAPI.Recent recent = (ClockAPI.Recent) first;
                     DayContext ctx = (DayContext) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -612,8 +603,8 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 }
             case 9:
                 {
-                    ClockAPI$FormalTotals totals = (ClockAPI$FormalTotals) first;
-                    ClockAPI$FormalSettings settings = (ClockAPI$FormalSettings) second;
+                    ClockAPI.FormalTotals totals = (ClockAPI.FormalTotals) first;
+                    ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -732,7 +723,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 }
             case 10:
                 {
-                    SiteTimeAPI$CloseResult result = (SiteTimeAPI$CloseResult) first;
+                    SiteTimeAPI.CloseResult result = (SiteTimeAPI.CloseResult) first;
                     LinkedHashMap employeeMap = (LinkedHashMap) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -765,7 +756,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
             case 11:
                 {
                     String ver = (String) first;
-                    SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) second;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -783,7 +774,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
             case 12:
                 {
                     LinkedHashMap employeeMap = (LinkedHashMap) first;
-                    SiteTimeAPI$SkippedItem item = (SiteTimeAPI$SkippedItem) second;
+                    SiteTimeAPI.SkippedItem item = (SiteTimeAPI.SkippedItem) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -819,7 +810,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 }
             case 13:
                 {
-                    SiteTimeAPI$ClosedItem item = (SiteTimeAPI$ClosedItem) first;
+                    SiteTimeAPI.ClosedItem item = (SiteTimeAPI.ClosedItem) first;
                     LinkedHashMap employeeMap = (LinkedHashMap) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1005,7 +996,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 }
             case 17:
                 {
-                    SiteTimeAPI$AccessEntry access = (SiteTimeAPI$AccessEntry) first;
+                    SiteTimeAPI.AccessEntry access = (SiteTimeAPI.AccessEntry) first;
                     SiteTimeViewModel vm = (SiteTimeViewModel) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1081,8 +1072,8 @@ public final class ScreenContentLambda3 implements ContentFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (((SiteTimeAPI$EmployeeRow) candidate).id != employeeId.intValue());
-                            SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) candidate;
+                            } while (((SiteTimeAPI.EmployeeRow) candidate).id != employeeId.intValue());
+                            SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) candidate;
                             if (row != null) {
                                 employeeName = row.fullName();
                             } else {

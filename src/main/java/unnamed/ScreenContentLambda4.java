@@ -9,11 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CloseResult;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -582,7 +579,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 }
             case 6:
                 {
-                    ClockAPI$State state = (ClockAPI$State) firstCapture;
+                    ClockAPI.State state = (ClockAPI.State) firstCapture;
                     ClockQuestionContext context = (ClockQuestionContext) secondCapture;
                     Instant instant = (Instant) thirdCapture;
                     UiComposer composer = (UiComposer) input;
@@ -591,7 +588,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 }
             case 7:
                 {
-                    ClockAPI$Correction correction = (ClockAPI$Correction) firstCapture;
+                    ClockAPI.Correction correction = (ClockAPI.Correction) firstCapture;
                     Integer position = (Integer) secondCapture;
                     Callback0 onClick = (Callback0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
@@ -708,7 +705,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 }
             case 10:
                 {
-                    SiteTimeAPI$CloseResult closeResult = (SiteTimeAPI$CloseResult) firstCapture;
+                    SiteTimeAPI.CloseResult closeResult = (SiteTimeAPI.CloseResult) firstCapture;
                     LinkedHashMap map = (LinkedHashMap) secondCapture;
                     Callback0 onDismiss = (Callback0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
@@ -748,7 +745,7 @@ public final class ScreenContentLambda4 implements Callback2 {
             case 12:
                 {
                     SiteContext site = (SiteContext) firstCapture;
-                    SiteTimeAPI$FormalEmployee employee = (SiteTimeAPI$FormalEmployee) secondCapture;
+                    SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) secondCapture;
                     Callback0 onClick = (Callback0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     SiteTimeScreens.employeeCard(site, employee, onClick, composer, ChangeFlags.update(1));
@@ -984,7 +981,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 }
             case 22:
                 {
-                    SiteTimeAPI$Correction correction = (SiteTimeAPI$Correction) firstCapture;
+                    SiteTimeAPI.Correction correction = (SiteTimeAPI.Correction) firstCapture;
                     Callback1 onChange = (Callback1) secondCapture;
                     Callback0 onDismiss = (Callback0) thirdCapture;
                     UiComposer composer = (UiComposer) input;

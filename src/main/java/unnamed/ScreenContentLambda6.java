@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Currency;
 import java.util.Locale;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleDay;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One callback class for several screens; kind picks the branch in h, and the types expected in
@@ -409,7 +409,7 @@ public final class ScreenContentLambda6 implements u92 {
                 return unit;
             }
             case 6: {
-                SiteTimeAPI$ScheduleDay day = (SiteTimeAPI$ScheduleDay) target;
+                SiteTimeAPI.ScheduleDay day = (SiteTimeAPI.ScheduleDay) target;
                 xa2 composer7 = (xa2) p0;
                 ((Integer) p1).intValue();
                 SiteTimeScreens2.showDayRow(day, z, composer7, AmountInputFormatter.flags(1));

@@ -10,8 +10,7 @@ import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 import pl.rentatix.hrm.mobile.feature.settings.AccountSettingsState;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ResolvedCoords;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Each constructor writes its values into fixed slots that h reads back by kind, so moving a value
@@ -527,7 +526,7 @@ public final class ScreenContentLambda7 implements u92 {
                 // Context, Coords, Site and three states in this slot order.
                 Context ctx = (Context) this.arg1;
                 Coords coords4 = (Coords) this.arg2;
-                SiteTimeAPI$Site myLocation7 = (SiteTimeAPI$Site) this.arg3;
+                SiteTimeAPI.Site myLocation7 = (SiteTimeAPI.Site) this.arg3;
                 bj3 stateState7 = (bj3) this.arg4;
                 bj3 dataState7 = (bj3) this.arg5;
                 bj3 messageState7 = (bj3) this.arg6;
@@ -550,7 +549,7 @@ public final class ScreenContentLambda7 implements u92 {
 
                     String warningStr = null;
                     // A banner shows only when a resolved result exists and carries a warning.
-                    SiteTimeAPI$ResolvedCoords msg = (SiteTimeAPI$ResolvedCoords) dataState7.getValue();
+                    SiteTimeAPI.ResolvedCoords msg = (SiteTimeAPI.ResolvedCoords) dataState7.getValue();
                     if (msg != null) {
                         warningStr = msg.warning;
                     }

@@ -7,11 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CorrectionEntry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcCreated;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
@@ -582,7 +578,7 @@ public final class ScreenContentLambda8 implements v92 {
      * exists.
      */
     private final Object renderNfcTag(Object scope, Object composerArg, Object changedArg) {
-        SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) primary;
+        SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) primary;
         r35 createdState = (bj3) secondary;
         bj3 kindState = (bj3) this.quinary;
         bj3 detailState = (bj3) this.senary;
@@ -597,7 +593,7 @@ public final class ScreenContentLambda8 implements v92 {
             // only while tag is null.
             if (tag != null) {
                 composer.X(336913021);
-                SiteTimeAPI$NfcCreated created = (SiteTimeAPI$NfcCreated) createdState.getValue();
+                SiteTimeAPI.NfcCreated created = (SiteTimeAPI.NfcCreated) createdState.getValue();
                 // The created payload is passed only when createdState holds a value; otherwise
                 // null.
                 NfcTagCard.show(tag, created != null ? created.payload : null, composer, 0);
@@ -1128,7 +1124,7 @@ public final class ScreenContentLambda8 implements v92 {
                     SiteListModel sites = (SiteListModel) primaryValue;
                     vy0 coroutineScope = (vy0) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    SiteTimeAPI$Site site = (SiteTimeAPI$Site) quaternaryValue;
+                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) quaternaryValue;
                     bj3 firstState = (bj3) secondaryValue;
                     bj3 secondState = (bj3) quinaryValue;
                     cv3 padding = (cv3) scope;
@@ -1285,7 +1281,7 @@ public final class ScreenContentLambda8 implements v92 {
                 return renderPhoneAuth(scope, composerArg, changedArg);
             case 7:
                 {
-                    SiteTimeAPI$Correction correction = (SiteTimeAPI$Correction) primaryValue;
+                    SiteTimeAPI.Correction correction = (SiteTimeAPI.Correction) primaryValue;
                     bj3 firstState = (bj3) secondaryValue;
                     bj3 secondState = (bj3) quinaryValue;
                     bj3 thirdState = (bj3) senaryValue;
@@ -1297,7 +1293,7 @@ public final class ScreenContentLambda8 implements v92 {
                     column.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         CorrectionHeader.show(correction, null, composer, 0, 2);
-                        SiteTimeAPI$CorrectionEntry entry = correction.entry;
+                        SiteTimeAPI.CorrectionEntry entry = correction.entry;
                         // flags starts as nu1.W and stays unconverted when entry is null. Only a
                         // non-null entry runs the conversion, over entry.flags or, if that is
                         // null, over nu1.W.

@@ -4,13 +4,9 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodayPerson;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Composable content lambdas of several screens; {@link #caseIndex} selects which one runs.
@@ -77,7 +73,7 @@ public final class ScreenContentLambda9 implements v92 {
         // returns rp5.a.
         switch (this.caseIndex) {
             case 0: {
-                ClockAPI$State state = (ClockAPI$State) this.arg0;
+                ClockAPI.State state = (ClockAPI.State) this.arg0;
                 DayState dayState = (DayState) this.arg1;
                 Instant instant = (Instant) this.arg2;
                 ClockViewModel clockViewModel = (ClockViewModel) this.arg3;
@@ -158,7 +154,7 @@ public final class ScreenContentLambda9 implements v92 {
                     // so a response hides any earlier error.
                     bw3 responseState = siteTimeViewModel.formalResponse;
                     bw3 errorState = siteTimeViewModel.formalError;
-                    SiteTimeAPI$FormalResponse formalResponse = (SiteTimeAPI$FormalResponse) responseState.getValue();
+                    SiteTimeAPI.FormalResponse formalResponse = (SiteTimeAPI.FormalResponse) responseState.getValue();
                     boolean loading = formalResponse == null && ((String) errorState.getValue()) == null;
                     String error = formalResponse == null ? (String) errorState.getValue() : null;
                     // Uses | instead of ||, so every h and f call runs even after one of them has
@@ -184,12 +180,12 @@ public final class ScreenContentLambda9 implements v92 {
             case 2: {
                 // Unlike case 1, the response here is the one captured at construction and is not
                 // re-read from formalResponse. Only the error is read on each pass.
-                SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) this.arg0;
+                SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.arg0;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg1;
                 bw3 errorState = siteTimeViewModel.formalError;
                 vy0 scope = (vy0) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
-                SiteTimeAPI$FormalEmployee formalEmployee = (SiteTimeAPI$FormalEmployee) this.arg4;
+                SiteTimeAPI.FormalEmployee formalEmployee = (SiteTimeAPI.FormalEmployee) this.arg4;
                 cv3 padding = (cv3) p1;
                 xa2 composer = (xa2) p2;
                 int flags = ((Integer) p3).intValue();
@@ -547,7 +543,7 @@ public final class ScreenContentLambda9 implements v92 {
                 return rp5.a;
             }
             case 11: {
-                SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) this.arg0;
+                SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) this.arg0;
                 String key = (String) this.arg1;
                 Navigator navigator = (Navigator) this.arg2;
                 List list = (List) this.arg3;
@@ -582,7 +578,7 @@ public final class ScreenContentLambda9 implements v92 {
                 return renderFooter(p1, p2, p3);
             default: {
                 // Covers caseIndex 15 and any value not listed above.
-                SiteTimeAPI$TodayPerson person = (SiteTimeAPI$TodayPerson) this.arg0;
+                SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) this.arg0;
                 e92 onEnterHours = (e92) this.arg1;
                 String statusLabel = (String) this.arg2;
                 String rowKey = (String) this.arg3;
@@ -692,7 +688,7 @@ public final class ScreenContentLambda9 implements v92 {
                     composer.X(15009065);
                     // A divider is drawn before every entry. n entries therefore give n dividers,
                     // the first one above the first row.
-                    for (SiteTimeAPI$Entry entry : (List<SiteTimeAPI$Entry>) entries) {
+                    for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) entries) {
                         pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
                         SiteTimeUiKt.entryRow(entry, rowKey, onEntryClick, composer, 0);
                     }

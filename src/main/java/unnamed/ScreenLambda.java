@@ -3,8 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One lambda class serves four screens. Each constructor fixes screenIndex and fills the shared
@@ -32,7 +31,7 @@ public final class ScreenLambda implements TernaryFunction {
      * Index 3 goes to the default branch of invoke, so any index other than 0, 1 or 2 would also
      * render this layout. flagA marks a manual entry and flagB a duration warning.
      */
-    public ScreenLambda(boolean manual, SiteTimeAPI$Entry entry, boolean tooLong, MutableFlag startTime, MutableFlag endTime, MutableFlag detailsInput, MutableFlag reasonCode, MutableFlag error) {
+    public ScreenLambda(boolean manual, SiteTimeAPI.Entry entry, boolean tooLong, MutableFlag startTime, MutableFlag endTime, MutableFlag detailsInput, MutableFlag reasonCode, MutableFlag error) {
         this.screenIndex = 3;
         this.flagA = manual;
         this.model = entry;
@@ -62,7 +61,7 @@ public final class ScreenLambda implements TernaryFunction {
     /**
      * Index 1. flagA shows the selection checkbox and flagB decides whether it is drawn checked.
      */
-    public ScreenLambda(SiteTimeAPI$EmployeeRow row, List list, SuspendFunction onListChange, boolean selectable, boolean selected, ActionAction onToggle, ActionAction onLink, ActionAction onSettings) {
+    public ScreenLambda(SiteTimeAPI.EmployeeRow row, List list, SuspendFunction onListChange, boolean selectable, boolean selected, ActionAction onToggle, ActionAction onLink, ActionAction onSettings) {
         this.screenIndex = 1;
         this.model = row;
         this.state = list;
@@ -254,7 +253,7 @@ public final class ScreenLambda implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) this.model;
+                SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) this.model;
                 List list = (List) this.state;
                 SuspendFunction onListChange = (SuspendFunction) this.inputA;
                 ActionAction onToggle = (ActionAction) this.inputB;
@@ -438,7 +437,7 @@ public final class ScreenLambda implements TernaryFunction {
                 return unit;
             }
             default: {
-                SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) this.model;
+                SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.model;
                 MutableFlag startTime = (MutableFlag) this.state;
                 MutableFlag endTime = (MutableFlag) this.inputA;
                 MutableFlag detailsInput = (MutableFlag) this.inputB;

@@ -9,20 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$MonthTotals;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CorrectionEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CorrectionEntry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CrewDay;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalWarning;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$InheritedSchedule;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthCell;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthConfirmation;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TimelineEvent;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Anonymous function objects that need to capture state; kind selects the body.
 public final class ScreenLambdas implements v92 {
@@ -304,7 +292,7 @@ public final class ScreenLambdas implements v92 {
      * the message below when it is non-empty.
      */
     private Object formalWarningContent(Object p1, Object p2, Object p3) {
-        SiteTimeAPI$FormalWarning warning = (SiteTimeAPI$FormalWarning) this.captured;
+        SiteTimeAPI.FormalWarning warning = (SiteTimeAPI.FormalWarning) this.captured;
         do0 scope = (do0) p1;
         xa2 composer = (xa2) p2;
         int changed = (Integer) p3;
@@ -385,7 +373,7 @@ public final class ScreenLambdas implements v92 {
      * comment and cancel reason.
      */
     private Object clockEntryContent(Object p1, Object p2, Object p3) {
-        ClockAPI$Entry entry = (ClockAPI$Entry) this.captured;
+        ClockAPI.Entry entry = (ClockAPI.Entry) this.captured;
         do0 scope = (do0) p1;
         xa2 composer = (xa2) p2;
         int changed = (Integer) p3;
@@ -672,7 +660,7 @@ public final class ScreenLambdas implements v92 {
      * and overtime badges appear only when their value is above 0.
      */
     private Object monthTotalsContent(Object p1, Object p2, Object p3) {
-        ClockAPI$MonthTotals totals = (ClockAPI$MonthTotals) this.captured;
+        ClockAPI.MonthTotals totals = (ClockAPI.MonthTotals) this.captured;
         o32 scope = (o32) p1;
         xa2 composer = (xa2) p2;
         int changed = (Integer) p3;
@@ -791,7 +779,7 @@ public final class ScreenLambdas implements v92 {
      * Body for kind 25; the whole row comes from SiteTimeReviewScreensKt.timelineEvent.
      */
     private Object timelineEventContent(Object p1, Object p2, Object p3) {
-        SiteTimeAPI$TimelineEvent event = (SiteTimeAPI$TimelineEvent) this.captured;
+        SiteTimeAPI.TimelineEvent event = (SiteTimeAPI.TimelineEvent) this.captured;
         do0 scope = (do0) p1;
         xa2 composer = (xa2) p2;
         int changed = (Integer) p3;
@@ -809,7 +797,7 @@ public final class ScreenLambdas implements v92 {
      * when parseDays returns a non-empty collection.
      */
     private Object inheritedScheduleContent(Object p1, Object p2, Object p3) {
-        SiteTimeAPI$InheritedSchedule schedule = (SiteTimeAPI$InheritedSchedule) this.captured;
+        SiteTimeAPI.InheritedSchedule schedule = (SiteTimeAPI.InheritedSchedule) this.captured;
         do0 scope = (do0) p1;
         xa2 composer = (xa2) p2;
         int changed = (Integer) p3;
@@ -864,7 +852,7 @@ public final class ScreenLambdas implements v92 {
      * opened-by line.
      */
     private Object crewDayContent(Object p1, Object p2, Object p3) {
-        SiteTimeAPI$CrewDay day = (SiteTimeAPI$CrewDay) this.captured;
+        SiteTimeAPI.CrewDay day = (SiteTimeAPI.CrewDay) this.captured;
         do0 scope = (do0) p1;
         xa2 composer = (xa2) p2;
         int changed = (Integer) p3;
@@ -1011,7 +999,7 @@ public final class ScreenLambdas implements v92 {
                 }
             case 4:
                 {
-                    ClockAPI$State state = (ClockAPI$State) this.captured;
+                    ClockAPI.State state = (ClockAPI.State) this.captured;
                     do0 scope = (do0) p1;
                     xa2 composer = (xa2) p2;
                     int changed = (Integer) p3;
@@ -1168,10 +1156,10 @@ public final class ScreenLambdas implements v92 {
                 {
                     // Arm 9 draws one correction card. The applied times and employee are read
                     // before the composer check, but they are only used inside it.
-                    SiteTimeAPI$Correction correction = (SiteTimeAPI$Correction) this.captured;
+                    SiteTimeAPI.Correction correction = (SiteTimeAPI.Correction) this.captured;
                     String appliedEnd = correction.appliedEnd;
                     String appliedStart = correction.appliedStart;
-                    SiteTimeAPI$CorrectionEmployee employee = correction.employee;
+                    SiteTimeAPI.CorrectionEmployee employee = correction.employee;
                     do0 scope = (do0) p1;
                     xa2 composer = (xa2) p2;
                     int changed = (Integer) p3;
@@ -1291,7 +1279,7 @@ public final class ScreenLambdas implements v92 {
                                     currentNextDay != null ? currentNextDay.booleanValue() : false, "\u2014");
                         }
                         SiteTimeUiKt.labelRow(currentLabel, current, null, null, composer, 0, 12);
-                        SiteTimeAPI$CorrectionEntry entry = correction.entry;
+                        SiteTimeAPI.CorrectionEntry entry = correction.entry;
                         String entryStatus;
                         if (entry != null) {
                             entryStatus = entry.status;
@@ -1515,7 +1503,7 @@ public final class ScreenLambdas implements v92 {
                 }
             case 15:
                 {
-                    SiteTimeAPI$MonthConfirmation confirmation = (SiteTimeAPI$MonthConfirmation) this.captured;
+                    SiteTimeAPI.MonthConfirmation confirmation = (SiteTimeAPI.MonthConfirmation) this.captured;
                     do0 scope = (do0) p1;
                     xa2 composer = (xa2) p2;
                     int changed = (Integer) p3;
@@ -1571,7 +1559,7 @@ public final class ScreenLambdas implements v92 {
                 }
             case 16:
                 {
-                    SiteTimeAPI$MonthCell cell = (SiteTimeAPI$MonthCell) this.captured;
+                    SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) this.captured;
                     o32 scope = (o32) p1;
                     xa2 composer = (xa2) p2;
                     int changed = (Integer) p3;
@@ -1591,7 +1579,7 @@ public final class ScreenLambdas implements v92 {
                 }
             case 17:
                 {
-                    SiteTimeAPI$FormalEmployee employee = (SiteTimeAPI$FormalEmployee) this.captured;
+                    SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) this.captured;
                     cv3 scope = (cv3) p1;
                     xa2 composer = (xa2) p2;
                     int changed = (Integer) p3;
@@ -1636,7 +1624,7 @@ public final class ScreenLambdas implements v92 {
                 }
             case 19:
                 {
-                    SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) this.captured;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) this.captured;
                     do0 scope = (do0) p1;
                     xa2 composer = (xa2) p2;
                     int changed = (Integer) p3;

@@ -5,12 +5,9 @@ import android.content.Context;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Renders one of thirty bodies chosen by kind. Cases 0 to 28 each have their own body, and the
@@ -76,7 +73,7 @@ public final class ScreenRenderer implements u92 {
 
     private final Object renderMonthCard(Object composerArg, Object changedArg) {
         // For kind 27 the slots hold employee, month, navigator and state, in slot order 0 to 3.
-        SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) ScreenRenderer.this.slot0;
+        SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) ScreenRenderer.this.slot0;
         String month = (String) ScreenRenderer.this.slot1;
         Navigator navigator = (Navigator) ScreenRenderer.this.slot2;
         bj3 state = (bj3) ScreenRenderer.this.slot3;
@@ -136,7 +133,7 @@ public final class ScreenRenderer implements u92 {
         // 3.
         List employees = (List) ScreenRenderer.this.slot0;
         Navigator navigator = (Navigator) ScreenRenderer.this.slot1;
-        SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) ScreenRenderer.this.slot2;
+        SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) ScreenRenderer.this.slot2;
         String period = (String) ScreenRenderer.this.slot3;
 
         xa2 composer = (xa2) composerArg;
@@ -145,7 +142,7 @@ public final class ScreenRenderer implements u92 {
             // Each employee row reads and may store its own action, so the number of composer.L()
             // calls follows the list size. A null list throws NullPointerException at the
             // for-each.
-            for (SiteTimeAPI$FormalEmployee employee : (Iterable<SiteTimeAPI$FormalEmployee>) employees) {
+            for (SiteTimeAPI.FormalEmployee employee : (Iterable<SiteTimeAPI.FormalEmployee>) employees) {
                 // The row action is rebuilt when any of navigator, the row's employee, response or
                 // period reports a change.
                 boolean invalid = composer.h(navigator) | composer.h(employee) | composer.h(response) | composer.f(period);
@@ -469,7 +466,7 @@ public final class ScreenRenderer implements u92 {
             case 5:
                 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel) arg0;
-                    ClockAPI$State state = (ClockAPI$State) arg1;
+                    ClockAPI.State state = (ClockAPI.State) arg1;
                     ClockContext clockContext = (ClockContext) arg2;
                     g92 onEvent = (g92) arg3;
                     xa2 composer = (xa2) composerArg;
@@ -505,7 +502,7 @@ public final class ScreenRenderer implements u92 {
                 }
             case 7:
                 {
-                    SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) arg0;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) arg0;
                     String text = (String) arg1;
                     u92 content = (u92) arg2;
                     e92 onAction = (e92) arg3;
@@ -636,7 +633,7 @@ public final class ScreenRenderer implements u92 {
                 }
             case 13:
                 {
-                    CrewAPI$Pending pending = (CrewAPI$Pending) arg0;
+                    CrewAPI.Pending pending = (CrewAPI.Pending) arg0;
                     CrewController controller = (CrewController) arg1;
                     e92 onAction = (e92) arg2;
                     u92 content = (u92) arg3;

@@ -9,9 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import pl.rentatix.hrm.mobile.app.MobileMe;
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
-import pl.rentatix.hrm.mobile.feature.auth.AuthAPI$ChooseOption;
-import pl.rentatix.hrm.mobile.feature.auth.AuthAPI$Company;
-import pl.rentatix.hrm.mobile.feature.auth.AuthAPI$MeEmployee;
+import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 
 public final class ServiceProvider implements ActionFn {
@@ -54,9 +52,9 @@ public final class ServiceProvider implements ActionFn {
       case 8:
          return EnumSerializerFactory.create("pl.rentatix.hrm.mobile.core.auth.LoginMethod", SessionSerializer.values(), new String[]{"phone", "link", "password"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null});
       case 9:
-         return AuthAPI$ChooseOption.Companion.serializer();
+         return AuthAPI.ChooseOption.Companion.serializer();
       case 10:
-         return AuthAPI$Company.Companion.serializer();
+         return AuthAPI.Company.Companion.serializer();
       case 11: {
          NullableState nullableLocal = NullableHolder.local;
          return Boolean.valueOf(false);
@@ -64,7 +62,7 @@ public final class ServiceProvider implements ActionFn {
       case 12:
          return DefaultHolder.INSTANCE;
       case 13:
-         return AuthAPI$MeEmployee.Companion.serializer();
+         return AuthAPI.MeEmployee.Companion.serializer();
       case 14: {
          MobileMe.Companion companion = MobileMe.Companion;
          CompanyRef.$serializer companySerializer = CompanyRef.$serializer.INSTANCE;

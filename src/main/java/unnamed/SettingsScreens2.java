@@ -16,7 +16,7 @@ import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.core.purchases.Tier$Companion;
-import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI$Entitlement;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 
 /**
@@ -472,7 +472,7 @@ public abstract class SettingsScreens2 {
             ArrayList arrayList = new ArrayList<>();
             // Keys already listed; "product:" entries keep store entitlements from repeating server ones.
             HashSet hashSet = new HashSet<>();
-            for (SettingsAPI$Entitlement settingsAPI$Entitlement : (List<SettingsAPI$Entitlement>) list2) {
+            for (SettingsAPI.Entitlement settingsAPI$Entitlement : (List<SettingsAPI.Entitlement>) list2) {
                 DateTimeFormatter dateTimeFormatter = DateParser.FORMATTER;
                 String str = settingsAPI$Entitlement.expiresAt;
                 String str2 = settingsAPI$Entitlement.source;

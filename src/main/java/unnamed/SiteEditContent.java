@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Body of the site edit screen: title, point and radius sections, then an optional error message.
@@ -17,9 +17,9 @@ public final class SiteEditContent implements ContentFunction {
     public final Coords locator;
     public final boolean enabled;
     public final bj3 pointState;
-    public final SiteTimeAPI$Site site;
+    public final SiteTimeAPI.Site site;
 
-    public SiteEditContent(bj3 titleState, bj3 pointState, Context context, Coords locator, SiteTimeAPI$Site site, bj3 nameState, bj3 latState, bj3 lngState, boolean enabled, bj3 errorState) {
+    public SiteEditContent(bj3 titleState, bj3 pointState, Context context, Coords locator, SiteTimeAPI.Site site, bj3 nameState, bj3 latState, bj3 lngState, boolean enabled, bj3 errorState) {
         this.titleState = titleState;
         this.pointState = pointState;
         this.context = context;

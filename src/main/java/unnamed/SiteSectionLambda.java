@@ -1,12 +1,12 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public final class SiteSectionLambda implements ContentFunction {
    public final int kind;
-   public final SiteTimeAPI$Site site;
+   public final SiteTimeAPI.Site site;
 
-   public SiteSectionLambda(SiteTimeAPI$Site site, int kind) {
+   public SiteSectionLambda(SiteTimeAPI.Site site, int kind) {
       super();
       this.kind = kind;
       this.site = site;

@@ -1,13 +1,13 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodaySite;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Two composable bodies share this class; kind selects the site header (0) or the badge row (1).
 public final class SiteTimeBadgesContent implements ContentFunction {
    public final int kind;
-   public final SiteTimeAPI$TodaySite site;
+   public final SiteTimeAPI.TodaySite site;
 
-   public SiteTimeBadgesContent(SiteTimeAPI$TodaySite site, int kind) {
+   public SiteTimeBadgesContent(SiteTimeAPI.TodaySite site, int kind) {
       this.kind = kind;
       this.site = site;
    }
@@ -16,7 +16,7 @@ public final class SiteTimeBadgesContent implements ContentFunction {
    public final Object invoke(Object p0, Object p1, Object p2) {
       int kind = this.kind;
       Unit3 unit = Unit3.INSTANCE;
-      SiteTimeAPI$TodaySite site = this.site;
+      SiteTimeAPI.TodaySite site = this.site;
       switch (kind) {
          case 0: {
             UiComposer composer = (UiComposer)p1;

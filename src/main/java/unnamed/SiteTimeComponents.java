@@ -11,9 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Flag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Geo;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public abstract class SiteTimeComponents {
 
@@ -253,8 +251,8 @@ public abstract class SiteTimeComponents {
             Iterator it = flags.iterator();
             while (it.hasNext()) {
                 Object element = it.next();
-                // Every element must be a SiteTimeAPI$Flag, or the cast throws ClassCastException.
-                SiteTimeAPI$Flag flag = (SiteTimeAPI$Flag) element;
+                // Every element must be a SiteTimeAPI.Flag, or the cast throws ClassCastException.
+                SiteTimeAPI.Flag flag = (SiteTimeAPI.Flag) element;
                 if (!SiteTimeRules.BUFFER_FLAGS.contains(flag.code)) {
                     warnings.add(element);
                 }
@@ -317,7 +315,7 @@ public abstract class SiteTimeComponents {
      * Shows a clickable badge for the geo state. A null geo renders nothing but still installs a
      * restart block, so a later non-null geo is picked up.
      */
-    public static final void showGeoStatus(SiteTimeAPI$Geo geo, UiComposer composer, int changed) {
+    public static final void showGeoStatus(SiteTimeAPI.Geo geo, UiComposer composer, int changed) {
         composer.startRestartGroup(1400734355);
         int dirty = (composer.changed(geo) ? 4 : 2) | changed;
         RestartScope scope;
@@ -1163,7 +1161,7 @@ public abstract class SiteTimeComponents {
             while (index < size) {
                 Object element = list.get(index);
                 index++;
-                SiteTimeAPI$Site site = (SiteTimeAPI$Site) element;
+                SiteTimeAPI.Site site = (SiteTimeAPI.Site) element;
                 String name = site.displayName();
                 boolean invalid = callbackBits == 256 | composer.changed(site);
                 Object rememberedSelect = composer.rememberedValue();
@@ -1189,9 +1187,9 @@ public abstract class SiteTimeComponents {
                 }
                 found = list.get(position);
                 position++;
-                siteId = ((SiteTimeAPI$Site) found).id;
+                siteId = ((SiteTimeAPI.Site) found).id;
             } while (num == null || siteId != num.intValue());
-            SiteTimeAPI$Site selected = (SiteTimeAPI$Site) found;
+            SiteTimeAPI.Site selected = (SiteTimeAPI.Site) found;
             // changed 0 makes showSiteDropdown compare all its arguments.
             showSiteDropdown(siteLabel, selected != null ? selected.displayName() : StringResources.getString("sitetime.common.allShort"), entries,
                     composer, 0);

@@ -1,7 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Calls one composable chosen by kind. Each constructor fixes what primary, subject, status,
@@ -41,7 +40,7 @@ public final class SiteTimeComposableLambda implements Function2 {
                 LeaveScreens.showLeaveRequest((LeaveRequest2) item, (String) statusValue, this.enabled, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
                 return unit;
             case 2:
-                SiteTimeReviewScreensKt.showReviewActions((SiteTimeAPI$Entry) item, this.enabled, (Function2) statusValue, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
+                SiteTimeReviewScreensKt.showReviewActions((SiteTimeAPI.Entry) item, this.enabled, (Function2) statusValue, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer = (Composer) obj;
@@ -73,7 +72,7 @@ public final class SiteTimeComposableLambda implements Function2 {
             // Every kind other than 0 to 3 shows the site card. Kind 2 and higher come only from
             // the constructor that takes kind as an argument.
             default:
-                SiteTimeNfcScreens.showSiteCard((SiteTimeAPI$Site) item, this.enabled, (Function1) statusValue, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
+                SiteTimeNfcScreens.showSiteCard((SiteTimeAPI.Site) item, this.enabled, (Function1) statusValue, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
                 return unit;
         }
     }

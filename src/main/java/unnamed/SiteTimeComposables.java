@@ -8,9 +8,7 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Flag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SettingsHistory;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One class stands in for several lambdas. kind selects the branch, and captured holds that
@@ -44,7 +42,7 @@ public final class SiteTimeComposables implements v92 {
                 return unit;
             }
             case 1: {
-                SiteTimeAPI$SettingsHistory history = (SiteTimeAPI$SettingsHistory) captured;
+                SiteTimeAPI.SettingsHistory history = (SiteTimeAPI.SettingsHistory) captured;
                 do0 scope = (do0) first;
                 xa2 composer = (xa2) second;
                 int changed = (Integer) third;
@@ -198,7 +196,7 @@ public final class SiteTimeComposables implements v92 {
                     while (index < size) {
                         Object item = flags.get(index);
                         index++;
-                        SiteTimeAPI$Flag flag = (SiteTimeAPI$Flag) item;
+                        SiteTimeAPI.Flag flag = (SiteTimeAPI.Flag) item;
                         List keys = SiteTimeRules.keys;
                         String text = SiteTimeRules.flagLabel(flag.code, flag.detail);
                         String code = flag.code;
@@ -247,7 +245,7 @@ public final class SiteTimeComposables implements v92 {
                 return unit;
             }
             case 6: {
-                SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) captured;
+                SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) captured;
                 do0 scope = (do0) first;
                 xa2 composer = (xa2) second;
                 int changed = (Integer) third;

@@ -11,14 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkSkip;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Flag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Geo;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$LinkInfo;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Composable content blocks; kind selects which block invoke renders.
 public final class SiteTimeComposables2 implements ContentFunction {
@@ -33,14 +26,14 @@ public final class SiteTimeComposables2 implements ContentFunction {
     /**
      * Shorthand for kind 6, the link-info button: info goes in first and onShow in second.
      */
-    public SiteTimeComposables2(g92 onShow, SiteTimeAPI$LinkInfo info) {
+    public SiteTimeComposables2(g92 onShow, SiteTimeAPI.LinkInfo info) {
         this.kind = 6;
         this.second = onShow;
         this.first = info;
     }
 
     private final Object bulkSkipContent(Object p1, Object p2, Object p3) {
-        SiteTimeAPI$BulkSkip skip = (SiteTimeAPI$BulkSkip) this.first;
+        SiteTimeAPI.BulkSkip skip = (SiteTimeAPI.BulkSkip) this.first;
         ArrayList list = (ArrayList) this.second;
         ModifierFactory scope = (ModifierFactory) p1;
         xa2 composer = (xa2) p2;
@@ -62,8 +55,8 @@ public final class SiteTimeComposables2 implements ContentFunction {
                     found = list.get(index);
                     index++;
                 }
-            } while (((SiteTimeAPI$Entry) found).recordId != id);
-            SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) found;
+            } while (((SiteTimeAPI.Entry) found).recordId != id);
+            SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) found;
             String title;
             // An id with no matching entry still gets a title, built from "#" and the id.
             if (entry == null) {
@@ -127,7 +120,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
     }
 
     private final Object scheduleVersionRow(Object p1, Object p2, Object p3) {
-        SiteTimeAPI$ScheduleVersion version = (SiteTimeAPI$ScheduleVersion) this.first;
+        SiteTimeAPI.ScheduleVersion version = (SiteTimeAPI.ScheduleVersion) this.first;
         ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.second;
         ModifierFactory scope = (ModifierFactory) p1;
         xa2 composer = (xa2) p2;
@@ -242,7 +235,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
     }
 
     private final Object nfcTagRow(Object p1, Object p2, Object p3) {
-        SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag) this.first;
+        SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) this.first;
         MutableFlag flag = (MutableFlag) this.second;
         oi4 scope = (oi4) p1;
         xa2 composer = (xa2) p2;
@@ -342,7 +335,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
     }
 
     private final Object entryDetails(Object p1, Object p2, Object p3) {
-        SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) this.first;
+        SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.first;
         String today = (String) this.second;
         ComposeScope scope = (ComposeScope) p1;
         xa2 composer = (xa2) p2;
@@ -394,7 +387,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                 flags = EmptyCollections.EMPTY;
             }
             ArrayList codes = new ArrayList<>(CollectionSizes.sizeOrDefault(flags, 10));
-            for (SiteTimeAPI$Flag flag : (Iterable<SiteTimeAPI$Flag>) flags) {
+            for (SiteTimeAPI.Flag flag : (Iterable<SiteTimeAPI.Flag>) flags) {
                 codes.add(flag.code);
             }
             // The queued row appears when any flag has the code "queued", however many other flags
@@ -634,7 +627,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
             case 6:
                 {
                     g92 onShow = (g92) secondValue;
-                    SiteTimeAPI$LinkInfo info = (SiteTimeAPI$LinkInfo) firstValue;
+                    SiteTimeAPI.LinkInfo info = (SiteTimeAPI.LinkInfo) firstValue;
                     ModifierFactory scope = (ModifierFactory) p1;
                     xa2 composer = (xa2) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -678,7 +671,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                 }
             case 8:
                 {
-                    SiteTimeAPI$MonthEmployee employee = (SiteTimeAPI$MonthEmployee) firstValue;
+                    SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) firstValue;
                     List days = (List) secondValue;
                     ModifierFactory scope = (ModifierFactory) p1;
                     xa2 composer = (xa2) p2;
@@ -953,7 +946,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                             Set selected = viewModel.selectedIds();
                             Iterable entries = viewModel.entries();
                             ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-                            for (SiteTimeAPI$Entry entry : (Iterable<SiteTimeAPI$Entry>) entries) {
+                            for (SiteTimeAPI.Entry entry : (Iterable<SiteTimeAPI.Entry>) entries) {
                                 ids.add(Integer.valueOf(entry.recordId));
                             }
                             if (selected.containsAll(ids)) {
@@ -1012,7 +1005,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
             case 17:
                 {
                     String label = (String) firstValue;
-                    SiteTimeAPI$Geo geo = (SiteTimeAPI$Geo) secondValue;
+                    SiteTimeAPI.Geo geo = (SiteTimeAPI.Geo) secondValue;
                     ComposeScope scope = (ComposeScope) p1;
                     xa2 composer = (xa2) p2;
                     int intValue = ((Integer) p3).intValue();

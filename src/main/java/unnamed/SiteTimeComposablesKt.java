@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.auth.AuthAPI$User;
+import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
 
 /**
  * Composables for the site time screens, plus a null-tolerant merge of user records.
@@ -253,7 +253,7 @@ public abstract class SiteTimeComposablesKt {
     * Fields set in the update win, and null fields keep the current value. A null update returns
     * current itself. Otherwise current must be non-null and a new object is always returned.
     */
-   public static AuthAPI$User mergeUser(AuthAPI$User current, AuthAPI$User update) {
+   public static AuthAPI.User mergeUser(AuthAPI.User current, AuthAPI.User update) {
       if (update == null) {
          return current;
       } else {
@@ -309,7 +309,7 @@ public abstract class SiteTimeComposablesKt {
             roles = current.roles;
          }
 
-         return new AuthAPI$User(id, login, firstName, lastName, active, employeeId, email, phone, position, roles);
+         return new AuthAPI.User(id, login, firstName, lastName, active, employeeId, email, phone, position, roles);
       }
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * kind records which constructor ran, and the shared fields take a different role for each kind.
@@ -46,7 +46,7 @@ public final class SiteTimeContent implements TernaryFunction {
     * Kind 0: scope is the task scope, user is the entry, session is the session manager, and
     * onSave and onCancel are the two actions.
     */
-   public SiteTimeContent(boolean approveMode, TaskScope taskScope, SiteTimeAPI$Entry entry, SessionManager sessionManager, ActionFn actionFn, ActionFn actionFn2, boolean nextDayLate, ValueState startTime, ValueState endTime, ValueState durationText, ValueState startText, ValueState endText, ValueState note) {
+   public SiteTimeContent(boolean approveMode, TaskScope taskScope, SiteTimeAPI.Entry entry, SessionManager sessionManager, ActionFn actionFn, ActionFn actionFn2, boolean nextDayLate, ValueState startTime, ValueState endTime, ValueState durationText, ValueState startText, ValueState endText, ValueState note) {
       this.kind = 0;
       this.approveMode = approveMode;
       this.scope = taskScope;
@@ -68,7 +68,7 @@ public final class SiteTimeContent implements TernaryFunction {
       switch (this.kind) {
          case 0: {
             TaskScope taskScope = (TaskScope) this.scope;
-            SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) this.user;
+            SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.user;
             SessionManager sessionManager = (SessionManager) this.session;
             ActionFn saveFn = (ActionFn) this.onSave;
             ActionFn cancelFn = (ActionFn) this.onCancel;

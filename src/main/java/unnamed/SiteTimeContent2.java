@@ -4,10 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SmsInfo;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodayPerson;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Composable lambda shared by several site-time screens; kind selects which body runs.
 public final class SiteTimeContent2 implements Callback2 {
@@ -30,7 +27,7 @@ public final class SiteTimeContent2 implements Callback2 {
      * person to secondary, the reverse of the argument order, because the default branch reads
      * them that way.
      */
-    public SiteTimeContent2(final SiteTimeAPI$TodayPerson person,
+    public SiteTimeContent2(final SiteTimeAPI.TodayPerson person,
                             final String label,
                             final Callback1 onChange,
                             final ActionFn quaternary,
@@ -133,7 +130,7 @@ public final class SiteTimeContent2 implements Callback2 {
                 return unit;
             }
             case 3: {
-                final SiteTimeAPI$Entry entry = (SiteTimeAPI$Entry) primary;
+                final SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) primary;
                 final EntryContext context = (EntryContext) secondary;
                 final ActionFn firstAction = (ActionFn) quaternary;
                 final ActionFn secondAction = (ActionFn) tertiary;
@@ -191,7 +188,7 @@ public final class SiteTimeContent2 implements Callback2 {
                     while (index < size) {
                         final Object site = sites.get(index);
                         index++;
-                        siteIds.add(Integer.valueOf(((SiteTimeAPI$Site) site).id));
+                        siteIds.add(Integer.valueOf(((SiteTimeAPI.Site) site).id));
                     }
                     // siteOptions is leadingOptions followed by the site ids.
                     final ArrayList siteOptions = CollectionOps.plus(leadingOptions, siteIds);
@@ -350,7 +347,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             composer.updateRememberedValue(onPushTimeChanged);
                         }
                         SiteTimeComponents.showTimeRange(pushTimeLabel, pushTime, (Callback1) onPushTimeChanged, null, composer, 0, 8);
-                        final SiteTimeAPI$SmsInfo smsInfo = (SiteTimeAPI$SmsInfo) settings.smsInfo.getValue();
+                        final SiteTimeAPI.SmsInfo smsInfo = (SiteTimeAPI.SmsInfo) settings.smsInfo.getValue();
                         // Both smsInfo outcomes open a group, so the single endReplaceGroup below
                         // balances either way. A null smsInfo emits nothing inside its group.
                         if (smsInfo == null) {
@@ -522,7 +519,7 @@ public final class SiteTimeContent2 implements Callback2 {
             // Reached by kind 13 from the TodayPerson constructor and by any kind not listed
             // above.
             default: {
-                final SiteTimeAPI$TodayPerson person = (SiteTimeAPI$TodayPerson) secondary;
+                final SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) secondary;
                 final String label = (String) primary;
                 final Callback1 callback = (Callback1) tertiary;
                 final ActionFn action = (ActionFn) quaternary;
@@ -569,7 +566,7 @@ public final class SiteTimeContent2 implements Callback2 {
      * Fixes kind to 3. The third parameter is stored as quaternary and the fourth as tertiary.
      * Branch 3 reads quaternary as the first action passed to entryCard.
      */
-    public SiteTimeContent2(final SiteTimeAPI$Entry entry,
+    public SiteTimeContent2(final SiteTimeAPI.Entry entry,
                             final EntryContext context,
                             final ActionFn quaternary,
                             final ActionFn tertiary,

@@ -13,9 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One class serves many unrelated content blocks. caseId is fixed at construction and picks the
@@ -1153,7 +1151,7 @@ public final class SiteTimeContent4 implements v92 {
                         Iterable rows = (List) viewModel.a.getValue();
                         ArrayList matches = new ArrayList<>();
                         for (Object element : rows) {
-                            SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) element;
+                            SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) element;
                             ArrayList searchIndex = ScheduleUtils.a;
                             String name = row.fullNameReversed();
                             String site = row.site;
@@ -1214,7 +1212,7 @@ public final class SiteTimeContent4 implements v92 {
             case 8:
                 {
                     String title = (String) first;
-                    SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) second;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
                     bj3 state = (bj3) third;
                     r35 errorState = (bj3) fourth;
                     do0 column = (do0) scopeArg;
@@ -1454,7 +1452,7 @@ public final class SiteTimeContent4 implements v92 {
             default:
                 {
                     SiteTimeDataSource dataSource = (SiteTimeDataSource) first;
-                    SiteTimeAPI$Site site = (SiteTimeAPI$Site) second;
+                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
                     bj3 firstState = (bj3) third;
                     bj3 secondState = (bj3) fourth;
                     o10 itemScope = (o10) scopeArg;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodayPerson;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Lazy list item body. Variant 0 draws a grouped card row through content.f; other variants draw
@@ -106,7 +106,7 @@ public final class SiteTimeContent5 implements w92 {
                     iMask |= composer2.d(intValue2) ? 32 : 16;
                 }
                 if (composer2.O(iMask & 1, (iMask & 147) != 146)) {
-                    SiteTimeAPI$TodayPerson model = (SiteTimeAPI$TodayPerson) list.get(intValue2);
+                    SiteTimeAPI.TodayPerson model = (SiteTimeAPI.TodayPerson) list.get(intValue2);
                     composer2.X(-712136420);
                     // In this variant, source must be a MixedStateHolder and content a g92.
                     String dateKey = ((MixedStateHolder) source).getDateKey();

@@ -4,8 +4,8 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Three composable bodies share this class, selected by which constructor set mode. The untyped
@@ -30,7 +30,7 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
     /**
      * Mode 0 renders a row of reject and approve buttons for a correction.
      */
-    public SiteTimeCorrectionContent(CoroutineScope2 coroutineScope2, SessionManager sessionManager, SiteTimeAPI$Correction siteTimeAPI$Correction, Function1 function1, ActionFn actionFn, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SiteTimeCorrectionContent(CoroutineScope2 coroutineScope2, SessionManager sessionManager, SiteTimeAPI.Correction siteTimeAPI$Correction, Function1 function1, ActionFn actionFn, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.mode = 0;
         this.viewModel = coroutineScope2;
         this.request = sessionManager;
@@ -89,13 +89,13 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
                     String strA = StringResources.get("sitetime.corr.reject");
                     // Only these five inputs rebuild the action. The state holders passed along
                     // are taken from fields as they are.
-                    boolean zH = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI$Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((ActionFn) this.callback);
+                    boolean zH = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((ActionFn) this.callback);
                     Object composer$CacheL = composer.rememberedValue();
                     MutableState submitEnabled = this.submitEnabled;
                     if (zH || composer$CacheL == scope$Composable) {
                         // The trailing 0 builds the reject action. The approve action below uses
                         // 1.
-                        composer$CacheL = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI$Correction) this.correction, (Function1) this.adjustTarget, (ActionFn) this.callback, this.errorMessage, submitEnabled, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 0);
+                        composer$CacheL = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (ActionFn) this.callback, this.errorMessage, submitEnabled, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 0);
                         composer.updateRememberedValue(composer$CacheL);
                     }
                     ActionFn actionFn = (ActionFn) composer$CacheL;
@@ -113,10 +113,10 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
                     }
                     ComponentsKt.ActionButton(strA, actionFn, weight, j, 56.0f, zIsLongEnough, false, null, composer, 27648, 192);
                     String strA2 = StringResources.get("sitetime.corr.approve");
-                    boolean zH2 = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI$Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((ActionFn) this.callback);
+                    boolean zH2 = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((ActionFn) this.callback);
                     Object composer$CacheL2 = composer.rememberedValue();
                     if (zH2 || composer$CacheL2 == scope$Composable) {
-                        composer$CacheL2 = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI$Correction) this.correction, (Function1) this.adjustTarget, (ActionFn) this.callback, this.errorMessage, mutableState, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 1);
+                        composer$CacheL2 = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (ActionFn) this.callback, this.errorMessage, mutableState, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 1);
                         composer.updateRememberedValue(composer$CacheL2);
                     }
                     // Approve depends only on errorMessage and has no text-length check.
@@ -156,7 +156,7 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
                     Updater.set(ComposerKeys.setKeyHash, composer2, Integer.valueOf(iHashCode2));
                     Updater.runBlock(ComposerKeys.keyHashBlock, composer2);
                     Updater.set(ComposerKeys.setModifier, composer2, modifierC2);
-                    CrewAPI$Pending pending = (CrewAPI$Pending) this.pendingRequest;
+                    CrewAPI.Pending pending = (CrewAPI.Pending) this.pendingRequest;
                     Text.draw(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle(composer2), composer2, 0, 0, 131070);
                     SecureRandom random = CrewUtils.random;
                     String from = pending.from;
@@ -336,7 +336,7 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
      * Mode 1. Here correction holds the allowed range, adjustTarget the selected value, and
      * pendingRequest the pending crew request.
      */
-    public SiteTimeCorrectionContent(IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope2 coroutineScope2, CrewStore crewStore, ActionFn actionFn, CrewAPI$Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
+    public SiteTimeCorrectionContent(IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope2 coroutineScope2, CrewStore crewStore, ActionFn actionFn, CrewAPI.Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.correction = intRange;
         this.adjustTarget = num;

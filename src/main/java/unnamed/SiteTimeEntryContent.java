@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Composable content for a site time entry; the variant selects which layout is drawn.
 public final class SiteTimeEntryContent implements ContentFunction {
@@ -13,10 +13,10 @@ public final class SiteTimeEntryContent implements ContentFunction {
      * and pressed time block.
      */
     public final int variant;
-    public final SiteTimeAPI$Entry entry;
+    public final SiteTimeAPI.Entry entry;
 
     public SiteTimeEntryContent(
-            SiteTimeAPI$Entry entry,
+            SiteTimeAPI.Entry entry,
             int variant
     ) {
         this.variant = variant;
@@ -29,7 +29,7 @@ public final class SiteTimeEntryContent implements ContentFunction {
      */
     @Override
     public final Object invoke(Object receiver, Object obj2, Object j) {
-        SiteTimeAPI$Entry entry = this.entry;
+        SiteTimeAPI.Entry entry = this.entry;
         switch (variant) {
             case 0 :{
                 final ComposeScope siteScreenSelectedTotals = (ComposeScope) receiver;
@@ -368,7 +368,7 @@ public final class SiteTimeEntryContent implements ContentFunction {
                     // The counted label combines the entry's span with its duration in minutes.
                     String counted = StringResources.getString(
                             "sitetime.timeline.counted",
-                            SiteTimeAPI$Entry.formatSpan(
+                            SiteTimeAPI.Entry.formatSpan(
                                     entry
                             ),
                             SiteTimeUtilsKt.formatDuration(

@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Holds two composable bodies chosen by branch: the Double constructor sets 0, the EmployeeRow
@@ -162,7 +162,7 @@ public final class SiteTimeLambda2 implements ContentFunction {
             default:
                 {
                     // Branch 1: a null row shows the no-people row instead of the employee panel.
-                    SiteTimeAPI$EmployeeRow row = (SiteTimeAPI$EmployeeRow) payload;
+                    SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) payload;
                     CoroutineScope2 coroutineScope = (CoroutineScope2) state;
                     SiteTimeRepository repository = (SiteTimeRepository) callback;
                     SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) onSubmit;
@@ -260,7 +260,7 @@ public final class SiteTimeLambda2 implements ContentFunction {
      * Branch 1 constructor; its argument order differs from the branch 0 one, with state before
      * scope and callback after index.
      */
-    public SiteTimeLambda2(SiteTimeAPI$EmployeeRow payload, CoroutineScope2 state, SessionManager scope, int index,
+    public SiteTimeLambda2(SiteTimeAPI.EmployeeRow payload, CoroutineScope2 state, SessionManager scope, int index,
             SiteTimeRepository callback, SiteTimeViewModel2 onSubmit, bj3 ownerFlow, bj3 reasonFlow,
             bj3 notesFlow, bj3 reasonInput, bj3 errorFlow) {
         branch = 1;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * The index picks one of six content blocks. The three Object fields are cast differently per
@@ -272,7 +272,7 @@ public final class SiteTimeLambda3 implements TernaryFunction {
                Integer parsed = StringUtils.toIntOrNull(acc);
                // Non-numeric text falls back to 300; "120" gives 120 and "abc" gives 300.
                int photoUploadTimeoutMs = parsed != null ? parsed.intValue() : 300;
-               SiteTimeNfcScreens.scanScreen((Coords)this.state, photoUploadTimeoutMs, ((SiteTimeAPI$Site)this.callback).location(), composer6, 0);
+               SiteTimeNfcScreens.scanScreen((Coords)this.state, photoUploadTimeoutMs, ((SiteTimeAPI.Site)this.callback).location(), composer6, 0);
             }
 
             return unit;

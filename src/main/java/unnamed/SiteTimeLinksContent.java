@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$LinkInfo;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One class holds two bodies chosen by switchId. 0 draws the links menu and 1 re-invokes
@@ -11,14 +10,14 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$LinkInfo;
  */
 public final class SiteTimeLinksContent implements SuspendFunction2 {
     public final int switchId;
-    public final SiteTimeAPI$EmployeeRow row;
+    public final SiteTimeAPI.EmployeeRow row;
     public final ActionFn onPrint;
     public final g92 onSendEmail;
     public final g92 onRotate;
     public final g92 onCreateAndEmail;
     public final g92 onRevoke;
 
-    public SiteTimeLinksContent(SiteTimeAPI$EmployeeRow row, ActionFn onPrint, g92 onSendEmail, g92 onRotate, g92 onCreateAndEmail, g92 onRevoke) {
+    public SiteTimeLinksContent(SiteTimeAPI.EmployeeRow row, ActionFn onPrint, g92 onSendEmail, g92 onRotate, g92 onCreateAndEmail, g92 onRevoke) {
         this.switchId = 0;
         this.row = row;
         this.onPrint = onPrint;
@@ -39,8 +38,8 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When this check fails nothing is drawn and composer.R() is called instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    SiteTimeAPI$EmployeeRow employeeRow = row;
-                    SiteTimeAPI$LinkInfo link = employeeRow.link;
+                    SiteTimeAPI.EmployeeRow employeeRow = row;
+                    SiteTimeAPI.LinkInfo link = employeeRow.link;
                     ComposerEmpty empty = ComposerConstants.EMPTY;
                     // With a link, the revoke section shows only when active is true, and a null
                     // active counts as false. Print, send-email and rotate rows follow, then
@@ -159,7 +158,7 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
     /**
      * This constructor selects the restart body, switchId 1.
      */
-    public SiteTimeLinksContent(SiteTimeAPI$EmployeeRow row, g92 onSendEmail, ActionFn onPrint, g92 onRotate, g92 onCreateAndEmail, g92 onRevoke, int i) {
+    public SiteTimeLinksContent(SiteTimeAPI.EmployeeRow row, g92 onSendEmail, ActionFn onPrint, g92 onRotate, g92 onCreateAndEmail, g92 onRevoke, int i) {
         this.switchId = 1;
         this.row = row;
         this.onSendEmail = onSendEmail;

@@ -6,16 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Device;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeScheduleResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeTT;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FridayVariant;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$InheritedSchedule;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$LinkCreated;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$LinkEmailed;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MailResult;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$PersonalSchedule;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleDay;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public abstract class SiteTimeMappers {
    /**
@@ -28,8 +19,8 @@ public abstract class SiteTimeMappers {
     * Returns null when no email was requested or the response has no mail part. A null sent flag
     * counts as failed.
     */
-   public static DataSnapshot linkCreatedMessage(SiteTimeAPI$LinkCreated created, boolean sendEmail) {
-      SiteTimeAPI$MailResult mail = created.mail;
+   public static DataSnapshot linkCreatedMessage(SiteTimeAPI.LinkCreated created, boolean sendEmail) {
+      SiteTimeAPI.MailResult mail = created.mail;
       if (sendEmail && mail != null) {
          Boolean sent = mail.sent;
          if (sent != null ? sent.booleanValue() : false) {
@@ -48,7 +39,7 @@ public abstract class SiteTimeMappers {
     * A null uaShort shows as "?". The desktop suffix is added only when isDesktop is true, and
     * warn picks the warning text.
     */
-   public static String deviceLabel(SiteTimeAPI$Device device, boolean warn) {
+   public static String deviceLabel(SiteTimeAPI.Device device, boolean warn) {
       device.getClass();
       String uaShort = device.uaShort;
       String label = uaShort == null ? "?" : uaShort;
@@ -61,9 +52,9 @@ public abstract class SiteTimeMappers {
     * When the mail part is present it decides success, and only without it does the ok flag count.
     * A null flag means failure.
     */
-   public static DataSnapshot linkEmailedMessage(SiteTimeAPI$LinkEmailed emailed) {
+   public static DataSnapshot linkEmailedMessage(SiteTimeAPI.LinkEmailed emailed) {
       emailed.getClass();
-      SiteTimeAPI$MailResult mail = emailed.mail;
+      SiteTimeAPI.MailResult mail = emailed.mail;
       boolean sent;
       if (mail != null) {
          Boolean mailSent = mail.sent;
@@ -154,13 +145,13 @@ public abstract class SiteTimeMappers {
     * Otherwise the result is flagged false with the inherited schedule, or with a null schedule
     * when neither exists.
     */
-   public static MapperResult toScheduleState(SiteTimeAPI$EmployeeScheduleResponse response, String today) {
+   public static MapperResult toScheduleState(SiteTimeAPI.EmployeeScheduleResponse response, String today) {
       Integer fridayNumber = 5;
       response.getClass();
-      SiteTimeAPI$PersonalSchedule personal = response.schedule;
+      SiteTimeAPI.PersonalSchedule personal = response.schedule;
       SiteTimeLogger inheritedSchedule = null;
       if (personal != null) {
-         SiteTimeAPI$FridayVariant fridayVariant = personal.friday;
+         SiteTimeAPI.FridayVariant fridayVariant = personal.friday;
          SiteTimeLogger fridaySchedule = null;
          if (fridayVariant != null) {
             String planStart = fridayVariant.planStart;
@@ -186,7 +177,7 @@ public abstract class SiteTimeMappers {
          return new MapperResult(true, schedule, hasFriday, fridaySchedule, pendingFrom);
       }
 
-      SiteTimeAPI$InheritedSchedule inherited = response.inherited;
+      SiteTimeAPI.InheritedSchedule inherited = response.inherited;
       if (inherited != null) {
          // An empty inherited list falls back to days 1 to 5, while a personal schedule keeps its
          // list even when empty.
@@ -219,7 +210,7 @@ public abstract class SiteTimeMappers {
       return StringResources.getString("sitetime.nfc.kindUrl");
    }
 
-   public static String employeeName(SiteTimeAPI$EmployeeTT employee) {
+   public static String employeeName(SiteTimeAPI.EmployeeTT employee) {
       // Null names are dropped before joining, so a missing first name gives just the last name,
       // and a null employee gives an empty string.
       return CollectionUtilsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{employee != null ? employee.firstName : null, employee != null ? employee.lastName : null}), " ", null, null, null, 62);
@@ -306,9 +297,9 @@ public abstract class SiteTimeMappers {
     * An override wins, then the last matching day in the list, then a new day with only the date
     * set, so the result is never null.
     */
-   public static SiteTimeAPI$ScheduleDay findScheduleDay(String date, Map overrides, List days) {
+   public static SiteTimeAPI.ScheduleDay findScheduleDay(String date, Map overrides, List days) {
       overrides.getClass();
-      SiteTimeAPI$ScheduleDay day = (SiteTimeAPI$ScheduleDay)overrides.get(date);
+      SiteTimeAPI.ScheduleDay day = (SiteTimeAPI.ScheduleDay)overrides.get(date);
       if (day == null) {
          // Searches the list from the end for the last entry with this date.
          ListIterator iterator = days.listIterator(days.size());
@@ -319,10 +310,10 @@ public abstract class SiteTimeMappers {
                break;
             }
             found = iterator.previous();
-         } while (!Objects2.areEqual(((SiteTimeAPI$ScheduleDay)found).date, date));
-         SiteTimeAPI$ScheduleDay lastDay = (SiteTimeAPI$ScheduleDay)found;
+         } while (!Objects2.areEqual(((SiteTimeAPI.ScheduleDay)found).date, date));
+         SiteTimeAPI.ScheduleDay lastDay = (SiteTimeAPI.ScheduleDay)found;
          if (lastDay == null) {
-            return new SiteTimeAPI$ScheduleDay(date, null, null, null, null);
+            return new SiteTimeAPI.ScheduleDay(date, null, null, null, null);
          }
          return lastDay;
       }
@@ -336,7 +327,7 @@ public abstract class SiteTimeMappers {
       for (Object item : SiteTimeUtilsKt.listMonthDates(month)) {
          item.getClass();
          String date = (String)item;
-         SiteTimeAPI$ScheduleDay day = findScheduleDay(date, overrides, days);
+         SiteTimeAPI.ScheduleDay day = findScheduleDay(date, overrides, days);
          String kind = day.kind;
          // Skips days without a kind, days that are neither overridden nor sourced as "day", and
          // kinds outside PLACEHOLDERS.

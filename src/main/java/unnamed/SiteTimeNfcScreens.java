@@ -8,17 +8,13 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$DayPlan;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcCreated;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public abstract class SiteTimeNfcScreens {
     public static bl2 nfcDialogState;
 
     /** Dialog for adding an NFC tag to a site; once a tag was created it shows that tag instead of the form. */
-    public static final void showNfcTagDialog(SiteTimeAPI$Site site, e92 onAction, e92 onDismiss, xa2 composer, int changed) {
+    public static final void showNfcTagDialog(SiteTimeAPI.Site site, e92 onAction, e92 onDismiss, xa2 composer, int changed) {
         composer.Y(-415376469);
         int dirty = changed | (composer.f(site) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         // The second argument of composer.O is false only when bits 2, 16 and 128 are set and bit
@@ -89,8 +85,8 @@ public abstract class SiteTimeNfcScreens {
             // Once created holds a value, the dialog shows that tag instead of the form. It then
             // takes the tag's label as title, drops the save action and labels the dismiss button
             // "close" instead of "cancel".
-            SiteTimeAPI$NfcCreated createdVal = (SiteTimeAPI$NfcCreated) created.getValue();
-            SiteTimeAPI$NfcTag tag;
+            SiteTimeAPI.NfcCreated createdVal = (SiteTimeAPI.NfcCreated) created.getValue();
+            SiteTimeAPI.NfcTag tag;
             if (createdVal != null) {
                 tag = createdVal.tag;
             } else {
@@ -149,7 +145,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** QR code with copy and share actions for the tag's link, followed by kind, public id and creation date. */
-    public static final void showNfcTagDetails(SiteTimeAPI$NfcTag tag, String url, xa2 composer, int changed) {
+    public static final void showNfcTagDetails(SiteTimeAPI.NfcTag tag, String url, xa2 composer, int changed) {
         String link = url;
         composer.Y(-327601829);
         int dirty = changed | (composer.f(tag) ? 4 : 2) | (composer.f(url) ? 32 : 16);
@@ -304,7 +300,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Read-only dialog for an existing tag, titled with its label. */
-    public static final void showNfcTagSheet(SiteTimeAPI$NfcTag tag, e92 onDismiss, xa2 composer, int changed) {
+    public static final void showNfcTagSheet(SiteTimeAPI.NfcTag tag, e92 onDismiss, xa2 composer, int changed) {
         composer.Y(1211944169);
         // 0x30 is ORed in every time, so onDismiss adds nothing to dirty. Only the tag bit and the
         // caller's bits decide the second argument of composer.O.
@@ -324,7 +320,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** List row for one tag: title and kind chip, then scan count and last scan time. */
-    public static final void showNfcTagHeader(SiteTimeAPI$NfcTag tag, xa2 composer, int changed) {
+    public static final void showNfcTagHeader(SiteTimeAPI.NfcTag tag, xa2 composer, int changed) {
         String kind = tag.kind;
         composer.Y(963418930);
         int dirty = changed | (composer.f(tag) ? 4 : 2);
@@ -421,7 +417,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** NFC section of a site: loads the site's tags and hosts the add, tag and delete dialogs. */
-    public static final void showSiteNfcSection(SiteTimeAPI$Site site, xa2 composer, int changed) {
+    public static final void showSiteNfcSection(SiteTimeAPI.Site site, xa2 composer, int changed) {
         composer.Y(1301310168);
         int dirty = changed | (composer.f(site) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -502,7 +498,7 @@ public abstract class SiteTimeNfcScreens {
             composer.p(false);
             // The add dialog, the tag sheet and the delete confirmation are each gated by their
             // own state. More than one can be open at the same time.
-            SiteTimeAPI$NfcTag nfcTag = (SiteTimeAPI$NfcTag) showQrTag.getValue();
+            SiteTimeAPI.NfcTag nfcTag = (SiteTimeAPI.NfcTag) showQrTag.getValue();
             if (nfcTag == null) {
                 composer.X(959081794);
             } else {
@@ -515,7 +511,7 @@ public abstract class SiteTimeNfcScreens {
                 showNfcTagSheet(nfcTag, (e92) onCloseValue, composer, 384);
             }
             composer.p(false);
-            SiteTimeAPI$NfcTag nfcTag2 = (SiteTimeAPI$NfcTag) deleting.getValue();
+            SiteTimeAPI.NfcTag nfcTag2 = (SiteTimeAPI.NfcTag) deleting.getValue();
             if (nfcTag2 == null) {
                 composer.X(959174081);
             } else {
@@ -551,7 +547,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Edit dialog for a site; the radius must be empty or 50 to 5000. */
-    public static final void showSiteEditDialog(SiteTimeAPI$Site site, SitesState sitesState, SitesState detailState,
+    public static final void showSiteEditDialog(SiteTimeAPI.Site site, SitesState sitesState, SitesState detailState,
             e92 onDismiss, xa2 composer, int changed) {
         composer.Y(883830777);
         int dirty;
@@ -756,7 +752,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Card for one site in the list. */
-    public static final void showSiteCard(SiteTimeAPI$Site site, boolean expanded, g92 onExpandedChange, e92 onEdit,
+    public static final void showSiteCard(SiteTimeAPI.Site site, boolean expanded, g92 onExpandedChange, e92 onEdit,
             e92 onNfc, e92 onDetails, xa2 composer, int changed) {
         composer.Y(661047706);
         int dirty = changed | (composer.f(site) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
@@ -779,7 +775,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Today's hours of a site (own schedule, else the company plan) and an upcoming schedule change. */
-    public static final void showSiteScheduleSummary(SiteTimeAPI$Site site, xa2 composer, int changed) {
+    public static final void showSiteScheduleSummary(SiteTimeAPI.Site site, xa2 composer, int changed) {
         composer.Y(628451357);
         int dirty = changed | (composer.f(site) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -806,8 +802,8 @@ public abstract class SiteTimeNfcScreens {
             ym7.b(keyHashApplier, composer);
             ze setModifier = vs0.d;
             ym7.c(setModifier, composer, materialized);
-            SiteTimeAPI$ScheduleVersion schedule = site.schedule;
-            SiteTimeAPI$DayPlan companyPlan = site.companyDayPlan;
+            SiteTimeAPI.ScheduleVersion schedule = site.schedule;
+            SiteTimeAPI.DayPlan companyPlan = site.companyDayPlan;
             // The site's own schedule wins over the company plan. The "own" chip marks that
             // source.
             if (schedule != null) {
@@ -857,7 +853,7 @@ public abstract class SiteTimeNfcScreens {
                         noPlanStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            SiteTimeAPI$ScheduleVersion nextSchedule = site.nextSchedule;
+            SiteTimeAPI.ScheduleVersion nextSchedule = site.nextSchedule;
             String validFrom;
             if (nextSchedule != null) {
                 validFrom = nextSchedule.validFrom;
@@ -968,7 +964,7 @@ public abstract class SiteTimeNfcScreens {
             composer.p(true);
             // The edit dialog stays open as long as selected holds a site. Its dismiss action is
             // stored once and only toggles selected.
-            SiteTimeAPI$Site editing = (SiteTimeAPI$Site) selected.getValue();
+            SiteTimeAPI.Site editing = (SiteTimeAPI.Site) selected.getValue();
             if (editing == null) {
                 composer.X(-1331693395);
                 composer.p(false);

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$EmployeeRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /** Composable content that renders one employee row. */
 public final class SiteTimeRowCallback implements ComposableFn {
     /**
      * Holds every argument of renderRow so that invoke can redraw the row with the same inputs.
      */
-    public final SiteTimeAPI$EmployeeRow row;
+    public final SiteTimeAPI.EmployeeRow row;
     public final List runs;
     public final boolean isPaper;
     public final boolean running;
@@ -18,7 +18,7 @@ public final class SiteTimeRowCallback implements ComposableFn {
     public final ActionFn onHalt;
     public final CallbackFn customizeService;
 
-    public SiteTimeRowCallback(SiteTimeAPI$EmployeeRow row, List runs, boolean isPaper, boolean running, ActionFn onStart, ActionFn onEnd, ActionFn onHalt, CallbackFn customizeService, int $changed) {
+    public SiteTimeRowCallback(SiteTimeAPI.EmployeeRow row, List runs, boolean isPaper, boolean running, ActionFn onStart, ActionFn onEnd, ActionFn onHalt, CallbackFn customizeService, int $changed) {
         this.row = row;
         this.runs = runs;
         this.isPaper = isPaper;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Case 0 lists the sites, and case 1 shows the three personal schedule settings. Which one runs
@@ -47,8 +46,8 @@ public final class SiteTimeScheduleContent implements u92 {
                     composer.p(false);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        SiteTimeAPI$Site site = (SiteTimeAPI$Site) it.next();
-                        SiteTimeAPI$ScheduleVersion scheduleVersion = site.ownSchedule;
+                        SiteTimeAPI.Site site = (SiteTimeAPI.Site) it.next();
+                        SiteTimeAPI.ScheduleVersion scheduleVersion = site.ownSchedule;
                         String name = site.getName();
                         String subtitle;
                         // A site with its own schedule shows "start–end · own", with "—" for a

@@ -8,9 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkResult;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$BulkSkip;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
@@ -295,7 +293,7 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                 StateHolder busyState = (StateHolder) this.sixth;
                 StateHolder errorState2 = (StateHolder) this.seventh;
                 if (composer8.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                    SiteTimeAPI$BulkResult siteTimeAPI$BulkResult = (SiteTimeAPI$BulkResult) resultState.getValue();
+                    SiteTimeAPI.BulkResult siteTimeAPI$BulkResult = (SiteTimeAPI.BulkResult) resultState.getValue();
                     MessageType messageType = MessageType.WARNING;
                     if (siteTimeAPI$BulkResult != null) {
                         List list = siteTimeAPI$BulkResult.skipped;
@@ -318,7 +316,7 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                         // which also receives the current selection.
                         Iterator it = (list == null ? EmptyCollections.LIST : list).iterator();
                         while (it.hasNext()) {
-                            AppComponents.card(null, 0.0f, null, 0L, 4.0f, ComposableLambdas.remember(80267513, new SiteTimeComposables2(16, (SiteTimeAPI$BulkSkip) it.next(), selectedEntries), composer8), composer8, 221184, 15);
+                            AppComponents.card(null, 0.0f, null, 0L, 4.0f, ComposableLambdas.remember(80267513, new SiteTimeComposables2(16, (SiteTimeAPI.BulkSkip) it.next(), selectedEntries), composer8), composer8, 221184, 15);
                         }
                         composer8.end(false);
                     } else {
@@ -337,7 +335,7 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                             Iterator it2 = selectedEntries.iterator();
                             blockedCount = 0;
                             while (it2.hasNext()) {
-                                Collection collection2 = ((SiteTimeAPI$Entry) it2.next()).bulkBlocked;
+                                Collection collection2 = ((SiteTimeAPI.Entry) it2.next()).bulkBlocked;
                                 // Only a non-null, non-empty bulkBlocked counts. The < 0 test
                                 // catches the counter wrapping past Integer.MAX_VALUE.
                                 if (collection2 != null && !collection2.isEmpty() && ++blockedCount < 0) {

@@ -4,11 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$CloseResult;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalPerson;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$PatternRow;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public abstract class SiteTimeScreens {
 
@@ -283,7 +279,7 @@ public abstract class SiteTimeScreens {
             composer.p(false);
             // A null closeResult means no result dialog; the done action is bound to closeResult
             // and is created only once.
-            SiteTimeAPI$CloseResult result = (SiteTimeAPI$CloseResult) closeResult.getValue();
+            SiteTimeAPI.CloseResult result = (SiteTimeAPI.CloseResult) closeResult.getValue();
             if (result == null) {
                 composer.X(-934684829);
             } else {
@@ -293,8 +289,8 @@ public abstract class SiteTimeScreens {
                 // person id are left out. For a duplicate id the last name wins but the first
                 // position is kept.
                 LinkedHashMap employees = new LinkedHashMap<>();
-                for (SiteTimeAPI$FormalEmployee employee : (List<SiteTimeAPI$FormalEmployee>) employeeList) {
-                    SiteTimeAPI$FormalPerson person = employee.person;
+                for (SiteTimeAPI.FormalEmployee employee : (List<SiteTimeAPI.FormalEmployee>) employeeList) {
+                    SiteTimeAPI.FormalPerson person = employee.person;
                     if (person != null) {
                         Integer id = person.id;
                         if (id != null) {
@@ -312,7 +308,7 @@ public abstract class SiteTimeScreens {
             composer.p(false);
             // closeError holds the closure to reopen; while it is null no reopen dialog is
             // composed.
-            SiteTimeAPI$Closure closure = (SiteTimeAPI$Closure) closeError.getValue();
+            SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) closeError.getValue();
             if (closure == null) {
                 composer.X(-934542322);
             } else {
@@ -362,7 +358,7 @@ public abstract class SiteTimeScreens {
 
     // ── CLOSE RESULT DIALOG ───────────────────────────────────────────────────
 
-    public static final void ShowCloseResult(SiteTimeAPI$CloseResult result, LinkedHashMap employees, e92 onDone, xa2 composer, int changed) {
+    public static final void ShowCloseResult(SiteTimeAPI.CloseResult result, LinkedHashMap employees, e92 onDone, xa2 composer, int changed) {
         composer.Y(213609719);
         // onDone is not compared here, so its pair (128/256) comes only from the caller's changed.
         int dirty = changed | (composer.h(result) ? 4 : 2) | (composer.h(employees) ? 32 : 16);
@@ -380,7 +376,7 @@ public abstract class SiteTimeScreens {
 
     // ── EMPLOYEE ROW ──────────────────────────────────────────────────────────
 
-    public static final void ShowEmployeeRow(NodeHolder state, SiteTimeAPI$FormalEmployee emp, e92 onClick, xa2 composer, int changed) {
+    public static final void ShowEmployeeRow(NodeHolder state, SiteTimeAPI.FormalEmployee emp, e92 onClick, xa2 composer, int changed) {
         composer.Y(-394114242);
         // state uses pair 2/4, emp uses 16/32 and onClick uses 128/256.
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(emp) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -388,7 +384,7 @@ public abstract class SiteTimeScreens {
             if (state.isSelectionMode()) {
                 composer.X(1383330448);
                 Set selectedIds = state.selectedIds();
-                SiteTimeAPI$FormalPerson person = emp.person;
+                SiteTimeAPI.FormalPerson person = emp.person;
                 Integer personId;
                 int id;
                 // A row without a person or a person id is looked up as id 0, so it shows as
@@ -504,7 +500,7 @@ public abstract class SiteTimeScreens {
         restartScope.d = restartBlock;
     }
 
-    public static final void ShowPatternRow(SiteTimeAPI$PatternRow row, xa2 composer, int changed) {
+    public static final void ShowPatternRow(SiteTimeAPI.PatternRow row, xa2 composer, int changed) {
         composer.Y(1046475363);
         int dirty = changed | (composer.f(row) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -660,7 +656,7 @@ public abstract class SiteTimeScreens {
 
     // ── REOPEN ────────────────────────────────────────────────────────────────
 
-    public static final void ShowReopenButton(SiteTimeAPI$Closure closure, String personName, u92 onRetryOnce, e92 onResult, xa2 composer, int changed) {
+    public static final void ShowReopenButton(SiteTimeAPI.Closure closure, String personName, u92 onRetryOnce, e92 onResult, xa2 composer, int changed) {
         composer.Y(-1047388391);
         // onResult is not compared here, so its pair (1024/2048) comes only from the caller's
         // changed; 0x493 is 1 + 2 + 16 + 128 + 1024 and 1170 drops bit 0.

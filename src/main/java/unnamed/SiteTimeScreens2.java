@@ -3,9 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleDay;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$ScheduleVersion;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$SchedulesResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Site time management screens (crew days + schedule).
@@ -227,7 +225,7 @@ public abstract class SiteTimeScreens2 {
         composer.Y(-484663324);
         int i = (composer.f(scheduleVm) ? 4 : 2) | changed | (composer.h(onCreateNew) ? 32 : 16);
         if (composer.O(i & 1, (i & 0x13) != 18)) {
-            SiteTimeAPI$SchedulesResponse schedulesResponse = scheduleVm.schedules();
+            SiteTimeAPI.SchedulesResponse schedulesResponse = scheduleVm.schedules();
             List versions;
             // A null response or a null versions list falls back to nu1.W, so SwitchTask never
             // receives null.
@@ -311,7 +309,7 @@ public abstract class SiteTimeScreens2 {
             // of show's first argument.
             ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false, im7.d(-461898901, new ScheduleEditorContent(editorVm, coroutineScope, session, onBack, 0), composer), composer, (i >> 3) & 0xe, 3072, 8190);
             // A null value means no delete is pending, and no dialog is shown.
-            SiteTimeAPI$ScheduleVersion version = (SiteTimeAPI$ScheduleVersion) editorVm.versionToDelete.getValue();
+            SiteTimeAPI.ScheduleVersion version = (SiteTimeAPI.ScheduleVersion) editorVm.versionToDelete.getValue();
             if (version == null) {
                 composer.X(311961546);
                 composer.p(false);
@@ -417,7 +415,7 @@ public abstract class SiteTimeScreens2 {
     // Day edit dialog
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showDayEditDialog(final SiteTimeAPI$ScheduleDay editDay, final g92 onSave, final e92 onDismiss, xa2 composer, final int changed) {
+    public static final void showDayEditDialog(final SiteTimeAPI.ScheduleDay editDay, final g92 onSave, final e92 onDismiss, xa2 composer, final int changed) {
         // Edit dialog for one schedule day. editDay.date is read before anything else, so editDay
         // must not be null. All three states are tied to that date.
         String day = editDay.date;
@@ -506,7 +504,7 @@ public abstract class SiteTimeScreens2 {
     // Day row in schedule days
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showDayRow(final SiteTimeAPI$ScheduleDay day, final boolean modified, xa2 composer, final int changed) {
+    public static final void showDayRow(final SiteTimeAPI.ScheduleDay day, final boolean modified, xa2 composer, final int changed) {
         // One day row: the date, a type badge, work hours, an edited mark when modified, and the
         // comment underneath when there is one.
         String dayType = day.type;
@@ -621,7 +619,7 @@ public abstract class SiteTimeScreens2 {
     // Version details in schedule list
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showVersionDetails(final SiteTimeAPI$ScheduleVersion version, final String todayStr, final e92 onEdit, xa2 composer, final int changed) {
+    public static final void showVersionDetails(final SiteTimeAPI.ScheduleVersion version, final String todayStr, final e92 onEdit, xa2 composer, final int changed) {
         // Card for one schedule version. It shows a "from" title, an edit button only for future
         // versions, the summary or like-company note, then label, note and update time.
         composer.Y(-1690629124);
@@ -842,7 +840,7 @@ public abstract class SiteTimeScreens2 {
             ScreenScaffold.show(StringResources.get("sitetime.sched.daysTitle", name), null, false, null, null, null, null, null, false, 0L, false, im7.d(394374113, new ScheduleDaysContentLambda(scheduleVm, coroutineScope, session), composer), composer, 0, 3072, 8190);
             // The dialog is shown while editingDay holds a day. Save goes to ScheduleDaysBind
             // index 0 and dismiss goes to DayActionCallback index 0.
-            SiteTimeAPI$ScheduleDay dayEdit = (SiteTimeAPI$ScheduleDay) scheduleVm.editingDay.getValue();
+            SiteTimeAPI.ScheduleDay dayEdit = (SiteTimeAPI.ScheduleDay) scheduleVm.editingDay.getValue();
             if (dayEdit == null) {
                 composer.X(-453891546);
                 composer.p(false);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Integrity;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Content for the site time settings screens. variant picks what h renders: 0 the rules, 1
@@ -185,7 +185,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         SiteTimeComponents.showActionRow(null, im7.d(-79531325, new HintContent(settingError, 0), composer3), composer3, 48);
                     }
                     composer3.p(false);
-                    SiteTimeAPI$Integrity siteTimeAPI$Integrity = (SiteTimeAPI$Integrity) siteTimeSettings.integrity.getValue();
+                    SiteTimeAPI.Integrity siteTimeAPI$Integrity = (SiteTimeAPI.Integrity) siteTimeSettings.integrity.getValue();
                     if (siteTimeAPI$Integrity == null) {
                         composer3.X(-1246553346);
                     } else {

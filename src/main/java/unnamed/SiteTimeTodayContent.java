@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TodayResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Composable content lambda with two bodies chosen by variant. Variant 0 renders the today list.
@@ -128,7 +128,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     }
                     composer.end(false);
                     Spacers.spacer(composer, new PaddingHolder(1.0f, true));
-                    SiteTimeAPI$TodayResponse response = model.getTodayResponse();
+                    SiteTimeAPI.TodayResponse response = model.getTodayResponse();
                     Boolean bool;
                     boolean showRefresh;
                     // A non-null autoRefresh from the response decides the caption. Only when the
@@ -141,7 +141,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     }
                     if (showRefresh) {
                         composer.startReplaceGroup(2133917653);
-                        SiteTimeAPI$TodayResponse response2 = model.getTodayResponse();
+                        SiteTimeAPI.TodayResponse response2 = model.getTodayResponse();
                         String str;
                         // Without a refreshedAt in the response, the caption shows the device's
                         // current time instead.
@@ -157,7 +157,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     }
                     composer.end(false);
                     composer.end(true);
-                    SiteTimeAPI$TodayResponse response3 = model.getTodayResponse();
+                    SiteTimeAPI.TodayResponse response3 = model.getTodayResponse();
                     Integer num;
                     if (response3 != null) {
                         num = response3.toReviewCount;

@@ -9,23 +9,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalDay;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEntry;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalPerson;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalTotals;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthCell;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthDay;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthTotals;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public abstract class SiteTimeUiKt2 {
 
     public static final void showClosure(
-            SiteTimeAPI$Closure closure,
+            SiteTimeAPI.Closure closure,
             UiComposer $composer,
             int $changed
     ) {
@@ -157,7 +146,7 @@ public abstract class SiteTimeUiKt2 {
 
     public static final void showMonthEmployee(
             String monthKey,
-            SiteTimeAPI$MonthEmployee employee,
+            SiteTimeAPI.MonthEmployee employee,
             List dayList,
             UiComposer $composer,
             int $changed
@@ -286,7 +275,7 @@ public abstract class SiteTimeUiKt2 {
     }
 
     public static final void showFormalDay(
-            SiteTimeAPI$FormalDay day,
+            SiteTimeAPI.FormalDay day,
             UiComposer $composer,
             int $changed
     ) {
@@ -347,8 +336,8 @@ public abstract class SiteTimeUiKt2 {
             // stays inside it.
             $composer.startReplaceableGroup(1794381146);
             Iterable entries = day.entries;
-            for (SiteTimeAPI$FormalEntry entry
-                    : (Iterable<SiteTimeAPI$FormalEntry>) (entries == null ? EmptyItems.INSTANCE : entries)) {
+            for (SiteTimeAPI.FormalEntry entry
+                    : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? EmptyItems.INSTANCE : entries)) {
                 RowMeasurePolicy entryPolicy = RowLayouts.rowMeasure(new SpacingSpec(6.0F, true, new Logger2(2)),
                         centerVertically, $composer, 54);
                 int entryKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -393,8 +382,8 @@ public abstract class SiteTimeUiKt2 {
     }
 
     public static final void showFormalEmployeeHeader(
-            SiteTimeAPI$FormalEmployee employee,
-            SiteTimeAPI$FormalSettings settings,
+            SiteTimeAPI.FormalEmployee employee,
+            SiteTimeAPI.FormalSettings settings,
             String monthKey,
             UiComposer $composer,
             int $changed
@@ -403,7 +392,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             SiteTimeScreensKt.sessionEffect(0, $composer);
-            SiteTimeAPI$FormalPerson person = employee.person;
+            SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person falls back to the generic formal label.
             TextComponent.render(person != null ? person.displayName() : StringResources.get("sitetime.month.formal"),
                     null, false, null, null, null, null, null, false, 0L, false,
@@ -419,7 +408,7 @@ public abstract class SiteTimeUiKt2 {
     }
 
     public static final void showFormalEmployeeCard(
-            SiteTimeAPI$FormalEmployee employee,
+            SiteTimeAPI.FormalEmployee employee,
             LayoutScope contentPadding,
             UiComposer $composer,
             int $changed,
@@ -503,13 +492,13 @@ public abstract class SiteTimeUiKt2 {
             // replaces it. The effect key stays the constant Unit3.INSTANCE.
             boolean requestInvalid = $composer.changed(state) | $composer.changedInstance(session);
             Object request = $composer.rememberedValue();
-            SiteTimeAPI$FormalEmployee selected = null;
+            SiteTimeAPI.FormalEmployee selected = null;
             if (requestInvalid || request == empty) {
                 request = new ApiRequestCoroutine(state, session, null, 0);
                 $composer.updateRememberedValue(request);
             }
             EffectsHelper.effect((SuspendAction) request, $composer, Unit3.INSTANCE);
-            SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse) state.valueState.getValue();
+            SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) state.valueState.getValue();
             // Prefer the employee with the requested id, else fall back to the first one.
             found: {
                 if (response != null) {
@@ -523,7 +512,7 @@ public abstract class SiteTimeUiKt2 {
                                 break;
                             }
                             candidate = iterator.next();
-                            SiteTimeAPI$FormalPerson person = ((SiteTimeAPI$FormalEmployee) candidate).person;
+                            SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) candidate).person;
                             // Employees without a person can never match an id and are passed
                             // over.
                             if (person == null) {
@@ -534,7 +523,7 @@ public abstract class SiteTimeUiKt2 {
                                 break;
                             }
                         }
-                        SiteTimeAPI$FormalEmployee match = (SiteTimeAPI$FormalEmployee) candidate;
+                        SiteTimeAPI.FormalEmployee match = (SiteTimeAPI.FormalEmployee) candidate;
                         if (match != null) {
                             selected = match;
                             break found;
@@ -548,14 +537,14 @@ public abstract class SiteTimeUiKt2 {
                 if (response != null) {
                     List employees = response.employees;
                     if (employees != null) {
-                        selected = (SiteTimeAPI$FormalEmployee) CollectionExtensions.firstOrNull(employees);
+                        selected = (SiteTimeAPI.FormalEmployee) CollectionExtensions.firstOrNull(employees);
                     }
                 }
             }
             // When nothing is selected, title keeps fallbackTitle. A selected employee without a
             // person shows the generic formal label instead.
             if (selected != null) {
-                SiteTimeAPI$FormalPerson person = selected.person;
+                SiteTimeAPI.FormalPerson person = selected.person;
                 title = person != null ? person.displayName() : StringResources.get("sitetime.month.formal");
             }
             TextComponent.render(title, null, false, null, null, null, null, null, false, 0L, false,
@@ -572,7 +561,7 @@ public abstract class SiteTimeUiKt2 {
     }
 
     public static final void showFormalSummary(
-            SiteTimeAPI$FormalEmployee employee,
+            SiteTimeAPI.FormalEmployee employee,
             UiModifier modifier,
             UiComposer $composer,
             int $changed
@@ -626,7 +615,7 @@ public abstract class SiteTimeUiKt2 {
             NodeUpdates.set(setLocalScope, $composer, rowLocals);
             ComposeHelpers.updateKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             NodeUpdates.set(setModifier, $composer, rowNodeModifier);
-            SiteTimeAPI$FormalPerson person = employee.person;
+            SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person shows an em dash as the name.
             String name = person != null ? person.displayName() : "\u2014";
             LocalKey typographyKey = LocalTypography.local;
@@ -634,7 +623,7 @@ public abstract class SiteTimeUiKt2 {
                     FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             Text.text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, $composer, 0, 0, 131068);
-            SiteTimeAPI$Closure closure = employee.closure;
+            SiteTimeAPI.Closure closure = employee.closure;
             // The closed badge appears only for a closure whose isReopenedAtBlank holds, and a
             // missing version is shown as 1.
             if (closure != null && closure.isReopenedAtBlank()) {
@@ -665,7 +654,7 @@ public abstract class SiteTimeUiKt2 {
             }
             $composer.end(false);
             $composer.end(true);
-            SiteTimeAPI$FormalTotals totals = employee.totals;
+            SiteTimeAPI.FormalTotals totals = employee.totals;
             // Without totals, nothing is shown below the header row.
             if (totals == null) {
                 $composer.startReplaceableGroup(548714145);
@@ -745,7 +734,7 @@ public abstract class SiteTimeUiKt2 {
     }
 
     public static final void showFormalSettings(
-            SiteTimeAPI$FormalSettings settings,
+            SiteTimeAPI.FormalSettings settings,
             UiComposer $composer,
             int $changed
     ) {
@@ -863,8 +852,8 @@ public abstract class SiteTimeUiKt2 {
     }
 
     public static final void showMonthDay(
-            SiteTimeAPI$MonthDay day,
-            SiteTimeAPI$MonthCell cell,
+            SiteTimeAPI.MonthDay day,
+            SiteTimeAPI.MonthCell cell,
             UiComposer $composer,
             int $changed
     ) {
@@ -1043,7 +1032,7 @@ public abstract class SiteTimeUiKt2 {
     }
 
     public static final void showMonthGrid(
-            SiteTimeAPI$MonthEmployee employee,
+            SiteTimeAPI.MonthEmployee employee,
             List dayList,
             ActionFn onOpenTimesheet,
             UiComposer $composer,
@@ -1069,7 +1058,7 @@ public abstract class SiteTimeUiKt2 {
     }
 
     public static final void showDayStatusDots(
-            SiteTimeAPI$MonthEmployee employee,
+            SiteTimeAPI.MonthEmployee employee,
             List dayList,
             UiComposer $composer,
             int $changed
@@ -1109,13 +1098,13 @@ public abstract class SiteTimeUiKt2 {
             $composer.startReplaceableGroup(2030793633);
             // One dot is drawn per entry of dayList, in its order. Days present in employee.days
             // but absent from dayList are not drawn.
-            for (SiteTimeAPI$MonthDay day : (List<SiteTimeAPI$MonthDay>) dayList) {
+            for (SiteTimeAPI.MonthDay day : (List<SiteTimeAPI.MonthDay>) dayList) {
                 Map days = employee.days;
-                SiteTimeAPI$MonthCell cell;
+                SiteTimeAPI.MonthCell cell;
                 // A null days map leaves every cell null, so each day falls back to the empty
                 // rules above.
                 if (days != null) {
-                    cell = (SiteTimeAPI$MonthCell) days.get(day.date);
+                    cell = (SiteTimeAPI.MonthCell) days.get(day.date);
                 } else {
                     cell = null;
                 }
@@ -1450,7 +1439,7 @@ public abstract class SiteTimeUiKt2 {
     }
 
     public static final void showMonthTotals(
-            SiteTimeAPI$MonthTotals totals,
+            SiteTimeAPI.MonthTotals totals,
             UiComposer $composer,
             int $changed
     ) {

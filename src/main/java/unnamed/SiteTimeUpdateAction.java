@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Sends only the fields that differ from the saved site. If nothing differs, onDone runs without
@@ -11,7 +11,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
  */
 public final class SiteTimeUpdateAction implements e92 {
     public final e92 onDone;
-    public final SiteTimeAPI$Site site;
+    public final SiteTimeAPI.Site site;
     public final SiteTimeViewModel2 repository;
     public final bj3 enabledState;
     public final bj3 offlineOkState;
@@ -25,7 +25,7 @@ public final class SiteTimeUpdateAction implements e92 {
     public final bj3 saveResultState;
     public final bj3 coordinatesState;
 
-    public SiteTimeUpdateAction(e92 onDone, vy0 scope, bj3 siteState, bj3 enabledState, bj3 offlineOkState, bj3 addressState, bj3 coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI$Site site, SiteTimeViewModel2 radiusState, bj3 savingState, bj3 saveErrorState, bj3 saveResultState) {
+    public SiteTimeUpdateAction(e92 onDone, vy0 scope, bj3 siteState, bj3 enabledState, bj3 offlineOkState, bj3 addressState, bj3 coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI.Site site, SiteTimeViewModel2 radiusState, bj3 savingState, bj3 saveErrorState, bj3 saveResultState) {
         this.onDone = onDone;
         this.scope = scope;
         this.siteState = siteState;
@@ -45,7 +45,7 @@ public final class SiteTimeUpdateAction implements e92 {
     @Override
     public final Object a() {
         SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
-        SiteTimeAPI$Site editingSite = (SiteTimeAPI$Site) this.siteState.getValue();
+        SiteTimeAPI.Site editingSite = (SiteTimeAPI.Site) this.siteState.getValue();
         boolean ttEnabled = ((Boolean) this.enabledState.getValue()).booleanValue();
         boolean offlineOk = ((Boolean) this.offlineOkState.getValue()).booleanValue();
         String address = (String) this.addressState.getValue();
@@ -100,7 +100,7 @@ public final class SiteTimeUpdateAction implements e92 {
         } else {
             SiteTimeViewModel2 repository = this.repository;
             SessionManager sessionViewModel = this.sessionViewModel;
-            SiteTimeAPI$Site site = this.site;
+            SiteTimeAPI.Site site = this.site;
             SiteTimeViewModel2 radiusState = this.radiusState;
             e92 onDone = this.onDone;
             bj3 savingState = this.savingState;

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$PatternRow;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Each instance orders by the case chosen with kind, and casts both arguments to that case's type,
@@ -222,9 +222,9 @@ public final class SortComparators implements Comparator {
             {
                // The second argument's label is passed first, which reverses the order compared
                // with cases that pass first then second. A null label counts as "".
-               String otherLabel = ((ClockAPI$Correction) second).label;
+               String otherLabel = ((ClockAPI.Correction) second).label;
                String left = otherLabel == null ? "" : otherLabel;
-               String label = ((ClockAPI$Correction) first).label;
+               String label = ((ClockAPI.Correction) first).label;
                return ControlUtilsCompat.compare(left, label != null ? label : "");
             }
          case 10:
@@ -281,9 +281,9 @@ public final class SortComparators implements Comparator {
             {
                // The order is reversed because the second argument goes first, and a null value
                // counts as 0.0.
-               Double otherValue = ((SiteTimeAPI$PatternRow) second).value;
+               Double otherValue = ((SiteTimeAPI.PatternRow) second).value;
                Double left = otherValue != null ? otherValue.doubleValue() : 0.0;
-               Double value = ((SiteTimeAPI$PatternRow) first).value;
+               Double value = ((SiteTimeAPI.PatternRow) first).value;
                return ControlUtilsCompat.compare(left, value != null ? value.doubleValue() : 0.0);
             }
          case 21:

@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Correction;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * The kind picks how the argument is written into the state; most cases return Unit3, case 5
@@ -169,11 +168,11 @@ public final class StateUpdater2 implements Function1 {
                 return unit3;
 
             case 16:
-                SiteTimeAPI$Closure result11 = (SiteTimeAPI$Closure) str;
+                SiteTimeAPI.Closure result11 = (SiteTimeAPI.Closure) str;
 
                 result11.getClass();
                 obj1.setValue(
-                        (SiteTimeAPI$Closure) str
+                        (SiteTimeAPI.Closure) str
                 );
                 return unit3;
 
@@ -277,8 +276,8 @@ public final class StateUpdater2 implements Function1 {
 
             default: {
 
-                // Every kind outside 0 to 28 lands here and expects a SiteTimeAPI$Correction.
-                SiteTimeAPI$Correction SiteTimeAPI$CorrectionInstance = (SiteTimeAPI$Correction) str;
+                // Every kind outside 0 to 28 lands here and expects a SiteTimeAPI.Correction.
+                SiteTimeAPI.Correction SiteTimeAPI$CorrectionInstance = (SiteTimeAPI.Correction) str;
 
                 SiteTimeAPI$CorrectionInstance.getClass();
 

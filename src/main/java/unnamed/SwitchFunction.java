@@ -16,9 +16,7 @@ import java.util.Set;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalTotals;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@link #variant}; {@link #target} is the captured value.
@@ -390,10 +388,10 @@ public final class SwitchFunction implements g92 {
                 dialog.show();
                 return new DisposeHandle(14, dialog);
             case 23:
-                SiteTimeAPI$FormalEmployee employee = (SiteTimeAPI$FormalEmployee) obj2;
+                SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) obj2;
                 ContentBuilder builder = (ContentBuilder) obj;
                 builder.getClass();
-                SiteTimeAPI$FormalTotals totals = employee.totals;
+                SiteTimeAPI.FormalTotals totals = employee.totals;
                 if (totals != null) {
                     // Sections are added in a fixed order: totals, warnings, closure, days. Only
                     // the days section is always present.
@@ -407,7 +405,7 @@ public final class SwitchFunction implements g92 {
                 if (!warnings.isEmpty()) {
                     UiComponents.section(builder, StringResources.get("sitetime.formal.warnings"), null, null, new ComposeLambda3(new ListContent(warnings, 2, (byte) 0), true, -618909798), 6);
                 }
-                SiteTimeAPI$Closure closure = employee.closure;
+                SiteTimeAPI.Closure closure = employee.closure;
                 if (closure != null) {
                     UiComponents.section(builder, StringResources.get("sitetime.close.closure"), null, null, new ComposeLambda3(new ClosureContent(closure), true, -51210968), 6);
                 }

@@ -5,15 +5,10 @@ import android.graphics.RectF;
 import java.io.File;
 import java.util.List;
 
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$FormalDay;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Geo;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Info;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleDay;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ScheduleResponse;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Member;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$PatternRow;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
 public final class SwitchLambda implements u92 {
@@ -220,11 +215,11 @@ public final class SwitchLambda implements u92 {
             return nr4.a(owner, id.longValue()) ? id : null;
          }
          case 6: {
-            ClockAPI$State state = (ClockAPI$State)target;
+            ClockAPI.State state = (ClockAPI.State)target;
             xa2 composer = (xa2)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               ClockAPI$Info info;
+               ClockAPI.Info info;
                // A null state gives a null info, which is still passed on to statusText.
                if (state != null) {
                   info = state.info;
@@ -234,7 +229,7 @@ public final class SwitchLambda implements u92 {
 
                Language.Companion.getClass();
                String languageCode = LocaleProvider.current().code;
-               ClockAPI$Geo geo;
+               ClockAPI.Geo geo;
                Boolean active;
                boolean geoActive;
                // geoActive is false when state, its geo or the active flag is null. Only a
@@ -286,7 +281,7 @@ public final class SwitchLambda implements u92 {
             xa2 composer = (xa2)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               ClockAPI$ScheduleResponse schedule = (ClockAPI$ScheduleResponse)loader.schedule.getValue();
+               ClockAPI.ScheduleResponse schedule = (ClockAPI.ScheduleResponse)loader.schedule.getValue();
                // A null schedule emits nothing, but it still opens a group with its own constant.
                // Both branches are followed by the same p(false).
                if (schedule == null) {
@@ -304,21 +299,21 @@ public final class SwitchLambda implements u92 {
             return unit;
          }
          case 10: {
-            ClockAPI$ScheduleResponse response = (ClockAPI$ScheduleResponse)target;
+            ClockAPI.ScheduleResponse response = (ClockAPI.ScheduleResponse)target;
             xa2 composer = (xa2)first;
             ((Integer)second).getClass();
             ClockScreens.ScheduleContent(response, composer, xa7.a(1));
             return unit;
          }
          case 11: {
-            ClockAPI$ScheduleDay day = (ClockAPI$ScheduleDay)target;
+            ClockAPI.ScheduleDay day = (ClockAPI.ScheduleDay)target;
             xa2 composer = (xa2)first;
             ((Integer)second).getClass();
             ClockScreens.ScheduleDayRow(day, composer, xa7.a(1));
             return unit;
          }
          case 12: {
-            ClockAPI$FormalDay day = (ClockAPI$FormalDay)target;
+            ClockAPI.FormalDay day = (ClockAPI.FormalDay)target;
             xa2 composer = (xa2)first;
             ((Integer)second).getClass();
             ClockScreens.FormalDayRow(day, composer, xa7.a(1));
@@ -359,7 +354,7 @@ public final class SwitchLambda implements u92 {
             return unit;
          }
          case 14: {
-            SiteTimeAPI$PatternRow row = (SiteTimeAPI$PatternRow)target;
+            SiteTimeAPI.PatternRow row = (SiteTimeAPI.PatternRow)target;
             xa2 composer = (xa2)first;
             ((Integer)second).getClass();
             SiteTimeScreens.PatternRowItem(row, composer, xa7.a(1));
@@ -693,7 +688,7 @@ public final class SwitchLambda implements u92 {
             return unit;
          }
          case 22: {
-            CrewAPI$Member member = (CrewAPI$Member)target;
+            CrewAPI.Member member = (CrewAPI.Member)target;
             xa2 composer = (xa2)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {

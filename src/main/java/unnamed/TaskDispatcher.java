@@ -10,8 +10,7 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$MonthEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Site;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * A single ActionFn over three captured values. The id picks which action execute runs, and each
@@ -194,7 +193,7 @@ public final class TaskDispatcher implements ActionFn {
                   return unit;
               case 17:
                   Callback callback2 = (Callback) obj6;
-                  SiteTimeAPI$Site siteTimeAPI$Site = (SiteTimeAPI$Site) obj5;
+                  SiteTimeAPI.Site siteTimeAPI$Site = (SiteTimeAPI.Site) obj5;
                   ((MutableValue) obj4).setValue(Boolean.FALSE);
                   callback2.invoke(siteTimeAPI$Site);
                   return unit;
@@ -262,7 +261,7 @@ public final class TaskDispatcher implements ActionFn {
               case 23:
                   ScreenNavigator navigator2 = (ScreenNavigator) obj6;
                   String str7 = (String) obj5;
-                  SiteTimeAPI$MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI$MonthEmployee) obj4;
+                  SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI.MonthEmployee) obj4;
                   ComposeLambda7 composeLambda7 = new ComposeLambda7(15, str7, siteTimeAPI$MonthEmployee);
                   navigator2.show(null, new ComposeLambda3(composeLambda7, true, 402580031));
                   return unit;

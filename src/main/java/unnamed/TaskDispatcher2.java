@@ -15,10 +15,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalResponse;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalSettings;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$NfcTag;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * One e92 action whose behaviour is picked by kind. The four slots mean different things per kind,
@@ -135,7 +132,7 @@ public final class TaskDispatcher2 implements e92 {
             return this.resetAndAsk();
          case 5:
             AppNavigator formalNavigator = (AppNavigator)this.first;
-            FormalEmployeeContent formalContent = new FormalEmployeeContent((SiteTimeAPI$FormalEmployee)this.second, (SiteTimeAPI$FormalSettings)this.third, (String)this.fourth);
+            FormalEmployeeContent formalContent = new FormalEmployeeContent((SiteTimeAPI.FormalEmployee)this.second, (SiteTimeAPI.FormalSettings)this.third, (String)this.fourth);
             formalNavigator.show(null, new nr0(formalContent, true, 676701006));
             return rp5.a;
          case 6:
@@ -262,8 +259,8 @@ public final class TaskDispatcher2 implements e92 {
             return rp5.a;
          case 20:
             AppNavigator responseNavigator = (AppNavigator)this.first;
-            SiteTimeAPI$FormalEmployee responseEmployee = (SiteTimeAPI$FormalEmployee)this.second;
-            SiteTimeAPI$FormalResponse response = (SiteTimeAPI$FormalResponse)this.third;
+            SiteTimeAPI.FormalEmployee responseEmployee = (SiteTimeAPI.FormalEmployee)this.second;
+            SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse)this.third;
             String responseText = (String)this.fourth;
             ScreenContentLambda2 responseContent = new ScreenContentLambda2(13, responseEmployee, response, responseText, false);
             responseNavigator.show(null, new nr0(responseContent, true, 684944512));
@@ -329,7 +326,7 @@ public final class TaskDispatcher2 implements e92 {
             vy0 nfcScope = (vy0)this.second;
             SiteTimeNfcRepository nfc = (SiteTimeNfcRepository)this.first;
             SessionManager nfcSession = (SessionManager)this.third;
-            SiteTimeAPI$NfcTag tag = (SiteTimeAPI$NfcTag)this.fourth;
+            SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag)this.fourth;
             gi7.d(nfcScope, null, null, new LaunchTask(nfc, nfcSession, tag, null, 13), 3);
             return rp5.a;
          case 28:

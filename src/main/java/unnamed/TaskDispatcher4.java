@@ -10,11 +10,7 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Correction;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Offer;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$ServerInfo;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$State;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 
@@ -178,7 +174,7 @@ public final class TaskDispatcher4 implements Action0 {
                 Refresher.refresh(sessionWriter.dao, sessionWriter.database, sessionWriter.cache);
                 return Unit.INSTANCE;
             case 21:
-                ClockAPI$Correction correction = (ClockAPI$Correction) this.first;
+                ClockAPI.Correction correction = (ClockAPI.Correction) this.first;
                 ((MutableFlag) this.second).setValue(correction);
                 return Unit.INSTANCE;
             case 22:
@@ -224,10 +220,10 @@ public final class TaskDispatcher4 implements Action0 {
                 return Unit.INSTANCE;
             case 28:
                 ClockViewModel offerViewModel = (ClockViewModel) this.first;
-                ClockAPI$Offer offer = (ClockAPI$Offer) this.second;
+                ClockAPI.Offer offer = (ClockAPI.Offer) this.second;
                 offerViewModel.getClass();
                 offer.getClass();
-                ClockAPI$State state = offerViewModel.getState();
+                ClockAPI.State state = offerViewModel.getState();
                 if (state != null) {
                     String type = offer.type;
                     if (type != null) {
@@ -246,14 +242,14 @@ public final class TaskDispatcher4 implements Action0 {
                                     break;
                                 }
                                 found = entries.next();
-                                ClockAPI$Entry candidate = (ClockAPI$Entry) found;
+                                ClockAPI.Entry candidate = (ClockAPI.Entry) found;
                                 Integer candidateId = candidate.entryId;
                                 if (candidateId != null && candidateId.intValue() == intValue) {
                                     break;
                                 }
                             }
-                            ClockAPI$Entry matched = (ClockAPI$Entry) found;
-                            ClockAPI$Entry entry = matched;
+                            ClockAPI.Entry matched = (ClockAPI.Entry) found;
+                            ClockAPI.Entry entry = matched;
                             if (matched == null) {
                                 entry = state.open;
                             }
@@ -262,7 +258,7 @@ public final class TaskDispatcher4 implements Action0 {
                             if (entry == null || (workDate = entry.workDate) == null) {
                                 workDate = state.shiftDate;
                                 if (workDate == null) {
-                                    ClockAPI$ServerInfo serverInfo = state.server;
+                                    ClockAPI.ServerInfo serverInfo = state.server;
                                     if (serverInfo != null) {
                                         serverDate = serverInfo.date;
                                     }

@@ -12,15 +12,12 @@ import kotlinx.serialization.KSerializer;
 
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI$Entry;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$CrewState;
-import pl.rentatix.hrm.mobile.feature.crew.CrewAPI$Pending;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$Closure;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalEmployee;
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$FormalPerson;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Runs one of many small actions chosen by kind, with receiver and argument cast to whatever that
@@ -54,7 +51,7 @@ public final class TaskRunner implements Action0 {
                 ClockUiState clockUiStateBuild = clockViewModel.buildUiState(now);
                 Integer minutesSinceStart;
                 if (clockUiStateBuild != null) {
-                    ClockAPI$Entry entry = clockUiStateBuild.activeEntry;
+                    ClockAPI.Entry entry = clockUiStateBuild.activeEntry;
                     if (entry != null) {
                         DateTimeFormatter displayFormat = ClockFormat.timeFormatter;
                         String startedAt = entry.startedAt;
@@ -100,11 +97,11 @@ public final class TaskRunner implements Action0 {
             case 2:
                 return PositionLookup.lookup((PositionTracker) this.receiver, (MutableFlag) this.argument);
             case 3:
-                ((SuspendFunction) this.argument).invoke((SiteTimeAPI$Closure) this.receiver);
+                ((SuspendFunction) this.argument).invoke((SiteTimeAPI.Closure) this.receiver);
                 return Unit.INSTANCE;
             case 4: {
                 NodeHolder nodeHolder = (NodeHolder) this.receiver;
-                SiteTimeAPI$FormalPerson person = ((SiteTimeAPI$FormalEmployee) this.argument).person;
+                SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) this.argument).person;
                 // A person with no id is treated as id 0 for the selection lookup.
                 int personId = 0;
                 if (person != null) {
@@ -192,7 +189,7 @@ public final class TaskRunner implements Action0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((CrewClockViewModel) this.receiver).setDialog(new PendingDialog((CrewAPI$Pending) this.argument));
+                ((CrewClockViewModel) this.receiver).setDialog(new PendingDialog((CrewAPI.Pending) this.argument));
                 return Unit.INSTANCE;
             case 11: {
                 CrewClockViewModel crewClockViewModel = (CrewClockViewModel) this.receiver;
@@ -269,16 +266,16 @@ public final class TaskRunner implements Action0 {
                                 // The API client's decoder is tried first. Plain JSON decoding is
                                 // used when there is no client or that decode yields null.
                                 if (apiClient == null
-                                        || (objDecodeBody = (CrewAPI$CrewState) ApiClient.decodeBody(bytes,
-                                        (KSerializer) CrewAPI$CrewState.Companion.serializer())) == null) {
+                                        || (objDecodeBody = (CrewAPI.CrewState) ApiClient.decodeBody(bytes,
+                                        (KSerializer) CrewAPI.CrewState.Companion.serializer())) == null) {
                                     JsonCodec json = FormBodyBuilder.json;
                                     kotlinx.serialization.json.b element = FormBodyBuilder.parse(json.parseToJsonElement(new String(bytes, TextCharsets.UTF_8)));
-                                    objDecodeBody = (CrewAPI$CrewState) json.decodeFromJsonElement((KSerializer) CrewAPI$CrewState.Companion.serializer(), element);
+                                    objDecodeBody = (CrewAPI.CrewState) json.decodeFromJsonElement((KSerializer) CrewAPI.CrewState.Companion.serializer(), element);
                                 }
                             } catch (Throwable th5) {
                                 objDecodeBody = new ResultFailure(th5);
                             }
-                            CrewAPI$CrewState crewState = (CrewAPI$CrewState) (objDecodeBody instanceof ResultFailure ? null : objDecodeBody);
+                            CrewAPI.CrewState crewState = (CrewAPI.CrewState) (objDecodeBody instanceof ResultFailure ? null : objDecodeBody);
                             if (crewState != null) {
                                 long jLastModified = cacheFile.lastModified();
                                 // lastModified returns 0 when the time is unknown, so the cached

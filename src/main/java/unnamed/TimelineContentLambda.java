@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI$TimelineResponse;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * Timeline content. The loading and error display are derived from the timeline and error cells,
@@ -35,12 +35,12 @@ public final class TimelineContentLambda implements ContentFunction {
         modifierFactory.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             StateCell mutableState = this.$timeline$delegate;
-            SiteTimeAPI$TimelineResponse siteTimeAPI$TimelineResponse = (SiteTimeAPI$TimelineResponse) mutableState.getValue();
+            SiteTimeAPI.TimelineResponse siteTimeAPI$TimelineResponse = (SiteTimeAPI.TimelineResponse) mutableState.getValue();
             StateCell errorState = this.$timelineError$delegate;
             // Loading shows only while neither the timeline nor the error is set. The error shows
             // only while the timeline is null, so a loaded timeline hides an earlier error.
             boolean loading = siteTimeAPI$TimelineResponse == null && ((String) errorState.getValue()) == null;
-            String str = ((SiteTimeAPI$TimelineResponse) mutableState.getValue()) == null ? (String) errorState.getValue() : null;
+            String str = ((SiteTimeAPI.TimelineResponse) mutableState.getValue()) == null ? (String) errorState.getValue() : null;
             UiScope scope = this.$scope;
             boolean changedInstance2 = composer.changedInstance(scope);
             Navigator navigation = this.$navigation;
