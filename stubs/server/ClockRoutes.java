@@ -369,12 +369,22 @@ final class ClockRoutes extends Area {
                     Map<String, Object> res = event(e, kind, at, I(ev, "siteId"), true, null);
                     Map<String, Object> x = Store.cast(res.get("entry"));
                     x.put("uuid_" + kind, uuid);
-                    results.add(m("uuid", uuid, "status", "saved", "entryId", I(x, "id"), "ask", res.get("ask"), "queued", true));
+                    results.add(m("uuid", uuid, "status", "saved", "entryId", I(x, "id"), "entryToken", Store.sha256(uuid + ":" + I(x, "id")).substring(0, 16),
+                            "ask", res.get("ask"), "queued", true));
                 } catch (ApiError err) {
                     results.add(m("uuid", uuid, "status", "too_old".equals(err.code) ? "too_old" : "conflict", "conflict", err.code, "error", err.getMessage()));
                 }
             }
-            return m("ok", true, "results", results, "state", state(e));
+            List<Object> accepted = new ArrayList<>(), rejected = new ArrayList<>();
+            for (Object o : results) {
+                String status = S(Store.cast(o), "status");
+                if ("saved".equals(status) || "duplicate".equals(status)) {
+                    accepted.add(S(Store.cast(o), "uuid"));
+                } else if (List.of("too_old", "rejected", "conflict").contains(status)) {
+                    rejected.add(S(Store.cast(o), "uuid"));
+                }
+            }
+            return m("ok", true, "results", results, "accepted", accepted, "rejected", rejected, "state", state(e));
         });
         on("POST", "/api/clock/geo", r -> {
             Map<String, Object> e = clockEmployee(r, false);

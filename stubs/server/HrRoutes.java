@@ -74,6 +74,8 @@ final class HrRoutes extends Area {
         out.put("firstName", S(e, "firstName"));
         out.put("lastName", S(e, "lastName"));
         out.put("coordinatorId", I(e, "coordinatorId"));
+        Map<String, Object> coordinator = I(e, "coordinatorId") == null ? null : st.users.get(I(e, "coordinatorId"));
+        out.put("coordinatorEmail", coordinator == null ? null : S(coordinator, "email"));
         return out;
     }
 
@@ -495,7 +497,8 @@ final class HrRoutes extends Area {
         on("GET", "/api/helpdesk/config", r -> {
             Map<String, Object> u = user(r);
             return m("configured", !st.helpdeskCategories.isEmpty(), "source", "company", "categories", st.helpdeskCategories,
-                    "priorities", List.of("low", "normal", "high", "critical"), "maxAttachments", 5, "maxAttachmentBytes", 5 * 1024 * 1024,
+                    "priorities", List.of("low", "normal", "high", "critical"),
+                    "labels", m("low", "Niski", "normal", "Normalny", "high", "Wysoki", "critical", "Krytyczny"), "maxAttachments", 5, "maxAttachmentBytes", 5 * 1024 * 1024,
                     "maxTotalBytes", 10 * 1024 * 1024, "role", S(u, "role"));
         });
         on("POST", "/api/helpdesk/tickets", r -> {
@@ -884,7 +887,8 @@ final class HrRoutes extends Area {
                 }
                 payroll.put("last" + n, m("gross", g, "net", ne, "count", cnt));
             }
-            return m("employeesCount", staff.size(), "activeContracts", (int) staff.stream().filter(e -> !st.contractEnded(e, today)).count(),
+            int active = (int) staff.stream().filter(e -> !st.contractEnded(e, today)).count();
+            return m("employeesCount", staff.size(), "employeeCount", staff.size(), "activeContracts", active, "activeContractCount", active,
                     "pendingLeave", (int) pendingLeave, "payroll", payroll, "monthly", monthly);
         });
         on("GET", "/api/employer/settings", r -> {

@@ -847,7 +847,7 @@ final class SiteTimeRoutes extends Area {
             Map<String, Object> l = linkOf(employer(r), r.id(1));
             int n = L(l, "devices").size();
             l.put("devices", new ArrayList<>());
-            return m("ok", true, "removed", n);
+            return m("ok", true, "removed", n, "count", n);
         });
         on("POST", "/api/site-time/links/(\\d+)/reset-pin", r -> {
             Map<String, Object> l = linkOf(employer(r), r.id(1));

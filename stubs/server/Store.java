@@ -688,7 +688,7 @@ final class Store {
         }
         int id = id();
         notifications.put(id, new LinkedHashMap<>(m("id", id, "userId", userId, "kind", kind, "type", kind, "title", title, "body", body,
-                "message", body, "link", link, "read", false, "readAt", null, "createdAt", nowIso())));
+                "message", body, "link", link, "linkTo", link, "read", false, "readAt", null, "createdAt", nowIso())));
         long devices = pushTokens.values().stream().filter(t -> java.util.Objects.equals(I(t, "userId"), userId)).count();
         if (devices > 0) {
             log("push to user " + userId + " (" + devices + " device(s)): " + title);
