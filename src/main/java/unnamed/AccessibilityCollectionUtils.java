@@ -4,6 +4,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for text-unit checks and for deriving accessibility collection info from
@@ -48,7 +49,7 @@ public abstract class AccessibilityCollectionUtils {
         long result;
         // A single difference is used as it is, with no vp3.f call.
         if (differences.size() == 1) {
-            result = ((vp3) CollectionUtilsKt.first(differences)).a;
+            result = ((vp3) CollectionsKt.first(differences)).a;
         } else {
             // Not reached from the path above: at least two items always yield at least one
             // difference.
@@ -56,7 +57,7 @@ public abstract class AccessibilityCollectionUtils {
                 d53.c("Empty collection can't be reduced.");
             }
             // Left fold with vp3.f over the differences, in list order.
-            Object acc = CollectionUtilsKt.first(differences);
+            Object acc = CollectionsKt.first(differences);
             int count = differences.size() - 1;
             if (1 <= count) {
                 for (int idx = 1; ; idx++) {

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * {@link ActionButtonContent}: composable body for the action button, built from its captured parameters.
  */
 public final class ActionButtonContent
-    implements Lambda2
+    implements Function2
 {
     public final String label;
 
-    public final Lambda1 onClick;
+    public final Function1 onClick;
 
     public final DisplayTransform textStyle;
 
     public final ValueFactory semantics;
 
-    public final Lambda2 content;
+    public final Function2 content;
 
     public final ComposableMeasure colors;
 
@@ -28,17 +32,17 @@ public final class ActionButtonContent
 
     public final DragStateHolder alignment;
 
-    public final Lambda2 leadingIcon;
+    public final Function2 leadingIcon;
 
-    public final Lambda2 trailingIcon;
+    public final Function2 trailingIcon;
 
-    public final Lambda2 prefix;
+    public final Function2 prefix;
 
-    public final Lambda2 suffix;
+    public final Function2 suffix;
 
-    public final Lambda2 placeholder;
+    public final Function2 placeholder;
 
-    public final Lambda2 supportingText;
+    public final Function2 supportingText;
 
     public final TextStyle2 interactionSource;
 
@@ -52,7 +56,7 @@ public final class ActionButtonContent
 
     public final boolean highlighted;
 
-    public ActionButtonContent(final UiModifier modifier, final Lambda2 content, final boolean highlighted, final ComposableMeasure colors, final String label, final Lambda1 onClick, final boolean selected, final boolean enabled, final TextStyle2 interactionSource, final FieldOptions shape, final SlotSet border, final boolean loading, final int width, final int height, final DisplayTransform textStyle, final DragStateHolder alignment, final Lambda2 leadingIcon, final Lambda2 trailingIcon, final Lambda2 prefix, final Lambda2 suffix, final Lambda2 placeholder, final Lambda2 supportingText, final ValueFactory semantics)
+    public ActionButtonContent(final UiModifier modifier, final Function2 content, final boolean highlighted, final ComposableMeasure colors, final String label, final Function1 onClick, final boolean selected, final boolean enabled, final TextStyle2 interactionSource, final FieldOptions shape, final SlotSet border, final boolean loading, final int width, final int height, final DisplayTransform textStyle, final DragStateHolder alignment, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final Function2 placeholder, final Function2 supportingText, final ValueFactory semantics)
     {
         this.modifier = modifier;
         this.content = content;
@@ -88,7 +92,7 @@ public final class ActionButtonContent
         // allows skipping, the else branch jumps past the group unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
         {
-            final Lambda2 contentSlot = this.content;
+            final Function2 contentSlot = this.content;
             UiModifier innerModifier = EmptyModifier.INSTANCE;
             // Both branches open and close a group with its own key, so the slot table stays
             // consistent when content switches between null and non-null.
@@ -104,7 +108,7 @@ public final class ActionButtonContent
                     composer.updateRememberedValue(remembered);
                 }
                 // Only the top padding comes from the composer; the other three sides are 0.
-                innerModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(innerModifier, true, (Lambda1) remembered), 0.0F, LayoutMetrics.topOffset(composer), 0.0F, 0.0F, 13);
+                innerModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(innerModifier, true, (Function1) remembered), 0.0F, LayoutMetrics.topOffset(composer), 0.0F, 0.0F, 13);
                 composer.endReplaceableGroup(false);
             }
             else
@@ -140,6 +144,6 @@ public final class ActionButtonContent
         {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class for several callbacks; variant selects the branch in i, and this constructor always
  * picks the default branch.
  */
-public final class ActionDispatcher implements g92 {
+public final class ActionDispatcher implements Function1 {
     public final int variant;
     public final Object source;
     public final int index;
@@ -20,8 +22,8 @@ public final class ActionDispatcher implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        rp5 unit = rp5.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         Object target = this.source;
         int position = this.index;
         switch (this.variant) {
@@ -54,7 +56,7 @@ public final class ActionDispatcher implements g92 {
                 {
                     my2 prefetch = (my2) obj;
                     j15 snapshot = qi7.d();
-                    g92 readObserver = snapshot != null ? snapshot.e() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.e() : null;
                     qi7.g(snapshot, qi7.e(snapshot), readObserver);
                     int count = prefetch.a;
                     // -1 is treated as 2, so two positions starting at index are prefetched.

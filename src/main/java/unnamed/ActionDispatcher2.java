@@ -11,12 +11,15 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small callbacks chosen by caseIndex; the types of first, second and the
  * invoke argument depend on that case, and a mismatch fails with ClassCastException.
  */
-public final class ActionDispatcher2 implements UnaryFunction {
+public final class ActionDispatcher2 implements Function1 {
 
     public final int caseIndex;
 
@@ -50,7 +53,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
         EmployeeProfile shownProfile = null;
         boolean notificationsAllowed = true;
         int position = 0;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (i) {
@@ -79,7 +82,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return unit;
             case 3:
                 View view = (View) firstArg;
-                ActionFn onLayout = (ActionFn) secondArg;
+                Function0 onLayout = (Function0) secondArg;
                 ItemHolder holder = (ItemHolder) arg;
                 AttachLayoutListener layoutListener = new AttachLayoutListener(view, onLayout);
                 // The returned wrapper takes a listener bound to this view and callback.
@@ -139,7 +142,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return null;
             case 9:
                 HelpdeskViewModel helpdesk = (HelpdeskViewModel) firstArg;
-                ActionFn onPick = (ActionFn) secondArg;
+                Function0 onPick = (Function0) secondArg;
                 ContentBuilder content = (ContentBuilder) arg;
                 content.getClass();
                 HelpdeskIntroLambda intro = new HelpdeskIntroLambda(helpdesk, 2);
@@ -232,7 +235,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return new LeaveCard(settings, map, keyedStore);
             case 16:
                 LeaveRevokeHandler revokeHandler = (LeaveRevokeHandler) firstArg;
-                ActionFn onChange = (ActionFn) secondArg;
+                Function0 onChange = (Function0) secondArg;
                 LeaveStatus status = (LeaveStatus) arg;
                 status.getClass();
                 // Only a changed status is stored and reported; repeating the current one calls
@@ -288,7 +291,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 List placeables = (List) firstArg;
                 Holder actionHolder = (Holder) secondArg;
                 Placer layerPlacer = (Placer) arg;
-                ArrayList resolved = PlacementHelper.collect(placeables, (ActionFn) actionHolder.action);
+                ArrayList resolved = PlacementHelper.collect(placeables, (Function0) actionHolder.action);
                 // A null result places nothing; a placeable without an offset function goes at
                 // packed offset 0.
                 if (resolved != null) {
@@ -296,7 +299,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     for (int resolvedIndex = position; resolvedIndex < resolvedCount; resolvedIndex++) {
                         ValuePair pair = (ValuePair) resolved.get(resolvedIndex);
                         PlaceableItem placeable = (PlaceableItem) pair.first;
-                        ActionFn offsetFn = (ActionFn) pair.second;
+                        Function0 offsetFn = (Function0) pair.second;
                         Placer.placeAt(layerPlacer, placeable, offsetFn != null ? ((PackedIntOffset) offsetFn.invoke()).packedValue : 0L);
                     }
                 }
@@ -435,7 +438,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 Context context = (Context) firstArg;
                 ValueHolder2 callbackState = (MutableFlag) secondArg;
                 boolean enabled = ((Boolean) arg).booleanValue();
-                UnaryFunction onResult = (UnaryFunction) callbackState.getValue();
+                Function1 onResult = (Function1) callbackState.getValue();
                 // The result is false when disabled, when context is null, when the manager
                 // reports disabled, or when the query throws; the callback is called exactly once
                 // either way.
@@ -491,7 +494,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 CoroutineBuilders.launch(session.scope, null, null, new FilesLoadLambda(filesModel, session, null, 2), 3);
                 return unit;
             default:
-                UnaryFunction describe = (UnaryFunction) firstArg;
+                Function1 describe = (Function1) firstArg;
                 ContentBuilderScope labelScope = (ContentBuilderScope) arg;
                 labelScope.getClass();
                 // The label comes from applying the function to the second captured value.

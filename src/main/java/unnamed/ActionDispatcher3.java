@@ -27,15 +27,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several small actions, chosen by caseIndex, on the two captured arguments.
-public final class ActionDispatcher3 implements ActionFn {
+public final class ActionDispatcher3 implements Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any Throwable, including the checked FileNotFoundException from case 7, is rethrown
         // unchanged without being wrapped.
         try {
@@ -50,7 +54,7 @@ public final class ActionDispatcher3 implements ActionFn {
                     String message = StringResources.get("employerpro.payslips.saved");
                     viewModel.successMessage.setValue(message);
                     Tuples6.networkCheckFlow(session.scope, null, null, new RefreshNetworkCheck(viewModel, session, null, 2), 3);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Context context = (Context) arg2;
@@ -240,11 +244,11 @@ public final class ActionDispatcher3 implements ActionFn {
                         task.addSuccessListener(MainExecutor.INSTANCE, successListener);
                         task.addFailureListener(new Logger2(28));
                     }
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    ((UnaryFn) arg2).invoke((OpenLinkResponse) arg1);
-                    return Unit3.INSTANCE;
+                    ((Function1) arg2).invoke((OpenLinkResponse) arg1);
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     EnumFormatter formatter = (EnumFormatter) arg2;
@@ -264,10 +268,10 @@ public final class ActionDispatcher3 implements ActionFn {
                 }
                 case 4:
                     ((ValueHolder) arg2).value = ValueMapper.map((MappedInput) arg1, DefaultMapping.INSTANCE);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5: {
-                    ((UnaryFn) arg2).invoke(arg1);
-                    return Unit3.INSTANCE;
+                    ((Function1) arg2).invoke(arg1);
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     HelpdeskViewModel helpdeskViewModel = (HelpdeskViewModel) arg2;
@@ -277,12 +281,12 @@ public final class ActionDispatcher3 implements ActionFn {
                     // Every attachment whose name equals the removed one is dropped, not only the
                     // first. The rest keep their order.
                     for (Object attachment : attachments) {
-                        if (!Objects2.equal(((Attachment) attachment).name, removed.name)) {
+                        if (!Intrinsics.areEqual(((Attachment) attachment).name, removed.name)) {
                             remaining.add(attachment);
                         }
                     }
                     helpdeskViewModel.attachments.setValue(remaining);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Context context = (Context) arg2;
@@ -309,7 +313,7 @@ public final class ActionDispatcher3 implements ActionFn {
                     } catch (ActivityNotFoundException e) {
                         Toaster.show(StringResources.get("android.core.file.noApp"), ResultStatus.ERROR, 60);
                     }
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     SerialDescriptor descriptor = (SerialDescriptor) arg2;
@@ -335,7 +339,7 @@ public final class ActionDispatcher3 implements ActionFn {
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String kind;
-                                    if (Objects2.equal(descriptor.getKind(), DescriptorKinds.ENUM)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.ENUM)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -378,38 +382,38 @@ public final class ActionDispatcher3 implements ActionFn {
                     // The error message is cleared before state is set.
                     messageViewModel.errorMessage.setValue(null);
                     state.setValue(Boolean.TRUE);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     LeaveType leaveType = (LeaveType) arg2;
                     ((MutableValueState) arg1).setValue(leaveType);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    UnaryFn callback = (UnaryFn) arg2;
+                    Function1 callback = (Function1) arg2;
                     ((MutableValueState) arg1).setValue(Boolean.FALSE);
                     callback.invoke(null);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     SiteTimeRepository repository = (SiteTimeRepository) arg2;
                     MutableValueState state = (MutableValueState) arg1;
                     ArrayList selectedIds = repository.getSelectedLinkIds();
                     state.setValue(new CardIdList(selectedIds));
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     SiteTimeEditState editState = (SiteTimeEditState) arg2;
                     Integer recordId = ((SiteTimeAPI.Entry) arg1).recordId;
                     editState.selectedRecordId.setValue(recordId);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     SheetController sheetController = (SheetController) arg2;
                     CoroutineScope2 scope = (CoroutineScope2) arg1;
                     // The coroutine starts only if confirmValueChange accepts PartiallyExpanded.
                     // TRUE is returned either way.
-                    if ((Boolean) ((UnaryFn) sheetController.state.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
+                    if ((Boolean) ((Function1) sheetController.state.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
                         Tuples6.networkCheckFlow(scope, null, null, new ClockStateCoroutine(sheetController, null, 9), 3);
                     }
                     return Boolean.TRUE;
@@ -418,7 +422,7 @@ public final class ActionDispatcher3 implements ActionFn {
                     SessionManager session = (SessionManager) arg1;
                     ClockMonthStore clockMonthStore = (ClockMonthStore) arg2;
                     Tuples6.networkCheckFlow(session.scope, null, null, new ClockRequestTask(clockMonthStore, session, null, 3), 3);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     LocalStore localStore = (LocalStore) arg2;
@@ -428,13 +432,13 @@ public final class ActionDispatcher3 implements ActionFn {
                     if (((AtomicCounter) localStore.pendingCount).get() == 0) {
                         callback.complete();
                     }
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     SessionManager session = (SessionManager) arg1;
                     NotificationsStore notificationsStore = (NotificationsStore) arg2;
                     Tuples6.networkCheckFlow(session.scope, null, null, new RequestGateCoroutine(notificationsStore, session, null, 1), 3);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     PayslipData payslip = (PayslipData) arg2;
@@ -451,23 +455,23 @@ public final class ActionDispatcher3 implements ActionFn {
                             ? FileNameFormatter.concat("pasek-", String.format("%04d-%02d", Arrays.copyOf(new Object[]{year, month}, 2)),
                             ".pdf") : FileNameFormatter.surround(payslip.id, "pasek-", ".pdf");
                     state.setValue(new PayslipDownloadBuilder4(endpoint, fileName));
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     BillingRepository billingRepository = (BillingRepository) arg2;
                     String productId = ((ProductSelection) arg1).productId;
                     billingRepository.selectedProductId.setValue(productId);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ((ImageFileList) arg2).remove((ImageFileData) arg1);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     GalleryHost galleryHost = (GalleryHost) arg2;
                     String text = (String) arg1;
                     galleryHost.text.setValue(text);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) arg2;
@@ -478,7 +482,7 @@ public final class ActionDispatcher3 implements ActionFn {
                     if (pending.getValue() == galleryHost) {
                         pending.setValue(null);
                     }
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     Context context = (Context) arg2;
@@ -496,7 +500,7 @@ public final class ActionDispatcher3 implements ActionFn {
                     if (pastedText != null) {
                         state.setValue(pastedText);
                     }
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     OpenHashTable table = (OpenHashTable) arg2;
@@ -531,16 +535,16 @@ public final class ActionDispatcher3 implements ActionFn {
                                 // Only lastGroup has fewer than eight slots, so the walk ends
                                 // there.
                                 if (slotCount != 8) {
-                                    return Unit3.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (group == lastGroup) {
-                                return Unit3.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             group++;
                         }
                     }
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     // The label is passed only when foremanConfirmedAt is set. Otherwise the
@@ -549,13 +553,13 @@ public final class ActionDispatcher3 implements ActionFn {
                     ((BinaryFn) arg2)
                             .invoke("approve_alt",
                             ((SiteTimeAPI.Entry) arg1).foremanConfirmedAt != null ? "Potwierdzone przez prze\u0142o\u017conego" : noLabel);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ScheduleDayState scheduleDayState = (ScheduleDayState) arg2;
                     SiteTimeAPI.ScheduleDay day = (SiteTimeAPI.ScheduleDay) arg1;
                     scheduleDayState.selectedDay.setValue(day);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

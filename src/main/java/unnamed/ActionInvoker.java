@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ActionInvoker implements Function2 {
 	public final int caseIndex;
 	public final String first;
@@ -22,14 +25,14 @@ public final class ActionInvoker implements Function2 {
 		switch (this.caseIndex) {
 			case 0:
 				DocumentScreens.documentEditor(this.value, ChangedFlags.update(1), (Composer) obj, this.first, this.second);
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				// Only this case ORs value into the flags, so bit 0 is always set before update.
 				EmployerUiComponents.TitledSection(this.first, this.second, (Composer) obj, ChangedFlags.update(this.value | 1));
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				TitleComposables.showFormalTitle(this.value, ChangedFlags.update(1), (Composer) obj, this.first, this.second);
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 

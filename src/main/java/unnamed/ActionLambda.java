@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks. The constructor picks kind by parameter order: (text, int, long,
  * int) gives 0 and (text, long, int, int) gives 1.
  */
-public final class ActionLambda implements u92 {
+public final class ActionLambda implements Function2 {
 
     public final int kind;
     public final String text;
@@ -30,9 +33,9 @@ public final class ActionLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             default:
                 xa2 composer = (xa2) obj;

@@ -11,12 +11,15 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions chosen by kind. The five Object slots are positional arguments whose
  * meaning depends on kind, so each constructor must fill them in the order its case reads them.
  */
-public final class ActionTask implements ActionFn {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object input0;
     public final Object input1;
@@ -60,7 +63,7 @@ public final class ActionTask implements ActionFn {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ClockAPI.Entry entry = (ClockAPI.Entry) this.input0;
@@ -70,7 +73,7 @@ public final class ActionTask implements ActionFn {
                         (ValueHolder2) this.extra0,
                         (ValueHolder2) this.extra1,
                         entry.entryId);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CrewClockViewModel viewModel = (CrewClockViewModel) this.input0;
                 ClockEventKind eventKind = (ClockEventKind) this.input1;
@@ -96,7 +99,7 @@ public final class ActionTask implements ActionFn {
                 // published list equal to the stored one.
                 synchronized (queue.lock) {
                     List events = queue.currentEvents();
-                    ArrayList appended = CollectionUtils.plus(events, event);
+                    ArrayList appended = CollectionsKt.plus(events, event);
                     List trimmed = appended;
                     // keep at most 40 queued events
                     if (appended.size() > 40) {
@@ -155,20 +158,20 @@ public final class ActionTask implements ActionFn {
                     Prefs.putBoolean2("perm.asked.android.permission.CAMERA", true);
                     permissionLauncher.launch("android.permission.CAMERA");
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CoroutineScope2 scope = (CoroutineScope2) this.input0;
                 ActionTarget target = (ActionTarget) this.input1;
                 SessionManager session = (SessionManager) this.input2;
-                ActionFn firstAction = (ActionFn) this.extra0;
-                ActionFn secondAction = (ActionFn) this.extra1;
+                Function0 firstAction = (Function0) this.extra0;
+                Function0 secondAction = (Function0) this.extra1;
                 CoroutineBuilders.launch(
                         scope,
                         null,
                         null,
                         new CoroutineBlock(target, session, firstAction, secondAction, null, 25),
                         3);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SessionManager manager = (SessionManager) this.input0;
                 EmployeePlusTab tab = (EmployeePlusTab) this.input1;
@@ -183,18 +186,18 @@ public final class ActionTask implements ActionFn {
                 if (tab != null && onSelect != null) {
                     onSelect.call(tab);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 6 falls through to this site time branch.
             default:
                 CoroutineScope2 siteScope = (CoroutineScope2) this.input0;
                 ScheduleEditorViewModel editor = (ScheduleEditorViewModel) this.input1;
                 SessionManager siteSession = (SessionManager) this.input2;
                 SiteTimeAPI.ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI.ScheduleVersion) this.extra0;
-                ActionFn onDone = (ActionFn) this.extra1;
+                Function0 onDone = (Function0) this.extra1;
                 CoroutineBuilders.launch(siteScope, null, null,
                         new SiteTimeSyncCoroutine(editor, siteSession, siteTimeAPI$ScheduleVersion, onDone, null, 0),
                         3);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

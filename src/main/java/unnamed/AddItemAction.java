@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class AddItemAction extends f4 implements g92 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class AddItemAction extends f4 implements Function1 {
     public AddItemAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         pn4 entry = (pn4) item;
         ((fj3)this.W).c(entry);
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddedPair implements IntrinsicMeasurable {
     public final IntrinsicMeasurable left;
     public final IntrinsicWrapper right;
@@ -38,7 +40,7 @@ public final class AddedPair implements IntrinsicMeasurable {
             return false;
         else {
             AddedPair m = (AddedPair)other;
-            return Equality.equal(m.left, left) && m.right.equals(right);
+            return Intrinsics.areEqual(m.left, left) && m.right.equals(right);
         }
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AfMode {
     /**
      * ALL holds values 0 to 5 in order. Equality is by value, so new AfMode(2) equals the entry at
      * index 2.
      */
-    public static final List ALL = CollectionSizes.listOf(new AfMode[]{new AfMode(0), new AfMode(1), new AfMode(2), new AfMode(3), new AfMode(4), new AfMode(5)});
+    public static final List ALL = CollectionsKt.listOf(new AfMode[]{new AfMode(0), new AfMode(1), new AfMode(2), new AfMode(3), new AfMode(4), new AfMode(5)});
 
     public final int value;
 

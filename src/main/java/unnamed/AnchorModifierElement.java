@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two optional anchors. create and update copy them onto an AnchorModifierNode, always with
  * scale 1.
@@ -24,8 +26,8 @@ final class AnchorModifierElement extends ModifierNodeElement {
     if (!(o instanceof AnchorModifierElement))
       return false;
     AnchorModifierElement anchorModifierElement = (AnchorModifierElement)o;
-    return Objects2.areEqual(startAnchor, anchorModifierElement.startAnchor)
-        && Objects2.areEqual(endAnchor, anchorModifierElement.endAnchor);
+    return Intrinsics.areEqual(startAnchor, anchorModifierElement.startAnchor)
+        && Intrinsics.areEqual(endAnchor, anchorModifierElement.endAnchor);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.collections.CollectionsKt;
 
 public final class ApiLevelFormatSelector implements FormatSelector {
     public final FormatProvider provider;
@@ -9,6 +10,6 @@ public final class ApiLevelFormatSelector implements FormatSelector {
         // API 34 and newer use Api34FormatProvider. Older devices fall back to Lock.INSTANCE.
         FormatProvider formatProvider = Build.VERSION.SDK_INT >= 34 ? Api34FormatProvider.INSTANCE : Lock.INSTANCE;
         this.provider = formatProvider;
-        CollectionUtils.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

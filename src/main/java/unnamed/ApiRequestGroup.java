@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs API fetches either as four concurrent stages or as a single fetch
  * serialised through [sessionQueue].
@@ -16,11 +19,11 @@ public final class ApiRequestGroup {
                                  boolean parallel,
                                  j95 continuation) {
         wy0 suspended = wy0.COROUTINE_SUSPENDED;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         if (parallel) {
             // Stage indices 0–3 pick which fetch each FetchStageLambda performs, and all four
             // share this group and client.
-            g92[] stages = new g92[]{
+            Function1[] stages = new Function1[]{
                 new FetchStageLambda(this, client, null, 0),
                 new FetchStageLambda(this, client, null, 1),
                 new FetchStageLambda(this, client, null, 2),

@@ -4,6 +4,9 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 public abstract class AppUpdateUtils {
     public static final ScopedDispatcher JSON_PARSER = JsonFactory.a(new JsonBuilderConfig(10));
@@ -21,9 +24,9 @@ public abstract class AppUpdateUtils {
         try {
             failure = new URI(str);
         } catch (Throwable th) {
-            failure = new Failure(th);
+            failure = new Result.Failure(th);
         }
-        boolean z = failure instanceof Failure;
+        boolean z = failure instanceof Result.Failure;
         Object obj = failure;
         if (z) {
             obj = null;
@@ -40,10 +43,10 @@ public abstract class AppUpdateUtils {
                 lowerCase = scheme.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
             }
-            if (Equality.b(lowerCase, "https")) {
+            if (Intrinsics.areEqual(lowerCase, "https")) {
                 return true;
             }
-            Equality.b(lowerCase, "http");
+            Intrinsics.areEqual(lowerCase, "http");
             return false;
         }
         return false;
@@ -58,9 +61,9 @@ public abstract class AppUpdateUtils {
         try {
             failure = JSON_PARSER.d(str);
         } catch (Throwable th) {
-            failure = new Failure(th);
+            failure = new Result.Failure(th);
         }
-        if (failure instanceof Failure) {
+        if (failure instanceof Result.Failure) {
             failure = null;
         }
         kotlinx.serialization.json.c root = failure instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) failure : null;
@@ -95,7 +98,7 @@ public abstract class AppUpdateUtils {
         if (minAndroidElement != null && minAndroidElement.c()) {
             String b = minAndroidElement.b();
             if (b != null) {
-                String trimmed = StringUtils.V(b).toString();
+                String trimmed = StringsKt.trim(b).toString();
                 // minAndroid is kept only when it is 1 to 8 characters after trimming. Otherwise
                 // it becomes null, which isUpdateRequired treats as no minimum.
                 if (trimmed != null && trimmed.length() > 0 && trimmed.length() <= 8) {
@@ -117,7 +120,7 @@ public abstract class AppUpdateUtils {
         String str = versionInfo.c;
         Integer num = null;
         if (str != null) {
-            String trimmed = StringUtils.V(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
                 String upper = trimmed.toUpperCase(Locale.ROOT);
                 upper.getClass();

@@ -11,12 +11,13 @@ import java.util.regex.Pattern;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of many fixed values through ActionFn. The value invoke() produces depends only on
  * type.
  */
-public final class AppValueProvider implements ActionFn {
+public final class AppValueProvider implements Function0 {
    /**
     * Set once in the constructor and never changed, so one instance always takes the same branch.
     * Values 0 to 28 have their own branches, and every other value goes to the default branch.

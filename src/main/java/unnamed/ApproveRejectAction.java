@@ -1,9 +1,12 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Id 0 launches the "reject" submission for a correction, any other id the "approve" one.
-public final class ApproveRejectAction implements ActionFn {
+public final class ApproveRejectAction implements Function0 {
     /**
      * Only id 0 means reject. Every other value, including negatives, approves.
      */
@@ -12,7 +15,7 @@ public final class ApproveRejectAction implements ActionFn {
     public final SessionManager session;
     public final SiteTimeAPI.Correction correction;
     public final Function1 onResult;
-    public final ActionFn onFinished;
+    public final Function0 onFinished;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
@@ -20,7 +23,7 @@ public final class ApproveRejectAction implements ActionFn {
     public final MutableState state5;
     public final MutableState state6;
 
-    public ApproveRejectAction(CoroutineScope2 scope, SessionManager session, SiteTimeAPI.Correction correction, Function1 onResult, ActionFn onFinished, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, int i) {
+    public ApproveRejectAction(CoroutineScope2 scope, SessionManager session, SiteTimeAPI.Correction correction, Function1 onResult, Function0 onFinished, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, int i) {
         this.id = i;
         this.scope = scope;
         this.session = session;
@@ -38,7 +41,7 @@ public final class ApproveRejectAction implements ActionFn {
     @Override
     public final Object invoke() {
         int i = this.id;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The submission runs on scope, and invoke returns Unit before it finishes. Both

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 public final class AttachLayoutListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
-    public final ActionFn callback;
+    public final Function0 callback;
     public final View anchorView;
     /**
      * True exactly while this listener is added to the anchor's ViewTreeObserver, so it is never
@@ -12,7 +13,7 @@ public final class AttachLayoutListener implements View.OnAttachStateChangeListe
      */
     public boolean registered;
 
-    public AttachLayoutListener(View view, ActionFn callback) {
+    public AttachLayoutListener(View view, Function0 callback) {
         this.anchorView = view;
         this.callback = callback;
         view.addOnAttachStateChangeListener(this);
@@ -27,7 +28,7 @@ public final class AttachLayoutListener implements View.OnAttachStateChangeListe
 
     @Override
     public final void onGlobalLayout() {
-        this.callback.a();
+        this.callback.invoke();
     }
 
     @Override

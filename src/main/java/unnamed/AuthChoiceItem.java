@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one auth choice. title must not be null; subtitle and badge may be.
  */
@@ -33,13 +35,13 @@ public final class AuthChoiceItem {
         if (this.itemId != other.itemId) {
             return false;
         }
-        if (!mq2.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!mq2.b(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!mq2.b(this.badge, other.badge)) {
+        if (!Intrinsics.areEqual(this.badge, other.badge)) {
             return false;
         }
         return true;

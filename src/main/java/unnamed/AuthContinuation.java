@@ -1,13 +1,15 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class AuthContinuation extends BaseContinuation {
+public final class AuthContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final AuthClient owner;
 
-    public AuthContinuation(AuthClient authClient, BaseContinuation continuation) {
+    public AuthContinuation(AuthClient authClient, Continuation continuation) {
         super(continuation);
         this.owner = authClient;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthFailure extends Exception {
 
     /**
@@ -29,7 +31,7 @@ public final class AuthFailure extends Exception {
             return false;
         }
         AuthFailure authFailure = (AuthFailure) other;
-        return this.kind == authFailure.kind && Equality.areEqual(this.status, authFailure.status) && Equality.areEqual(this.code, authFailure.code) && Equality.areEqual(this.message, authFailure.message) && Equality.areEqual(this.attemptsLeft, authFailure.attemptsLeft);
+        return this.kind == authFailure.kind && Intrinsics.areEqual(this.status, authFailure.status) && Intrinsics.areEqual(this.code, authFailure.code) && Intrinsics.areEqual(this.message, authFailure.message) && Intrinsics.areEqual(this.attemptsLeft, authFailure.attemptsLeft);
     }
 
     @Override

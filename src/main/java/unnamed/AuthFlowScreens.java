@@ -5,6 +5,11 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screens of the sign-in flow. LinkScreen supplies its view model through DefaultLocals, and
@@ -54,7 +59,7 @@ public abstract class AuthFlowScreens {
                 String strString = StringResources.get("auth.choose.employeeIntro");
                 List list = (List) authViewModel.employerOptions.getValue();
                 // Builds one AuthChoiceItem per employer option, in list order.
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (AuthAPI.ChooseOption authAPI$ChooseOption : (Iterable<AuthAPI.ChooseOption>) list) {
                     String str = authAPI$ChooseOption.companyName;
                     // A null company name becomes empty before trimBlank. An empty result is shown
@@ -69,7 +74,7 @@ public abstract class AuthFlowScreens {
                     }
                     // The subtitle is "first last · position", with null and empty parts dropped.
                     // For example, first "Ann", last null and position "Lead" give "Ann · Lead".
-                    Iterable names = CollectionSizes.listOf(new String[]{authAPI$ChooseOption.firstName, authAPI$ChooseOption.lastName});
+                    Iterable names = CollectionsKt.listOf(new String[]{authAPI$ChooseOption.firstName, authAPI$ChooseOption.lastName});
                     ArrayList arrayList3 = new ArrayList();
                     for (String str2 : (Iterable<String>) names) {
                         String strTrimBlank2 = str2 != null ? SiteTimeScreensKt2.trimBlank(str2) : null;
@@ -93,7 +98,7 @@ public abstract class AuthFlowScreens {
                     if (str3 == null) {
                         str3 = "";
                     }
-                    Iterable parts = CollectionSizes.listOf(new String[]{strJoinToString$default, SiteTimeScreensKt2.trimBlank(str3)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{strJoinToString$default, SiteTimeScreensKt2.trimBlank(str3)});
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj : parts) {
                         if (((String) obj).length() > 0) {
@@ -135,13 +140,13 @@ public abstract class AuthFlowScreens {
                 composer.startReplaceGroup(-310989439);
                 String strString2 = StringResources.get("auth.choose.employerIntro");
                 List list2 = (List) authViewModel.companyOptions.getValue();
-                ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 // The last-used company id is read from prefs for every row. A missing or
                 // non-numeric value marks no row. The row whose id equals it gets the "last"
                 // badge.
                 for (CompanyRef companyRef : (Iterable<CompanyRef>) list2) {
                     String string = Prefs.getString("auth.lastCompanyId");
-                    Integer intOrNull = string != null ? NumberParser.toIntOrNull(string) : null;
+                    Integer intOrNull = string != null ? StringsKt.toIntOrNull(string) : null;
                     int i2 = companyRef.id;
                     String str5 = companyRef.nip;
                     if (str5 == null) {
@@ -244,7 +249,7 @@ public abstract class AuthFlowScreens {
                     next = new StateAction(authViewModel2, 2);
                     composer.updateRememberedValue(next);
                 }
-                StatusKt.ErrorBanner(0, (ActionFn) next, composer, strString, str2, null);
+                StatusKt.ErrorBanner(0, (Function0) next, composer, strString, str2, null);
             }
             composer.end(false);
             // The effect restarts whenever the consent value changes. Its task is rebuilt when

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes semantics changes of one layout node to every registered autofill controller.
@@ -49,16 +51,16 @@ public final class AutofillNotifier {
 					platformAutofill.notifyVisibility(androidComposeView, i3, true);
 				} else if (str3 == null) {
 					platformAutofill.notifyVisibility(androidComposeView, i3, false);
-				} else if (Objects2.equal((DataType) PropertyLookup.getOrNull(newConfig, FieldTag.DATA_TYPE), DataTypes.Top)) {
+				} else if (Intrinsics.areEqual((DataType) PropertyLookup.getOrNull(newConfig, FieldTag.DATA_TYPE), DataTypes.Top)) {
 					// Text is sent only for DataTypes.Top and is capped at 5000 chars. A 6000-char
 					// string whose chars 4999 and 5000 form a surrogate pair is sent as 4999
 					// chars.
 					if (str3.length() >= 5000) {
 						// Avoid cutting a surrogate pair in half
 						if (Character.isHighSurrogate(str3.charAt(4999)) && Character.isLowSurrogate(str3.charAt(5000))) {
-							str3 = StringUtils.take(str3, 4999);
+							str3 = StringsKt.take(str3, 4999);
 						} else {
-							str3 = StringUtils.take(str3, 5000);
+							str3 = StringsKt.take(str3, 5000);
 						}
 					}
 					autofillManager.notifyValueChanged(androidComposeView, i3, AutofillValue.forText(str3));
@@ -71,7 +73,7 @@ public final class AutofillNotifier {
 					platformAutofill.notifyVisibility(androidComposeView, i3, true);
 				} else if (newToggle == null) {
 					platformAutofill.notifyVisibility(androidComposeView, i3, false);
-				} else if (Objects2.equal((DataType) PropertyLookup.getOrNull(newConfig, FieldTag.DATA_TYPE), DataTypes.Bottom)) {
+				} else if (Intrinsics.areEqual((DataType) PropertyLookup.getOrNull(newConfig, FieldTag.DATA_TYPE), DataTypes.Bottom)) {
 					int ordinal = newToggle.ordinal();
 					// Ordinal 0 sends true and ordinal 1 sends false; any other state sends
 					// nothing.
@@ -83,7 +85,7 @@ public final class AutofillNotifier {
 			}
 			FillValue fillValue = semanticsConfiguration != null ? (FillValue) semanticsConfiguration.props.get(FieldTag.FILL_VALUE) : null;
 			FillValue fillValue2 = newConfig != null ? (FillValue) newConfig.props.get(FieldTag.FILL_VALUE) : null;
-			if (!Objects2.equal(fillValue, fillValue2)) {
+			if (!Intrinsics.areEqual(fillValue, fillValue2)) {
 				if (fillValue == null) {
 					platformAutofill.notifyVisibility(androidComposeView, i3, true);
 				} else if (fillValue2 == null) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Text field semantics node. setListener reports its text, style, selection, autofill value, IME
@@ -41,7 +43,7 @@ public final class AutofillTextFieldNode extends AggregateNode implements Connec
     // With an autofill handle, the text passes through the callback list and both the handle and
     // the track receive the result. Without one, only the track records it.
     if (handle != null) {
-      List callbacks = CollectionSizes.listOf(new ResultListener2[] {
+      List callbacks = CollectionsKt.listOf(new ResultListener2[] {
           new DefaultResultListener(), new TextResultListener(text, 1)
       });
       DefaultTimeRange newValue = t.source.create(callbacks);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackCallbackInfo extends nt6 {
     public final r13 owner;
     public final jq3 callback;
@@ -20,10 +22,10 @@ public final class BackCallbackInfo extends nt6 {
             return false;
         }
         BackCallbackInfo other = (BackCallbackInfo)object;
-        if (!mq2.b(this.callback, other.callback)) {
+        if (!Intrinsics.areEqual(this.callback, other.callback)) {
             return false;
         }
-        if (!mq2.b(this.owner, other.owner)) {
+        if (!Intrinsics.areEqual(this.owner, other.owner)) {
             return false;
         }
         return true;

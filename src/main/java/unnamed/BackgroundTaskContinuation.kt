@@ -12,7 +12,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
  * Shared suspend block for several coroutines; [variant] picks the block that runs and
  * [label] holds the resume point inside it.
  */
-class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
+class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
   @JvmField var label: Int = 0
   /**
    * Selects the block in h, s and u; s copies it to every new instance, so it never changes for
@@ -42,7 +42,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
    * always reports COROUTINE_SUSPENDED to its caller, whatever u returns.
    */
   override fun h(p1: Any?, p2: Any?): Any? {
-    val done = rp5.a
+    val done = Unit
     return when (variant) {
       4 -> {
         (s(p2 as xw0<Any?>?, p1 as sn2?) as BackgroundTaskContinuation).u(done)
@@ -115,7 +115,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       1 -> {
         when (label) {
@@ -130,7 +130,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       2 -> {
         val node = arg1 as s6
@@ -149,7 +149,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       3 -> {
         when (label) {
@@ -172,7 +172,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
           }
         }
         // When i returns null, the block finishes without collecting anything.
-        val target = (arg1 as ob).i() ?: return rp5.a
+        val target = (arg1 as ob).i() ?: return Unit
         val collector = kb(0, (arg2 as rn2))
         label = 2
         // ew4.j's return value is ignored and the block always suspends here. Resuming into label
@@ -218,7 +218,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
           0 -> {
             pb7.c(result)
             scope = arg1 as vy0
-            if (!zn7.e(scope)) return rp5.a
+            if (!zn7.e(scope)) return Unit
             val onFrame = q8.d0
             arg1 = scope
             label = 1
@@ -256,7 +256,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
           }
           // The loop ends when zn7.e(scope) turns false. When es6 does not suspend, the next
           // iteration runs in the same call without returning.
-          if (!zn7.e(scope)) return rp5.a
+          if (!zn7.e(scope)) return Unit
           val onFrame = q8.d0
           arg1 = scope
           label = 1
@@ -325,7 +325,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       8 -> {
         val scope = arg1 as vy0?
@@ -349,7 +349,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
           m42.a(target)
         } catch (e: Throwable) {
         }
-        return rp5.a
+        return Unit
       }
       9 -> {
         when (label) {
@@ -364,7 +364,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       10 -> {
         when (label) {
@@ -381,7 +381,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       11 -> {
         when (label) {
@@ -419,7 +419,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       12 -> {
         val source = arg1 as q42
@@ -443,7 +443,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
         if (target.b() && !source.b()) {
           target.a()
         }
-        return rp5.a
+        return Unit
       }
       13 -> {
         var outcome = result
@@ -556,7 +556,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       17 -> {
         when (label) {
@@ -571,7 +571,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       18 -> {
         when (label) {
@@ -588,7 +588,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       19 -> {
         val devices = arg2 as ht4
@@ -617,7 +617,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       20 -> {
         val source = arg2 as x50
@@ -644,7 +644,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       21 -> {
         when (label) {
@@ -678,7 +678,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       22 -> {
         when (label) {
@@ -693,7 +693,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       23 -> {
         when (label) {
@@ -708,10 +708,10 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       24 -> {
-        val done = rp5.a
+        val done = Unit
         when (label) {
           0 -> {
             pb7.c(result)
@@ -757,7 +757,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
             return null
           }
         }
-        return rp5.a
+        return Unit
       }
       26 -> {
         // The message holder is captured before the 2200L wait. After the wait, the value is
@@ -780,7 +780,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
         if (mq2.b(current?.id, (arg2 as ClockMessage).id)) {
           message.value = null
         }
-        return rp5.a
+        return Unit
       }
       27 -> {
         when (label) {
@@ -797,10 +797,10 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
           }
         }
         (arg1 as ClockViewModel).showEntry((arg2 as ClockEntry))
-        return rp5.a
+        return Unit
       }
       28 -> {
-        val done = rp5.a
+        val done = Unit
         when (label) {
           0 -> {
             pb7.c(result)
@@ -822,7 +822,7 @@ class BackgroundTaskContinuation : j95, u92<Any?, Any?, Any?> {
         return done
       }
       else -> {
-        val done = rp5.a
+        val done = Unit
         when (label) {
           0 -> {
             pb7.c(result)

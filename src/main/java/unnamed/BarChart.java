@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BarChart implements Function1 {
 
@@ -34,7 +37,7 @@ public final class BarChart implements Function1 {
 
         // y-axis labels, shortened for thousands and millions
         List flattened = this.values;
-        ArrayList yAxisRows = new ArrayList<>(CollectionSizes.sizeOr(flattened, 10));
+        ArrayList yAxisRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flattened, 10));
         for (Object item : flattened) {
             double value = ((Number) item).doubleValue();
             yAxisRows.add(TextStyleFactory.create(textStyle,
@@ -47,9 +50,9 @@ public final class BarChart implements Function1 {
         }
 
         List groupRows = this.groups;
-        ArrayList groupLabels = new ArrayList<>(CollectionSizes.sizeOr(groupRows, 10));
+        ArrayList groupLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupRows, 10));
         for (Object row : groupRows) {
-            groupLabels.add(TextStyleFactory.create(textStyle, ((Entry) CollectionUtilsKt.first((List) row)).label, color));
+            groupLabels.add(TextStyleFactory.create(textStyle, ((Entry) CollectionsKt.first((List) row)).label, color));
         }
 
         // sizes are packed as width in the high 32 bits and height in the low 32 bits
@@ -88,7 +91,7 @@ public final class BarChart implements Function1 {
         float chartWidth = Float.intBitsToFloat((int) (ph.size() >> 32)) - paddingLeft;
         float chartHeight = Float.intBitsToFloat((int) (ph.size() & 0xffffffffL)) - paddingBottom;
         if (chartWidth <= 0 || chartHeight <= 0) {
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // horizontal grid lines with their labels on the right
@@ -96,7 +99,7 @@ public final class BarChart implements Function1 {
         for (Object yValue : flattened) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionSizes.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             float y = chartHeight - (float) (((Number) yValue).doubleValue() / maxValue * chartHeight);
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -124,7 +127,7 @@ public final class BarChart implements Function1 {
                 int currentGroup = groupIndex;
                 groupIndex = currentGroup + 1;
                 if (currentGroup < 0) {
-                    CollectionSizes.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 float groupStart = currentGroup * groupWidth;
                 float barsStart = (groupWidth - barWidth * 2.0F) / 2.0F + groupStart;
@@ -167,6 +170,6 @@ public final class BarChart implements Function1 {
             }
         }
 
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

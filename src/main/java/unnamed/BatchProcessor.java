@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one BatchRunner.run call so that it can be invoked later through h.
  */
-public final class BatchProcessor implements u92 {
+public final class BatchProcessor implements Function2 {
     public final Long $actionLabel;
     public final long $duration;
     public final int $durationUnit;
-    public final g92 $message;
-    public final g92 $onDismissed;
+    public final Function1 $message;
+    public final Function1 $onDismissed;
     public final NumberParser $repository;
     public final ep2 $review;
     public final r61 $snackbarHostState;
@@ -16,7 +20,7 @@ public final class BatchProcessor implements u92 {
     public final BatchListener $status;
     public final m42 $viewModel;
 
-    public BatchProcessor(Long l, long j, int i, g92 function1, g92 function12, NumberParser numberParser, ep2 intRange, r61 retryPolicy, zp4 taskScheduler, BatchListener batchListener, m42 focusRequester, int i2) {
+    public BatchProcessor(Long l, long j, int i, Function1 function1, Function1 function12, NumberParser numberParser, ep2 intRange, r61 retryPolicy, zp4 taskScheduler, BatchListener batchListener, m42 focusRequester, int i2) {
         this.$actionLabel = l;
         this.$duration = j;
         this.$durationUnit = i;
@@ -31,10 +35,10 @@ public final class BatchProcessor implements u92 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         xa2 composer = (xa2) obj;
         ((Integer) obj2).intValue();
         BatchRunner.run(this.$actionLabel, this.$duration, this.$durationUnit, this.$message, this.$onDismissed, this.$repository, this.$review, this.$snackbarHostState, this.$snackbarManager, this.$status, this.$viewModel, composer, ChangedFlags.flagsFor(1));
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

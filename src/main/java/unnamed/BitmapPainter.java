@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPainter extends kv3 {
     public final cb image;
     public final long srcSize;
@@ -61,7 +63,7 @@ public final class BitmapPainter extends kv3 {
                 BitmapPainter bitmapPainter = (BitmapPainter) obj;
                 // Equality ignores alpha and colorFilter, and the compared source offset is always
                 // zero.
-                if (mq2.b(this.image, bitmapPainter.image) && bp2.a(0L, 0L) && jp2.a(this.srcSize, bitmapPainter.srcSize)) {
+                if (Intrinsics.areEqual(this.image, bitmapPainter.image) && bp2.a(0L, 0L) && jp2.a(this.srcSize, bitmapPainter.srcSize)) {
                     return this.filterQuality == bitmapPainter.filterQuality;
                 }
                 return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class BufferedFlowCollector implements DataStream {
     public final DataStream upstream;
     public final TransformStep transform;
@@ -12,7 +15,7 @@ public final class BufferedFlowCollector implements DataStream {
     }
 
     @Override
-    public final Object collect(ClockLocation collector, ScopedState continuation) {
+    public final Object collect(ClockLocation collector, Continuation continuation) {
         SinkTarget target = sink;
         TransformStep step = transform;
         CollectorAdapter adapter = new CollectorAdapter(collector, step, target, 3);
@@ -20,6 +23,6 @@ public final class BufferedFlowCollector implements DataStream {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content with two kinds. Kind 0 lays out a column with spacing 12 whose content is a kind 1 copy
  * with the same fields. Kind 1 renders a header, an optional error banner and one row per option.
  */
-public final class BuildingSection implements ContentFunction {
+public final class BuildingSection implements Function3 {
     public final int kind;
     public final String label;
     public final String errorText;
@@ -26,7 +30,7 @@ public final class BuildingSection implements ContentFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) o;
@@ -88,7 +92,7 @@ public final class BuildingSection implements ContentFunction {
                             onClick = new TaskDispatcher4(7, onSelect, choice);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChoiceRows.row(choice, selected, noneSelected, (ActionFn) onClick, composer, 0);
+                        ChoiceRows.row(choice, selected, noneSelected, (Function0) onClick, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

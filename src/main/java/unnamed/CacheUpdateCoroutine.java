@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda. invoke creates a fresh copy holding the receiver and runs it at once.
  */
-public final class CacheUpdateCoroutine extends ContinuationImpl2 implements Function2 {
+public final class CacheUpdateCoroutine extends SuspendLambda implements Function2 {
     public Object cacheHolder;
     public final long cacheKey;
 
-    public CacheUpdateCoroutine(long cacheKey, ScopedState continuation) {
+    public CacheUpdateCoroutine(long cacheKey, Continuation continuation) {
         super(2, continuation);
         this.cacheKey = cacheKey;
     }
@@ -15,16 +21,16 @@ public final class CacheUpdateCoroutine extends ContinuationImpl2 implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         to4 receiver = (to4) obj;
-        ScopedState continuation = (ScopedState) obj2;
+        Continuation continuation = (Continuation) obj2;
         CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) create(continuation, receiver);
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
 
         return unit;
     }
 
     @Override
-    public final ScopedState create(ScopedState continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         CacheUpdateCoroutine coroutine = new CacheUpdateCoroutine(this.cacheKey, continuation);
         coroutine.cacheHolder = obj;
 
@@ -41,6 +47,6 @@ public final class CacheUpdateCoroutine extends ContinuationImpl2 implements Fun
         // Each run passes the controller's current flingVelocity and cacheKey to
         // consumeScrollDelta.
         controller.consumeScrollDelta(controller.flingVelocity, this.cacheKey, 1);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

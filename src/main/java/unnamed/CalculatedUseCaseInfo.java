@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the results of use case calculations that are needed to configure the camera.
@@ -81,11 +82,11 @@ public final class CalculatedUseCaseInfo {
                 && cameraUseCasesToAttach.equals(info.cameraUseCasesToAttach)
                 && cameraUseCasesToKeep.equals(info.cameraUseCasesToKeep)
                 && cameraUseCasesToDetach.equals(info.cameraUseCasesToDetach)
-                && Equality.equal(streamSharing, info.streamSharing)
-                && Equality.equal(placeholderForExtensions, info.placeholderForExtensions)
+                && Intrinsics.areEqual(streamSharing, info.streamSharing)
+                && Intrinsics.areEqual(placeholderForExtensions, info.placeholderForExtensions)
                 && useCaseConfigs.equals(info.useCaseConfigs)
-                && Equality.equal(primaryStreamSpecResult, info.primaryStreamSpecResult)
-                && Equality.equal(secondaryStreamSpecResult, info.secondaryStreamSpecResult);
+                && Intrinsics.areEqual(primaryStreamSpecResult, info.primaryStreamSpecResult)
+                && Intrinsics.areEqual(secondaryStreamSpecResult, info.secondaryStreamSpecResult);
     }
 
     @Override

@@ -15,6 +15,10 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
 // each using the two captured values.
@@ -37,7 +41,7 @@ public final class CallbackSwitch implements Function1 {
             DragStateHolder dragStateHolder = (DragStateHolder) this.capturedA;
             Callback scrollCallback = (Callback) this.capturedB;
             dragStateHolder.release(scrollCallback);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             AccessibilityObserver accessibilityObserver = (AccessibilityObserver) this.capturedA;
@@ -70,7 +74,7 @@ public final class CallbackSwitch implements Function1 {
                     }
                 }
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             SliderState sliderState = (SliderState) this.capturedA;
@@ -86,7 +90,7 @@ public final class CallbackSwitch implements Function1 {
             // The raw position is passed through sliderHelper.snapTo before it reaches the
             // exposure state.
             ExposureState.applyValue(exposureState, sliderState.sliderHelper.snapTo(newValue));
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.capturedA;
@@ -107,7 +111,7 @@ public final class CallbackSwitch implements Function1 {
                 StatusMessage statusMessage2 = new StatusMessage(MessageType.SUCCESS, fmt2);
                 settingsViewModel.setMessage(statusMessage2);
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             Session session = (Session) this.capturedA;
@@ -122,7 +126,7 @@ public final class CallbackSwitch implements Function1 {
             if (activeCompanyId == null || id != activeCompanyId.intValue()) {
                 sessionManager2.refreshTier(id);
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             SessionManager sessionManager3 = (SessionManager) this.capturedA;
@@ -132,7 +136,7 @@ public final class CallbackSwitch implements Function1 {
             sessionManager3.setLanguage(language);
             Boolean bool = Boolean.TRUE;
             embedded.setValue(bool);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             LoginViewModel loginViewModel = (LoginViewModel) this.capturedA;
@@ -145,7 +149,7 @@ public final class CallbackSwitch implements Function1 {
                 loginViewModel.loginState.setValue(loginState);
                 authViewModel.phoneError.setValue(null);
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             Subscription owner = (Subscription) this.capturedA;
@@ -162,10 +166,10 @@ public final class CallbackSwitch implements Function1 {
             if (job != null) {
                 // The job is completed with Unit, not cancelled, so anything waiting on it resumes
                 // normally.
-                job.complete(Unit3.INSTANCE);
+                job.complete(Unit.INSTANCE);
             }
             holder.job = null;
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8: {
             Binding binding = (Binding) this.capturedA;
@@ -202,10 +206,10 @@ public final class CallbackSwitch implements Function1 {
             DefaultTimeRange defaultTimeRange2 = (DefaultTimeRange) arg;
             // The callback fires only when the new range differs from the captured one, so an
             // equal range is a no-op.
-            if (!Objects2.areEqual(defaultTimeRange, defaultTimeRange2)) {
+            if (!Intrinsics.areEqual(defaultTimeRange, defaultTimeRange2)) {
                 function1.invoke(defaultTimeRange2);
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 10: {
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.capturedA;
@@ -213,7 +217,7 @@ public final class CallbackSwitch implements Function1 {
             Task task = (Task) arg;
             // Fire-and-forget launch.
             CoroutineBuilders.launch(coroutineScope2, null, null, new BackgroundTaskContinuation(task, loadingController, null, 12), 3);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 11: {
             Painter painter = (Painter) this.capturedA;
@@ -222,7 +226,7 @@ public final class CallbackSwitch implements Function1 {
             // Content is drawn first, so the painter lands on top of it.
             delegatingDrawScope.drawContent2();
             PainterDrawer.paint(delegatingDrawScope, painter, brush, 0.0f, null, 60);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 12: {
             PainterHolder painterHolder = (PainterHolder) this.capturedA;
@@ -232,14 +236,14 @@ public final class CallbackSwitch implements Function1 {
             // The painter is read from the holder at draw time, so a replaced painter shows on the
             // next draw.
             PainterDrawer.paint(delegatingDrawScope2, painterHolder.painter, brush2, 0.0f, null, 60);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 13: {
             Snapshots snapshots = (Snapshots) this.capturedA;
             Observer observer = (Observer) this.capturedB;
             Throwable cause = (Throwable) arg;
             snapshots.registry.add(observer);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 14: {
             Query query = (Query) this.capturedA;
@@ -271,7 +275,7 @@ public final class CallbackSwitch implements Function1 {
             clockCorrectionsViewModel.deleteResult.setValue(loadResult);
             // Fire-and-forget launch.
             CoroutineBuilders.launch(sessionManager4.scope, null, null, new ClockRefreshTask(clockCorrectionsViewModel, sessionManager4, null, 2), 3);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 17: {
             ClockViewModel clockViewModel = (ClockViewModel) this.capturedA;
@@ -288,7 +292,7 @@ public final class CallbackSwitch implements Function1 {
                 errorState.setValue(null);
                 clockViewModel.launch(new BackgroundTaskContinuation(clockViewModel, hash, null, 28));
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 18: {
             SavedStateOwner savedStateOwner = (SavedStateOwner) this.capturedA;
@@ -322,7 +326,7 @@ public final class CallbackSwitch implements Function1 {
             String text4 = StringResources.get("sitetime.access.entries");
             ContentLambda5 cardContent3 = new ContentLambda5(19, stringResourceState, siteTimeViewModel);
             UiComponents.showNotificationWithDefaults(contentBuilder, text4, null, null, new ComposableContent(cardContent3, true, 1797005993), 6);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 20: {
             LoadState loadState = (LoadState) this.capturedA;
@@ -333,7 +337,7 @@ public final class CallbackSwitch implements Function1 {
             if ((Boolean) loadState.loading.getValue() || (Boolean) loadState.refreshing.getValue()) {
                 PainterDrawer.drawBorder(delegatingDrawScope3, brush3, 0L, 0L, 0.0f, null, 126);
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 21: {
             ScopeHolder scopeHolder = (ScopeHolder) this.capturedA;
@@ -354,7 +358,7 @@ public final class CallbackSwitch implements Function1 {
                 Object result = scopeHolder.getResult();
                 failureSink.complete(result);
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 22: {
             Resumer resumer = (Resumer) this.capturedA;
@@ -372,7 +376,7 @@ public final class CallbackSwitch implements Function1 {
                 Object result2 = job2.getResult();
                 resumer.resume(result2);
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 23: {
             NetworkResult networkResult = (NetworkResult) this.capturedA;
@@ -388,7 +392,7 @@ public final class CallbackSwitch implements Function1 {
                     idx = -1;
                     break;
                 }
-                if (!Objects2.areEqual(((CrewQueuedEvent) it.next()).uuid, serverUuid)) {
+                if (!Intrinsics.areEqual(((CrewQueuedEvent) it.next()).uuid, serverUuid)) {
                     idx++;
                 } else {
                     break;
@@ -404,7 +408,7 @@ public final class CallbackSwitch implements Function1 {
                     int index2 = index + 1;
                     // index goes negative only after int overflow, and the helper then throws.
                     if (index < 0) {
-                        CollectionSizes.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (index != idx) {
@@ -426,7 +430,7 @@ public final class CallbackSwitch implements Function1 {
             ResultCallback html = (ResultCallback) arg;
             String title = msg + ", " + msg2;
             DescriptorTable.report(html, title);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 25: {
             TimeRange captureTimeRange = (TimeRange) this.capturedA;
@@ -458,7 +462,7 @@ public final class CallbackSwitch implements Function1 {
             DelegateHost delegateHost = (DelegateHost) arg;
             delegateHost.getClass();
             registration.delegate.attach(delegateHost, target);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 27: {
             ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) this.capturedA;
@@ -501,7 +505,7 @@ public final class CallbackSwitch implements Function1 {
                         break;
                     }
                     Object next2 = it3.next();
-                    if (Objects2.areEqual(((DocumentRequest) next2).status, "sent")) {
+                    if (Intrinsics.areEqual(((DocumentRequest) next2).status, "sent")) {
                         signableItems.add(next2);
                     }
                 }
@@ -510,7 +514,7 @@ public final class CallbackSwitch implements Function1 {
                 Iterator it4 = current2.iterator();
                 while (it4.hasNext()) {
                     Object next3 = it4.next();
-                    if (!Objects2.areEqual(((DocumentRequest) next3).status, "sent")) {
+                    if (!Intrinsics.areEqual(((DocumentRequest) next3).status, "sent")) {
                         archiveItems.add(next3);
                     }
                 }
@@ -531,7 +535,7 @@ public final class CallbackSwitch implements Function1 {
                     UiComponents.showNotificationWithDefaults(contentBuilder2, text8, null, null, new ComposableContent(documentSection2, true, -228442584), 6);
                 }
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 28: {
             GeoRequestData geoRequestData = (GeoRequestData) this.capturedA;
@@ -557,7 +561,7 @@ public final class CallbackSwitch implements Function1 {
                 break;
             }
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             DocumentActions documentActions = (DocumentActions) this.capturedA;
@@ -582,7 +586,7 @@ public final class CallbackSwitch implements Function1 {
             }
             // The lines are joined with " · ". For example, created plus 2 sent gives "<created> ·
             // <sent 2>".
-            String txt = CollectionUtilsKt.joinToString(lines, " · ", null, null, null, 62);
+            String txt = CollectionsKt.joinToString(lines, " · ", "", "", -1, "...", null);
             boolean hasEmail = result2.hasEmail;
             if (hasEmail) {
                 String noEmailKey = StringResources.get("employerpro.documents.result.noEmail");
@@ -592,7 +596,7 @@ public final class CallbackSwitch implements Function1 {
             documentActions.sendMessage.setValue(txt);
             // Fire-and-forget launch.
             CoroutineBuilders.launch(sessionManager5.scope, null, null, new ScheduleInitLambda(documentActions, sessionManager5, null, 2), 3);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import kotlin.Result;
 
 /**
  * One Runnable with two jobs chosen by mode. Each constructor stores different types in the shared
@@ -108,7 +109,7 @@ public final class CameraSetupTask implements Runnable {
                         // Any exception from get(), or a Failure result, leaves surfaceHandler
                         // null, so nothing is bound and no error is reported.
                         Object result = pendingResult.get();
-                        surfaceHandler = (!(result instanceof Failure)) ? (SurfaceHandler) result : null;
+                        surfaceHandler = (!(result instanceof Result.Failure)) ? (SurfaceHandler) result : null;
                     } catch (Throwable t) {
                         // Swallow the throwable, surfaceHandler remains null
                     }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 public final class CancellableHandle {
 
-    public final SuspendFunction2 parent;
+    public final Function2 parent;
     public final Object key;
-    public final ContentFunction onSuccess;
-    public final ContentFunction onFailure;
+    public final Function3 onSuccess;
+    public final Function3 onFailure;
     public final Object value;
-    public final ContentFunction onCancel;
-    public final ContinuationImpl2 scope;
+    public final Function3 onCancel;
+    public final Continuation scope;
     public int index;
     public Object state;
 
     /**
      * The index starts at -1 and the state at null until they are assigned elsewhere.
      */
-    public CancellableHandle(SuspendFunction2 parent, Object key, ContentFunction onSuccess, ContentFunction onFailure, AdapterHolder value, ContinuationImpl2 scope, ContentFunction onCancel) {
+    public CancellableHandle(Function2 parent, Object key, Function3 onSuccess, Function3 onFailure, AdapterHolder value, Continuation scope, Function3 onCancel) {
         this.parent = parent;
         this.key = key;
         this.onSuccess = onSuccess;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public abstract class CaptureModeUtils {
 
@@ -26,7 +27,7 @@ public abstract class CaptureModeUtils {
         Object result = channel.b(object2);
         // Any result other than ne0 returns rp5.a at once, without running the block.
         if (!(result instanceof ne0)) {
-            return rp5.a;
+            return Unit.INSTANCE;
         }
         m block = new m(channel, object2, null, 20);
         return ((oe0)gi7.e(lu1.W, block)).a;

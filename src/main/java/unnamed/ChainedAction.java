@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class ChainedAction implements ActionFn {
-    public final Object argument;
-    public final ActionFn next;
-    public final g92 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ChainedAction(ActionFn next, g92 action, Object argument) {
+public final class ChainedAction implements Function0 {
+    public final Object argument;
+    public final Function0 next;
+    public final Function1 action;
+
+    public ChainedAction(Function0 next, Function1 action, Object argument) {
         this.action = action;
         this.argument = argument;
         this.next = next;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // action runs with argument before next; next's result is dropped and Unit returned.
-        this.action.i(this.argument);
-        this.next.a();
-        return Unit3.a;
+        this.action.invoke(this.argument);
+        this.next.invoke();
+        return Unit.INSTANCE;
     }
 }

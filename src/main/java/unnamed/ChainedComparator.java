@@ -4,6 +4,8 @@ import android.media.MediaCodec;
 
 import java.text.Collator;
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides what delegate must be. A delegate of another type fails with ClassCastException on
@@ -23,8 +25,8 @@ public final class ChainedComparator implements Comparator {
             case 0:
                 // Selectors are tried in order and the first nonzero comparison decides; an empty
                 // array makes every pair equal.
-                UnaryFunction[] selectors = (UnaryFunction[]) this.delegate;
-                for (UnaryFunction selector : selectors) {
+                Function1[] selectors = (Function1[]) this.delegate;
+                for (Function1 selector : selectors) {
                     int compareValues = ComparableUtils.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
                     if (compareValues != 0) {
                         return compareValues;
@@ -48,7 +50,7 @@ public final class ChainedComparator implements Comparator {
             case 8:
                 return ((Number) ((SortKeyComparator) this.delegate).invoke(a, b)).intValue();
             case 9:
-                return ((Number) ((BinaryFunction) this.delegate).invoke(a, b)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(a, b)).intValue();
             case 10:
                 return ((Number) ((KeyComparator) this.delegate).invoke(a, b)).intValue();
             case 11:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ChannelForwarder implements SharedStream, Stream, FusibleStream {
    public final SourceStream source;
 

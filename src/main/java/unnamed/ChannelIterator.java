@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * State is UNINITIALIZED before hasNext2, CLOSED after the channel closed, or else the received
@@ -27,7 +29,7 @@ public final class ChannelIterator implements IndexedConsumer {
         }
     }
 
-    public final Object hasNext2(SuspendStep step) {
+    public final Object hasNext2(Continuation step) {
         try {
             Object obj = this.state;
             AdapterHolder noResult = ChannelSentinels.UNINITIALIZED;
@@ -116,7 +118,7 @@ public final class ChannelIterator implements IndexedConsumer {
                                                         pending.resumeWith(Boolean.FALSE);
                                                         break resumed;
                                                     }
-                                                    pending.resumeWith(new Failure(cause));
+                                                    pending.resumeWith(new Result.Failure(cause));
                                                     break resumed;
                                                 }
                                                 long andIncrement2 = StepHandler.indexUpdater.getAndIncrement(channel);

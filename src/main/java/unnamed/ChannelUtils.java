@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ChannelUtils {
     /**
      * Caps the inputs at 262142, and Integer.MAX_VALUE passes through as unbounded. The larger the
@@ -71,13 +73,13 @@ public abstract class ChannelUtils {
      * Runs function2 with forever as receiver and collector as continuation, then settles the
      * result through collector.
      */
-    public static final Object invokeSuspendBlock(final SuspendCollector collector, boolean z, final SuspendCollector forever, u92 function2) {
+    public static final Object invokeSuspendBlock(final SuspendCollector collector, boolean z, final SuspendCollector forever, Function2 function2) {
         try {
             Object aVar;
             try {
                 if (function2 instanceof SuspendLambdaMarker) {
                     Tracing.checkArity(2, function2);
-                    aVar = function2.h(forever, collector);
+                    aVar = function2.invoke(forever, collector);
                 } else {
                     aVar = SiteTimeScreens.callWithContinuation(function2, forever, collector);
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The constructor's argument order picks the mode. Mode 0 sets the language only when it differs,
  * and mode 1 always sets it.
  */
-public final class CheckedAction implements e92 {
+public final class CheckedAction implements Function0 {
 
     public final int mode;
 
@@ -18,9 +21,9 @@ public final class CheckedAction implements e92 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int currentMode = mode;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         Language language = item;
         SessionManager sessionManager = manager;
         switch (currentMode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CheckedNode extends ClickableNodeBase {
     /**
      * Mutable. A change shows up only the next time semantics are applied, which reports this
@@ -13,7 +15,7 @@ public final class CheckedNode extends ClickableNodeBase {
     }
 
     public CheckedNode(InteractionSource2 interactionSource, IndicationFactory indication, boolean enabled,
-                       boolean focusable, String label, Role2 role, Callback0 onClick) {
+                       boolean focusable, String label, Role2 role, Function0 onClick) {
         super(interactionSource, indication, enabled, focusable, label, role, onClick);
     }
 }

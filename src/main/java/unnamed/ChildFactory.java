@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 yields ChildHandle variant 0, and every other mode yields variant 1. The argument must be
  * an ie1 or null.
  */
-public final class ChildFactory implements g92 {
+public final class ChildFactory implements Function1 {
 
     public final int mode;
     public final ChildOwner owner;
@@ -15,7 +17,7 @@ public final class ChildFactory implements g92 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int currentMode = mode;
         ChildOwner childOwner = owner;
         object = (ie1) object;

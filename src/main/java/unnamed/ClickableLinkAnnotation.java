@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final String tag;
     public final LinkDetails link;
@@ -21,10 +23,10 @@ public final class ClickableLinkAnnotation extends LinkAnnotation {
         ClickableLinkAnnotation annotation = (ClickableLinkAnnotation) other;
 
         String tag = annotation.tag;
-        if (!Objects2.areEqual(this.tag, tag)) {
+        if (!Intrinsics.areEqual(this.tag, tag)) {
             return false;
         }
-        if (!Objects2.areEqual(this.link, annotation.link)) {
+        if (!Intrinsics.areEqual(this.link, annotation.link)) {
             return false;
         }
         return true;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable save button for the clock editor. Its label and enabled state follow the saving flag.
  */
 public final class ClockActionBar implements Function3 {
     public final CoroutineScope2 scope;
     public final SessionManager session;
-    public final ActionFn onSave;
-    public final ActionFn onCancel;
+    public final Function0 onSave;
+    public final Function0 onCancel;
     public final boolean enabled;
     public final MutableState saving;
     public final MutableState loading;
@@ -19,7 +23,7 @@ public final class ClockActionBar implements Function3 {
     public final MutableState expanded;
     public final MutableState selected;
     
-    public ClockActionBar(CoroutineScope2 coroutineScope2, SessionManager sessionManager, ActionFn actionFn, ActionFn actionFn2, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ClockActionBar(CoroutineScope2 coroutineScope2, SessionManager sessionManager, Function0 actionFn, Function0 actionFn2, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.scope = coroutineScope2;
         this.session = sessionManager;
         this.onSave = actionFn;
@@ -50,9 +54,9 @@ public final class ClockActionBar implements Function3 {
             boolean scopeChanged = composer.changedInstance(scope2);
             SessionManager state = this.session;
             boolean sessionChanged = scopeChanged | composer.changedInstance(state);
-            ActionFn save = this.onSave;
+            Function0 save = this.onSave;
             boolean saveChanged = sessionChanged | composer.changed(save);
-            ActionFn cancel = this.onCancel;
+            Function0 cancel = this.onCancel;
             boolean anyChanged = saveChanged | composer.changed(cancel);
             Object action = composer.rememberedValue();
             // The click handler is rebuilt only when scope, session, onSave or onCancel changes.
@@ -65,10 +69,10 @@ public final class ClockActionBar implements Function3 {
             }
             // The button is disabled while saving, so a second tap cannot start another save. It
             // is also disabled whenever enabled is false.
-            ComponentsKt.LabeledButton(label, (ActionFn) action, null, 0L, 0.0F, this.enabled && !(Boolean) savingState.getValue(), false, null, 0L, composer, 0, 476);
+            ComponentsKt.LabeledButton(label, (Function0) action, null, 0L, 0.0F, this.enabled && !(Boolean) savingState.getValue(), false, null, 0L, composer, 0, 476);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable UI pieces for the clock flow. Each composable packs per-parameter change state into
@@ -18,7 +21,7 @@ public abstract class ClockComponentsKt {
      * Full-width rounded button whose text, fill and border colors come from variant.ordinal().
      * Ordinals 0 to 3 are valid, and any other ordinal throws while colors are being resolved.
      */
-    public static final void ActionButton(final String label, final ButtonVariant variant, final boolean enabled, Modifier formatter, final ActionFn container, Composer $composer, final int $changed, final int $default) {
+    public static final void ActionButton(final String label, final ButtonVariant variant, final boolean enabled, Modifier formatter, final Function0 container, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(27882509);
         int $dirty;
         // A nonzero slot in $changed means the caller already knows this parameter's state, so it
@@ -184,7 +187,7 @@ public abstract class ClockComponentsKt {
      * index, detail index, sheet input, sheet option). An alert is shown when the detail index
      * points at an entry that has a detail.
      */
-    public static final void ClockContent(final ClockViewModel viewModel, final ClockQuestionContext context, final ActionFn onClose, Composer $composer, final int $changed) {
+    public static final void ClockContent(final ClockViewModel viewModel, final ClockQuestionContext context, final Function0 onClose, Composer $composer, final int $changed) {
         ComposerEmpty empty = ComposerConstants.EMPTY;
         $composer.startRestartGroup(-2146551056);
         // Every slot is always compared here; no caller-supplied slot bits are trusted.
@@ -230,35 +233,35 @@ public abstract class ClockComponentsKt {
                 it$iv$iv = new DefaultValueProvider2(6);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            MutableState actionTypeState = (MutableState) SharedFlowCollector.collectAsState(keys$iv, (ActionFn) it$iv$iv, $composer, 48);
+            MutableState actionTypeState = (MutableState) SharedFlowCollector.collectAsState(keys$iv, (Function0) it$iv$iv, $composer, 48);
             Object[] keys$iv2 = new Object[0];
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == empty) {
                 it$iv$iv2 = new DefaultValueProvider2(7);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            MutableState selectedIndexState = (MutableState) SharedFlowCollector.collectAsState(keys$iv2, (ActionFn) it$iv$iv2, $composer, 48);
+            MutableState selectedIndexState = (MutableState) SharedFlowCollector.collectAsState(keys$iv2, (Function0) it$iv$iv2, $composer, 48);
             Object[] keys$iv3 = new Object[0];
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == empty) {
                 it$iv$iv3 = new DefaultValueProvider2(8);
                 $composer.updateRememberedValue(it$iv$iv3);
             }
-            MutableState detailIndexState = (MutableState) SharedFlowCollector.collectAsState(keys$iv3, (ActionFn) it$iv$iv3, $composer, 48);
+            MutableState detailIndexState = (MutableState) SharedFlowCollector.collectAsState(keys$iv3, (Function0) it$iv$iv3, $composer, 48);
             Object[] keys$iv4 = new Object[0];
             Object it$iv$iv4 = $composer.rememberedValue();
             if (it$iv$iv4 == empty) {
                 it$iv$iv4 = new DefaultValueProvider2(9);
                 $composer.updateRememberedValue(it$iv$iv4);
             }
-            MutableState sheetInputState = (MutableState) SharedFlowCollector.collectAsState(keys$iv4, (ActionFn) it$iv$iv4, $composer, 48);
+            MutableState sheetInputState = (MutableState) SharedFlowCollector.collectAsState(keys$iv4, (Function0) it$iv$iv4, $composer, 48);
             Object[] keys$iv5 = new Object[0];
             Object it$iv$iv5 = $composer.rememberedValue();
             if (it$iv$iv5 == empty) {
                 it$iv$iv5 = new DefaultValueProvider2(10);
                 $composer.updateRememberedValue(it$iv$iv5);
             }
-            MutableState sheetOptionState = (MutableState) SharedFlowCollector.collectAsState(keys$iv5, (ActionFn) it$iv$iv5, $composer, 48);
+            MutableState sheetOptionState = (MutableState) SharedFlowCollector.collectAsState(keys$iv5, (Function0) it$iv$iv5, $composer, 48);
             // A selected index of -1 or one past the end of the list gives null, not an exception.
             ClockEntry clockEntry = (ClockEntry) CollectionUtilsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), options);
             // Action type 1 means submit and 2 means release, and both need a resolved entry. Any
@@ -279,7 +282,7 @@ public abstract class ClockComponentsKt {
                 value$iv$iv = new SiteSelectLambda(onClose, isQueueBusyState, 0);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            ActionFn savePinAndSave = (ActionFn) value$iv$iv;
+            Function0 savePinAndSave = (Function0) value$iv$iv;
             long bg = BadgeColor.rememberBadgeColor(4294111991L, 4280032286L, $composer);
             ComposeLambda3 composableLambda = ComposableLambdaFactory.create(671977426, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer);
             ModalSheetHelper.show(savePinAndSave, null, sheetState, 0.0f, false, null, bg, 0L, 0L, null, null, null, composableLambda, $composer, 0, 3072, 8122);
@@ -295,7 +298,7 @@ public abstract class ClockComponentsKt {
                     value$iv$iv2 = new ToggleLambda(detailIndexState, 26);
                     $composer.updateRememberedValue(value$iv$iv2);
                 }
-                AlertHelper.alertDialog((ActionFn) value$iv$iv2, ComposableLambdaFactory.create(-603998412, new ScreenRenderer(detailIndexState, viewModel, context, pinConfirmEntry, 6), $composer), null, ComposableLambdaFactory.create(-1267990730, new ComposeContent(detailIndexState, 4), $composer), ComposableLambdaFactory.create(-1931983048, new SwitchLambda(8, pinConfirmEntry), $composer), null, null, 0L, 0L, 0L, 0L, null, $composer, 199728, 16340);
+                AlertHelper.alertDialog((Function0) value$iv$iv2, ComposableLambdaFactory.create(-603998412, new ScreenRenderer(detailIndexState, viewModel, context, pinConfirmEntry, 6), $composer), null, ComposableLambdaFactory.create(-1267990730, new ComposeContent(detailIndexState, 4), $composer), ComposableLambdaFactory.create(-1931983048, new SwitchLambda(8, pinConfirmEntry), $composer), null, null, 0L, 0L, 0L, 0L, null, $composer, 199728, 16340);
             }
             $composer.endReplaceGroup(false);
         } else {
@@ -321,7 +324,7 @@ public abstract class ClockComponentsKt {
     /**
      * Bottom-aligned column with a labeled text field, a send button and a cancel icon button.
      */
-    public static final void ClockSendPanel(final String label, final Function1 onLabelChange, final boolean saving, final ActionFn onSend, final ActionFn onCancel, Composer $composer, final int $changed) {
+    public static final void ClockSendPanel(final String label, final Function1 onLabelChange, final boolean saving, final Function0 onSend, final Function0 onCancel, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1302164093);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedRef(onLabelChange) ? 32 : 16) | ($composer.changedBoolean(saving) ? 256 : 128) | ($composer.changedRef(onSend) ? 2048 : 1024)
                 | ($composer.changedRef(onCancel) ? 16384 : 8192);
@@ -372,7 +375,7 @@ public abstract class ClockComponentsKt {
      * One clock option rendered as an ActionButton. The entry supplies label and variant, and
      * saving disables it.
      */
-    public static final void ClockItem(final ClockEntry entry, final boolean saving, Modifier modifier, final ActionFn onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void ClockItem(final ClockEntry entry, final boolean saving, Modifier modifier, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(193495653);
         int $dirty = ($composer.changed(entry) ? 4 : 2) | $changed | ($composer.changedBoolean(saving) ? 32 : 16);
         // Bit 2 of $default (value 4) means modifier was not supplied.
@@ -438,7 +441,7 @@ public abstract class ClockComponentsKt {
                 $composer.startReplaceGroup(1256852257);
                 // chunked(…, 2) yields full pairs plus, for an odd count, one last single entry.
                 // For example, 5 unpinned entries give rows of 2, 2 and 1.
-                ArrayList chunks = CollectionUtilsKt.chunked(normalEntries, 2);
+                ArrayList chunks = CollectionsKt.chunked(normalEntries, 2);
                 int size = chunks.size();
                 int index = 0;
                 while (index < size) {
@@ -474,7 +477,7 @@ public abstract class ClockComponentsKt {
                             value$iv2 = new ClockItemLambda(onClick, entry, 0);
                             $composer.updateRememberedValue(value$iv2);
                         }
-                        ClockItem(entry, saving, m, (ActionFn) value$iv2, $composer, $dirty & 112, 0);
+                        ClockItem(entry, saving, m, (Function0) value$iv2, $composer, $dirty & 112, 0);
                     }
                     $composer.endReplaceGroup(false);
                     // A lone entry in the last row gets a filler with the same (1.0f, true) spec
@@ -510,7 +513,7 @@ public abstract class ClockComponentsKt {
                         value$iv3 = new ClockItemLambda(onClick, entry2, 1);
                         $composer.updateRememberedValue(value$iv3);
                     }
-                    ClockItem(entry2, saving, null, (ActionFn) value$iv3, $composer, $dirty & 112, 4);
+                    ClockItem(entry2, saving, null, (Function0) value$iv3, $composer, $dirty & 112, 4);
                 }
                 $composer.endReplaceGroup(false);
                 $composer.endReplaceGroup(true);
@@ -543,7 +546,7 @@ public abstract class ClockComponentsKt {
                         value$iv4 = new ClockItemLambda(onClick, entry3, 2);
                         $composer.updateRememberedValue(value$iv4);
                     }
-                    ClockItem(entry3, saving, null, (ActionFn) value$iv4, $composer, $dirty & 112, 4);
+                    ClockItem(entry3, saving, null, (Function0) value$iv4, $composer, $dirty & 112, 4);
                 }
                 $composer.endReplaceGroup(false);
                 $composer.endReplaceGroup(true);
@@ -562,7 +565,7 @@ public abstract class ClockComponentsKt {
      * Column for editing the server date. It shows the current text, an input control and a save
      * button that needs a parseable time.
      */
-    public static final void ClockErrorPanel(final String serverDate, final Function1 onDateChange, final boolean saving, final ActionFn onSave, final ActionFn onCancel, Composer $composer, final int $changed) {
+    public static final void ClockErrorPanel(final String serverDate, final Function1 onDateChange, final boolean saving, final Function0 onSave, final Function0 onCancel, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1914777602);
         int $dirty = $changed | ($composer.changed(serverDate) ? 4 : 2) | ($composer.changedRef(onDateChange) ? 32 : 16) | ($composer.changedBoolean(saving) ? 256 : 128) | ($composer.changedRef(onSave) ? 2048 : 1024)
                 | ($composer.changedRef(onCancel) ? 16384 : 8192);

@@ -13,6 +13,11 @@ import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock screen composables. Each function builds a change bitmask from its parameters, then
@@ -24,7 +29,7 @@ public abstract class ClockComposables {
      * Top-level clock screen. onDone must not be null: getClass() on the next line throws
      * NullPointerException before anything renders.
      */
-    public static final void ClockScreen(boolean visible, g92 onDone, xa2 composer, int changed) {
+    public static final void ClockScreen(boolean visible, Function1 onDone, xa2 composer, int changed) {
         onDone.getClass();
         composer.Y(-1576186760);
         // visible takes the lowest 3-bit slot: 4 when composer.g reports it, 2 otherwise, OR-ed
@@ -45,7 +50,7 @@ public abstract class ClockComposables {
                 remembered = new ui0(0);
                 composer.g0(remembered);
             }
-            e92 initConfirm = (e92) remembered;
+            Function0 initConfirm = (Function0) remembered;
             // Only the pending confirmation goes through a saver (PendingConfirm.SAVER).
             // showScanner and scanMode below are created without one.
             bj3 pendingConfirm = gb7.c(args, PendingConfirm.SAVER, initConfirm, composer);
@@ -55,21 +60,21 @@ public abstract class ClockComposables {
                 remembered2 = new ui0(1);
                 composer.g0(remembered2);
             }
-            bj3 showScanner = (bj3) gb7.d(args2, (e92) remembered2, composer, 48);
+            bj3 showScanner = (bj3) gb7.d(args2, (Function0) remembered2, composer, 48);
             Object[] args3 = new Object[0];
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
                 remembered3 = new ui0(2);
                 composer.g0(remembered3);
             }
-            bj3 scanMode = (bj3) gb7.d(args3, (e92) remembered3, composer, 48);
+            bj3 scanMode = (bj3) gb7.d(args3, (Function0) remembered3, composer, 48);
             boolean modelChanged = composer.h(viewModel);
             Object remembered4 = composer.L();
             if (modelChanged || remembered4 == empty) {
                 remembered4 = new yh0(viewModel, 1);
                 composer.g0(remembered4);
             }
-            e92 requestNotifications = iv6.a((g92) remembered4, composer);
+            Function0 requestNotifications = iv6.a((Function1) remembered4, composer);
             bj3 currentOnDone = wi7.g(onDone, composer);
             Session session = sessionManager.getSession();
             // A missing session gives a null token rather than an exception.
@@ -80,7 +85,7 @@ public abstract class ClockComposables {
                 remembered5 = new fj0(viewModel, sessionManager, null);
                 composer.g0(remembered5);
             }
-            tn6.d((u92) remembered5, composer, clockToken);
+            tn6.d((Function2) remembered5, composer, clockToken);
             Consent consent = sessionManager.getConsent();
             boolean changed4 = composer.h(sessionManager) | composer.h(viewModel);
             Object remembered6 = composer.L();
@@ -88,7 +93,7 @@ public abstract class ClockComposables {
                 remembered6 = new lm(sessionManager, viewModel, null, 6);
                 composer.g0(remembered6);
             }
-            tn6.d((u92) remembered6, composer, consent);
+            tn6.d((Function2) remembered6, composer, consent);
             r13 lifecycleOwner = (r13) composer.j(c63.a);
             boolean changed5 = composer.h(viewModel) | composer.h(lifecycleOwner);
             Object remembered7 = composer.L();
@@ -96,14 +101,14 @@ public abstract class ClockComposables {
                 remembered7 = new j(18, lifecycleOwner, viewModel);
                 composer.g0(remembered7);
             }
-            tn6.a(lifecycleOwner, (g92) remembered7, composer);
+            tn6.a(lifecycleOwner, (Function1) remembered7, composer);
             boolean changed6 = composer.h(viewModel);
             Object remembered8 = composer.L();
             if (changed6 || remembered8 == empty) {
                 remembered8 = new bh0(viewModel, null, 14);
                 composer.g0(remembered8);
             }
-            tn6.d((u92) remembered8, composer, rp5.a);
+            tn6.d((Function2) remembered8, composer, Unit.INSTANCE);
             ClockAPI.State state = viewModel.getState();
             ClockAPI.Employee employee;
             Boolean foreman;
@@ -125,11 +130,11 @@ public abstract class ClockComposables {
                 composer.g0(foremanEffect);
                 remembered9 = foremanEffect;
             }
-            tn6.d((u92) remembered9, composer, foreman);
+            tn6.d((Function2) remembered9, composer, foreman);
             // The screen only leaves LOADING once the view model works with the session's current token
             String linkToken = viewModel.getLinkToken();
             Session currentSession = sessionManager.getSession();
-            boolean tokenMatches = mq2.b(linkToken, currentSession != null ? currentSession.clockToken : null);
+            boolean tokenMatches = Intrinsics.areEqual(linkToken, currentSession != null ? currentSession.clockToken : null);
             // The phase starts as LOADING. It stays LOADING when the tokens differ, and also when
             // there is no state, no pairing and the view model is not offline.
             ClockLoadState ready = ClockLoadState.READY;
@@ -209,7 +214,7 @@ public abstract class ClockComposables {
                     onClose = new y1(23, questionPrompt, viewModel);
                     composer.g0(onClose);
                 }
-                ClockComponentsKt.questionDialog(viewModel, context, (e92) onClose, composer, 0);
+                ClockComponentsKt.questionDialog(viewModel, context, (Function0) onClose, composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else if (prompt instanceof SitePickerState) {
@@ -223,9 +228,9 @@ public abstract class ClockComposables {
                     onClose = new y1(24, sitePickerState, viewModel);
                     composer.g0(onClose);
                 }
-                ClockUi.sitePicker(viewModel, enabled, (e92) onClose, composer, 0);
+                ClockUi.sitePicker(viewModel, enabled, (Function0) onClose, composer, 0);
                 composer.p(false);
-            } else if (mq2.b(prompt, PromptKind.INTRO)) {
+            } else if (Intrinsics.areEqual(prompt, PromptKind.INTRO)) {
                 composer.X(1408160645);
                 boolean modelChanged2 = composer.h(viewModel);
                 Object onClose = composer.L();
@@ -233,9 +238,9 @@ public abstract class ClockComposables {
                     onClose = new zg0(viewModel, 1);
                     composer.g0(onClose);
                 }
-                ClockUi.introSheet((e92) onClose, composer, 0);
+                ClockUi.introSheet((Function0) onClose, composer, 0);
                 composer.p(false);
-            } else if (mq2.b(prompt, PromptKind.PUSH)) {
+            } else if (Intrinsics.areEqual(prompt, PromptKind.PUSH)) {
                 composer.X(1408164956);
                 String pushTitle = StringResources.get("clock.push.title");
                 String pushText = StringResources.get("clock.push.text");
@@ -247,30 +252,30 @@ public abstract class ClockComposables {
                     onEnable = new y1(27, viewModel, requestNotifications);
                     composer.g0(onEnable);
                 }
-                e92 enableAction = (e92) onEnable;
+                Function0 enableAction = (Function0) onEnable;
                 boolean modelChanged2 = composer.h(viewModel);
                 Object onLater = composer.L();
                 if (modelChanged2 || onLater == empty) {
                     onLater = new zg0(viewModel, 5);
                     composer.g0(onLater);
                 }
-                e92 laterAction = (e92) onLater;
+                Function0 laterAction = (Function0) onLater;
                 boolean modelChanged3 = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (modelChanged3 || onDismiss == empty) {
                     onDismiss = new zg0(viewModel, 8);
                     composer.g0(onDismiss);
                 }
-                e92 dismissAction = (e92) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 Object onShown = composer.L();
                 if (onShown == empty) {
                     onShown = new ui0(3);
                     composer.g0(onShown);
                 }
                 ClockUi.tipSheet("bell.badge", pushTitle, pushText, pushEnable, pushNotNow, enableAction, laterAction, dismissAction,
-                        (e92) onShown, composer, 100663302);
+                        (Function0) onShown, composer, 100663302);
                 composer.p(false);
-            } else if (mq2.b(prompt, PromptKind.ALARM_TIP)) {
+            } else if (Intrinsics.areEqual(prompt, PromptKind.ALARM_TIP)) {
                 composer.X(1408184773);
                 String alarmTip = StringResources.get("clock.alarmTip");
                 String gotIt = StringResources.get("clock.gotIt");
@@ -280,20 +285,20 @@ public abstract class ClockComposables {
                     onConfirm = new zg0(viewModel, 12);
                     composer.g0(onConfirm);
                 }
-                e92 confirmAction = (e92) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onSecondary = composer.L();
                 if (onSecondary == empty) {
                     onSecondary = new ui0(26);
                     composer.g0(onSecondary);
                 }
-                e92 secondaryAction = (e92) onSecondary;
+                Function0 secondaryAction = (Function0) onSecondary;
                 boolean modelChanged3 = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (modelChanged3 || onDismiss == empty) {
                     onDismiss = new zg0(viewModel, 16);
                     composer.g0(onDismiss);
                 }
-                e92 dismissAction = (e92) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 Object onShown = composer.L();
                 if (onShown == empty) {
                     onShown = new ui0(4);
@@ -301,10 +306,10 @@ public abstract class ClockComposables {
                 }
                 // The alarm tip passes null as the second label but still supplies a secondary
                 // action.
-                ClockUi.tipSheet("alarm", "⏰", alarmTip, gotIt, null, confirmAction, secondaryAction, dismissAction, (e92) onShown,
+                ClockUi.tipSheet("alarm", "⏰", alarmTip, gotIt, null, confirmAction, secondaryAction, dismissAction, (Function0) onShown,
                         composer, 102260790);
                 composer.p(false);
-            } else if (mq2.b(prompt, PromptKind.STATE_SUMMARY)) {
+            } else if (Intrinsics.areEqual(prompt, PromptKind.STATE_SUMMARY)) {
                 composer.X(1408200361);
                 ClockAPI.State currentState = viewModel.getState();
                 boolean modelChanged2 = composer.h(viewModel);
@@ -313,7 +318,7 @@ public abstract class ClockComposables {
                     onClose = new zg0(viewModel, 17);
                     composer.g0(onClose);
                 }
-                ClockUi.stateSummary(currentState, (e92) onClose, composer, 0);
+                ClockUi.stateSummary(currentState, (Function0) onClose, composer, 0);
                 composer.p(false);
             } else {
                 // A null prompt renders nothing. Any other prompt type not handled above throws.
@@ -336,14 +341,14 @@ public abstract class ClockComposables {
                     onScanned = new j(17, viewModel, scanMode);
                     composer.g0(onScanned);
                 }
-                g92 onResult = (g92) onScanned;
+                Function1 onResult = (Function1) onScanned;
                 boolean scannerChanged = composer.f(showScanner);
                 Object onDismiss = composer.L();
                 if (scannerChanged || onDismiss == empty) {
                     onDismiss = new wd(showScanner, 20);
                     composer.g0(onDismiss);
                 }
-                ScannerSheet.show(scanTitle, onResult, (e92) onDismiss, StringResources.get("clock.scanHint"), composer, 0);
+                ScannerSheet.show(scanTitle, onResult, (Function0) onDismiss, StringResources.get("clock.scanHint"), composer, 0);
             } else {
                 composer.X(691998826);
             }
@@ -382,14 +387,14 @@ public abstract class ClockComposables {
                     onConfirm = new y1(22, confirm, viewModel);
                     composer.g0(onConfirm);
                 }
-                e92 confirmAction = (e92) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 boolean confirmChanged = composer.f(pendingConfirm);
                 Object onDismiss = composer.L();
                 if (confirmChanged || onDismiss == empty) {
                     onDismiss = new wd(pendingConfirm, 21);
                     composer.g0(onDismiss);
                 }
-                ConfirmDialogKt.confirmDialog(message, confirmAction, (e92) onDismiss, null, StringResources.get("clock.yes"),
+                ConfirmDialogKt.confirmDialog(message, confirmAction, (Function0) onDismiss, null, StringResources.get("clock.yes"),
                         StringResources.get("clock.no"), false, composer, 0, 72);
             }
             composer.p(false);
@@ -431,7 +436,7 @@ public abstract class ClockComposables {
                 onClick = new zg0(viewModel, 14);
                 composer.g0(onClick);
             }
-            df3 clickable = wv6.g(v36.c(card, false, null, indication, (e92) onClick, 11), 14.0F);
+            df3 clickable = wv6.g(v36.c(card, false, null, indication, (Function0) onClick, 11), 14.0F);
             cn horizontal = new cn(2);
             co0 columnPolicy = bo0.a(new gn(4.0F, true, horizontal), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -560,7 +565,7 @@ public abstract class ClockComposables {
      * Main content for a loaded state. Nothing is drawn when there is no state or no DayModel for
      * the current instant. Each early exit still registers a restart lambda.
      */
-    public static final void showClockContent(ClockViewModel viewModel, g92 runAction, xa2 composer, int changed) {
+    public static final void showClockContent(ClockViewModel viewModel, Function1 runAction, xa2 composer, int changed) {
         composer.Y(-614702254);
         // Slots: viewModel 4/2, runAction 32/16.
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(runAction) ? 32 : 16);
@@ -575,7 +580,7 @@ public abstract class ClockComposables {
                 composer.g0(ticker);
             }
             // Reading the ticking state makes this content recompose as time passes
-            ((Number) wi7.e((u92) ticker, composer, initialTick).getValue()).intValue();
+            ((Number) wi7.e((Function2) ticker, composer, initialTick).getValue()).intValue();
             boolean ready = ClockTime.ready;
             // The same instant is given to dayModelAt and to the content lambda, so both see one
             // moment.
@@ -627,7 +632,7 @@ public abstract class ClockComposables {
                 onRefresh = new b60(viewModel, null, 1);
                 composer.g0(onRefresh);
             }
-            ScaffoldHost.refreshable((g92) onRefresh, new pw2(1.0F, true),
+            ScaffoldHost.refreshable((Function1) onRefresh, new pw2(1.0F, true),
                     im7.d(972432158, new zi0(state, day, now, viewModel, runAction, 0), composer), composer, 384, 0);
             // dirty & 14 keeps the view model slot. dirty << 3 & 896 moves runAction's slot
             // (16/32) three bits up into showPlanCard's third slot (128/256). For example, 32
@@ -668,7 +673,7 @@ public abstract class ClockComposables {
                 onToast = new y1(25, toast, dismissed);
                 composer.g0(onToast);
             }
-            tn6.g((e92) onToast, composer);
+            tn6.g((Function0) onToast, composer);
             ka2.c(toast != null, null, jv1.b(null, 3), jv1.c(null, 3), null,
                     im7.d(824447899, new xi0(toast, viewModel, dismissed, 0), composer), composer, 200064, 18);
         } else {
@@ -699,7 +704,7 @@ public abstract class ClockComposables {
      * message, device note, first question, entry status, overtime, NFC, offers, site switch,
      * undo, geo note, link expiry, contractor note, server date, history button.
      */
-    public static final void showStateContent(ClockViewModel viewModel, ClockAPI.State state, DayModel day, g92 runAction,
+    public static final void showStateContent(ClockViewModel viewModel, ClockAPI.State state, DayModel day, Function1 runAction,
             xa2 composer, int changed) {
         List questions = day.questions;
         composer.Y(-391026463);
@@ -775,7 +780,7 @@ public abstract class ClockComposables {
                     onClick = new zg0(viewModel, 7);
                     composer.g0(onClick);
                 }
-                e92 clickAction = (e92) onClick;
+                Function0 clickAction = (Function0) onClick;
                 df3 clickable = v36.c(af3.a, false, null, null, clickAction, 15);
                 MessageIcon icon = message.icon;
                 int iconCase;
@@ -874,7 +879,7 @@ public abstract class ClockComposables {
                     onOffer = new y1(28, viewModel, offer);
                     composer.g0(onOffer);
                 }
-                ClockUi.actionButton((e92) onOffer, null, 56.0F, 0L, 0L, false, null,
+                ClockUi.actionButton((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
                         im7.d(-666032120, new xi0(offer, state, day, 10), composer), composer, 12583296, 122);
             }
             composer.p(false);
@@ -891,7 +896,7 @@ public abstract class ClockComposables {
                         composer.g0(onSwitchSite);
                     }
                     // The switch button is disabled while the view model is busy.
-                    ClockUi.actionButton((e92) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
+                    ClockUi.actionButton((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
                             90);
                     composer.p(false);
                 } else {
@@ -915,7 +920,7 @@ public abstract class ClockComposables {
                     onUndo = new aj0(0, runAction);
                     composer.g0(onUndo);
                 }
-                showUndoCountdown(viewModel, until, (e92) onUndo, composer, modelBits);
+                showUndoCountdown(viewModel, until, (Function0) onUndo, composer, modelBits);
             } else {
                 composer.X(-1133397727);
             }
@@ -923,7 +928,7 @@ public abstract class ClockComposables {
             ClockAPI.Geo geo = state.geo;
             // The geo note needs geo.active equal to Boolean.TRUE and a START day. A null geo or a
             // null flag hides it.
-            if ((geo != null ? mq2.b(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
+            if ((geo != null ? Intrinsics.areEqual(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
                 composer.X(-1114687212);
                 ScaffoldHost.note(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
                         BadgeColor.secondaryText(composer), ((Typography) composer.j(LocalTypography.key)).footnote, 0.0F, 0.0F,
@@ -935,7 +940,7 @@ public abstract class ClockComposables {
             ClockAPI.LinkInfo link = state.link;
             // The expiry banner needs expiringSoon equal to Boolean.TRUE. Null counts as not
             // expiring.
-            if (link != null ? mq2.b(link.expiringSoon, Boolean.TRUE) : false) {
+            if (link != null ? Intrinsics.areEqual(link.expiringSoon, Boolean.TRUE) : false) {
                 composer.X(-2114161233);
                 ComponentsKt.banner(StringResources.get("clock.expiring"), null, warning, "link", null, composer, 3456, 18);
             } else {
@@ -943,7 +948,7 @@ public abstract class ClockComposables {
             }
             composer.p(false);
             ClockAPI.Employee employee = state.employee;
-            if (employee != null ? mq2.b(employee.contractor, Boolean.TRUE) : false) {
+            if (employee != null ? Intrinsics.areEqual(employee.contractor, Boolean.TRUE) : false) {
                 composer.X(-2114157418);
                 ComponentsKt.banner(StringResources.get("clock.contractorNote"), null, info, "doc.text", null, composer, 3456, 18);
             } else {
@@ -972,7 +977,7 @@ public abstract class ClockComposables {
                 onHistory = new zg0(viewModel, 10);
                 composer.g0(onHistory);
             }
-            ClockUi.actionButton((e92) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
+            ClockUi.actionButton((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
         } else {
             composer.R();
         }
@@ -1010,7 +1015,7 @@ public abstract class ClockComposables {
                     }
                     // The button is enabled only when no scan is running and the view model is not
                     // busy.
-                    ClockUi.actionButton((e92) onScan, null, 52.0F, 0L, 0L,
+                    ClockUi.actionButton((Function0) onScan, null, 52.0F, 0L, 0L,
                             !((Boolean) viewModel.nfcScanning.getValue()).booleanValue() && !viewModel.isBusy(), null,
                             im7.d(671444551, new xg0(viewModel, 3), composer), composer, 12583296, 90);
                 } else {
@@ -1027,7 +1032,7 @@ public abstract class ClockComposables {
         }
     }
 
-    public static final void showPlanCard(ClockViewModel viewModel, DayModel day, g92 onAction, xa2 composer, int changed) {
+    public static final void showPlanCard(ClockViewModel viewModel, DayModel day, Function1 onAction, xa2 composer, int changed) {
         composer.Y(1508240836);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(day) ? 32 : 16);
         // 384 = 128 | 256 is onAction's slot. Bits the caller already set there are kept;
@@ -1238,7 +1243,7 @@ public abstract class ClockComposables {
      * Undo countdown. It renders nothing when until is null, cannot be parsed, or is not in the
      * future.
      */
-    public static final void showUndoCountdown(ClockViewModel viewModel, String until, e92 onClick, xa2 composer, int changed) {
+    public static final void showUndoCountdown(ClockViewModel viewModel, String until, Function0 onClick, xa2 composer, int changed) {
         composer.Y(1096973088);
         // Slots: viewModel 4/2, until 32/16, onClick 256/128.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(until) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -1254,7 +1259,7 @@ public abstract class ClockComposables {
                 composer.g0(producer);
             }
             // dirty & 112 | 6 forwards until's slot (16/32) and sets 6 in the low slot.
-            r35 tick = wi7.f(initialTick, until, (u92) producer, composer, dirty & 112 | 6);
+            r35 tick = wi7.f(initialTick, until, (Function2) producer, composer, dirty & 112 | 6);
             DateTimeFormatter formatter = ClockFormat.FORMATTER;
             // Reading the tick makes the countdown recompose every second
             ((Number) tick.getValue()).intValue();
@@ -1387,7 +1392,7 @@ public abstract class ClockComposables {
      * survives. activePrompt is cleared either way.
      */
     public static final void clearPendingState(ClockViewModel viewModel, ClockPrompt target) {
-        if (mq2.b(viewModel.getPrompt(), target)) {
+        if (Intrinsics.areEqual(viewModel.getPrompt(), target)) {
             viewModel.setPrompt(null);
         }
         viewModel.activePrompt.setValue(null);

@@ -3,6 +3,9 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with two variants. The first constructor sets variant 0: a scrollable column
@@ -29,7 +32,7 @@ public final class ClockContent implements TernaryFn {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
         boolean z = false;
@@ -78,14 +81,14 @@ public final class ClockContent implements TernaryFn {
                         f3 = new DateShiftAction(clockScheduleLoader, str, 0);
                         composer.updateRememberedValue(f3);
                     }
-                    ActionFn onPrevious = (ActionFn) f3;
+                    Function0 onPrevious = (Function0) f3;
                     boolean changed2 = composer.changed(clockScheduleLoader) | composer.changed(str);
                     Object f4 = composer.rememberedValue();
                     if (changed2 || f4 == empty) {
                         f4 = new DateShiftAction(clockScheduleLoader, str, 1);
                         composer.updateRememberedValue(f4);
                     }
-                    DateStepperKt.DateStepper(str, z2, z3, onPrevious, (ActionFn) f4, composer, 0);
+                    DateStepperKt.DateStepper(str, z2, z3, onPrevious, (Function0) f4, composer, 0);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     String str3 = (String) clockScheduleLoader.selectedLabel.getValue();
                     // While expanded, the dropdown gets a minimum width of 160. When collapsed it
@@ -102,7 +105,7 @@ public final class ClockContent implements TernaryFn {
                         f5 = new TypeSelectionLambda(viewState, clockScheduleLoader, sessionManager, 10);
                         composer.updateRememberedValue(f5);
                     }
-                    ComponentsKt.dropdownField(booleanValue, str3, e2, (ActionFn) f5, ComposableLambdaFactory.rememberLambda(2145218918, new SwitchLambda(9, clockScheduleLoader), composer), composer, 24576, 0);
+                    ComponentsKt.dropdownField(booleanValue, str3, e2, (Function0) f5, ComposableLambdaFactory.rememberLambda(2145218918, new SwitchLambda(9, clockScheduleLoader), composer), composer, 24576, 0);
                     // Closes the column node opened above.
                     composer.end(true);
                 } else {
@@ -133,7 +136,7 @@ public final class ClockContent implements TernaryFn {
                     }
                     // The body lambda rebuilds a variant-0 ClockContent from the same captured
                     // fields.
-                    ScaffoldHost.Scaffold((UnaryFn) f6, Paddings.paddingValues(companion, layoutScope), ComposableLambdaFactory.rememberLambda(-1736896038, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2), composer2, 384, 0);
+                    ScaffoldHost.Scaffold((Function1) f6, Paddings.paddingValues(companion, layoutScope), ComposableLambdaFactory.rememberLambda(-1736896038, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2), composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClockContinuation extends Continuation
+public final class ClockContinuation extends ContinuationImpl
 {
     public ApiClient networkClient;
     public Object result;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClockContinuation2 extends SuspendFrame {
+public final class ClockContinuation2 extends ContinuationImpl {
    public Object result;
    public int resultFlags;
    public final ClockViewModel viewModel;
 
-   public ClockContinuation2(ClockViewModel viewModel, SuspendFrame completion) {
+   public ClockContinuation2(ClockViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This callback's h() picks a clock control by kind 0 to 3. Any other kind shows the NFC prompt.
  */
-public final class ClockControlsLambda implements u92 {
+public final class ClockControlsLambda implements Function2 {
     public final int kind;
     public final ClockViewModel viewModel;
 
@@ -15,10 +19,10 @@ public final class ClockControlsLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LocationHelper empty = ComposerConstants.EMPTY;
         ColorSpec colorSpec = ColorSpec.INSTANCE;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClockViewModel clockViewModel = this.viewModel;
         xa2 composer = (xa2) obj;
         switch (this.kind) {
@@ -45,7 +49,7 @@ public final class ClockControlsLambda implements u92 {
                         rememberedValue = new ClockViewModelAction(clockViewModel, 4);
                         composer.g0(rememberedValue);
                     }
-                    ScreenComponents.ThemedContainer((Action0) rememberedValue, null, false, null, null, ThemeDefaults.DEFAULT, composer, 1572864, 62);
+                    ScreenComponents.ThemedContainer((Function0) rememberedValue, null, false, null, null, ThemeDefaults.DEFAULT, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -67,7 +71,7 @@ public final class ClockControlsLambda implements u92 {
                         rememberedValue = new ClockActionMapper(5);
                         composer.g0(rememberedValue);
                     }
-                    ClockComposables.showLabelText(0, 0, composer, ModifierExtensions.clickable(colorSpec, (g92) rememberedValue), string);
+                    ClockComposables.showLabelText(0, 0, composer, ModifierExtensions.clickable(colorSpec, (Function1) rememberedValue), string);
                 } else {
                     composer.R();
                 }

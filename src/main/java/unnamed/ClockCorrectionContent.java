@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Draws the clock correction form in order: work date, entry, time range, an optional next-day
  * block, reason, an optional PIN field, an error banner and the send button.
  */
-public final class ClockCorrectionContent implements v92 {
+public final class ClockCorrectionContent implements Function3 {
     public final vy0 scope;
     public final SessionManager sessionManager;
     public final bj3 selectedEntry;
@@ -14,8 +19,8 @@ public final class ClockCorrectionContent implements v92 {
     public final bj3 reason;
     public final bj3 pinRequired;
     public final boolean sendFlag;
-    public final g92 onConfirm;
-    public final e92 onSend;
+    public final Function1 onConfirm;
+    public final Function0 onSend;
     public final boolean reasonValid;
     public final boolean canSend;
     public final String workDateText;
@@ -28,7 +33,7 @@ public final class ClockCorrectionContent implements v92 {
     public final bj3 saving;
 
     public ClockCorrectionContent(vy0 scope, SessionManager sessionManager, bj3 selectedEntry, bj3 workDate,
-            bj3 timeFrom, bj3 timeTo, bj3 reason, bj3 pinRequired, boolean sendFlag, g92 onConfirm, e92 onSend,
+            bj3 timeFrom, bj3 timeTo, bj3 reason, bj3 pinRequired, boolean sendFlag, Function1 onConfirm, Function0 onSend,
             boolean reasonValid, boolean canSend, String workDateText, bj3 manualEntry, bj3 entryDetails,
             boolean nextDayLate, bj3 nextDayValue, bj3 pin, bj3 errorMessage, bj3 saving) {
         this.scope = scope;
@@ -55,7 +60,7 @@ public final class ClockCorrectionContent implements v92 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         xa2 composer = (xa2) o1;
         int changed = (Integer) o2;
         rx alignment = sc2.k0;
@@ -190,9 +195,9 @@ public final class ClockCorrectionContent implements v92 {
                     | composer.f(pinRequired);
             boolean sendFlag = this.sendFlag;
             boolean flagChanged = statesChanged | composer.g(sendFlag);
-            g92 onConfirm = this.onConfirm;
+            Function1 onConfirm = this.onConfirm;
             boolean confirmChanged = flagChanged | composer.f(onConfirm);
-            e92 onSend = this.onSend;
+            Function0 onSend = this.onSend;
             boolean invalid = confirmChanged | composer.f(onSend);
             Object remembered = composer.L();
             bj3 savingState;
@@ -213,13 +218,13 @@ public final class ClockCorrectionContent implements v92 {
             // The button is enabled only when not saving, the reason is valid, canSend is true,
             // and either no PIN is required or the PIN has at least 4 characters. For example, a
             // required PIN of "123" keeps it disabled.
-            ComponentsKt.LabeledButton(label, (e92) remembered, null, BadgeColor.primary, 60.0F,
+            ComponentsKt.LabeledButton(label, (Function0) remembered, null, BadgeColor.primary, 60.0F,
                     !(Boolean) savingState.getValue() && reasonValid && canSend
                     && (!(Boolean) pinRequiredState.getValue() || ((String) pin.getValue()).length() >= 4), false,
                     null, 0L, composer, 27648, 452);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,15 @@ import java.util.List;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel;
 import pl.rentatix.hrm.mobile.feature.clock.LoadMonthJob;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClockCorrectionKt {
 
-    public static final void CorrectionForm(final int i, final e92 onDismiss, final g92 onSaved, xa2 composer) {
+    public static final void CorrectionForm(final int i, final Function0 onDismiss, final Function1 onSaved, xa2 composer) {
         // Both callbacks are required; a null one throws NullPointerException here.
         onDismiss.getClass();
         onSaved.getClass();
@@ -43,7 +48,7 @@ public abstract class ClockCorrectionKt {
                 monthInit = new lh0(initialMonth, 0);
                 composer.g0(monthInit);
             }
-            final bj3 monthState = (bj3) gb7.d(monthInputs, (e92) monthInit, composer, 48);
+            final bj3 monthState = (bj3) gb7.d(monthInputs, (Function0) monthInit, composer, 48);
             Object entriesValue = composer.L();
             if (entriesValue == empty) {
                 entriesValue = wi7.d(nu1.W);
@@ -56,35 +61,35 @@ public abstract class ClockCorrectionKt {
                 selectedInit = new ClockSerializerProvider(21);
                 composer.g0(selectedInit);
             }
-            final bj3 selectedEntryState = (bj3) gb7.d(selectedInputs, (e92) selectedInit, composer, 48);
+            final bj3 selectedEntryState = (bj3) gb7.d(selectedInputs, (Function0) selectedInit, composer, 48);
             Object[] startInputs = new Object[0];
             Object startInit = composer.L();
             if (startInit == empty) {
                 startInit = new ClockSerializerProvider(22);
                 composer.g0(startInit);
             }
-            final bj3 startTimeState = (bj3) gb7.d(startInputs, (e92) startInit, composer, 48);
+            final bj3 startTimeState = (bj3) gb7.d(startInputs, (Function0) startInit, composer, 48);
             Object[] endInputs = new Object[0];
             Object endInit = composer.L();
             if (endInit == empty) {
                 endInit = new ClockSerializerProvider(23);
                 composer.g0(endInit);
             }
-            final bj3 endTimeState = (bj3) gb7.d(endInputs, (e92) endInit, composer, 48);
+            final bj3 endTimeState = (bj3) gb7.d(endInputs, (Function0) endInit, composer, 48);
             Object[] manualInputs = new Object[0];
             Object manualInit = composer.L();
             if (manualInit == empty) {
                 manualInit = new ClockSerializerProvider(24);
                 composer.g0(manualInit);
             }
-            final bj3 manualEntryState = (bj3) gb7.d(manualInputs, (e92) manualInit, composer, 48);
+            final bj3 manualEntryState = (bj3) gb7.d(manualInputs, (Function0) manualInit, composer, 48);
             Object[] reasonInputs = new Object[0];
             Object reasonInit = composer.L();
             if (reasonInit == empty) {
                 reasonInit = new ClockSerializerProvider(25);
                 composer.g0(reasonInit);
             }
-            final bj3 reasonState = (bj3) gb7.d(reasonInputs, (e92) reasonInit, composer, 48);
+            final bj3 reasonState = (bj3) gb7.d(reasonInputs, (Function0) reasonInit, composer, 48);
             Object inputValue = composer.L();
             if (inputValue == empty) {
                 inputValue = wi7.d("");
@@ -97,7 +102,7 @@ public abstract class ClockCorrectionKt {
                 dateInit = new ClockSerializerProvider(26);
                 composer.g0(dateInit);
             }
-            final bj3 dateState = (bj3) gb7.d(dateInputs, (e92) dateInit, composer, 48);
+            final bj3 dateState = (bj3) gb7.d(dateInputs, (Function0) dateInit, composer, 48);
             Object submittingValue = composer.L();
             if (submittingValue == empty) {
                 submittingValue = wi7.d(Boolean.FALSE);
@@ -159,7 +164,7 @@ public abstract class ClockCorrectionKt {
                 monthDataInit = new ClockSerializerProvider(27);
                 composer.g0(monthDataInit);
             }
-            final bj3 monthDataState = (bj3) gb7.d(monthDataInputs, (e92) monthDataInit, composer, 48);
+            final bj3 monthDataState = (bj3) gb7.d(monthDataInputs, (Function0) monthDataInit, composer, 48);
             String month = (String) monthState.getValue();
             // The load job is rebuilt whenever any captured state or managers changes, so it never
             // holds stale references; it is passed to tn6.d together with month.
@@ -169,7 +174,7 @@ public abstract class ClockCorrectionKt {
                 loadJob = new LoadMonthJob(correctionDraft, managers, monthState, monthDataState, selectedEntryState, entriesState, loadingState, startTimeState, endTimeState, null);
                 composer.g0(loadJob);
             }
-            tn6.d((u92) loadJob, composer, month);
+            tn6.d((Function2) loadJob, composer, month);
             // The flag after the cancel label is false while submittingState is true.
             SheetKt.FormSheet(StringResources.get("clock.corr.new"), onDismiss, null, null, null, false, false, StringResources.get("common.cancel"), false, !((Boolean) submittingState.getValue()).booleanValue(), null, null, im7.d(-1123534452, new ClockCorrectionContent(scope, managers, selectedEntryState, monthState, startTimeState, endTimeState, reasonState, dateState, isNewEntry, onSaved, onDismiss, reasonValid, timesValid, initialMonth, loadingState, entriesState, startTooLate, manualEntryState, inputState, errorState, submittingState), composer), composer, (dirty << 3) & 112, 384, 3452);
         } else {
@@ -198,7 +203,7 @@ public abstract class ClockCorrectionKt {
                 break;
             }
             found = iterator.next();
-        } while (!mq2.b(((ClockAPI.Entry) found).id, entryId));
+        } while (!Intrinsics.areEqual(((ClockAPI.Entry) found).id, entryId));
         ClockAPI.Entry entry = (ClockAPI.Entry) found;
         if (entry != null) {
             DateTimeFormatter formatter = ClockFormat.formatter;
@@ -235,7 +240,7 @@ public abstract class ClockCorrectionKt {
                 factory = new ClockSerializerProvider(20);
                 composer.g0(factory);
             }
-            ClockCorrectionsViewModel viewModel = (ClockCorrectionsViewModel) StateFilter.rememberKeyed("clock.corrections", (e92) factory, composer, 54);
+            ClockCorrectionsViewModel viewModel = (ClockCorrectionsViewModel) StateFilter.rememberKeyed("clock.corrections", (Function0) factory, composer, 54);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = tn6.h(composer);
@@ -248,7 +253,7 @@ public abstract class ClockCorrectionKt {
                 showFormInit = new ClockSerializerProvider(28);
                 composer.g0(showFormInit);
             }
-            final bj3 showFormState = (bj3) gb7.d(showFormInputs, (e92) showFormInit, composer, 48);
+            final bj3 showFormState = (bj3) gb7.d(showFormInputs, (Function0) showFormInit, composer, 48);
             Object withdrawValue = composer.L();
             if (withdrawValue == empty) {
                 withdrawValue = wi7.d(null);
@@ -261,7 +266,7 @@ public abstract class ClockCorrectionKt {
                 effect = new ClockCorrectionKtLambda(viewModel, managers, null, 0);
                 composer.g0(effect);
             }
-            tn6.d((u92) effect, composer, rp5.a);
+            tn6.d((Function2) effect, composer, Unit.INSTANCE);
             ClockScreens2.ScreenSetup(6, composer, true);
             TextComponent.TitledScreen(StringResources.get("clock.corr.title"), null, false, null, null, null, null, null, false, 0L, false, im7.d(138903579, new ClockCorrectionKtLambda2(viewModel, managers, showFormState, scope, withdrawState), composer), composer, 0, 3072, 8190);
             // Each branch opens with its own X key, and the single p(false) after the if closes
@@ -274,14 +279,14 @@ public abstract class ClockCorrectionKt {
                     dismissValue = new wd(showFormState, 18);
                     composer.g0(dismissValue);
                 }
-                e92 onDismiss = (e92) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean savedChanged = composer.f(viewModel) | composer.h(managers);
                 Object savedValue = composer.L();
                 if (savedChanged || savedValue == empty) {
                     savedValue = new j(16, viewModel, managers);
                     composer.g0(savedValue);
                 }
-                CorrectionForm(0, onDismiss, (g92) savedValue, composer);
+                CorrectionForm(0, onDismiss, (Function1) savedValue, composer);
             } else {
                 composer.X(-1389990803);
             }
@@ -302,7 +307,7 @@ public abstract class ClockCorrectionKt {
                     confirmValue = new wl(managers, viewModel, correction, 9);
                     composer.g0(confirmValue);
                 }
-                e92 onConfirm = (e92) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 // The cancel handler captures only withdrawState, which is itself built once, so
                 // it is created once without a change check.
                 Object cancelValue = composer.L();
@@ -310,7 +315,7 @@ public abstract class ClockCorrectionKt {
                     cancelValue = new wd(withdrawState, 19);
                     composer.g0(cancelValue);
                 }
-                SheetKt.ConfirmDialog(confirmText, onConfirm, (e92) cancelValue, null, StringResources.get("clock.corr.withdraw"), StringResources.get("common.cancel"), true, composer, 1573248, 8);
+                SheetKt.ConfirmDialog(confirmText, onConfirm, (Function0) cancelValue, null, StringResources.get("clock.corr.withdraw"), StringResources.get("common.cancel"), true, composer, 1573248, 8);
             }
             composer.p(false);
         } else {
@@ -322,7 +327,7 @@ public abstract class ClockCorrectionKt {
         }
     }
 
-    public static final void CorrectionCard(final ClockAPI.Correction correction, final Integer selectedId, final e92 onClick, xa2 composer, final int i) {
+    public static final void CorrectionCard(final ClockAPI.Correction correction, final Integer selectedId, final Function0 onClick, xa2 composer, final int i) {
         composer.Y(840391662);
         int dirty = (composer.f(correction) ? 4 : 2) | i | (composer.f(selectedId) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // 147 = 128 + 16 + 2 + 1; the card is skipped only when all three parameters reported
@@ -358,7 +363,7 @@ public abstract class ClockCorrectionKt {
         }
     }
 
-    public static final void TitledRow(final String title, final String value, final g92 onValueChange, final df3 modifier, xa2 composer, final int i) {
+    public static final void TitledRow(final String title, final String value, final Function1 onValueChange, final df3 modifier, xa2 composer, final int i) {
         composer.Y(-584211064);
         int dirty = i | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // 1171 = 1024 + 128 + 16 + 2 + 1; the row is skipped only when all four parameters

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to four measured items. Every y is shifted by topOffset and rounded to whole pixels.
  */
-public final class ClockDialPlacer implements UnaryFn {
+public final class ClockDialPlacer implements Function1 {
     public final LayoutItem startItem;
     public final boolean hasLabel;
     public final float labelOffset;
@@ -63,6 +66,6 @@ public final class ClockDialPlacer implements UnaryFn {
         PlacementArea.place(placementScope, this.totalItem, this.totalX, totalTop);
         int endTop = MathHelper.roundToInt(this.endY + topOffset);
         PlacementArea.place(placementScope, this.endItem, this.endX, endTop);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

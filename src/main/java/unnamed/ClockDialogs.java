@@ -7,6 +7,12 @@ import java.time.LocalTime;
 import java.util.Iterator;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Result;
 
 /**
  * Dialog composables for the clock screens. Each one packs per-argument change bits into one int
@@ -19,7 +25,7 @@ public abstract class ClockDialogs {
     /**
      * Runs the sheet coroutine in the given scope and calls [onHidden] once that job completes.
      */
-    public static final void launchHideSheet(BottomSheetHandle sheetState, CoroutineScope2 coroutineScope2, ActionFn onHidden) {
+    public static final void launchHideSheet(BottomSheetHandle sheetState, CoroutineScope2 coroutineScope2, Function0 onHidden) {
         // The callback is attached to the returned job instead of being called after launch, so
         // onHidden runs only once the sheet coroutine has ended.
         CoroutineBuilders.launch(coroutineScope2, null, null, new ClockStateCoroutine(sheetState, null, 1), 3).invokeOnCompletion(new CompletionCallback(onHidden, 4));
@@ -46,7 +52,7 @@ public abstract class ClockDialogs {
      * Each parameter has a 3-bit slot in dirty, where the higher value means changed: member 4/2,
      * date 32/16, dayOffset 256/128, plan 2048/1024, onDismiss 16384/8192, onDeclare 131072/65536.
      */
-    public static final void showDeclareHoursDialog(CrewAPI.Member member, String date, int dayOffset, CrewAPI.Plan plan, ActionFn onDismiss, DeclareCallback onDeclare, Composer composer, int changed) {
+    public static final void showDeclareHoursDialog(CrewAPI.Member member, String date, int dayOffset, CrewAPI.Plan plan, Function0 onDismiss, DeclareCallback onDeclare, Composer composer, int changed) {
         String dateText = date;
         EmptyMarker empty = ComposerConstants.EMPTY;
         composer.startRestartGroup(-364061978);
@@ -67,12 +73,12 @@ public abstract class ClockDialogs {
                 try {
                     // Only the first 10 characters are parsed, so a yyyy-MM-ddTHH:mm string yields
                     // its date part. Anything else becomes a Failure.
-                    parsed = LocalDate.parse(StringUtils.take(date, 10));
+                    parsed = LocalDate.parse(StringsKt.take(date, 10));
                 } catch (Throwable throwable) {
-                    parsed = new Failure(throwable);
+                    parsed = new Result.Failure(throwable);
                 }
                 // A Failure is mapped to null so the fallback below applies.
-                LocalDate parsedDay = (LocalDate) (parsed instanceof Failure ? null : parsed);
+                LocalDate parsedDay = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
                 if (parsedDay == null) {
                     // No usable date given: use today
                     parsedDay = NowProvider.now().atZone(LocaleRef.zone).toLocalDate();
@@ -90,11 +96,11 @@ public abstract class ClockDialogs {
                 try {
                     Object parsed;
                     try {
-                        parsed = LocalDate.parse(StringUtils.take(date, 10));
+                        parsed = LocalDate.parse(StringsKt.take(date, 10));
                     } catch (Throwable throwable) {
-                        parsed = new Failure(throwable);
+                        parsed = new Result.Failure(throwable);
                     }
-                    LocalDate base = (LocalDate) (parsed instanceof Failure ? null : parsed);
+                    LocalDate base = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
                     if (base != null) {
                         // The start day is the base date minus dayOffset days. A negative offset
                         // counts as 0, so the start never lies after the base date. Example: an
@@ -105,9 +111,9 @@ public abstract class ClockDialogs {
                     // fails, the start falls back to day.
                     parsedStart = LocalDate.parse(dateText);
                 } catch (Throwable throwable) {
-                    parsedStart = new Failure(throwable);
+                    parsedStart = new Result.Failure(throwable);
                 }
-                LocalDate startDay = (LocalDate) (parsedStart instanceof Failure ? null : parsedStart);
+                LocalDate startDay = (LocalDate) (parsedStart instanceof Result.Failure ? null : parsedStart);
                 if (startDay == null) {
                     rememberedStart = day;
                 } else {
@@ -124,7 +130,7 @@ public abstract class ClockDialogs {
                 dayInit = new SupplierLambda(20, day);
                 composer.updateRememberedValue(dayInit);
             }
-            MutableState selectedDay = (MutableState) Saveables.rememberSaveable(noInputs, (ActionFn) dayInit, composer, 0);
+            MutableState selectedDay = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) dayInit, composer, 0);
             Object[] noInputs1 = new Object[0];
             int planBits = dirty & 0x1c00;
             int planChanged = planBits == 2048 ? 1 : 0;
@@ -135,7 +141,7 @@ public abstract class ClockDialogs {
                 startInit = new PlanTimeLambda(plan, 0);
                 composer.updateRememberedValue(startInit);
             }
-            MutableState startTime = (MutableState) Saveables.rememberSaveable(noInputs1, (ActionFn) startInit, composer, 0);
+            MutableState startTime = (MutableState) Saveables.rememberSaveable(noInputs1, (Function0) startInit, composer, 0);
             Object[] noInputs2 = new Object[0];
             int planChanged1 = planBits == 2048 ? 1 : 0;
             Object endInit = composer.rememberedValue();
@@ -143,14 +149,14 @@ public abstract class ClockDialogs {
                 endInit = new PlanTimeLambda(plan, 1);
                 composer.updateRememberedValue(endInit);
             }
-            MutableState endTime = (MutableState) Saveables.rememberSaveable(noInputs2, (ActionFn) endInit, composer, 0);
+            MutableState endTime = (MutableState) Saveables.rememberSaveable(noInputs2, (Function0) endInit, composer, 0);
             Object[] noInputs3 = new Object[0];
             Object inputInit = composer.rememberedValue();
             if (inputInit == empty) {
                 inputInit = new ModuleFactory(13);
                 composer.updateRememberedValue(inputInit);
             }
-            MutableState inputState = (MutableState) Saveables.rememberSaveable(noInputs3, (ActionFn) inputInit, composer, 48);
+            MutableState inputState = (MutableState) Saveables.rememberSaveable(noInputs3, (Function0) inputInit, composer, 48);
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = ConstantProvider.mutableStateOf(null);
@@ -200,7 +206,7 @@ public abstract class ClockDialogs {
      * Slots: date 4/2, onDismiss 32/16, contentFunction 256/128. The body is skipped only when
      * dirty & 0x93 equals 146 (0x92).
      */
-    public static final void showOpenDayDialog(String date, ActionFn onDismiss, ContentFunction contentFunction, Composer composer, int changed) {
+    public static final void showOpenDayDialog(String date, Function0 onDismiss, Function3 contentFunction, Composer composer, int changed) {
         composer.startRestartGroup(-613658830);
         int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(contentFunction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -214,14 +220,14 @@ public abstract class ClockDialogs {
                 fromInit = new ModuleFactory(14);
                 composer.updateRememberedValue(fromInit);
             }
-            MutableState fromState = (MutableState) Saveables.rememberSaveable(noInputs, (ActionFn) fromInit, composer, 48);
+            MutableState fromState = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) fromInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object toInit = composer.rememberedValue();
             if (toInit == empty) {
                 toInit = new ModuleFactory(15);
                 composer.updateRememberedValue(toInit);
             }
-            MutableState toState = (MutableState) Saveables.rememberSaveable(noInputs1, (ActionFn) toInit, composer, 48);
+            MutableState toState = (MutableState) Saveables.rememberSaveable(noInputs1, (Function0) toInit, composer, 48);
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = ConstantProvider.mutableStateOf(null);
@@ -259,7 +265,7 @@ public abstract class ClockDialogs {
      * Slots: link 4/2, actionFn 32/16. When the link has no name, the localized new-link title is
      * used.
      */
-    public static final void showLinkDialog(CrewAPI.MemberLink crewAPI$MemberLink, ActionFn actionFn, Composer composer, int n) {
+    public static final void showLinkDialog(CrewAPI.MemberLink crewAPI$MemberLink, Function0 actionFn, Composer composer, int n) {
         composer.startRestartGroup(-894867430);
         int n2 = n;
         n2 |= (composer.changed(crewAPI$MemberLink) ? 4 : 2);
@@ -302,7 +308,7 @@ public abstract class ClockDialogs {
         }
     }
 
-    public static final void showAdjustEndDialog(CrewAPI.Pending pending, IntRange allowedRange, ActionFn onDismiss, Function2 onSave, Composer composer, int changed) {
+    public static final void showAdjustEndDialog(CrewAPI.Pending pending, IntRange allowedRange, Function0 onDismiss, Function2 onSave, Composer composer, int changed) {
         composer.startRestartGroup(241234816);
         // Slots: pending 4/2, allowedRange 32/16, onDismiss 256/128, onSave 2048/1024.
         int dirty = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changedInstance(allowedRange) ? 32 : 16)
@@ -380,7 +386,7 @@ public abstract class ClockDialogs {
                 int total = pickedHour * 60 + pickedMinute;
                 candidates[0] = total;
                 candidates[1] = total + 1440;
-                Iterator iterator = CollectionSizes.listOf(candidates).iterator();
+                Iterator iterator = CollectionsKt.listOf(candidates).iterator();
                 while (true) {
                     Object found;
                     if (iterator.hasNext()) {
@@ -410,7 +416,7 @@ public abstract class ClockDialogs {
         }
     }
 
-    public static final void optionChip(String label, boolean selected, boolean disabled, ActionFn onClick, Composer composer, int changed) {
+    public static final void optionChip(String label, boolean selected, boolean disabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1709146654);
         int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
         // disabled's bits are read from the composer only when the caller's changed has none in

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.Result;
 
 public final class ClockFormat {
 	/**
@@ -18,8 +21,8 @@ public final class ClockFormat {
 	/**
 	 * Matched verbatim against the server body; each code needs a clock.err_<code> text.
 	 */
-	public static final Set errorCodes = ArrayUtils.setOf(new String[]{"revoked", "expired", "not_found", "disabled", "device_limit", "undo_expired", "overlap", "too_old", "approved", "stale", "contract_ended"});
-	public static final Set bufferActions = ArrayUtils.setOf(new String[]{"buffer_start", "buffer_stop", "queued"});
+	public static final Set errorCodes = SetsKt.setOf(new String[]{"revoked", "expired", "not_found", "disabled", "device_limit", "undo_expired", "overlap", "too_old", "approved", "stale", "contract_ended"});
+	public static final Set bufferActions = SetsKt.setOf(new String[]{"buffer_start", "buffer_stop", "queued"});
 
 	/**
 	 * Tries clock.st_<status>, then status.<status>, then the raw status. A lookup that returns
@@ -55,9 +58,9 @@ public final class ClockFormat {
 		try {
 			result = LocalDate.of(year, month, day);
 		} catch (Throwable e) {
-			result = new ResultFailure(e);
+			result = new Result.Failure(e);
 		}
-		return (LocalDate) (!(result instanceof ResultFailure) ? result : null);
+		return (LocalDate) (!(result instanceof Result.Failure) ? result : null);
 	}
 
 	/**
@@ -66,7 +69,7 @@ public final class ClockFormat {
 	 */
 	public static String normalizeTime(String hhmm) {
 		if (hhmm != null) {
-			Iterable parts = StringUtils.split(StringUtils.trim(hhmm).toString(), new String[]{":"}, 6);
+			Iterable parts = StringsKt.split(StringsKt.trim(hhmm).toString(), new String[]{":"}, false, 0);
 			ArrayList destination = new ArrayList<>();
 			for (Object element : parts) {
 				if (((String) element).length() > 0) {
@@ -75,10 +78,10 @@ public final class ClockFormat {
 			}
 
 			if (destination.size() == 2) {
-				Integer hour = NumberParser.toIntOrNull((String) destination.get(0));
+				Integer hour = StringsKt.toIntOrNull((String) destination.get(0));
 				if (hour != null) {
 					int h = hour;
-					Integer minute = NumberParser.toIntOrNull((String) destination.get(1));
+					Integer minute = StringsKt.toIntOrNull((String) destination.get(1));
 					if (minute != null) {
 						int m = minute;
 						if (h >= 0 && h < 24 && m >= 0 && m < 60 && ((String) destination.get(1)).length() == 2) {
@@ -96,10 +99,10 @@ public final class ClockFormat {
 		if (normalized == null) {
 			return null;
 		}
-		Iterable parts = StringUtils.split(normalized, new String[]{":"}, 6);
+		Iterable parts = StringsKt.split(normalized, new String[]{":"}, false, 0);
 		ArrayList numbers = new ArrayList<>();
 		for (String part : (Iterable<String>) parts) {
-			Integer number = NumberParser.toIntOrNull(part);
+			Integer number = StringsKt.toIntOrNull(part);
 			if (number != null) {
 				numbers.add(number);
 			}
@@ -163,7 +166,7 @@ public final class ClockFormat {
 		}
 		// Only the first seven characters are read; "2024-03" uses key clock.month.3. A bad month
 		// or shape returns the input unchanged.
-		Iterable parts = StringUtils.split(StringUtils.take(month, 7), new String[]{"-"}, 6);
+		Iterable parts = StringsKt.split(StringsKt.take(month, 7), new String[]{"-"}, false, 0);
 		ArrayList destination = new ArrayList<>();
 		for (Object element : parts) {
 			if (((String) element).length() > 0) {
@@ -173,7 +176,7 @@ public final class ClockFormat {
 
 		ArrayList numbers = new ArrayList<>();
 		for (Object element : destination) {
-			Integer number = NumberParser.toIntOrNull((String) element);
+			Integer number = StringsKt.toIntOrNull((String) element);
 			if (number != null) {
 				numbers.add(number);
 			}
@@ -226,7 +229,7 @@ public final class ClockFormat {
 		// Only the first ten characters are read, so "2024-03-05T10:00Z" works. No range check
 		// happens here.
 		if (iso != null && iso.length() >= 10) {
-			Iterable parts = StringUtils.split(StringUtils.take(iso, 10), new String[]{"-"}, 6);
+			Iterable parts = StringsKt.split(StringsKt.take(iso, 10), new String[]{"-"}, false, 0);
 			ArrayList destination = new ArrayList<>();
 			for (Object element : parts) {
 				if (((String) element).length() > 0) {
@@ -236,7 +239,7 @@ public final class ClockFormat {
 
 			ArrayList numbers = new ArrayList<>();
 			for (Object element : destination) {
-				Integer number = NumberParser.toIntOrNull((String) element);
+				Integer number = StringsKt.toIntOrNull((String) element);
 				if (number != null) {
 					numbers.add(number);
 				}
@@ -265,11 +268,11 @@ public final class ClockFormat {
 			return "—";
 		}
 		if (referenceIso != null) {
-			if (StringUtils.take(iso, 10).equals(StringUtils.take(referenceIso, 10))) {
+			if (StringsKt.take(iso, 10).equals(StringsKt.take(referenceIso, 10))) {
 				return StringResources.text("clock.today");
 			}
-			String iso10 = StringUtils.take(iso, 10);
-			String ref10 = StringUtils.take(referenceIso, 10);
+			String iso10 = StringsKt.take(iso, 10);
+			String ref10 = StringsKt.take(referenceIso, 10);
 			LocalDate referenceDate = parseDate(ref10);
 			if (referenceDate != null) {
 				// "2024-03-01" gives "2024-02-29". If the reference doesn't parse, ref10 keeps a
@@ -302,7 +305,7 @@ public final class ClockFormat {
 	public static int monthsBetween(String fromIso, String toIso) {
 		// Returns 0 if either side doesn't parse. "2023-11" to "2024-02" gives 3; an earlier end
 		// gives a negative result.
-		Iterable fromParts = StringUtils.split(StringUtils.take(fromIso, 7), new String[]{"-"}, 6);
+		Iterable fromParts = StringsKt.split(StringsKt.take(fromIso, 7), new String[]{"-"}, false, 0);
 		ArrayList fromNonEmpty = new ArrayList<>();
 		for (Object element : fromParts) {
 			if (((String) element).length() > 0) {
@@ -312,13 +315,13 @@ public final class ClockFormat {
 
 		ArrayList from = new ArrayList<>();
 		for (Object element : fromNonEmpty) {
-			Integer number = NumberParser.toIntOrNull((String) element);
+			Integer number = StringsKt.toIntOrNull((String) element);
 			if (number != null) {
 				from.add(number);
 			}
 		}
 
-		Iterable toParts = StringUtils.split(StringUtils.take(toIso, 7), new String[]{"-"}, 6);
+		Iterable toParts = StringsKt.split(StringsKt.take(toIso, 7), new String[]{"-"}, false, 0);
 		ArrayList toNonEmpty = new ArrayList<>();
 		for (Object element : toParts) {
 			if (((String) element).length() > 0) {
@@ -328,7 +331,7 @@ public final class ClockFormat {
 
 		ArrayList to = new ArrayList<>();
 		for (Object element : toNonEmpty) {
-			Integer number = NumberParser.toIntOrNull((String) element);
+			Integer number = StringsKt.toIntOrNull((String) element);
 			if (number != null) {
 				to.add(number);
 			}
@@ -344,7 +347,7 @@ public final class ClockFormat {
 	}
 
 	public static String addMonths(String isoYearMonth, int delta) {
-		Iterable parts = StringUtils.split(StringUtils.take(isoYearMonth, 7), new String[]{"-"}, 6);
+		Iterable parts = StringsKt.split(StringsKt.take(isoYearMonth, 7), new String[]{"-"}, false, 0);
 		ArrayList destination = new ArrayList<>();
 		for (Object element : parts) {
 			if (((String) element).length() > 0) {
@@ -354,7 +357,7 @@ public final class ClockFormat {
 
 		ArrayList numbers = new ArrayList<>();
 		for (Object element : destination) {
-			Integer number = NumberParser.toIntOrNull((String) element);
+			Integer number = StringsKt.toIntOrNull((String) element);
 			if (number != null) {
 				numbers.add(number);
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a clock question. equals and hashCode cover all six fields, so two contexts
@@ -32,22 +33,22 @@ public final class ClockQuestionContext {
             return false;
         }
         ClockQuestionContext clockQuestionContext = (ClockQuestionContext) obj;
-        if (!Objects2.areEqual(this.type, clockQuestionContext.type)) {
+        if (!Intrinsics.areEqual(this.type, clockQuestionContext.type)) {
             return false;
         }
         if (this.entryId != clockQuestionContext.entryId) {
             return false;
         }
-        if (!Objects2.areEqual(this.entry, clockQuestionContext.entry)) {
+        if (!Intrinsics.areEqual(this.entry, clockQuestionContext.entry)) {
             return false;
         }
-        if (!Objects2.areEqual(this.workDate, clockQuestionContext.workDate)) {
+        if (!Intrinsics.areEqual(this.workDate, clockQuestionContext.workDate)) {
             return false;
         }
         if (this.isRepeat != clockQuestionContext.isRepeat) {
             return false;
         }
-        if (!Objects2.areEqual(this.undoUntil, clockQuestionContext.undoUntil)) {
+        if (!Intrinsics.areEqual(this.undoUntil, clockQuestionContext.undoUntil)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on all four fields.
@@ -27,7 +28,7 @@ public final class ClockQuestionSpec {
             return false;
         }
         ClockQuestionSpec clockQuestionSpec = (ClockQuestionSpec) obj;
-        return Equality.areEqual(this.title, clockQuestionSpec.title) && Equality.areEqual(this.text, clockQuestionSpec.text) && Equality.areEqual(this.options, clockQuestionSpec.options) && this.grid == clockQuestionSpec.grid;
+        return Intrinsics.areEqual(this.title, clockQuestionSpec.title) && Intrinsics.areEqual(this.text, clockQuestionSpec.text) && Intrinsics.areEqual(this.options, clockQuestionSpec.options) && this.grid == clockQuestionSpec.grid;
     }
 
     @Override

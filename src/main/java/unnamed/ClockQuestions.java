@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ClockQuestions {
     // Builds the question shown for a clock entry; unknown kinds only get a close action.
@@ -31,7 +33,7 @@ public abstract class ClockQuestions {
                 if (kind.equals("late_stop")) {
                     String rawTimeText = rawEnd != null ? rawEnd : "";
                     QuestionAction[] options = new QuestionAction[]{new QuestionAction(StringResources.format("clock.q_worked", new LocaleStrings[]{new LocaleStrings("raw", rawTimeText)}), "worked", ActionStyle.PRIMARY, null, null, 248)};
-                    ArrayList list = CollectionSizes.arrayListOf(options);
+                    ArrayList list = CollectionsKt.arrayListOf(options);
                     if (plannedEnd != null) {
                         list.add(new QuestionAction(StringResources.format("clock.q_ended_at", new LocaleStrings[]{new LocaleStrings("plan", plannedEnd)}), "plan", ActionStyle.SECONDARY, null, null, 248));
                     }
@@ -41,7 +43,7 @@ public abstract class ClockQuestions {
                     spec = new ClockQuestionSpec(StringResources.get("clock.q_latestop_title"), StringResources.format("clock.q_latestop_text", new LocaleStrings[]{new LocaleStrings("raw", rawEnd != null ? rawEnd : ""), new LocaleStrings("plan", plannedEnd != null ? plannedEnd : "")}), list, false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case -1704784388:
                 if (kind.equals("auto_closed")) {
@@ -50,24 +52,24 @@ public abstract class ClockQuestions {
                         String title = StringResources.format("clock.q_auto_title", new LocaleStrings[]{new LocaleStrings("day", day)});
                         String text = StringResources.get("clock.q_auto_repeat_text");
                         QuestionAction[] options = new QuestionAction[]{timeOption(ActionStyle.PRIMARY, end), new QuestionAction(StringResources.get("clock.later"), null, ActionStyle.GHOST, null, null, 184)};
-                        spec = new ClockQuestionSpec(title, text, CollectionSizes.listOf(options), false);
+                        spec = new ClockQuestionSpec(title, text, CollectionsKt.listOf(options), false);
                     } else {
                         String title = StringResources.format("clock.q_auto_title", new LocaleStrings[]{new LocaleStrings("day", day)});
                         String text = StringResources.format("clock.q_auto_text", new LocaleStrings[]{new LocaleStrings("end", autoEndTimeText)});
                         QuestionAction[] options = new QuestionAction[]{new QuestionAction(StringResources.format("clock.q_auto_ok", new LocaleStrings[]{new LocaleStrings("end", autoEndTimeText)}), "", ActionStyle.PRIMARY, null, null, 248), timeOption(ActionStyle.SECONDARY, end), new QuestionAction(StringResources.get("clock.later"), null, ActionStyle.GHOST, null, null, 184)};
-                        spec = new ClockQuestionSpec(title, text, CollectionSizes.listOf(options), false);
+                        spec = new ClockQuestionSpec(title, text, CollectionsKt.listOf(options), false);
                     }
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case -1331674234:
                 if (kind.equals("noplan_end")) {
                     QuestionAction[] options = new QuestionAction[]{new QuestionAction(StringResources.get("clock.q_pick_time"), "time", ActionStyle.PRIMARY, entry.start, null, 208), new QuestionAction(StringResources.get("clock.later"), null, ActionStyle.GHOST, null, null, 184)};
-                    spec = new ClockQuestionSpec(StringResources.format("clock.q_noplan_title", new LocaleStrings[]{new LocaleStrings("day", day)}), null, CollectionSizes.listOf(options), false);
+                    spec = new ClockQuestionSpec(StringResources.format("clock.q_noplan_title", new LocaleStrings[]{new LocaleStrings("day", day)}), null, CollectionsKt.listOf(options), false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case -1183022007:
                 if (kind.equals("missing_start")) {
@@ -81,7 +83,7 @@ public abstract class ClockQuestions {
                     spec = new ClockQuestionSpec(StringResources.get("clock.q_missing_title"), StringResources.format("clock.q_missing_text", new LocaleStrings[]{new LocaleStrings("raw", rawEnd != null ? rawEnd : "")}), list, false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case -788535162:
                 if (kind.equals("early_start")) {
@@ -89,23 +91,23 @@ public abstract class ClockQuestions {
                     String title = StringResources.get("clock.q_early_title");
                     String text = StringResources.format("clock.q_early_text", new LocaleStrings[]{new LocaleStrings("raw", rawStart != null ? rawStart : ""), new LocaleStrings("plan", plannedValue)});
                     QuestionAction[] options = new QuestionAction[]{new QuestionAction(StringResources.format("clock.q_early_waited", new LocaleStrings[]{new LocaleStrings("plan", plannedValue)}), "waited", ActionStyle.PRIMARY, null, null, 248), new QuestionAction(StringResources.get("clock.q_ordered"), "ordered", ActionStyle.SECONDARY, null, null, 248)};
-                    spec = new ClockQuestionSpec(title, text, CollectionSizes.listOf(options), false);
+                    spec = new ClockQuestionSpec(title, text, CollectionsKt.listOf(options), false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case -513182769:
                 if (kind.equals("overtime_ordered")) {
                     QuestionAction[] options = new QuestionAction[]{new QuestionAction(StringResources.get("clock.report"), "yes", ActionStyle.PRIMARY, null, null, 248), new QuestionAction(StringResources.get("clock.cancel"), null, ActionStyle.GHOST, null, null, 184)};
-                    spec = new ClockQuestionSpec(StringResources.get("clock.offer_overtime"), StringResources.get("clock.offer_confirm_text"), CollectionSizes.listOf(options), false);
+                    spec = new ClockQuestionSpec(StringResources.get("clock.offer_overtime"), StringResources.get("clock.offer_confirm_text"), CollectionsKt.listOf(options), false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case -380413371:
                 if (kind.equals("early_stop_reason")) {
                     Iterable reasonKeys = REASONS;
-                    ArrayList reasons = new ArrayList(CollectionSizes.sizeOrDefault(reasonKeys, 10));
+                    ArrayList reasons = new ArrayList(CollectionsKt.collectionSizeOrDefault(reasonKeys, 10));
                     for (Object item : reasonKeys) {
                         String rawReason = (String) item;
                         String label = StringResources.get(StringConcat.concat("clock.r_", rawReason));
@@ -116,17 +118,17 @@ public abstract class ClockQuestions {
                     spec = new ClockQuestionSpec(StringResources.get("clock.q_earlystop_title"), StringResources.get("clock.q_earlystop_text"), options, true);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case -313611247:
                 if (kind.equals("foreman_entry")) {
                     String title = StringResources.get("clock.q_foreman_title");
                     String text = StringResources.format("clock.q_foreman_text", new LocaleStrings[]{new LocaleStrings("day", day), new LocaleStrings("start", start != null ? start : ""), new LocaleStrings("end", formatEntry(entry))});
                     QuestionAction[] options = new QuestionAction[]{new QuestionAction(StringResources.get("clock.yes"), "", ActionStyle.PRIMARY, null, null, 248), new QuestionAction(StringResources.get("clock.q_dispute"), "dispute", ActionStyle.DANGER, null, null, 232), new QuestionAction(StringResources.get("clock.later"), null, ActionStyle.GHOST, null, null, 184)};
-                    spec = new ClockQuestionSpec(title, text, CollectionSizes.listOf(options), false);
+                    spec = new ClockQuestionSpec(title, text, CollectionsKt.listOf(options), false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case 484694062:
                 if (kind.equals("unplanned_start")) {
@@ -135,7 +137,7 @@ public abstract class ClockQuestions {
                         shifts = EmptyCollections.EMPTY_LIST;
                     }
                     QuestionAction[] options = new QuestionAction[]{new QuestionAction(StringResources.get("clock.q_unplanned_ordered"), "ordered", ActionStyle.PRIMARY, null, null, 248), new QuestionAction(StringResources.get("clock.q_unplanned_not_ordered"), "not_ordered", ActionStyle.SECONDARY, null, null, 248)};
-                    ArrayList choices = CollectionSizes.arrayListOf(options);
+                    ArrayList choices = CollectionsKt.arrayListOf(options);
                     String startedAt = context.startedAt;
                     Instant startedInstant = startedAt != null ? DateParser.parse(startedAt) : null;
                     if (startedInstant != null && now.isBefore(startedInstant)) {
@@ -146,17 +148,17 @@ public abstract class ClockQuestions {
                     spec = new ClockQuestionSpec(questionTitle, StringResources.get("clock.q_unplanned_text"), choices, false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case 1155669854:
                 if (kind.equals("correction")) {
                     String title = StringResources.get("clock.q_correction_title");
                     String text = StringResources.format("clock.q_correction_text", new LocaleStrings[]{new LocaleStrings("day", day), new LocaleStrings("start", start != null ? start : ""), new LocaleStrings("end", formatEntry(entry)), new LocaleStrings("note", entry.note != null ? entry.note : "")});
                     QuestionAction[] options = new QuestionAction[]{new QuestionAction(StringResources.get(""), "", ActionStyle.PRIMARY, null, null, 248), new QuestionAction(StringResources.get("clock.q_dispute"), "dispute", ActionStyle.DANGER, null, null, 232)};
-                    spec = new ClockQuestionSpec(title, text, CollectionSizes.listOf(options), false);
+                    spec = new ClockQuestionSpec(title, text, CollectionsKt.listOf(options), false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case 1213587856:
                 if (kind.equals("start_ordered")) {
@@ -164,10 +166,10 @@ public abstract class ClockQuestions {
                     String title = StringResources.format("clock.offer_start_ordered", new LocaleStrings[]{new LocaleStrings("plan", plannedValue)});
                     String text = StringResources.get("clock.offer_confirm_text");
                     QuestionAction[] options = new QuestionAction[]{new QuestionAction(StringResources.get("clock.report"), "yes", ActionStyle.PRIMARY, null, null, 248), new QuestionAction(StringResources.get("clock.cancel"), null, ActionStyle.GHOST, null, null, 184)};
-                    spec = new ClockQuestionSpec(title, text, CollectionSizes.listOf(options), false);
+                    spec = new ClockQuestionSpec(title, text, CollectionsKt.listOf(options), false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case 1569419650:
                 if (kind.equals("started_earlier")) {
@@ -185,7 +187,7 @@ public abstract class ClockQuestions {
                     spec = new ClockQuestionSpec(StringResources.get("clock.q_late_title"), StringResources.format("clock.q_late_text", new LocaleStrings[]{new LocaleStrings("now", rawStart != null ? rawStart : ""), new LocaleStrings("plan", plannedStart != null ? plannedStart : "")}), choices, false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             case 2099956784:
                 if (kind.equals("late_start_when")) {
@@ -203,10 +205,10 @@ public abstract class ClockQuestions {
                     spec = new ClockQuestionSpec(StringResources.get("clock.q_late_title"), StringResources.format("clock.q_late_text", new LocaleStrings[]{new LocaleStrings("now", rawStart != null ? rawStart : ""), new LocaleStrings("plan", plannedStart != null ? plannedStart : "")}), list, false);
                     break;
                 }
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
             default:
-                spec = new ClockQuestionSpec("", null, CollectionSizes.listOfSingle(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
+                spec = new ClockQuestionSpec("", null, CollectionsKt.listOf(new QuestionAction(StringResources.get("clock.close"), null, ActionStyle.GHOST, null, null, 184)), false);
                 break;
         }
         return spec;
@@ -217,7 +219,7 @@ public abstract class ClockQuestions {
         String endText = end == null ? "" : end;
         DateTimeFormatter formatter = ClockFormat.FORMATTER;
         String[] elements = new String[]{endText, entry.afterMidnight ? StringResources.get("clock.afterMidnight") : null};
-        return CollectionUtilsKt.joinToString(ArrayUtils.filterNotNull(elements), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(elements), " ", "", "", -1, "...", null);
     }
 
     public static final QuestionAction timeOption(ActionStyle style, String presetTime) {
@@ -228,5 +230,5 @@ public abstract class ClockQuestions {
         return prompt.equals("dispute") ? "clock.sent" : "clock.saved";
     }
 
-    public static final List REASONS = CollectionSizes.listOf(new String[]{"weather", "no_work", "other_site", "private", "other"});
+    public static final List REASONS = CollectionsKt.listOf(new String[]{"weather", "no_work", "other_site", "private", "other"});
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClockRequests {
 
@@ -161,7 +162,7 @@ public abstract class ClockRequests {
         Map map = ya3.c(pairs);
         // perfAt is rounded and sent only when mq2.b holds for the event's processId and
         // OfflineClockQueue.sessionId.
-        if (mq2.b(queuedClockEvent.processId, OfflineClockQueue.sessionId)) {
+        if (Intrinsics.areEqual(queuedClockEvent.processId, OfflineClockQueue.sessionId)) {
             map.put("perfAt", Math.round(queuedClockEvent.perfAt));
         }
         // siteId is sent only for START events.

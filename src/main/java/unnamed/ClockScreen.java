@@ -2,6 +2,8 @@ package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClockScreen {
 
@@ -9,7 +11,7 @@ public abstract class ClockScreen {
      * Lays out a full-size column holding a scrolling content column and a card below it. The
      * composer's group and node starts and ends must stay paired in this exact order.
      */
-    public static final void ClockContent(ClockViewModel viewModel, ActionFn onAction, Composer composer, int changed) {
+    public static final void ClockContent(ClockViewModel viewModel, Function0 onAction, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(570312723);
         // Each parameter adds 4 or 32 when the composer reports it changed, and 2 or 16 otherwise.
@@ -27,7 +29,7 @@ public abstract class ClockScreen {
                 initializer = new InitialValueFactory(19);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState expanded = (MutableState) SaveableState.remember(inputs, (ActionFn) initializer, composer, 48);
+            MutableState expanded = (MutableState) SaveableState.remember(inputs, (Function0) initializer, composer, 48);
             ClockAPI.State state = viewModel.getStateSnapshot();
             FillModifier fillBoth = SizeModifiers.fillBoth;
             HorizontalAlign start = Alignments.start;
@@ -106,7 +108,7 @@ public abstract class ClockScreen {
                     onSelect = new LanguageSelector(sessionManager, language);
                     composer.updateRememberedValue(onSelect);
                 }
-                ClockUi.LanguageOption(language, isSelected, true, (ActionFn) onSelect, weight, composer, 384);
+                ClockUi.LanguageOption(language, isSelected, true, (Function0) onSelect, weight, composer, 384);
             }
             composer.end(false);
             composer.end(true);
@@ -166,7 +168,7 @@ public abstract class ClockScreen {
                 if (employee != null) {
                     String lastName = employee.lastName;
                     if (lastName != null) {
-                        initial = StringBuilderUtils.take(lastName, 1);
+                        initial = StringsKt.take(lastName, 1);
                     } else {
                         initial = "";
                     }
@@ -211,7 +213,7 @@ public abstract class ClockScreen {
                 onToggle = new StateLambda(expanded, 16);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier clickableRow = ClickableModifiers.clickable(minHeightRow, false, null, role, (ActionFn) onToggle, 11);
+            Modifier clickableRow = ClickableModifiers.clickable(minHeightRow, false, null, role, (Function0) onToggle, 11);
             VerticalAlign centerVertically = Alignments.centerVertically;
             MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -7,6 +7,10 @@ import java.util.List;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel;
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens and cards for the clock feature: a formal monthly view with a confirm dialog, a schedule
@@ -48,7 +52,7 @@ public abstract class ClockScreens {
                 $composer.g0(factory);
             }
             ClockMonthViewModel vm = (ClockMonthViewModel) LocalScreenConfig.rememberModel("clock.formal",
-                    (e92) factory, $composer, 6);
+                    (Function0) factory, $composer, 6);
             // observedMonth comes from the model, not from month, so it follows whatever month the
             // model holds. The effect, its key and the dialog text all use it.
             String observedMonth = (String) vm.yearMonth.getValue();
@@ -66,7 +70,7 @@ public abstract class ClockScreens {
                 effect = new MainActivityLauncher(vm, observedMonth, session, null, 23);
                 $composer.g0(effect);
             }
-            tn6.d((u92) effect, $composer, observedMonth);
+            tn6.d((Function2) effect, $composer, observedMonth);
             ClockScreens2.ClockTab(6, $composer, false);
             ScreenScaffold.TitledScreen(StringResources.get("clock.formal.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
@@ -89,14 +93,14 @@ public abstract class ClockScreens {
                     onConfirm = new ConfirmLambda(1, session, vm);
                     $composer.g0(onConfirm);
                 }
-                e92 confirmAction = (e92) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = $composer.L();
                 // onDismiss has no change check because confirmVisible is itself stored only once.
                 if (onDismiss == empty) {
                     onDismiss = new ToggleAction(confirmVisible, 29);
                     $composer.g0(onDismiss);
                 }
-                ConfirmDialogs.ConfirmDialog(confirmText, confirmAction, (e92) onDismiss, null,
+                ConfirmDialogs.ConfirmDialog(confirmText, confirmAction, (Function0) onDismiss, null,
                         StringResources.get("common.confirm"), StringResources.get("common.cancel"), false, $composer,
                         384, 72);
             } else {
@@ -141,7 +145,7 @@ public abstract class ClockScreens {
                 $composer.g0(factory);
             }
             ClockScheduleLoader vm = (ClockScheduleLoader) LocalScreenConfig.rememberModel("clock.schedule",
-                    (e92) factory, $composer, 6);
+                    (Function0) factory, $composer, 6);
             String observedMonth = (String) vm.yearMonth.getValue();
             boolean effectChanged = $composer.f(vm) | $composer.h(session);
             Object effect = $composer.L();
@@ -149,7 +153,7 @@ public abstract class ClockScreens {
                 effect = new ClockSyncJob(vm, session, null, 0);
                 $composer.g0(effect);
             }
-            tn6.d((u92) effect, $composer, observedMonth);
+            tn6.d((Function2) effect, $composer, observedMonth);
             ClockScreens2.ClockTab(6, $composer, false);
             ScreenScaffold.TitledScreen(StringResources.get("clock.sched.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
@@ -167,7 +171,7 @@ public abstract class ClockScreens {
     /**
      * Wraps the closure details in a Card. onModify and compact are passed through to the content.
      */
-    public static final void closureCard(ClockAPI.Closure closure, boolean compact, e92 onModify, xa2 $composer,
+    public static final void closureCard(ClockAPI.Closure closure, boolean compact, Function0 onModify, xa2 $composer,
             int $changed) {
         $composer.Y(94898577);
         // Bits: closure 4/2, compact 32/16. The body is skipped only when ($dirty & 0x93) == 0x92.
@@ -187,7 +191,7 @@ public abstract class ClockScreens {
         }
     }
 
-    public static final void formalResponseContent(ClockAPI.FormalResponse model, boolean compact, e92 onModify,
+    public static final void formalResponseContent(ClockAPI.FormalResponse model, boolean compact, Function0 onModify,
             xa2 $composer, int $changed) {
         rx start = sc2.k0;
         $composer.Y(99472250);
@@ -489,8 +493,8 @@ public abstract class ClockScreens {
             boolean initialized = TimeSource.initialized;
             // Today is recomputed from the current time on every pass. The highlight and bold date
             // therefore move when the day changes.
-            boolean isToday = mq2.b(date, ClockFormat.dateKey(TimeSource.now()));
-            boolean isWork = mq2.b(kind, "work");
+            boolean isToday = Intrinsics.areEqual(date, ClockFormat.dateKey(TimeSource.now()));
+            boolean isWork = Intrinsics.areEqual(kind, "work");
             af3 modifierCompanion = af3.a;
             df3 rowModifier = k05.e(k05.c(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
             long background;
@@ -510,7 +514,7 @@ public abstract class ClockScreens {
                 semantics = new ClockActionMapper(7);
                 $composer.g0(semantics);
             }
-            df3 padded = wv6.h(rr4.b(withBackground, true, (g92) semantics), 14.0F, 6.0F);
+            df3 padded = wv6.h(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(new gn(12.0F, true, new cn(2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);

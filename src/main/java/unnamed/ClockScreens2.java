@@ -11,6 +11,8 @@ import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the "my hours" clock screen: month header, confirmation, quick actions and entries.
@@ -23,8 +25,8 @@ public abstract class ClockScreens2 {
      * actions. Each parameter owns three bits of `changed` and `dirty`: store has bits 1-3,
      * entries 4-6, onCardClick 7-9, onConfirm 10-12 and onAction 13-15. Bit 0 forces a run.
      */
-    public static final void renderMonthContent(ClockMonthStore store, List entries, Action0 onCardClick,
-            Action0 onConfirm, SuspendFunction onAction, UiComposer composer, int changed) {
+    public static final void renderMonthContent(ClockMonthStore store, List entries, Function0 onCardClick,
+            Function0 onConfirm, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1346450685);
         // Bit flags record which parameters changed since the last composition.
         int dirty = (composer.changed(store) ? 4 : 2) | changed | (composer.changedInstance(entries) ? 32 : 16);
@@ -172,7 +174,7 @@ public abstract class ClockScreens2 {
                 correctionClick = new ActionLambda(14, onAction);
                 composer.updateRememberedValue(correctionClick);
             }
-            renderActionButton(6, (Action0) correctionClick, composer, correctionModifier, "square.and.pencil",
+            renderActionButton(6, (Function0) correctionClick, composer, correctionModifier, "square.and.pencil",
                     correctionTitle);
             String scheduleTitle = StringResources.get("clock.sched.title");
             UiModifier scheduleModifier = new WeightModifier(1.0F, true).then(fillHeight);
@@ -182,7 +184,7 @@ public abstract class ClockScreens2 {
                 scheduleClick = new ActionLambda(15, onAction);
                 composer.updateRememberedValue(scheduleClick);
             }
-            renderActionButton(6, (Action0) scheduleClick, composer, scheduleModifier, "calendar.badge.clock",
+            renderActionButton(6, (Function0) scheduleClick, composer, scheduleModifier, "calendar.badge.clock",
                     scheduleTitle);
             // Closes the first row only; the column stays open.
             composer.end(true);
@@ -211,7 +213,7 @@ public abstract class ClockScreens2 {
                 formalClick = new ActionLambda(16, onAction);
                 composer.updateRememberedValue(formalClick);
             }
-            renderActionButton(6, (Action0) formalClick, composer, formalModifier, "checkmark.seal", formalTitle);
+            renderActionButton(6, (Function0) formalClick, composer, formalModifier, "checkmark.seal", formalTitle);
             // The weighted spacer takes the other half of the row, so the formal tile matches the
             // width of each tile above it.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -244,7 +246,7 @@ public abstract class ClockScreens2 {
                 remembered = new PropertyLambda(9);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendFunction properties = (SuspendFunction) remembered;
+            Function1 properties = (Function1) remembered;
             ClockComponents.card(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, properties), 0.0F, null, 0L,
                     6.0F, ComposeLambdas.composable(-1835848817, new ContentLambda(22, entry), composer), composer,
                     221184, 14);
@@ -261,7 +263,7 @@ public abstract class ClockScreens2 {
      * Sheet showing the card for monthYearString. Slots are token 1-3, monthYearString 4-6 and
      * onDismiss 7-9. The sum 2 + 16 + 128 = 146 means all three are unchanged.
      */
-    public static final void renderCardDialog(String token, String monthYearString, Action0 onDismiss,
+    public static final void renderCardDialog(String token, String monthYearString, Function0 onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1819487378);
         int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changed(monthYearString) ? 32 : 16)
@@ -313,7 +315,7 @@ public abstract class ClockScreens2 {
      * its can-go flag.
      */
     public static final void renderMonthNav(String monthYearString, boolean canGoBack, boolean canGoForward,
-            Action0 onPrev, Action0 onNext, UiComposer composer, int changed) {
+            Function0 onPrev, Function0 onNext, UiComposer composer, int changed) {
         composer.startRestartGroup(642201259);
         int dirty = changed | (composer.changed(monthYearString) ? 4 : 2) | (composer.changed(canGoBack) ? 32 : 16)
                 | (composer.changed(canGoForward) ? 256 : 128) | (composer.changedInstance(onPrev) ? 2048 : 1024)
@@ -376,7 +378,7 @@ public abstract class ClockScreens2 {
      * onClick 10-12. `icon` is never compared; its bits come only from `changed`, and the callers
      * here pass 6 with literal icon names.
      */
-    public static final void renderActionButton(int changed, Action0 onClick, UiComposer composer,
+    public static final void renderActionButton(int changed, Function0 onClick, UiComposer composer,
             UiModifier modifier, String icon, String label) {
         composer.startRestartGroup(2112016566);
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
@@ -462,8 +464,8 @@ public abstract class ClockScreens2 {
      * Column of the top bar, the month content, an empty state and one keyed card per visible
      * entry. Slots are store 1-3, onCardClick 4-6 and onAction 10-12.
      */
-    public static final void renderEntryList(ClockMonthStore store, Action0 onCardClick, Action0 onConfirm,
-            SuspendFunction onAction, UiComposer composer, int changed) {
+    public static final void renderEntryList(ClockMonthStore store, Function0 onCardClick, Function0 onConfirm,
+            Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(51262868);
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changedInstance(onCardClick) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -586,7 +588,7 @@ public abstract class ClockScreens2 {
             // The store is obtained under the "clock.myHours" key, using a factory that is
             // remembered once.
             ClockMonthStore store = (ClockMonthStore) LocalScreenConfig.viewModel("clock.myHours",
-                    (Action0) rememberedFactory, composer, 54);
+                    (Function0) rememberedFactory, composer, 54);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
@@ -606,7 +608,7 @@ public abstract class ClockScreens2 {
                 rememberedCardFactory = new FactoryLambda(18);
                 composer.updateRememberedValue(rememberedCardFactory);
             }
-            MutableValue cardVisible = (MutableValue) Saveables.remember(inputs, (Action0) rememberedCardFactory,
+            MutableValue cardVisible = (MutableValue) Saveables.remember(inputs, (Function0) rememberedCardFactory,
                     composer, 48);
             // With no session the token is null, and that null is still used as the effect key.
             Session session = sessionManager.getSession();
@@ -643,7 +645,7 @@ public abstract class ClockScreens2 {
                     rememberedDismiss = new StateResetAction(cardVisible, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                renderCardDialog(cardToken, yearMonth, (Action0) rememberedDismiss, composer, 0);
+                renderCardDialog(cardToken, yearMonth, (Function0) rememberedDismiss, composer, 0);
             } else {
                 composer.startReplaceGroup(182273469);
             }
@@ -676,13 +678,13 @@ public abstract class ClockScreens2 {
                     rememberedConfirmAction = new ConfirmLambda(18, sessionManager, store);
                     composer.updateRememberedValue(rememberedConfirmAction);
                 }
-                Action0 onConfirm = (Action0) rememberedConfirmAction;
+                Function0 onConfirm = (Function0) rememberedConfirmAction;
                 Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new StateResetAction(confirmVisible, 3);
                     composer.updateRememberedValue(rememberedCancel);
                 }
-                Dialogs.confirm(confirmText, onConfirm, (Action0) rememberedCancel, null,
+                Dialogs.confirm(confirmText, onConfirm, (Function0) rememberedCancel, null,
                         StringResources.get("common.confirm"), StringResources.get("common.cancel"), false, composer,
                         384, 72);
             } else {

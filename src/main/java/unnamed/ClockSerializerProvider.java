@@ -3,12 +3,13 @@ package unnamed;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockModel;
 import pl.rentatix.hrm.mobile.feature.clock.ClockStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One ActionFn type backs many lazily created values. The kind given at construction picks which
  * value get() returns.
  */
-public final class ClockSerializerProvider implements ActionFn {
+public final class ClockSerializerProvider implements Function0 {
     public final int kind;
 
     public ClockSerializerProvider(int i) {
@@ -16,7 +17,7 @@ public final class ClockSerializerProvider implements ActionFn {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Cases are selected by number alone. Renumbering or reordering them changes what every
         // existing constructor call yields.
         switch (this.kind) {

@@ -10,6 +10,9 @@ import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the main tab scaffold. Whether the CREW tab shows is worked out once, kept in remembered
@@ -58,7 +61,7 @@ public abstract class ClockStatePanel {
                                     if (cached != null) {
                                         // A cached state is used only when ok is exactly TRUE. A
                                         // null or false ok discards it.
-                                        if (!mq2.b(cached.ok, Boolean.TRUE)) {
+                                        if (!Intrinsics.areEqual(cached.ok, Boolean.TRUE)) {
                                             cached = null;
                                         }
                                         ClockAPI.Employee cachedEmployee;
@@ -117,7 +120,7 @@ public abstract class ClockStatePanel {
                 crewEffect = new FilterToggle(store, crewState, null, 0);
                 composer.g0(crewEffect);
             }
-            tn6.d((u92) crewEffect, composer, value);
+            tn6.d((Function2) crewEffect, composer, value);
             m81 effectKey = store.getEffectKey();
             boolean storeChanged1 = composer.h(store);
             Object keyEffect = composer.L();
@@ -125,7 +128,7 @@ public abstract class ClockStatePanel {
                 keyEffect = new FilterToggle(store, crewState, null, 1);
                 composer.g0(keyEffect);
             }
-            tn6.d((u92) keyEffect, composer, effectKey);
+            tn6.d((Function2) keyEffect, composer, effectKey);
             // Back is handled only at the root of a tab other than CLOCK.
             Navigator navigator = (Navigator) store.navigators.get(store.getCurrentTab());
             // A missing navigator for the current tab also disables back handling.
@@ -138,7 +141,7 @@ public abstract class ClockStatePanel {
                 onBack = new NotificationBubble(store, 7);
                 composer.g0(onBack);
             }
-            vf7.a(backEnabled, (e92) onBack, composer, 0, 0);
+            vf7.a(backEnabled, (Function0) onBack, composer, 0, 0);
             ak4 rememberedState = ad7.b(composer);
             long background = BadgeColor.background(composer);
             j12 insets = x57.a(0, 14);

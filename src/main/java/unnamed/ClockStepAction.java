@@ -3,12 +3,14 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Moves the month shown by the clock view model one step from the given time string: mode 0 goes
  * back one month, any other mode goes forward one month.
  */
-public final class ClockStepAction implements e92 {
+public final class ClockStepAction implements Function0 {
     public final ClockMonthViewModel clock;
     public final String time;
     public final int mode;
@@ -20,8 +22,8 @@ public final class ClockStepAction implements e92 {
     }
 
     @Override
-    public final Object a() {
-        rp5 unit = rp5.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         String str = this.time;
         ClockMonthViewModel clockMonthViewModel = this.clock;
         // Both branches return rp5.a. Only the sign of the month offset differs.

@@ -1,14 +1,16 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClockSuspendContinuation extends ContinuationBase {
+public final class ClockSuspendContinuation extends ContinuationImpl {
    public String savedText;
    public Object result;
    public int label;
    public final ClockScheduleLoader loader;
 
-   public ClockSuspendContinuation(ClockScheduleLoader loader, ContinuationBase continuation) {
+   public ClockSuspendContinuation(ClockScheduleLoader loader, Continuation continuation) {
       super(continuation);
       this.loader = loader;
    }

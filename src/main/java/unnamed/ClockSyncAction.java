@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClockSyncAction implements ActionFn {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClockSyncAction implements Function0 {
     public final CoroutineScope2 scope;
     public final int target;
     public final PageTracker tracker;
@@ -17,7 +21,7 @@ public final class ClockSyncAction implements ActionFn {
     
     @Override
     public final Object invoke() {
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int intValue = this.target;
         // The scroll is launched asynchronously, so the check below runs before the page has
         // settled.

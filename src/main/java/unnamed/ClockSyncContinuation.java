@@ -2,14 +2,16 @@ package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClockSyncContinuation extends ContinuationBase {
+public final class ClockSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ApiClient networkResult;
     public final ClockViewModel clock;
 
-    public ClockSyncContinuation(ClockViewModel clock, ContinuationBase continuation) {
+    public ClockSyncContinuation(ClockViewModel clock, Continuation continuation) {
         super(continuation);
         this.clock = clock;
     }

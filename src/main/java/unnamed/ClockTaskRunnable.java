@@ -1,9 +1,12 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // flags 0 launches with the state holder itself, 1 with its trimmed text.
-public final class ClockTaskRunnable implements ActionFn {
+public final class ClockTaskRunnable implements Function0 {
     public final ClockViewModel clock;
     public final StateHolder textFlowA;
     public final ClockQuestionContext textFlowB;
@@ -35,7 +38,7 @@ public final class ClockTaskRunnable implements ActionFn {
     @Override
     public final Object invoke() {
         int f = this.flags;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any flags other than 0 takes the trimmed-text path.
         switch (f) {
             case 0: {
@@ -49,7 +52,7 @@ public final class ClockTaskRunnable implements ActionFn {
             default: {
                 // The value is read when the task runs, not when it is built, so the latest text
                 // is used. A non-String value fails the cast.
-                String trimmed = StringUtils.trim((String) this.textFlowA.getValue()).toString();
+                String trimmed = StringsKt.trim((String) this.textFlowA.getValue()).toString();
                 ClockViewModel viewModel = this.clock;
                 ClockQuestionContext context = this.textFlowB;
                 ClockStep currentStep = this.step;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import kotlin.text.StringsKt;
 
 public abstract class ClockText {
    /**
@@ -122,8 +123,8 @@ public abstract class ClockText {
             // The {geo} placeholder becomes empty when the company name is not shown.
             String geoString = showCompanyName ? Localizer.translate("clock.defaultInfoGeo", lang) : "";
 
-            baseString = StringUtils.replace(baseString, "{company}", companyName);
-            baseString = StringUtils.replace(baseString, "{geo}", geoString);
+            baseString = StringsKt.replace(baseString, "{company}", companyName, false);
+            baseString = StringsKt.replace(baseString, "{geo}", geoString, false);
             return baseString;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ClockTitle again with the arguments captured at construction.
  */
@@ -32,6 +34,6 @@ public final class ClockTitleContent implements BinaryFn {
         // lowest bit ORed in before ChangedFlags.update, and defaults is passed through untouched.
         int a2 = ChangedFlags.update(this.changed | 1);
         ClockTitleKt.ClockTitle(this.icon, this.title, this.modifier, this.action, this.shape, this.size, composer, a2, this.defaults);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

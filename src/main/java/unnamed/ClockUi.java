@@ -6,6 +6,11 @@ import java.time.format.DateTimeFormatter;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClockUi {
     /**
@@ -99,8 +104,8 @@ public abstract class ClockUi {
 
     public static final void LinkErrorContent(
             String str,
-            ActionFn actionFn,
-            ActionFn linkClickedAction,
+            Function0 actionFn,
+            Function0 linkClickedAction,
             Composer composer,
             int changed) {
         // getClass() serves as a null check: a null callback throws NullPointerException before
@@ -381,10 +386,10 @@ public abstract class ClockUi {
             String detail,
             String primaryActionLabel,
             String secondaryActionLabel,
-            ActionFn onPrimaryAction,
-            ActionFn onSecondaryAction,
-            ActionFn onDismiss,
-            ActionFn onDisposed,
+            Function0 onPrimaryAction,
+            Function0 onSecondaryAction,
+            Function0 onDismiss,
+            Function0 onDisposed,
             Composer composer,
             int changed) {
         onPrimaryAction.getClass();
@@ -428,7 +433,7 @@ public abstract class ClockUi {
         scope.block = new SheetContentLambda(title, message, detail, primaryActionLabel, secondaryActionLabel, onPrimaryAction, onSecondaryAction, onDismiss, onDisposed, changed, 0);
     }
 
-    public static final void InfoDialog(final ClockAPI.State state, ActionFn actionFn, Composer composer, int changed) {
+    public static final void InfoDialog(final ClockAPI.State state, Function0 actionFn, Composer composer, int changed) {
         actionFn.getClass();
 
         composer.startRestartGroup(-675794193);
@@ -449,7 +454,7 @@ public abstract class ClockUi {
             Language language,
             boolean selected,
             boolean compact,
-            ActionFn actionFn,
+            Function0 actionFn,
             Modifier modifier,
             Composer composer,
             int changed) {
@@ -553,7 +558,7 @@ public abstract class ClockUi {
         scope.block = new LanguageOptionLambda(language, selected, compact, actionFn, modifier, changed);
     }
 
-    public static final void LanguageDialog(ActionFn onDismiss, Composer composer, int changed) {
+    public static final void LanguageDialog(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
 
         composer.startRestartGroup(-1622070880);
@@ -572,7 +577,7 @@ public abstract class ClockUi {
         scope.block = new ActionRestartLambda(changed, 3, onDismiss);
     }
 
-    public static final void NoLinkContent(final String str, ActionFn actionFn, Composer composer, int changed) {
+    public static final void NoLinkContent(final String str, Function0 actionFn, Composer composer, int changed) {
         actionFn.getClass();
 
         composer.startRestartGroup(288173458);
@@ -631,7 +636,7 @@ public abstract class ClockUi {
         scope.block = new NoLinkLambda(changed, 1, actionFn, str);
     }
 
-    public static final void ShowLinkSheet(ActionFn onDismiss, Composer composer, int changed) {
+    public static final void ShowLinkSheet(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
 
         composer.startRestartGroup(805401919);
@@ -652,7 +657,7 @@ public abstract class ClockUi {
      * and 64 is tag. Omitted values become the empty Modifier, the colour scheme's onSurface, true
      * and null.
      */
-    public static final void ActionCard(ActionFn onClick, Modifier modifier, float minHeight, long contentColor, long borderColor, boolean enabled, String tag, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ActionCard(Function0 onClick, Modifier modifier, float minHeight, long contentColor, long borderColor, boolean enabled, String tag, ComposableContent content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-2144329219);
         int dirty;
@@ -827,7 +832,7 @@ public abstract class ClockUi {
         scope.block = new LoadingLambda(changed, 4);
     }
 
-    public static final void ShowSiteSheet(ActionFn onDismiss, Composer composer, int changed) {
+    public static final void ShowSiteSheet(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
 
         composer.startRestartGroup(-896975054);
@@ -843,7 +848,7 @@ public abstract class ClockUi {
         scope.block = new ActionRestartLambda(changed, 1, onDismiss);
     }
 
-    public static final void SitePickerDialog(final ClockViewModel vm, boolean initialChoice, ActionFn onDismiss, Composer composer, int changed) {
+    public static final void SitePickerDialog(final ClockViewModel vm, boolean initialChoice, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
 
         composer.startRestartGroup(245879893);
@@ -870,8 +875,7 @@ public abstract class ClockUi {
             String siteName = null;
             // Null first or last names are dropped before joining with a space. With no employee,
             // the name is an empty string.
-            String fullName = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee != null ? employee.firstName : null, employee != null ? employee.lastName : null}), " ", null, null, null,
-                    62);
+            String fullName = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee != null ? employee.firstName : null, employee != null ? employee.lastName : null}), " ", "", "", -1, "...", null);
             ClockAPI.Entry entry = view.activeEntry;
             String entrySite;
             // The active entry's site name wins. state.site is used only when there is no active

@@ -4,12 +4,15 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind makes one fixed call on the view model. Kinds 5 and 8, 12 and 16, and 4 and 10 have
  * the same effect. Any kind above 16, or a negative one, falls to the default.
  */
-public final class ClockViewModelAction implements Action0 {
+public final class ClockViewModelAction implements Function0 {
     public final int kind;
     public final ClockViewModel viewModel;
 
@@ -23,7 +26,7 @@ public final class ClockViewModelAction implements Action0 {
         int i = this.kind;
         boolean z = false;
         QuestionContext questionContext = null;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         ClockViewModel clockViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -78,7 +81,7 @@ public final class ClockViewModelAction implements Action0 {
                 ClockAPI.State clockAPI$State = clockViewModel.getState();
                 if (!(clockAPI$State == null || clockAPI$State.questions == null)) {
                     List list = clockAPI$State.questions;
-                    ClockAPI.Question clockAPI$Question = (ClockAPI.Question) CollectionUtilsKt.firstOrNull(list);
+                    ClockAPI.Question clockAPI$Question = (ClockAPI.Question) CollectionsKt.firstOrNull(list);
                     if (clockAPI$Question != null) {
                         String str = clockAPI$Question.key;
                         if (str != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CloseableKt {
     /**
@@ -41,7 +42,7 @@ public abstract class CloseableKt {
         int length = textSource.text.length();
         ArrayList arrayList = textLayoutModel.paragraphs;
         // An offset equal to the text length belongs to the last paragraph.
-        int index = offset == length ? CollectionUtils.lastIndex(arrayList) : LineIndexFinder.findIndex(offset, arrayList);
+        int index = offset == length ? CollectionsKt.getLastIndex(arrayList) : LineIndexFinder.findIndex(offset, arrayList);
         LineInfo lineInfo = (LineInfo) arrayList.get(index);
         ParagraphLayout paragraphLayout = lineInfo.paragraph;
         int localOffset = lineInfo.toLocalOffset(offset);

@@ -20,12 +20,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves several unrelated interfaces. Only toString reads code; every other method
  * behaves the same for all instances.
  */
-public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, SchemaProvider, ContextKey, Lookup, Recorder, Visitor
+public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, SchemaProvider, CoroutineContext.Key, Lookup, Recorder, Visitor
 {
     public static final CodeHolder TYPE_ONE;
     public static final CodeHolder TYPE_TWO;
@@ -59,19 +63,19 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
         // Locale.ROOT keeps the lowercasing independent of the device language.
         final String lowerCase = s2.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        final boolean equal = Objects2.equal(s, "pin_locked");
+        final boolean equal = Intrinsics.areEqual(s, "pin_locked");
         final LockType temporary = LockType.TEMPORARY;
         if (!equal && (n == null || n != 423)) {
             // Without "pin_locked" or status 423, only a 403 with "bad_pin" or "bad_old_pin" and a
             // message containing "zablokowany" counts as a lock, and always as TEMPORARY.
-            if (n == null || n != 403 || (!Objects2.equal(s, "bad_pin") && !Objects2.equal(s, "bad_old_pin")) || !StringUtils.contains(lowerCase, "zablokowany", false)) {
+            if (n == null || n != 403 || (!Intrinsics.areEqual(s, "bad_pin") && !Intrinsics.areEqual(s, "bad_old_pin")) || !StringsKt.contains(lowerCase, "zablokowany", false)) {
                 return null;
             }
             return temporary;
         }
         else {
             // A locked response whose message mentions "15" is TEMPORARY; any other is PERMANENT.
-            if (StringUtils.contains(lowerCase, "15", false)) {
+            if (StringsKt.contains(lowerCase, "15", false)) {
                 return temporary;
             }
             return LockType.PERMANENT;
@@ -247,7 +251,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
     public static ComposableMeasure resolveTextStyle(final ColorSchemeData colorSchemeData, final SelectionColors selectionColors) {
         final ComposableMeasure cache = colorSchemeData.cache;
         if (cache != null) {
-            if (Objects2.equal(cache.colors, selectionColors)) {
+            if (Intrinsics.areEqual(cache.colors, selectionColors)) {
                 return cache;
             }
             return colorSchemeData.cache = ComposableMeasure.withSelection(cache, selectionColors);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.text.Collator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the field the collator compares: 0 and 4 compare EmployeeUiModel display names, 1
  * site names, 2 plain strings, 3 NamedEntry display names, and any other kind EmployeeItem names.
  */
-public final class CollatorComparator implements u92 {
+public final class CollatorComparator implements Function2 {
     public final Collator collator;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class CollatorComparator implements u92 {
      * ClassCastException.
      */
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 String string = ((EmployeeUiModel)object).getDisplayName();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ColorFilterModifiers {
     public static final Modifier applyColorFilter(Modifier $this$applyColorFilter, ValueFactory provider) {
         // Same call as clearColorFilter, except that this one passes the provider and a different
@@ -41,7 +43,7 @@ public abstract class ColorFilterModifiers {
             float height = box.d - top;
             rc4 rect = cb7.a(offset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The rectangle is stored only while state is still the value held in state.a.b.
-            if (Equality.b((mf5) state.a.b.get(), state)) {
+            if (Intrinsics.areEqual((mf5) state.a.b.get(), state)) {
                 state.b.g(rect);
             }
         }

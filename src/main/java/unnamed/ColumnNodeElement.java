@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This element creates and updates a ColumnNode and always sets its orientation to Vertical.
  */
 final class ColumnNodeElement<T> extends hf3 {
     public final SiteTimeReviewViewModel modifier;
-    public final u92 content;
+    public final Function2 content;
 
-    public ColumnNodeElement(SiteTimeReviewViewModel siteTimeReviewViewModel, u92 content) {
+    public ColumnNodeElement(SiteTimeReviewViewModel siteTimeReviewViewModel, Function2 content) {
         this.modifier = siteTimeReviewViewModel;
         this.content = content;
     }
@@ -30,7 +33,7 @@ final class ColumnNodeElement<T> extends hf3 {
             ColumnNodeElement columnNodeElement = (ColumnNodeElement) obj;
             // content is compared by identity, so a fresh lambda instance counts as a change even
             // if it behaves the same.
-            if (Objects2.equal(this.modifier, columnNodeElement.modifier) && this.content == columnNodeElement.content) {
+            if (Intrinsics.areEqual(this.modifier, columnNodeElement.modifier) && this.content == columnNodeElement.content) {
                 return true;
             }
         }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable context chain: left holds the earlier part and element the newest one.
  */
 public final class CombinedContext implements CoroutineContext, Serializable {
     public final CoroutineContext left;
-    public final FailureCallbackBase element;
+    public final CoroutineContext.Element element;
 
-    public CombinedContext(FailureCallbackBase element, CoroutineContext left) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
         // Both arguments must be non-null; getClass throws otherwise.
         left.getClass();
         element.getClass();
@@ -29,12 +32,12 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final FailureCallbackBase get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         key.getClass();
         CombinedContext current = this;
         // Walks from the newest element toward the head, and the first match wins.
         while (true) {
-            FailureCallbackBase v = current.element.get(key);
+            CoroutineContext.Element v = current.element.get(key);
             if (v != null) {
                 return v;
             }
@@ -53,10 +56,10 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
-        FailureCallbackBase element = this.element;
-        FailureCallbackBase v = element.get(key);
+        CoroutineContext.Element element = this.element;
+        CoroutineContext.Element v = element.get(key);
         CoroutineContext left = this.left;
         // When this element holds the key, the result is left unchanged; left is not searched.
         if (v != null) {
@@ -109,16 +112,16 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                         }
                         if (size2 == size1) {
                             while (true) {
-                                FailureCallbackBase item = current.element;
-                                if (!Objects2.areEqual(that.get(item.getKey()), item)) {
+                                CoroutineContext.Element item = current.element;
+                                if (!Intrinsics.areEqual(that.get(item.getKey()), item)) {
                                     break;
                                 }
                                 CoroutineContext left3 = current.left;
                                 if (!(left3 instanceof CombinedContext)) {
                                     left3.getClass();
                                     // The innermost left is a single element, not another chain.
-                                    FailureCallbackBase lastItem = (FailureCallbackBase) left3;
-                                    if (!Objects2.areEqual(that.get(lastItem.getKey()), lastItem)) {
+                                    CoroutineContext.Element lastItem = (CoroutineContext.Element) left3;
+                                    if (!Intrinsics.areEqual(that.get(lastItem.getKey()), lastItem)) {
                                         break;
                                     }
                                     return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$Company$Companion;
 
@@ -73,7 +74,7 @@ public final class Company {
         Company company = (Company) other;
         // Only the id is compared null-safely. Every other field is compared with equals, so it
         // must be non-null.
-        return Equality.areEqual(this.id, company.id) && this.name.equals(company.name) && this.nip.equals(company.nip) && this.regon.equals(company.regon) && this.address.equals(company.address) && this.phone.equals(company.phone) && this.email.equals(company.email) && this.website.equals(company.website);
+        return Intrinsics.areEqual(this.id, company.id) && this.name.equals(company.name) && this.nip.equals(company.nip) && this.regon.equals(company.regon) && this.address.equals(company.address) && this.phone.equals(company.phone) && this.email.equals(company.email) && this.website.equals(company.website);
     }
 
     @Override

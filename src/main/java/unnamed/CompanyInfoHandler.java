@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves eight callbacks picked by handlerType: 0 fills a ContentBuilder; every other
  * value replaces one Company field with the incoming string and passes the copy to updateCompany.
  */
-public final class CompanyInfoHandler implements g92 {
+public final class CompanyInfoHandler implements Function1 {
     // Selects which field this handler edits; 0 builds the company info content.
     public final int handlerType;
     public final EmployerViewModel viewModel;
@@ -20,7 +23,7 @@ public final class CompanyInfoHandler implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.handlerType) {
             case 0:
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
@@ -43,7 +46,7 @@ public final class CompanyInfoHandler implements g92 {
                 String a = StringResources.get("employerpro.company.info");
                 ContentLambda5 contentLambda5 = new ContentLambda5(21, this.state, this.viewModel);
                 UiComponents.ShowNotificationWithDefaults(contentBuilder, null, a, "fields", new ComposableContent(contentLambda5, true, -2072131136), 1);
-                return rp5.a;
+                return Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -52,37 +55,37 @@ public final class CompanyInfoHandler implements g92 {
                 // clearing bit 7. Bit 0 stays set in every case, so keep position and mask in
                 // step.
                 this.viewModel.updateCompany(Company.copy(this.state, str3, null, null, null, null, null, null, 253));
-                return rp5.a;
+                return Unit.INSTANCE;
             case 2:
                 String str4 = (String) obj;
                 str4.getClass();
                 this.viewModel.updateCompany(Company.copy(this.state, null, str4, null, null, null, null, null, 251));
-                return rp5.a;
+                return Unit.INSTANCE;
             case 3:
                 String str5 = (String) obj;
                 str5.getClass();
                 this.viewModel.updateCompany(Company.copy(this.state, null, null, str5, null, null, null, null, 247));
-                return rp5.a;
+                return Unit.INSTANCE;
             case 4:
                 String str6 = (String) obj;
                 str6.getClass();
                 this.viewModel.updateCompany(Company.copy(this.state, null, null, null, str6, null, null, null, 239));
-                return rp5.a;
+                return Unit.INSTANCE;
             case 5:
                 String str7 = (String) obj;
                 str7.getClass();
                 this.viewModel.updateCompany(Company.copy(this.state, null, null, null, null, str7, null, null, 223));
-                return rp5.a;
+                return Unit.INSTANCE;
             case 6:
                 String str8 = (String) obj;
                 str8.getClass();
                 this.viewModel.updateCompany(Company.copy(this.state, null, null, null, null, null, str8, null, 191));
-                return rp5.a;
+                return Unit.INSTANCE;
             default:
                 String str9 = (String) obj;
                 str9.getClass();
                 this.viewModel.updateCompany(Company.copy(this.state, null, null, null, null, null, null, str9, 127));
-                return rp5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Immutable value holding a continuation's result and its cancellation data. equals and hashCode
  * both cover all five fields.
@@ -7,12 +10,12 @@ package unnamed;
 public final class CompletedContinuation {
     public final Object result;
     public final CancelHandler cancelHandler;
-    public final TernaryFunction onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
     // Bits of mask select null in place of the matching argument.
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, TernaryFunction onCancellation, Throwable cancelCause, int mask) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
         // Bit 2 drops cancelHandler, bit 4 drops onCancellation and bit 16 drops cancelCause.
         // result is never masked, and idempotentResume is always null through this constructor.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
@@ -29,7 +32,7 @@ public final class CompletedContinuation {
             cancelHandler = source.cancelHandler;
         }
 
-        TernaryFunction onCancellation = source.onCancellation;
+        Function3 onCancellation = source.onCancellation;
         Object idempotentResume = source.idempotentResume;
         if ((mask & 16) != 0) {
             cancelCause = source.cancelCause;
@@ -43,23 +46,23 @@ public final class CompletedContinuation {
         if (this != other) {
             if (other instanceof CompletedContinuation) {
                 CompletedContinuation that = (CompletedContinuation)other;
-                if (!Objects2.areEqual(this.result, that.result)) {
+                if (!Intrinsics.areEqual(this.result, that.result)) {
                     return false;
                 }
 
-                if (!Objects2.areEqual(this.cancelHandler, that.cancelHandler)) {
+                if (!Intrinsics.areEqual(this.cancelHandler, that.cancelHandler)) {
                     return false;
                 }
 
-                if (!Objects2.areEqual(this.onCancellation, that.onCancellation)) {
+                if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
                     return false;
                 }
 
-                if (!Objects2.areEqual(this.idempotentResume, that.idempotentResume)) {
+                if (!Intrinsics.areEqual(this.idempotentResume, that.idempotentResume)) {
                     return false;
                 }
 
-                if (!Objects2.areEqual(this.cancelCause, that.cancelCause)) {
+                if (!Intrinsics.areEqual(this.cancelCause, that.cancelCause)) {
                     return false;
                 }
             } else {
@@ -80,7 +83,7 @@ public final class CompletedContinuation {
         int hash = (value == null ? 0 : value.hashCode()) * 31;
         CancelHandler handler = this.cancelHandler;
         hash = (hash + (handler == null ? 0 : handler.hashCode())) * 31;
-        TernaryFunction cancellation = this.onCancellation;
+        Function3 cancellation = this.onCancellation;
         hash = (hash + (cancellation == null ? 0 : cancellation.hashCode())) * 31;
         value = this.idempotentResume;
         hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
@@ -97,7 +100,7 @@ public final class CompletedContinuation {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
     }
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, TernaryFunction onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

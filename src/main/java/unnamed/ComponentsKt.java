@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComponentsKt {
     /**
@@ -93,7 +96,7 @@ public abstract class ComponentsKt {
      * (TokensKt.largeButtonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. text,
      * onClick and contentColor have no default bit. onClick must not be null.
      */
-    public static final void LabeledButton(String text, e92 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, long contentColor, xa2 composer, int changed, int defaults) {
+    public static final void LabeledButton(String text, Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, long contentColor, xa2 composer, int changed, int defaults) {
         onClick.getClass();
         composer.Y(1922944675);
         int dirty;
@@ -200,7 +203,7 @@ public abstract class ComponentsKt {
      * Only modifier (2), enabled (0x10), loading (0x20) and contentColor (0x40) have defaults.
      * color, height and content must always be supplied. onClick must not be null.
      */
-    public static final void RoundedSurface(e92 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, long contentColor, nr0 content, xa2 composer, int changed, int defaults) {
+    public static final void RoundedSurface(Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, long contentColor, nr0 content, xa2 composer, int changed, int defaults) {
         onClick.getClass();
         composer.Y(2099686150);
         int dirty;
@@ -371,7 +374,7 @@ public abstract class ComponentsKt {
      * defaults bits: 1 modifier, 2 padding 16, 4 onClick null, 0x10 spacing 8. background has no
      * default bit. A null onClick leaves the container without click handling.
      */
-    public static final void PaddedContainer(df3 modifier, float padding, e92 onClick, long background, float spacing, nr0 content, xa2 composer, int changed, int defaults) {
+    public static final void PaddedContainer(df3 modifier, float padding, Function0 onClick, long background, float spacing, nr0 content, xa2 composer, int changed, int defaults) {
         composer.Y(574138884);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -396,7 +399,7 @@ public abstract class ComponentsKt {
             dirty |= (composer.c(padding) ? 32 : 16);
         }
         int onClickDefault = defaults & 4;
-        e92 currentOnClick;
+        Function0 currentOnClick;
         if(onClickDefault != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
@@ -630,7 +633,7 @@ public abstract class ComponentsKt {
      * status must not be null, since ordinal() is read from it. It is compared by ordinal, not by
      * identity. icon and trailing default to null. A null trailing adds no trailing box or spacer.
      */
-    public static final void StatusBanner(String message, df3 modifier, ResultStatus status, String iconName, u92 trailing, xa2 composer, int changed, int defaults) {
+    public static final void StatusBanner(String message, df3 modifier, ResultStatus status, String iconName, Function2 trailing, xa2 composer, int changed, int defaults) {
         message.getClass();
         composer.Y(-387629786);
         int dirty;
@@ -670,7 +673,7 @@ public abstract class ComponentsKt {
             currentIcon = iconName;
         }
         int trailingDefault = defaults & 0x10;
-        u92 currentTrailing;
+        Function2 currentTrailing;
         if(trailingDefault != 0) {
             dirty |= 0x6000;
             currentTrailing = trailing;
@@ -708,7 +711,7 @@ public abstract class ComponentsKt {
                 remembered = new DispatchingMapper(21, status);
                 composer.g0(remembered);
             }
-            df3 semanticsModifier = rr4.b(bannerModifier, true, ((g92)remembered));
+            df3 semanticsModifier = rr4.b(bannerModifier, true, ((Function1)remembered));
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xy3 localMap = composer.l();
@@ -985,7 +988,7 @@ public abstract class ComponentsKt {
             }
             // 3456 = 0x180 | 0xC00 fills the slots of both content lambdas. Only the modifier slot
             // stays open for comparison. defaults 2 gives spacing its default.
-            ComponentsKt.SplitColumn(rr4.b(rowModifier, true, ((g92)remembered)), 0.0f, im7.d(1329834626, new TextLambdaAction(label, 8), composer), im7.d(-612343839, new HeaderContent(currentWeight, currentColor = headerColor, value, 1), composer), composer, 3456, 2);
+            ComponentsKt.SplitColumn(rr4.b(rowModifier, true, ((Function1)remembered)), 0.0f, im7.d(1329834626, new TextLambdaAction(label, 8), composer), im7.d(-612343839, new HeaderContent(currentWeight, currentColor = headerColor, value, 1), composer), composer, 3456, 2);
         }
         else {
             composer.R();
@@ -1001,7 +1004,7 @@ public abstract class ComponentsKt {
      * loading wins over error, and a non-null error, even an empty one, wins over content. A null
      * onRetry shows the banner without a retry button.
      */
-    public static final void LoadableContent(boolean loading, String error, df3 modifier, e92 onRetry, nr0 content, xa2 composer, int changed, int defaults) {
+    public static final void LoadableContent(boolean loading, String error, df3 modifier, Function0 onRetry, nr0 content, xa2 composer, int changed, int defaults) {
         composer.Y(-349947414);
         int dirty;
         if((changed & 6) == 0) {
@@ -1026,7 +1029,7 @@ public abstract class ComponentsKt {
         }
         int retryDefault = defaults & 8;
         int dirtyAll;
-        e92 currentOnRetry;
+        Function0 currentOnRetry;
         if(retryDefault != 0) {
             dirtyAll = dirtyWithModifier | 0xC00;
             currentOnRetry = onRetry;
@@ -1216,7 +1219,7 @@ public abstract class ComponentsKt {
      * (TokensKt.buttonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. onClick must
      * not be null.
      */
-    public static final void ActionButton(String text, e92 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, xa2 composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, xa2 composer, int changed, int defaults) {
         onClick.getClass();
         composer.Y(529158848);
         int dirty;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recompose callback. It holds the arguments of one SiteTimeEntryScreen call and replays them
  * unchanged whenever the composer invokes this block again.
@@ -9,7 +13,7 @@ public final class ComposableContentFunction implements Function2 {
 
     public final boolean enabled;
 
-    public final ActionFn onClick;
+    public final Function0 onClick;
 
     public final ValueFactory colors;
 
@@ -27,7 +31,7 @@ public final class ComposableContentFunction implements Function2 {
 
     public final int changedFlags;
 
-    public ComposableContentFunction(ModifierHolder modifierHolder, boolean z, ActionFn actionFn, ValueFactory valueFactory, ShapeSpec shapeSpec, TextStyleHolder textStyleHolder, BorderSpec borderSpec, LayoutScope layoutScope, ComposeLambda3 composeLambda3, ComposeLambda3 composeLambda32, int i) {
+    public ComposableContentFunction(ModifierHolder modifierHolder, boolean z, Function0 actionFn, ValueFactory valueFactory, ShapeSpec shapeSpec, TextStyleHolder textStyleHolder, BorderSpec borderSpec, LayoutScope layoutScope, ComposeLambda3 composeLambda3, ComposeLambda3 composeLambda32, int i) {
         this.modifier = modifierHolder;
         this.enabled = z;
         this.onClick = actionFn;
@@ -46,7 +50,7 @@ public final class ComposableContentFunction implements Function2 {
         Composer composer = (Composer) obj;
         ModifierHolder modifierHolder = this.modifier;
         boolean z = this.enabled;
-        ActionFn actionFn = this.onClick;
+        Function0 actionFn = this.onClick;
         ValueFactory valueFactory = this.colors;
         ShapeSpec shapeSpec = this.shape;
         TextStyleHolder textStyleHolder = this.textStyle;
@@ -57,6 +61,6 @@ public final class ComposableContentFunction implements Function2 {
         // The stored flags get bit 1 set before updateChangedFlags. The second invoke argument is
         // never read.
         SiteTimeComposablesKt.SiteTimeEntryScreen(modifierHolder, z, actionFn, valueFactory, shapeSpec, textStyleHolder, borderSpec, layoutScope, composeLambda3, composeLambda32, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

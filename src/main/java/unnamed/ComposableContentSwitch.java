@@ -1,12 +1,14 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared content lambda. screenIndex picks what is drawn, and invoke receives the scope or
  * item, the composer and the change bit mask. Every path returns Unit3.INSTANCE.
  */
-public final class ComposableContentSwitch implements TernaryFunction {
+public final class ComposableContentSwitch implements Function3 {
    public final int screenIndex;
 
    /**
@@ -21,7 +23,7 @@ public final class ComposableContentSwitch implements TernaryFunction {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       int screenIndex_ = this.screenIndex;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      Unit3 unit3 = Unit3.INSTANCE;
+      Unit unit3 = Unit.INSTANCE;
       Object p1 = obj;
       ComposerContext composer = (ComposerContext) obj2;
       // The third argument must be an Integer. A null or any other type throws before any branch

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableInvoker implements ComposableCallback {
     @Override
     public final Object invoke(Object textArg, Boolean checkedArg, Object styleArg, Object contentArg, Object actionArg, xa2 composer, Integer changedArg) {
         String text = (String) textArg;
         boolean checked = checkedArg;
         ItemStyle style = (ItemStyle) styleArg;
-        ContentFunction content = (ContentFunction) contentArg;
-        ActionFn action = (ActionFn) actionArg;
+        Function3 content = (Function3) contentArg;
+        Function0 action = (Function0) actionArg;
         int changed = changedArg;
         // color is always DEFAULT, yet its bit group, bits 1-3, is still checked against the
         // composer.
@@ -40,6 +44,6 @@ public final class ComposableInvoker implements ComposableCallback {
         } else {
             composer.R();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

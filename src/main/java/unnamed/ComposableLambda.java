@@ -1,6 +1,8 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for one of three composables, picked by mode: 0 draws the loading

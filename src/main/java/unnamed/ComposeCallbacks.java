@@ -12,6 +12,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type that serves many call sites: caseIndex picks the branch in invoke, and
@@ -19,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * types, so a captured value of the wrong type only fails, with a ClassCastException, when invoke
  * runs.
  */
-public final class ComposeCallbacks implements UnaryFunction {
+public final class ComposeCallbacks implements Function1 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -32,7 +39,7 @@ public final class ComposeCallbacks implements UnaryFunction {
         // to give back: a duplicate key in case 3, a failed parse in case 7, an empty undo or redo
         // stack in case 13, and a null page tag in the last case.
         Object obj2 = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured2;
         Object obj4 = this.captured3;
         Object obj5 = this.captured1;
@@ -40,7 +47,7 @@ public final class ComposeCallbacks implements UnaryFunction {
             case 0:
                 NotificationsStore this_with = (NotificationsStore) obj5;
                 SessionManager navigator = (SessionManager) obj3;
-                UnaryFunction becomeOnline = (UnaryFunction) obj4;
+                Function1 becomeOnline = (Function1) obj4;
                 ContentBuilder sections = (ContentBuilder) obj;
                 sections.getClass();
                 // The banner item appears only when the text is non-null and bannerVisible is
@@ -160,7 +167,7 @@ public final class ComposeCallbacks implements UnaryFunction {
             case 5:
                 List templates = (List) obj5;
                 ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) obj3;
-                Action0 onBack = (Action0) obj4;
+                Function0 onBack = (Function0) obj4;
                 ContentBuilder $receiver_em2 = (ContentBuilder) obj;
                 $receiver_em2.getClass();
                 // The calls to stickyHeader and item set the on-screen order of the sections. The
@@ -196,13 +203,13 @@ public final class ComposeCallbacks implements UnaryFunction {
             case 6:
                 ScrollGate this_detectHorizontalDragGestures = (ScrollGate) obj5;
                 Slop touchSlop = (Slop) obj3;
-                BooleanRef2 overSlop = (BooleanRef2) obj4;
+                Ref.BooleanRef overSlop = (Ref.BooleanRef) obj4;
                 PointerChange change = (PointerChange) obj;
                 // Once the pointer passes the touch slop, the change is consumed and overSlop is
                 // set. Before that nothing is consumed.
                 if (this_detectHorizontalDragGestures.passedSlop(change.position, touchSlop)) {
                     change.consume();
-                    overSlop.value = true;
+                    overSlop.element = true;
                 }
                 return unit;
             case 7:
@@ -217,9 +224,9 @@ public final class ComposeCallbacks implements UnaryFunction {
                     // Uri, and then nothing is launched.
                     parseResult = Uri.parse(it);
                 } catch (Throwable th) {
-                    parseResult = new ResultFailure(th);
+                    parseResult = new Result.Failure(th);
                 }
-                Uri uri = (Uri) (!(parseResult instanceof ResultFailure) ? parseResult : obj2);
+                Uri uri = (Uri) (!(parseResult instanceof Result.Failure) ? parseResult : obj2);
                 if (uri != null) {
                     Intent data = ((Intent) IntentHelper.viewIntent().intent).setData(uri);
                     data.getClass();
@@ -230,14 +237,14 @@ public final class ComposeCallbacks implements UnaryFunction {
                         this_derivedStateOf.launch(data);
                     } catch (ActivityNotFoundException unused) {
                         IntentHelper.handleNoActivity(context, it);
-                        ((Action0) onError.getValue()).run();
+                        ((Function0) onError.getValue()).invoke();
                     }
                 }
                 return unit;
             case 8:
                 ReviewType this_divider = (ReviewType) obj5;
                 HashMap resultsMap = (HashMap) obj3;
-                UnaryFunction onNavigateToUrl = (UnaryFunction) obj4;
+                Function1 onNavigateToUrl = (Function1) obj4;
                 ContentBuilder $this$composable = (ContentBuilder) obj;
                 $this$composable.getClass();
                 ValueDecoder2 valueDecoder2 = new ValueDecoder2(25);
@@ -247,7 +254,7 @@ public final class ComposeCallbacks implements UnaryFunction {
             case 9:
                 String url2 = (String) obj5;
                 String fallbackUrl = (String) obj3;
-                UnaryFunction callback = (UnaryFunction) obj4;
+                Function1 callback = (Function1) obj4;
                 // true sends the url, or the fallback when the url is empty. false always sends
                 // "". The callback is called in both cases.
                 if (((Boolean) obj).booleanValue()) {
@@ -272,7 +279,7 @@ public final class ComposeCallbacks implements UnaryFunction {
                 CoroutineLauncher.launch(this$0.owner.scope, null, null, new HrmActionCoroutine(this$0, hrmConnection, null, null), 3);
                 return unit;
             case 11:
-                BooleanRef2 stale = (BooleanRef2) obj5;
+                Ref.BooleanRef stale = (Ref.BooleanRef) obj5;
                 ColumnSpec default6 = (ColumnSpec) obj3;
                 ProfileRecord cachedProfileLocal = (ProfileRecord) obj4;
                 ColumnSpec profile = (ColumnSpec) obj;
@@ -280,17 +287,17 @@ public final class ComposeCallbacks implements UnaryFunction {
                 // incoming one only when the previous call marked it stale and the incoming spec
                 // has a ProfileRecord with the same index and count as default6. Otherwise the
                 // profile is returned unchanged.
-                ColumnSpec columnSpec = (stale.value && (profile.content instanceof ProfileRecord) && profile.index == default6.index && profile.count == default6.count) ? new ColumnSpec(profile.index, profile.count, cachedProfileLocal == null ? new ProfileRecord(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : cachedProfileLocal) : profile;
+                ColumnSpec columnSpec = (stale.element && (profile.content instanceof ProfileRecord) && profile.index == default6.index && profile.count == default6.count) ? new ColumnSpec(profile.index, profile.count, cachedProfileLocal == null ? new ProfileRecord(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : cachedProfileLocal) : profile;
                 // stale is set only after the result is built, so each call acts on how the
                 // previous input compared with default6.
-                stale.value = default6.equals(profile);
+                stale.element = default6.equals(profile);
                 return columnSpec;
             case 12:
                 IntentOptions this_apply = (IntentOptions) obj5;
-                UnaryFunction onAddEvent = (UnaryFunction) obj4;
-                ObjectHolder selectedCalendarId = (ObjectHolder) obj3;
+                Function1 onAddEvent = (Function1) obj4;
+                Ref.ObjectRef selectedCalendarId = (Ref.ObjectRef) obj3;
                 List selectedEvents = (List) obj;
-                ResultSink pending = (ResultSink) selectedCalendarId.value;
+                ResultSink pending = (ResultSink) selectedCalendarId.element;
                 DefaultTimeRange parseCreateCalendarEventResult = this_apply.parse(selectedEvents);
                 // The pending sink, when there is one, gets the parsed result before onAddEvent
                 // does.
@@ -302,7 +309,7 @@ public final class ComposeCallbacks implements UnaryFunction {
             case 13:
                 EditAction action = (EditAction) obj5;
                 EditorState this_LaunchedEffect = (EditorState) obj3;
-                BooleanRef2 handled = (BooleanRef2) obj4;
+                Ref.BooleanRef handled = (Ref.BooleanRef) obj4;
                 EditorController receiver40 = (EditorController) obj;
                 // Each ordinal is one editing command applied to the controller.
                 switch (action.ordinal()) {
@@ -716,21 +723,21 @@ public final class ComposeCallbacks implements UnaryFunction {
                         // the IME action instead, and handled records whether that action was
                         // taken.
                         if (!this_LaunchedEffect.singleLine) {
-                            this_LaunchedEffect.applyEdits(CollectionUtils.listOf(new LineSplitter("\n", 1)));
+                            this_LaunchedEffect.applyEdits(CollectionsKt.listOf(new LineSplitter("\n", 1)));
                             return unit;
                         }
                         TrackWrapper trackWrapper = this_LaunchedEffect.core.keyboardActions;
                         int i6 = this_LaunchedEffect.imeAction;
-                        handled.value = trackWrapper.handler.runner.perform(i6);
+                        handled.element = trackWrapper.handler.runner.perform(i6);
                         return unit;
                     case 45:
                         // In a multi-line field Tab inserts "\t". In a single-line field it is
                         // marked unhandled so the key is not used here.
                         if (!this_LaunchedEffect.singleLine) {
-                            this_LaunchedEffect.applyEdits(CollectionUtils.listOf(new LineSplitter("\t", 1)));
+                            this_LaunchedEffect.applyEdits(CollectionsKt.listOf(new LineSplitter("\t", 1)));
                             return unit;
                         }
-                        handled.value = false;
+                        handled.element = false;
                         return unit;
                     case 46:
                         UndoStack this_with2 = this_LaunchedEffect.undoStack;
@@ -885,7 +892,7 @@ public final class ComposeCallbacks implements UnaryFunction {
                 }
                 // A WebView whose tag already matches is not reloaded, so the same HTML is loaded
                 // only once even when this runs again.
-                if (!Equality.areEqual(obj2, web.getTag())) {
+                if (!Intrinsics.areEqual(obj2, web.getTag())) {
                     web.setTag(obj2);
                     if (str11 != null) {
                         web.loadDataWithBaseURL(baseUrl, str11, "text/html", "utf-8", null);
@@ -899,7 +906,7 @@ public final class ComposeCallbacks implements UnaryFunction {
      * Case 12: intentOptions is captured1, objectHolder is captured2 and trackWrapper is
      * captured3.
      */
-    public ComposeCallbacks(IntentOptions intentOptions, TrackWrapper trackWrapper, ObjectHolder objectHolder) {
+    public ComposeCallbacks(IntentOptions intentOptions, TrackWrapper trackWrapper, Ref.ObjectRef objectHolder) {
         this.caseIndex = 12;
         this.captured1 = intentOptions;
         this.captured3 = trackWrapper;
@@ -920,7 +927,7 @@ public final class ComposeCallbacks implements UnaryFunction {
      * Case 9: str is the url (captured1), str2 is the fallback (captured2) and g is the callback
      * (captured3).
      */
-    public ComposeCallbacks(UnaryFunction g, String str, String str2) {
+    public ComposeCallbacks(Function1 g, String str, String str2) {
         this.caseIndex = 9;
         this.captured3 = g;
         this.captured1 = str;

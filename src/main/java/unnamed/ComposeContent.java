@@ -4,11 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies bound to a single state holder; {@link #index} selects which body runs.
  */
-public final class ComposeContent implements u92 {
+public final class ComposeContent implements Function2 {
     public final int index;
     public final bj3 state;
 
@@ -27,7 +32,7 @@ public final class ComposeContent implements u92 {
      * throws ClassCastException. Every path returns rp5.a.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         ki5 fillMaxWidth = c67.c;
         af3 modifier = af3.a;
@@ -35,7 +40,7 @@ public final class ComposeContent implements u92 {
         // This is never reassigned, so each "? true : fallback" below reduces to the plain
         // (changed & 3) != 2 test used in the other cases.
         boolean fallback = false;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         bj3 state = this.state;
         switch (i) {
             case 0:
@@ -65,7 +70,7 @@ public final class ComposeContent implements u92 {
                             onChange = new StateUpdater2(state, 8);
                             composer.g0(onChange);
                         }
-                        UiComponents.SwitchRow(label, checked, (g92) onChange, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchRow(label, checked, (Function1) onChange, null, null, false, composer, 0, 120);
                     } else {
                         composer.R();
                     }
@@ -84,7 +89,7 @@ public final class ComposeContent implements u92 {
                             onChange = new StateUpdater2(state, 6);
                             composer.g0(onChange);
                         }
-                        UiComponents.OutlinedField(label, value, (g92) onChange, null, null, null, false, false, 3, 0, 0,
+                        UiComponents.OutlinedField(label, value, (Function1) onChange, null, null, null, false, false, 3, 0, 0,
                                 false, 0, null, null, composer, 113246208, 0, 65144);
                     } else {
                         composer.R();
@@ -105,7 +110,7 @@ public final class ComposeContent implements u92 {
                             onChange = new StateUpdater2(state, 7);
                             composer.g0(onChange);
                         }
-                        UiComponents.OutlinedField(label, value, (g92) onChange, null, null, null, false, false, 0, 8, 0,
+                        UiComponents.OutlinedField(label, value, (Function1) onChange, null, null, null, false, false, 0, 8, 0,
                                 false, 0, null, new ExtraOptions(), composer, 805306752, 48, 46584);
                     } else {
                         composer.R();
@@ -123,7 +128,7 @@ public final class ComposeContent implements u92 {
                             onClick = new WrapperLambda(state, 27);
                             composer.g0(onClick);
                         }
-                        FloatingButtons.floatingButton((e92) onClick, null, false, null, null, null, m76.c, composer,
+                        FloatingButtons.floatingButton((Function0) onClick, null, false, null, null, null, m76.c, composer,
                                 805306368, 510);
                     } else {
                         composer.R();
@@ -158,7 +163,7 @@ public final class ComposeContent implements u92 {
                             onClick = new SetStateAction(state, 7);
                             composer.g0(onClick);
                         }
-                        ComponentsKt.LabeledButton(label, (e92) onClick, padded, 0L, 0.0F, false, false, "plus", 0L,
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, padded, 0L, 0.0F, false, false, "plus", 0L,
                                 composer, 12582960, 376);
                     } else {
                         composer.R();
@@ -183,7 +188,7 @@ public final class ComposeContent implements u92 {
                             onNameChange = new StateUpdater2(state, 19);
                             composer.g0(onNameChange);
                         }
-                        EmployerUiComponents.FormField(nameLabel, name, (g92) onNameChange, null, null, 0, 0, false,
+                        EmployerUiComponents.FormField(nameLabel, name, (Function1) onNameChange, null, null, 0, 0, false,
                                 composer, 0, 504);
                         String codeLabel = StringResources.get("employerpro.branches.code");
                         String code = ((BranchRequest) state.getValue()).code;
@@ -193,7 +198,7 @@ public final class ComposeContent implements u92 {
                             onCodeChange = new StateUpdater2(state, 20);
                             composer.g0(onCodeChange);
                         }
-                        EmployerUiComponents.FormField(codeLabel, code, (g92) onCodeChange, null, null, 0, 1, false,
+                        EmployerUiComponents.FormField(codeLabel, code, (Function1) onCodeChange, null, null, 0, 1, false,
                                 composer, 1572864, 440);
                         String addressLabel = StringResources.get("employerpro.branches.address");
                         String address = ((BranchRequest) state.getValue()).address;
@@ -203,7 +208,7 @@ public final class ComposeContent implements u92 {
                             onAddressChange = new StateUpdater2(state, 21);
                             composer.g0(onAddressChange);
                         }
-                        EmployerUiComponents.FormField(addressLabel, address, (g92) onAddressChange, null, null, 0, 2,
+                        EmployerUiComponents.FormField(addressLabel, address, (Function1) onAddressChange, null, null, 0, 2,
                                 false, composer, 1572864, 440);
                         // Row holding the postal code and city fields side by side
                         ni4 rowPolicy = li4.a(in.a, sc2.h0, composer, 0);
@@ -240,7 +245,7 @@ public final class ComposeContent implements u92 {
                         }
                         // Postal code and city are the only fields that pass pw2(1.0F, true) as
                         // the fourth argument.
-                        EmployerUiComponents.FormField(postalCodeLabel, postalCode, (g92) onPostalCodeChange,
+                        EmployerUiComponents.FormField(postalCodeLabel, postalCode, (Function1) onPostalCodeChange,
                                 new pw2(1.0F, true), null, 2, 0, false, composer, 1769472, 400);
                         String cityLabel = StringResources.get("employerpro.field.corrCity");
                         String city = ((BranchRequest) state.getValue()).city;
@@ -250,7 +255,7 @@ public final class ComposeContent implements u92 {
                             onCityChange = new StateUpdater2(state, 23);
                             composer.g0(onCityChange);
                         }
-                        EmployerUiComponents.FormField(cityLabel, city, (g92) onCityChange, new pw2(1.0F, true), null,
+                        EmployerUiComponents.FormField(cityLabel, city, (Function1) onCityChange, new pw2(1.0F, true), null,
                                 0, 2, false, composer, 1572864, 432);
                         // This pairs with the a0 call above, and moving it changes which fields
                         // belong to the row.
@@ -263,7 +268,7 @@ public final class ComposeContent implements u92 {
                             onPhoneChange = new StateUpdater2(state, 24);
                             composer.g0(onPhoneChange);
                         }
-                        EmployerUiComponents.FormField(phoneLabel, phone, (g92) onPhoneChange, null, null, 4, 0, false,
+                        EmployerUiComponents.FormField(phoneLabel, phone, (Function1) onPhoneChange, null, null, 4, 0, false,
                                 composer, 1769472, 408);
                         String emailLabel = StringResources.get("employerpro.field.email");
                         String email = ((BranchRequest) state.getValue()).email;
@@ -273,7 +278,7 @@ public final class ComposeContent implements u92 {
                             onEmailChange = new StateUpdater2(state, 25);
                             composer.g0(onEmailChange);
                         }
-                        EmployerUiComponents.FormField(emailLabel, email, (g92) onEmailChange, null, null, 6, 0, false,
+                        EmployerUiComponents.FormField(emailLabel, email, (Function1) onEmailChange, null, null, 6, 0, false,
                                 composer, 1769472, 408);
                         String managerLabel = StringResources.get("employerpro.branches.manager");
                         String manager = ((BranchRequest) state.getValue()).manager;
@@ -283,7 +288,7 @@ public final class ComposeContent implements u92 {
                             onManagerChange = new StateUpdater2(state, 26);
                             composer.g0(onManagerChange);
                         }
-                        EmployerUiComponents.FormField(managerLabel, manager, (g92) onManagerChange, null, null, 0, 2,
+                        EmployerUiComponents.FormField(managerLabel, manager, (Function1) onManagerChange, null, null, 0, 2,
                                 false, composer, 1572864, 440);
                         String activeLabel = StringResources.get("employerpro.branches.activeToggle");
                         boolean active = ((BranchRequest) state.getValue()).active;
@@ -293,7 +298,7 @@ public final class ComposeContent implements u92 {
                             onActiveChange = new StateUpdater2(state, 27);
                             composer.g0(onActiveChange);
                         }
-                        UiComponents.SwitchRow(activeLabel, active, (g92) onActiveChange, null, null, false, composer, 0,
+                        UiComponents.SwitchRow(activeLabel, active, (Function1) onActiveChange, null, null, false, composer, 0,
                                 120);
                         String notesLabel = StringResources.get("employerpro.branches.notes");
                         String notes = ((BranchRequest) state.getValue()).notes;
@@ -303,7 +308,7 @@ public final class ComposeContent implements u92 {
                             onNotesChange = new StateUpdater2(state, 28);
                             composer.g0(onNotesChange);
                         }
-                        EmployerUiComponents.FormField(notesLabel, notes, (g92) onNotesChange, null, null, 0, 0, true,
+                        EmployerUiComponents.FormField(notesLabel, notes, (Function1) onNotesChange, null, null, 0, 0, true,
                                 composer, 100663296, 248);
                     } else {
                         composer.R();
@@ -337,7 +342,7 @@ public final class ComposeContent implements u92 {
                             onChange = new SiteTimeLambda(state, 4);
                             composer.g0(onChange);
                         }
-                        UiComponents.SwitchRow(label, checked, (g92) onChange, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchRow(label, checked, (Function1) onChange, null, null, false, composer, 0, 120);
                     } else {
                         composer.R();
                     }
@@ -355,7 +360,7 @@ public final class ComposeContent implements u92 {
                             onClick = new SetStateAction(state, 27);
                             composer.g0(onClick);
                         }
-                        ComponentsKt.LabeledButton(label, (e92) onClick, fill, 0L, 0.0F, false, false, "wand.and.stars",
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "wand.and.stars",
                                 0L, composer, 12582960, 376);
                     } else {
                         composer.R();
@@ -374,7 +379,7 @@ public final class ComposeContent implements u92 {
                             onClick = new PayslipLambda(state, 2);
                             composer.g0(onClick);
                         }
-                        ComponentsKt.LabeledButton(label, (e92) onClick, fill, 0L, 0.0F, false, false, "plus", 0L,
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "plus", 0L,
                                 composer, 12582960, 376);
                     } else {
                         composer.R();
@@ -401,7 +406,7 @@ public final class ComposeContent implements u92 {
                             onChange = new SiteTimeLambda(state, 26);
                             composer.g0(onChange);
                         }
-                        UiComponents.OutlinedField(label, value, (g92) onChange, null,
+                        UiComponents.OutlinedField(label, value, (Function1) onChange, null,
                                 StringResources.get("employerpro.leave.commentPlaceholder"), null, false, false, 3, 0, 0,
                                 false, 0, null, null, composer, 113246592, 0, 65128);
                     } else {
@@ -427,7 +432,7 @@ public final class ComposeContent implements u92 {
                                 onClick = new ActionDispatcher3(13, type, state);
                                 composer.g0(onClick);
                             }
-                            UiComponents.CheckableItem(label, selected, (e92) onClick, null, null, false, composer, 0, 120);
+                            UiComponents.CheckableItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
                         }
                     } else {
                         composer.R();
@@ -497,7 +502,7 @@ public final class ComposeContent implements u92 {
                                 label = "\u2014";
                             }
                             // The comparison against the current state value uses mq2.b, not ==.
-                            boolean selected = mq2.b((String) state.getValue(), kind);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), kind);
                             // The bitwise | evaluates both f calls on every pass, whereas || would
                             // skip f(kind) whenever the state check is already true.
                             boolean kindChanged = composer.f(state) | composer.f(kind);
@@ -508,7 +513,7 @@ public final class ComposeContent implements u92 {
                                 onClick = new ClickAction(1, kind, state);
                                 composer.g0(onClick);
                             }
-                            UiComponents.CheckableItem(label, selected, (e92) onClick, null, null, false, composer, 0, 120);
+                            UiComponents.CheckableItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
                         }
                     } else {
                         composer.R();
@@ -528,7 +533,7 @@ public final class ComposeContent implements u92 {
                             onClick = new ActionLambda(state, 7);
                             composer.g0(onClick);
                         }
-                        UiComponents.TileItem(label, (e92) onClick, null, "dice", false, 0L, false, false, false, composer,
+                        UiComponents.TileItem(label, (Function0) onClick, null, "dice", false, 0L, false, false, false, composer,
                                 3120, 500);
                         // A warning is shown only for a non-empty key that fails validation
                         if (((String) state.getValue()).length() > 0) {
@@ -563,7 +568,7 @@ public final class ComposeContent implements u92 {
                             onChange = new ValueSetter(state, 27);
                             composer.g0(onChange);
                         }
-                        EmployerUiComponents.FormField(label, value, (g92) onChange, null, null, 6, 0, false, composer,
+                        EmployerUiComponents.FormField(label, value, (Function1) onChange, null, null, 6, 0, false, composer,
                                 1769856, 408);
                     } else {
                         composer.R();
@@ -582,7 +587,7 @@ public final class ComposeContent implements u92 {
                             onClick = new ActionLambda(state, 8);
                             composer.g0(onClick);
                         }
-                        ComponentsKt.LabeledButton(label, (e92) onClick, padded, 0L, 0.0F, false, false,
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, padded, 0L, 0.0F, false, false,
                                 "person.badge.plus", 0L, composer, 12582960, 376);
                     } else {
                         composer.R();
@@ -603,7 +608,7 @@ public final class ComposeContent implements u92 {
                             onChange = new TodayLambda(state, 5);
                             composer.g0(onChange);
                         }
-                        UiComponents.SwitchRow(label, checked, (g92) onChange, null, null, false, composer, 384, 120);
+                        UiComponents.SwitchRow(label, checked, (Function1) onChange, null, null, false, composer, 384, 120);
                     } else {
                         composer.R();
                     }

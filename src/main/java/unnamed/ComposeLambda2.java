@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode picks the composable. 0 calls LegalLink and 1 calls NoLinkContent. 2 and 3 show a labelled
  * Surface. Any other value, including the 4 set by the two-argument constructor, takes the default
@@ -8,9 +12,9 @@ package unnamed;
 public final class ComposeLambda2 implements Function2 {
     public final int mode;
     public final String tag;
-    public final ActionFn content;
+    public final Function0 content;
 
-    public ComposeLambda2(String str, ActionFn content) {
+    public ComposeLambda2(String str, Function0 content) {
         this.mode = 4;
         this.tag = str;
         this.content = content;
@@ -19,13 +23,13 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * extraSpace is never stored.
      */
-    public ComposeLambda2(int extraSpace, int mode, ActionFn content, String str) {
+    public ComposeLambda2(int extraSpace, int mode, Function0 content, String str) {
         this.mode = mode;
         this.tag = str;
         this.content = content;
     }
 
-    public ComposeLambda2(int mode, ActionFn content, String str) {
+    public ComposeLambda2(int mode, Function0 content, String str) {
         this.mode = mode;
         this.content = content;
         this.tag = str;
@@ -34,8 +38,8 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i2 = mode;
-        ActionFn c = content;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Function0 c = content;
+        Unit unit3 = Unit.INSTANCE;
         String tag = this.tag;
         switch (i2) {
             case 0:
@@ -79,7 +83,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit3;
                 }
-                ActionFn func = c;
+                Function0 func = c;
                 // The two branches use distinct group keys, so the composer keeps their slots
                 // apart when tag switches between null and non-null.
                 if (tag != null) {

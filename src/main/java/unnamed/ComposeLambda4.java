@@ -10,6 +10,12 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This single function object renders one of many unrelated composable bodies. `switchIndex` picks
@@ -37,7 +43,7 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     // Constructor: ComposeLambda4
-    public ComposeLambda4(Modifier baseModifier, MutableState state, ComposeLambda3 body, SectionHeader header, ActionFn action) {
+    public ComposeLambda4(Modifier baseModifier, MutableState state, ComposeLambda3 body, SectionHeader header, Function0 action) {
         // Case 12 reads the modifier from thirdValue and the state from firstValue, so this
         // assignment order is part of that case's contract.
         switchIndex = 12;
@@ -109,7 +115,7 @@ public final class ComposeLambda4 implements Function2 {
             ComposerEmpty emptyMarker = ComposerDefaults.EMPTY;
             boolean enabled = true;
             Object fifthValue = this.fifthValue;
-            Unit3 unit = Unit3.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object secondValue = this.secondValue;
             Object firstValue = this.firstValue;
             Object fourthValue = this.fourthValue;
@@ -156,7 +162,7 @@ public final class ComposeLambda4 implements Function2 {
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
                     SiteTimeViewModel2 reviewModel = (SiteTimeViewModel2) fourthValue;
                     Function1 onResult = (Function1) fifthValue;
-                    ActionFn onClose = (ActionFn) secondValue;
+                    Function0 onClose = (Function0) secondValue;
                     MutableState state = (MutableState) firstValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
@@ -203,7 +209,7 @@ public final class ComposeLambda4 implements Function2 {
                     EmployeeDocument document = (EmployeeDocument) thirdValue;
                     DocumentSendState sendState = (DocumentSendState) fourthValue;
                     SessionManager session = (SessionManager) fifthValue;
-                    ActionFn onSent = (ActionFn) secondValue;
+                    Function0 onSent = (Function0) secondValue;
                     MutableState state = (MutableState) firstValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
@@ -244,7 +250,7 @@ public final class ComposeLambda4 implements Function2 {
                             download = new SetStateAction(state, 29);
                             composer.updateRememberedValue(download);
                         }
-                        ComponentsKt.ActionButton(label, (ActionFn) download, weight, 0L, 0.0F, false, false, "arrow.down.doc", composer, 12582960, 120);
+                        ComponentsKt.ActionButton(label, (Function0) download, weight, 0L, 0.0F, false, false, "arrow.down.doc", composer, 12582960, 120);
                         String status = document.status;
                         // The send button appears only when the document allows sending and its
                         // status is neither "signed" nor "declined". `status` must not be null,
@@ -276,7 +282,7 @@ public final class ComposeLambda4 implements Function2 {
                                 composer.updateRememberedValue(send);
                                 lambda = send;
                             }
-                            ComponentsKt.LabeledButton(label2, (ActionFn) lambda, weight2, color, radius, notSending, sending, "paperplane.fill", 0L, composer, 12610560, 256);
+                            ComponentsKt.LabeledButton(label2, (Function0) lambda, weight2, color, radius, notSending, sending, "paperplane.fill", 0L, composer, 12610560, 256);
                         }
                         else { 
                             composer.startReplaceGroup(314103204);
@@ -322,7 +328,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda2 = new NavigateAction(4, viewModel);
                             composer.updateRememberedValue(lambda2);
                         }
-                        UiComponents.Badge(label, "1.0.1 (2)", versionModifier, 0L, (ActionFn) lambda2, composer, 0, 24);
+                        UiComponents.Badge(label, "1.0.1 (2)", versionModifier, 0L, (Function0) lambda2, composer, 0, 24);
                         String label3 = (String) viewModel.errorMessage.getValue();
                         if (label3 == null) {
                             // An empty replace group is still opened when there is no error, so
@@ -341,7 +347,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda3 = new LinkAction(context, 1);
                             composer.updateRememberedValue(lambda3);
                         }
-                        UiComponents.TileItem(label4, (ActionFn) lambda3, null, "hand.raised", false, 0L, false, false, false, composer, 3072, 500);
+                        UiComponents.TileItem(label4, (Function0) lambda3, null, "hand.raised", false, 0L, false, false, false, composer, 3072, 500);
                         String label5 = StringResources.getString("paywall.terms");
                         boolean changed4 = composer.changedInstance(context);
                         Object lambda4 = composer.rememberedValue();
@@ -349,14 +355,14 @@ public final class ComposeLambda4 implements Function2 {
                             lambda4 = new LinkAction(context, 2);
                             composer.updateRememberedValue(lambda4);
                         }
-                        UiComponents.TileItem(label5, (ActionFn) lambda4, null, "doc.plaintext", false, 0L, false, false, false, composer, 3072, 500);
+                        UiComponents.TileItem(label5, (Function0) lambda4, null, "doc.plaintext", false, 0L, false, false, false, composer, 3072, 500);
                         boolean changed5 = composer.changed(expanded);
                         Object lambda5 = composer.rememberedValue();
                         if (changed5 || lambda5 == emptyMarker) {
                             lambda5 = new StateAction(expanded, 5);
                             composer.updateRememberedValue(lambda5);
                         }
-                        ActionFn onToggle = (ActionFn) lambda5;
+                        Function0 onToggle = (Function0) lambda5;
                         ComposeLambda3 toggleLabel = ComposableLambdaFactory.composableLambda(304365587, new SelectAction(expanded, 0), composer);
                         UiComponents.ListItem(null, onToggle, false, DialogDefaults.toggleIcon, toggleLabel, DialogDefaults.toggleContent, composer, 1794048, 13);
                         // The body text is shown only while `expanded` is true. The empty group on
@@ -382,7 +388,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         // The wipe tile reflects whether a wipe is still in progress, which the
                         // view model reports.
-                        UiComponents.TileItem(label6, (ActionFn) lambda6, null, "trash", true, 0L, false, (Boolean) viewModel.wipeInProgress.getValue(), false, composer, 27696, 356);
+                        UiComponents.TileItem(label6, (Function0) lambda6, null, "trash", true, 0L, false, (Boolean) viewModel.wipeInProgress.getValue(), false, composer, 27696, 356);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -395,7 +401,7 @@ public final class ComposeLambda4 implements Function2 {
                     MutableState state = (MutableState) firstValue;
                     ComposeLambda3 body = (ComposeLambda3) fourthValue;
                     SectionHeader header = (SectionHeader) fifthValue;
-                    ActionFn action = (ActionFn) secondValue;
+                    Function0 action = (Function0) secondValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
                     if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
@@ -441,8 +447,8 @@ public final class ComposeLambda4 implements Function2 {
                 case 6: {
                     EmployeeDetailScreen screen = (EmployeeDetailScreen) thirdValue;
                     EmployeeRepository repository = (EmployeeRepository) fourthValue;
-                    ActionFn onBack = (ActionFn) fifthValue;
-                    ActionFn onOpen = (ActionFn) firstValue;
+                    Function0 onBack = (Function0) fifthValue;
+                    Function0 onOpen = (Function0) firstValue;
                     Function2 content = (Function2) secondValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
@@ -543,7 +549,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new TaskDispatcher(list, currentId, selection, 0);
                             composer.updateRememberedValue(lambda);
                         }
-                        ActionFn onPick = (ActionFn) lambda;
+                        Function0 onPick = (Function0) lambda;
                         SheetHost.show(onPick, null, false, null, null, null, ComposableLambdaFactory.composableLambda(510257147, new ListLambda(list, selection, 0), composer), composer, 805306368, 510);
                         // This closes the row. The next `endGroup(true)` closes the inner column
                         // around it.
@@ -690,7 +696,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.updateRememberedValue(open);
                             lambda = open;
                         }
-                        PaywallViewKt.notificationRow(notification, enabled, (ActionFn) lambda, composer, 0);
+                        PaywallViewKt.notificationRow(notification, enabled, (Function0) lambda, composer, 0);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -732,7 +738,7 @@ public final class ComposeLambda4 implements Function2 {
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
                     SiteTimeViewModel2 reviewModel = (SiteTimeViewModel2) fourthValue;
                     Function1 onResult = (Function1) fifthValue;
-                    ActionFn onClose = (ActionFn) firstValue;
+                    Function0 onClose = (Function0) firstValue;
                     Function1 onPlaced = (Function1) secondValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
@@ -742,10 +748,10 @@ public final class ComposeLambda4 implements Function2 {
             
                 case 15: {
                     String title = (String) thirdValue;
-                    ContentFunction navigateAction = (ContentFunction) fourthValue;
+                    Function3 navigateAction = (Function3) fourthValue;
                     ComposeLambda3 actions = (ComposeLambda3) fifthValue;
                     String isVisibleFlag = (String) firstValue;
-                    ActionFn action = (ActionFn) secondValue;
+                    Function0 action = (Function0) secondValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -759,7 +765,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new ViewAction(mainView, 0, isDarkTheme);
                             composer.updateRememberedValue(lambda);
                         }
-                        ActionFn updateAction = (ActionFn) lambda;
+                        Function0 updateAction = (Function0) lambda;
                         // The remembered action is handed to the side-effect helper on every
                         // executed pass.
                         EffectsHelper.sideEffect(updateAction, composer);
@@ -801,7 +807,7 @@ public final class ComposeLambda4 implements Function2 {
                                 lambda = new TaskDispatcher2(selectedId, entries, dialogState, resultState);
                                 composer.updateRememberedValue(lambda);
                             }
-                            UiComponents.CheckableItem(label, selected, (ActionFn) lambda, null, null, false, composer, 0, 120);
+                            UiComponents.CheckableItem(label, selected, (Function0) lambda, null, null, false, composer, 0, 120);
                             // Each entry's label is its time range and status joined by " · ". An
                             // entry is selected when its id equals the stored id.
                             Iterator iterator = ((List) entries.getValue()).iterator();
@@ -823,7 +829,7 @@ public final class ComposeLambda4 implements Function2 {
                                     composer.updateRememberedValue(select);
                                     lambda2 = select;
                                 }
-                                UiComponents.CheckableItem(label3, Objects2.areEqual(num2, entry.id), (ActionFn) lambda2, null, null, false, composer, 0, 120);
+                                UiComponents.CheckableItem(label3, Intrinsics.areEqual(num2, entry.id), (Function0) lambda2, null, null, false, composer, 0, 120);
                             }
                             // This closes the replace group for the list branch. The loading
                             // branch closes its own group above.
@@ -913,7 +919,7 @@ public final class ComposeLambda4 implements Function2 {
                     Object entry = entries.get(i);
                     i++;
                     String name = (String) labelOf.invoke(entry);
-                    boolean selected = Objects2.areEqual(entry, this.fifthValue);
+                    boolean selected = Intrinsics.areEqual(entry, this.fifthValue);
                     // Each row's action is keyed on the callback, the entry and the navigator. A
                     // row whose entry is replaced gets a fresh action.
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(entry) | composer.changedInstance(navigator);
@@ -922,13 +928,13 @@ public final class ComposeLambda4 implements Function2 {
                         onActionSelect = new ItemAction(onSelect, entry, navigator, 16);
                         composer.updateRememberedValue(onActionSelect);
                     }
-                    UiComponents.CheckableItem(name, selected, (ActionFn) onActionSelect, null, null, false, composer, 0, 120);
+                    UiComponents.CheckableItem(name, selected, (Function0) onActionSelect, null, null, false, composer, 0, 120);
                 }
             }
             else {
                 composer.skipToGroupEnd();
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -958,6 +964,6 @@ public final class ComposeLambda4 implements Function2 {
             else {
                 composer.skipToGroupEnd();
             }
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

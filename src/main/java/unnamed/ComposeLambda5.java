@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class for several composable bodies: kind picks the body and how first, second, third and
  * flag are read. Kinds above 2 all run the default body.
  */
-public final class ComposeLambda5 implements ContentFunction {
+public final class ComposeLambda5 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,11 +69,11 @@ public final class ComposeLambda5 implements ContentFunction {
                         rememberedValue = new OtpSubmitAdapter(authRepository, authViewModel2, sessionManager, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OtpComponents.submitButton(label, (ActionFn) rememberedValue, tagModifier, loadingLabel, resending, z, 0L, composer, 384, 64);
+                    OtpComponents.submitButton(label, (Function0) rememberedValue, tagModifier, loadingLabel, resending, z, 0L, composer, 384, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DefaultConfig defaultConfig = (DefaultConfig) this.first;
@@ -87,15 +93,15 @@ public final class ComposeLambda5 implements ContentFunction {
                         rememberedValue = new ConfigLambda(1, defaultConfig, navigator, mutableState, z2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SharedComponents.PopupMenu(null, null, null, (UnaryFunction) rememberedValue, composer, 0, 7);
+                    SharedComponents.PopupMenu(null, null, null, (Function1) rememberedValue, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UnaryFunction callback = (UnaryFunction) this.first;
-                ActionFn action = (ActionFn) this.second;
+                Function1 callback = (Function1) this.first;
+                Function0 action = (Function0) this.second;
                 MutableState reviewNotes = (MutableState) this.third;
                 ModifierFactory modifierFactory = (ModifierFactory) obj;
                 Composer composer = (Composer) obj2;
@@ -113,11 +119,11 @@ public final class ComposeLambda5 implements ContentFunction {
                         rememberedValue = new TaskDispatcher(callback, action, reviewNotes, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.LabeledButton(str, (ActionFn) rememberedValue, null, j, 0.0f, false, false, null, 0L, composer, 0, 500);
+                    ComponentsKt.LabeledButton(str, (Function0) rememberedValue, null, j, 0.0f, false, false, null, 0L, composer, 0, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState selectedType = (MutableState) this.first;
@@ -133,7 +139,7 @@ public final class ComposeLambda5 implements ContentFunction {
                     // The heading built from startText and endText appears only when the selected
                     // type is "work". Each branch opens its own replaceable group, so switching
                     // type swaps groups.
-                    boolean areEqual = Objects2.equal((String) selectedType.getValue(), "work");
+                    boolean areEqual = Intrinsics.areEqual((String) selectedType.getValue(), "work");
                     if (areEqual) {
                         composer.startReplaceableGroup(-842029208);
                         SharedComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaFactory.create(-1757060427, new CrewPendingLambda(startText, endText, z3), composer), composer, 196608, 31);
@@ -146,7 +152,7 @@ public final class ComposeLambda5 implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -154,7 +160,7 @@ public final class ComposeLambda5 implements ContentFunction {
     /**
      * Kind 2: first is the callback, second the action, third the review notes state.
      */
-    public ComposeLambda5(boolean z, UnaryFunction callback, ActionFn action, MutableState reviewNotes) {
+    public ComposeLambda5(boolean z, Function1 callback, Function0 action, MutableState reviewNotes) {
         this.kind = 2;
         this.flag = z;
         this.first = callback;

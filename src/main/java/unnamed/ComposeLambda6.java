@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeLambda6 implements Function2 {
 
     public final long scope;
     public final Object first;
-    public final ActionFn seed;
+    public final Function0 seed;
     public final Object tag;
     public final int kind;
 
@@ -19,7 +23,7 @@ public final class ComposeLambda6 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ActionFn action = (ActionFn) first;
+                Function0 action = (Function0) first;
                 String label = (String) tag;
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
@@ -33,7 +37,7 @@ public final class ComposeLambda6 implements Function2 {
                         rememberedValue = new ClickAction(6, seed, action);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button(((ActionFn) rememberedValue), null, false, null, null, null, ComposableLambdaFactory.composableLambda(0x36224125, new LabelLambda(label, scope), c), c, 0x30000000, 0x1FE);
+                    ButtonKt.Button(((Function0) rememberedValue), null, false, null, null, null, ComposableLambdaFactory.composableLambda(0x36224125, new LabelLambda(label, scope), c), c, 0x30000000, 0x1FE);
                 } else {
                     // When recomposition is not needed, the group is skipped and nothing is
                     // emitted.
@@ -48,7 +52,7 @@ public final class ComposeLambda6 implements Function2 {
     /**
      * The flags argument is not read.
      */
-    public ComposeLambda6(OtpTiming timing, long scope, AuthViewModel2 viewModel, ActionFn seed, int flags) {
+    public ComposeLambda6(OtpTiming timing, long scope, AuthViewModel2 viewModel, Function0 seed, int flags) {
         this.kind = 0;
         this.first = timing;
         this.scope = scope;
@@ -56,7 +60,7 @@ public final class ComposeLambda6 implements Function2 {
         this.seed = seed;
     }
 
-    public ComposeLambda6(ActionFn seed, ActionFn action, String label, long scope) {
+    public ComposeLambda6(Function0 seed, Function0 action, String label, long scope) {
         this.kind = 1;
         this.seed = seed;
         this.first = action;

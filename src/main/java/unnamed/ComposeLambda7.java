@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Two-argument lambda holding two captured values; "length" selects which body runs.
 public final class ComposeLambda7 implements Function2 {
@@ -37,7 +43,7 @@ public final class ComposeLambda7 implements Function2 {
         // This is never reassigned, so "(changed & 3) != 2 ? true : fallback" in cases 16, 17, 25
         // and 26 means the same as the plain comparison.
         boolean fallback = false;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.second;
         Object host = this.first;
         switch (kind) {
@@ -108,7 +114,7 @@ public final class ComposeLambda7 implements Function2 {
                                 null, composer, 384, 26);
                         // Comparing with Boolean.TRUE treats a null dropped flag the same as
                         // false.
-                        if (Objects2.areEqual(ticket.dropped, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(ticket.dropped, Boolean.TRUE)) {
                             // Both branches open a replace group, so the single endGroup(false)
                             // after the if/else always has a group to close.
                             composer.startReplaceGroup(-151620123);
@@ -127,7 +133,7 @@ public final class ComposeLambda7 implements Function2 {
                             action = new NewTicketAction(4, form);
                             composer.updateRememberedValue(action);
                         }
-                        ComponentsKt.ActionButton(newTicket, (ActionFn) action, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                        ComponentsKt.ActionButton(newTicket, (Function0) action, null, 0L, 0.0F, false, false, null, composer, 0, 252);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -137,7 +143,7 @@ public final class ComposeLambda7 implements Function2 {
             case 2:
                 {
                     EventEmitter form = (EventEmitter) host;
-                    ActionFn onAddScreenshot = (ActionFn) captured;
+                    Function0 onAddScreenshot = (Function0) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -153,7 +159,7 @@ public final class ComposeLambda7 implements Function2 {
                                 action = new ActionDispatcher3(6, form, attachment);
                                 composer.updateRememberedValue(action);
                             }
-                            ScreenshotItem.show(attachment, (ActionFn) action, composer, 0);
+                            ScreenshotItem.show(attachment, (Function0) action, composer, 0);
                         }
                         composer.endGroup(false);
                         // The add-screenshot tile appears only while there are fewer than 5
@@ -203,7 +209,7 @@ public final class ComposeLambda7 implements Function2 {
             case 3:
                 {
                     ScreenshotAttachment attachment = (ScreenshotAttachment) host;
-                    ActionFn onClick = (ActionFn) captured;
+                    Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ScreenshotItem.show(attachment, onClick, composer, ChangedFlags.mask(1));
@@ -245,7 +251,7 @@ public final class ComposeLambda7 implements Function2 {
                             effect = new DisposeCallback(12, itemContent);
                             composer.updateRememberedValue(effect);
                         }
-                        DisposableEffects.register(key, (ValueFn) effect, composer);
+                        DisposableEffects.register(key, (Function1) effect, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -306,7 +312,7 @@ public final class ComposeLambda7 implements Function2 {
                             action = new LeaveCancellationController(leave, scope, 1);
                             composer.updateRememberedValue(action);
                         }
-                        LeaveUiKt.renderLeaveCard(leave, (ActionFn) action, composer, 0);
+                        LeaveUiKt.renderLeaveCard(leave, (Function0) action, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -315,7 +321,7 @@ public final class ComposeLambda7 implements Function2 {
             case 9:
                 {
                     LeaveRequest leave = (LeaveRequest) host;
-                    ActionFn onClick = (ActionFn) captured;
+                    Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     LeaveUiKt.renderLeaveCard(leave, onClick, composer, ChangedFlags.mask(1));
@@ -340,7 +346,7 @@ public final class ComposeLambda7 implements Function2 {
                             onToggle = new PersonFieldUpdater(controller, 4);
                             composer.updateRememberedValue(onToggle);
                         }
-                        UiComponents.SwitchRow(title, isForeman, (ValueFn) onToggle, null, hint, false, composer, 0, 104);
+                        UiComponents.SwitchRow(title, isForeman, (Function1) onToggle, null, hint, false, composer, 0, 104);
                         if (person.isForeman) {
                             composer.startReplaceGroup(1159352880);
                             String dateLabel = StringResources.getString("sitetime.person.authorizedAt");
@@ -354,7 +360,7 @@ public final class ComposeLambda7 implements Function2 {
                                 onDateChange = new PersonFieldUpdater(controller, 5);
                                 composer.updateRememberedValue(onDateChange);
                             }
-                            SiteTimeFields.dateField(dateLabel, authorizedAt, (ValueFn) onDateChange, composer, 0);
+                            SiteTimeFields.dateField(dateLabel, authorizedAt, (Function1) onDateChange, composer, 0);
                             // An empty authorizedAt shows the missing-date hint under the date
                             // field.
                             if (authorizedAt.length() == 0) {
@@ -384,7 +390,7 @@ public final class ComposeLambda7 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // At most the first 10 entries are shown. A shorter list shows all of its
                         // entries, and an empty one shows no cards.
-                        for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) CollectionUtils.take(entries, 10)) {
+                        for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) CollectionsKt.take(entries, 10)) {
                             // Both checks always run because | does not short-circuit. A new
                             // controller or a new entry instance rebuilds that card's action.
                             boolean stale = composer.changed(controller) | composer.changedInstance(entry);
@@ -393,7 +399,7 @@ public final class ComposeLambda7 implements Function2 {
                                 action = new ActionDispatcher3(16, controller, entry);
                                 composer.updateRememberedValue(action);
                             }
-                            UiComponents.ClickableCard(null, (ActionFn) action, false, null, null, ComposableLambdaFactory.create(-778670456, new EntryRowContent(entry, 0), composer), composer,
+                            UiComponents.ClickableCard(null, (Function0) action, false, null, null, ComposableLambdaFactory.create(-778670456, new EntryRowContent(entry, 0), composer), composer,
                                     1572864, 61);
                         }
                     } else {
@@ -404,7 +410,7 @@ public final class ComposeLambda7 implements Function2 {
             case 12:
                 {
                     SiteTimeItem item = (SiteTimeItem) host;
-                    ActionFn onClick = (ActionFn) captured;
+                    Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SiteTimeScreens.summaryCard(item, onClick, composer, ChangedFlags.mask(49));
@@ -489,7 +495,7 @@ public final class ComposeLambda7 implements Function2 {
                                 action = new ActionDispatcher3(21, item, scope);
                                 composer.updateRememberedValue(action);
                             }
-                            GroupItemRow.show(item, (ActionFn) action, composer, 0);
+                            GroupItemRow.show(item, (Function0) action, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -499,7 +505,7 @@ public final class ComposeLambda7 implements Function2 {
             case 19:
                 {
                     GroupItem item = (GroupItem) host;
-                    ActionFn onClick = (ActionFn) captured;
+                    Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     GroupItemRow.show(item, onClick, composer, ChangedFlags.mask(1));
@@ -540,7 +546,7 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         // The title field is enabled only when at most one file is selected. With
                         // several files, the hint below is shown instead of a single shared title.
-                        UiComponents.OutlinedField(titleLabel, title, (ValueFn) onTitleChange, null, null, null, selection.size() <= 1, false, 0, 0, 0, false, 0, null,
+                        UiComponents.OutlinedField(titleLabel, title, (Function1) onTitleChange, null, null, null, selection.size() <= 1, false, 0, 0, 0, false, 0, null,
                                 null, composer, 0, 0, 65464);
                         // More than one selected file shows the
                         // "employerpro.files.titlesFromNames" hint.
@@ -562,7 +568,7 @@ public final class ComposeLambda7 implements Function2 {
                             composer.updateRememberedValue(onDescriptionChange);
                         }
                         // The description field is always shown, whatever the selection size.
-                        FormTexts.multilineField(descriptionLabel, description, (ValueFn) onDescriptionChange, null, null, 0, 0, true, composer, 100663296, 248);
+                        FormTexts.multilineField(descriptionLabel, description, (Function1) onDescriptionChange, null, null, 0, 0, true, composer, 100663296, 248);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -670,7 +676,7 @@ public final class ComposeLambda7 implements Function2 {
                             action = new ActionDispatcher3(26, context, scope);
                             composer.updateRememberedValue(action);
                         }
-                        IconButtons.iconButton((ActionFn) action, null, false, null, null, ButtonIcons.icon, composer, 1572864, 62);
+                        IconButtons.iconButton((Function0) action, null, false, null, null, ButtonIcons.icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -691,7 +697,7 @@ public final class ComposeLambda7 implements Function2 {
                             onRefresh = new RefreshTask(state, route, null, 10);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        RefreshContainers.container((ValueFn) onRefresh, null, ComposableLambdaFactory.create(-847050119, new RefreshContent(state, 2), composer), composer, 384, 2);
+                        RefreshContainers.container((Function1) onRefresh, null, ComposableLambdaFactory.create(-847050119, new RefreshContent(state, 2), composer), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -700,7 +706,7 @@ public final class ComposeLambda7 implements Function2 {
             case 27:
                 {
                     OptionItem option = (OptionItem) host;
-                    ActionFn onClick = (ActionFn) captured;
+                    Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ItemRows.optionRow(option, onClick, composer, ChangedFlags.mask(1));
@@ -724,7 +730,7 @@ public final class ComposeLambda7 implements Function2 {
             default:
                 {
                     HistoryItem item = (HistoryItem) host;
-                    ActionFn onClick = (ActionFn) captured;
+                    Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ItemRows.historyRow(item, onClick, composer, ChangedFlags.mask(1));

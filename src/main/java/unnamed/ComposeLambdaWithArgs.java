@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays a PaddedContainer call with the arguments captured at construction.
  */
 public final class ComposeLambdaWithArgs implements Function2 {
     public final Modifier widget;
     public final float weight;
-    public final ActionFn content;
+    public final Function0 content;
     public final long duration;
     public final float offset;
     public final ComposableContent style;
     public final int flags;
     public final int mask;
 
-    public ComposeLambdaWithArgs(Modifier widget, float weight, ActionFn content, long duration, float offset, ComposableContent style, int flags, int mask) {
+    public ComposeLambdaWithArgs(Modifier widget, float weight, Function0 content, long duration, float offset, ComposableContent style, int flags, int mask) {
         this.widget = widget;
         this.weight = weight;
         this.content = content;
@@ -32,6 +36,6 @@ public final class ComposeLambdaWithArgs implements Function2 {
         // check.
         int changed = ComposeFlags.changedFlags(flags | 1);
         ComponentsKt.PaddedContainer(widget, weight, content, duration, offset, style, composer, changed, mask);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

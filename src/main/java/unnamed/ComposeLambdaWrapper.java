@@ -7,11 +7,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several two-argument lambdas, selected by caseIndex, over two captured values.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
 
     public final int caseIndex;
     public final Object capture1;
@@ -68,8 +76,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return defaultUnit;
             }
             case 2: {
-                SuspendFunction2 topBar = (SuspendFunction2) first;
-                Action0 backArrowImmediate = (Action0) second;
+                Function2 topBar = (Function2) first;
+                Function0 backArrowImmediate = (Function0) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -95,7 +103,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return defaultUnit;
             }
             case 3: {
-                FloatRef floatRef = (FloatRef) first;
+                Ref.FloatRef floatRef = (Ref.FloatRef) first;
                 ClockCommand clockCommand = (ClockCommand) second;
                 float delta = (Float) firstArg;
                 float maxHeightPx = (Float) secondArg;
@@ -108,7 +116,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             }
             case 4: {
                 SiteTimeSettings siteTimeSettings = (SiteTimeSettings) first;
-                Action0 onBack = (Action0) second;
+                Function0 onBack = (Function0) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 // This case ignores changed and passes its own update flags. Cases 5, 7, 8, 9, 10,
@@ -155,7 +163,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             }
             case 8: {
                 Modifier modifier = (Modifier) first;
-                TernaryFunction ternaryFunction = (TernaryFunction) second;
+                Function3 ternaryFunction = (Function3) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 SiteTimeComponents.showActionRow(modifier, ternaryFunction, composer, ComposeFlags.update(49));
@@ -163,7 +171,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             }
             case 9: {
                 SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) first;
-                Action0 backArrowImmediate = (Action0) second;
+                Function0 backArrowImmediate = (Function0) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 SiteTimeNfcScreens.showNfcTagSheet(tag, backArrowImmediate, composer, ComposeFlags.update(385));
@@ -205,7 +213,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                             onClickObj = new ClickAction(10, teamDto, teamFilter);
                             composer.updateRememberedValue(onClickObj);
                         }
-                        TeamScreens.MemberRow(teamDto, (Action0) onClickObj, composer, 0);
+                        TeamScreens.MemberRow(teamDto, (Function0) onClickObj, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -214,7 +222,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             }
             case 12: {
                 TeamDto teamDto = (TeamDto) first;
-                Action0 onClick = (Action0) second;
+                Function0 onClick = (Function0) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 TeamScreens.MemberRow(teamDto, onClick, composer, ComposeFlags.update(1));
@@ -260,9 +268,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     ArrayList<SiteTimeAPI.Site> nfcTagList = holder.repository.sites();
                     String siteLabel = StringResources.get("sitetime.common.site");
                     // A single leading null option is placed ahead of the site ids in the choices.
-                    List items = CollectionUtils.listOf(null);
+                    List items = CollectionsKt.listOf(null);
                     // The capacity comes from the site count, with 10 as the fallback.
-                    ArrayList mappedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(nfcTagList, 10));
+                    ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(nfcTagList, 10));
                     for (SiteTimeAPI.Site site : nfcTagList) {
                         mappedList.add(site.id);
                     }
@@ -276,7 +284,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         sortKeyObj = new SiteSelectionHandler(4, nfcTagList);
                         composer.updateRememberedValue(sortKeyObj);
                     }
-                    SuspendFunction optionLabel = (SuspendFunction) sortKeyObj;
+                    Function1 optionLabel = (Function1) sortKeyObj;
                     Object onClickObj = composer.rememberedValue();
                     // The click handler is created once, only when no value is remembered yet.
                     // Changes to mutableFlag do not rebuild it.
@@ -284,7 +292,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         onClickObj = new TodayLambda(mutableFlag, 1);
                         composer.updateRememberedValue(onClickObj);
                     }
-                    DateFieldsKt.selectField(siteLabel, combinedList, currentValue, optionLabel, (SuspendFunction) onClickObj, null, false, composer, 24576);
+                    DateFieldsKt.selectField(siteLabel, combinedList, currentValue, optionLabel, (Function1) onClickObj, null, false, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +301,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             // This branch covers caseIndex 16 and every other value not listed above.
             default: {
                 MixedStateHolder stateHolder = (MixedStateHolder) first;
-                SuspendFunction clockToday = (SuspendFunction) second;
+                Function1 clockToday = (Function1) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 SiteTimeUiKt.screen(stateHolder, clockToday, composer, ComposeFlags.update(1));

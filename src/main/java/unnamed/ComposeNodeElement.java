@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two elements are equal when both key and factory are equal; hashCode combines the same two
  * fields.
@@ -21,10 +23,10 @@ final class ComposeNodeElement extends ModifierNodeElement {
          return false;
       } else {
          ComposeNodeElement element = (ComposeNodeElement)other;
-         if (!Objects2.isEqual(this.key, element.key)) {
+         if (!Intrinsics.areEqual(this.key, element.key)) {
             return false;
          } else {
-            return Objects2.isEqual(this.factory, element.factory);
+            return Intrinsics.areEqual(this.factory, element.factory);
          }
       }
    }

@@ -4,13 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two composable bodies, chosen by caseId. The untyped fields hold different types
  * in each case and each branch casts them back, so a value passed in the wrong constructor slot
  * fails with ClassCastException on the first invoke.
  */
-public final class ComposeQrScannerContent implements ContentFunction {
+public final class ComposeQrScannerContent implements Function3 {
     public final int caseId;
     public final Object permissionState;
     public final Object cameraStatus;
@@ -38,7 +42,7 @@ public final class ComposeQrScannerContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         // Only 0 has its own branch; every other caseId takes the default.
         switch (this.caseId) {
@@ -122,7 +126,7 @@ public final class ComposeQrScannerContent implements ContentFunction {
                             contextValue = new ContextLambda(context, 13);
                             composer.updateRememberedValue(contextValue);
                         }
-                        Components.button(str6, (ActionFn) contextValue, null, 0L, 0.0F, false, false, "gear", composer, 12582912, 124);
+                        Components.button(str6, (Function0) contextValue, null, 0L, 0.0F, false, false, "gear", composer, 12582912, 124);
                         // end(true) closes the inner column node and end(false) closes the replace
                         // group.
                         composer.end(true);
@@ -161,7 +165,7 @@ public final class ComposeQrScannerContent implements ContentFunction {
                                         onScan = new ScanResultLambda(gate, cameraPermission, manualFlag, 2);
                                         composer.updateRememberedValue(onScan);
                                     }
-                                    CameraScanner.content(48, (ValueFunction) onScan, composer, fillMaxSize);
+                                    CameraScanner.content(48, (Function1) onScan, composer, fillMaxSize);
                                     composer.end(false);
                                     break scanner;
                                 }
@@ -198,7 +202,7 @@ public final class ComposeQrScannerContent implements ContentFunction {
                         objectValue = new StateLambda(mutableState, 4);
                         composer.updateRememberedValue(objectValue);
                     }
-                    ValueFunction onValueChange = (ValueFunction) objectValue;
+                    Function1 onValueChange = (Function1) objectValue;
                     // Submit and the use button capture the same four values, so both are
                     // remembered again on the same changes.
                     boolean z9 = composer.changed(mutableState) | composer.changedInstance(gate) | composer.changed(cameraPermission) | composer.changed(manualFlag);
@@ -207,7 +211,7 @@ public final class ComposeQrScannerContent implements ContentFunction {
                         objectValue2 = new SubmitLambda(mutableState, gate, cameraPermission, manualFlag, 25);
                         composer.updateRememberedValue(objectValue2);
                     }
-                    ValueFunction onSubmit = (ValueFunction) objectValue2;
+                    Function1 onSubmit = (Function1) objectValue2;
                     TextFields.field(str5, value, onValueChange, null, null, null, false, false, 0, 0, 5, 0, false, 7,
                             new KeyActions(onSubmit, null, null, null, null, 62), null,
                             ComposableLambdaFactory.create(-732005664, new ContextStateLambda(25, context, mutableState), composer), composer, 0, 805531008, 3543032);
@@ -221,7 +225,7 @@ public final class ComposeQrScannerContent implements ContentFunction {
                         objectValue3 = new ManualUseLambda(mutableState, gate, cameraPermission, manualFlag);
                         composer.updateRememberedValue(objectValue3);
                     }
-                    Components.button(str6, (ActionFn) objectValue3, null, 0L, 0.0F, notBlank, false, null, composer, 0, 220);
+                    Components.button(str6, (Function0) objectValue3, null, 0L, 0.0F, notBlank, false, null, composer, 0, 220);
                     // Closes the outer column node opened before the branches.
                     composer.end(true);
                 } else {
@@ -253,7 +257,7 @@ public final class ComposeQrScannerContent implements ContentFunction {
                     // Loading and error come from the status read at composition. The scanner
                     // content is passed as a composable lambda carrying the list, manual input,
                     // hint and both flags.
-                    Components.statusPanel(loading, errorMessage, null, (ActionFn) nextItem, ComposableLambdaFactory.create(1792785326, new ComposeLambda4(list, this.manualInputState, this.hint, this.cameraPermission, this.manualFlag), composer), composer, 24576,
+                    Components.statusPanel(loading, errorMessage, null, (Function0) nextItem, ComposableLambdaFactory.create(1792785326, new ComposeLambda4(list, this.manualInputState, this.hint, this.cameraPermission, this.manualFlag), composer), composer, 24576,
                             4);
                 } else {
                     composer.skipToGroupEnd();

@@ -19,13 +19,18 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
  * values whose types depend on kind, and each branch casts them. If a kind is paired with slots of
  * the wrong types, the ClassCastException appears only when that body runs, not at construction.
  */
-public final class ComposeRenderLambda implements v92 {
+public final class ComposeRenderLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +56,7 @@ public final class ComposeRenderLambda implements v92 {
      */
     private final Object renderCorrection(Object scope, Object composerArg, Object changedArg) {
         ClockAPI.Correction correction = (ClockAPI.Correction) second;
-        e92 onDismiss = (e92) third;
+        Function0 onDismiss = (Function0) third;
         Integer markerIndex = (Integer) first;
         do0 column = (do0) scope;
         xa2 composer = (xa2) composerArg;
@@ -214,7 +219,7 @@ public final class ComposeRenderLambda implements v92 {
             // Only pending corrections get the round button, and in dark theme its color is danger
             // at 0.3 alpha. The test markerIndex == null is passed to roundButton as a flag, and
             // markerIndex itself goes into the button content.
-            if (mq2.b(status, "pending")) {
+            if (Intrinsics.areEqual(status, "pending")) {
                 composer.X(1056429848);
                 long markerColor = ((Boolean) composer.j(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.withAlpha(0.3F, ColorTokens.danger) : ColorTokens.danger;
                 TypographyStyles.roundButton(onDismiss, null, 48.0F, markerColor, 0L, markerIndex == null, null,
@@ -226,7 +231,7 @@ public final class ComposeRenderLambda implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +241,7 @@ public final class ComposeRenderLambda implements v92 {
      */
     private final Object renderClosure(Object scope, Object composerArg, Object changedArg) {
         SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
-        g92 onReopen = (g92) third;
+        Function1 onReopen = (Function1) third;
         GroupHolder holder = (GroupHolder) first;
         do0 column = (do0) scope;
         xa2 composer = (xa2) composerArg;
@@ -317,7 +322,7 @@ public final class ComposeRenderLambda implements v92 {
                     remembered = new ClosureCallback(3, onReopen, closure);
                     composer.g0(remembered);
                 }
-                SiteTimeComponents.actionButton(reopenLabel, "lock.open", (e92) remembered, null, false, composer, 48, 24);
+                SiteTimeComponents.actionButton(reopenLabel, "lock.open", (Function0) remembered, null, false, composer, 48, 24);
             } else {
                 composer.X(1113731188);
             }
@@ -326,7 +331,7 @@ public final class ComposeRenderLambda implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusRow(Object scope, Object composerArg, Object changedArg) {
@@ -355,11 +360,11 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new ScopedActions(coroutineScope, model, host, 16);
                 composer.g0(remembered);
             }
-            ComponentsKt.refreshable(refreshing, error, modifier, (e92) remembered, im7.d(-1942009764, new ContentLambda4(model, host, padding, 16), composer), composer, 24576, 0);
+            ComponentsKt.refreshable(refreshing, error, modifier, (Function0) remembered, im7.d(-1942009764, new ContentLambda4(model, host, padding, 16), composer), composer, 24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,11 +386,11 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new ComposerLambda(source, model, host, 6);
                 composer.g0(remembered);
             }
-            pq6.d(null, null, null, (g92) remembered, composer, 0, 7);
+            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -460,7 +465,7 @@ public final class ComposeRenderLambda implements v92 {
                     remembered = new ShareCallback(0, context, url);
                     composer.g0(remembered);
                 }
-                ComponentsKt.button(shareLabel, (e92) remembered, null, 0L, 0.0F, false, false, "square.and.arrow.up", composer, 12582912, 124);
+                ComponentsKt.button(shareLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "square.and.arrow.up", composer, 12582912, 124);
                 // The label and icon both follow copied, so they switch together.
                 String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? StringResources.get("crew.qr.copied") : StringResources.get("crew.qr.copy");
                 String copyIcon = ((Boolean) copied.getValue()).booleanValue() ? "checkmark" : "doc.on.doc";
@@ -470,7 +475,7 @@ public final class ComposeRenderLambda implements v92 {
                     remembered2 = new CopyCallback(context, url, copied, 0);
                     composer.g0(remembered2);
                 }
-                ComponentsKt.button(copyLabel, (e92) remembered2, null, 0L, 0.0F, false, false, copyIcon, composer, 0, 124);
+                ComponentsKt.button(copyLabel, (Function0) remembered2, null, 0L, 0.0F, false, false, copyIcon, composer, 0, 124);
             } else {
                 composer.X(-1960723439);
             }
@@ -479,7 +484,7 @@ public final class ComposeRenderLambda implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -525,7 +530,7 @@ public final class ComposeRenderLambda implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFilterBar(Object scope, Object composerArg, Object changedArg) {
@@ -548,18 +553,18 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new FilterCallback(filterBadge, 21);
                 composer.g0(remembered);
             }
-            MaterialIconButton.iconButton(icon, filterLabel, (e92) remembered, false, false, composer, 384, 24);
+            MaterialIconButton.iconButton(icon, filterLabel, (Function0) remembered, false, false, composer, 384, 24);
             String addLabel = StringResources.get("employerpro.employees.new");
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
                 remembered2 = new FilterCallback(addAction, 22);
                 composer.g0(remembered2);
             }
-            MaterialIconButton.iconButton("person.badge.plus", addLabel, (e92) remembered2, false, false, composer, 390, 24);
+            MaterialIconButton.iconButton("person.badge.plus", addLabel, (Function0) remembered2, false, false, composer, 390, 24);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -588,11 +593,11 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new BadgeCallback(coroutineScope, model, host, 2);
                 composer.g0(remembered);
             }
-            ComponentsKt.refreshable(refreshing, error, modifier, (e92) remembered, im7.d(-423929533, new SectionContent(23, model, padding), composer), composer, 24576, 0);
+            ComponentsKt.refreshable(refreshing, error, modifier, (Function0) remembered, im7.d(-423929533, new SectionContent(23, model, padding), composer), composer, 24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -624,7 +629,7 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new EntryActions(entry, primaryState, 0);
                 composer.g0(remembered);
             }
-            e92 primaryAction = (e92) remembered;
+            Function0 primaryAction = (Function0) remembered;
             int entryChanged2 = entryBits == 4 ? 1 : notChanged;
             Object remembered2 = composer.L();
             if (entryChanged2 != 0 || remembered2 == empty) {
@@ -632,11 +637,11 @@ public final class ComposeRenderLambda implements v92 {
                 composer.g0(remembered2);
             }
             // entryBits is forwarded unchanged as the last argument of EntryRows.row.
-            EntryRows.row(entry, idle, primaryAction, (e92) remembered2, composer, entryBits);
+            EntryRows.row(entry, idle, primaryAction, (Function0) remembered2, composer, entryBits);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -681,7 +686,7 @@ public final class ComposeRenderLambda implements v92 {
                     remembered = new ErrorRetry(host, errorHolder);
                     composer.g0(remembered);
                 }
-                ComponentsKt.button(retryLabel, (e92) remembered, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                ComponentsKt.button(retryLabel, (Function0) remembered, null, 0L, 0.0F, false, false, null, composer, 0, 252);
             } else {
                 composer.X(-1291479214);
             }
@@ -690,7 +695,7 @@ public final class ComposeRenderLambda implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -698,7 +703,7 @@ public final class ComposeRenderLambda implements v92 {
      * list shows only the all-sites option.
      */
     private final Object renderSiteList(Object scope, Object composerArg, Object changedArg) {
-        g92 onSelect = (g92) second;
+        Function1 onSelect = (Function1) second;
         Iterable sites = (List) third;
         bj3 selected = (bj3) first;
         do0 column = (do0) scope;
@@ -715,7 +720,7 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new SiteCallback(14, onSelect, selected);
                 composer.g0(remembered);
             }
-            e92 allSites = (e92) remembered;
+            Function0 allSites = (Function0) remembered;
             SiteCard.option(SiteTimeScreensKt2.allSitesLabel, allSites, null, null, null, false, null, null, composer, 6, 508);
             for (SiteTimeAPI.Site site : (Iterable<SiteTimeAPI.Site>) sites) {
                 nr0 content = im7.d(1846550533, new SiteContent(site, 0), composer);
@@ -727,12 +732,12 @@ public final class ComposeRenderLambda implements v92 {
                     siteCallback = new BadgeCallback(onSelect, site, selected, 17);
                     composer.g0(siteCallback);
                 }
-                SiteCard.option(content, (e92) siteCallback, null, null, null, false, null, null, composer, 6, 508);
+                SiteCard.option(content, (Function0) siteCallback, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -754,11 +759,11 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new ComposerLambda(response, colors, label, 29);
                 composer.g0(remembered);
             }
-            pq6.d(null, null, null, (g92) remembered, composer, 0, 7);
+            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -768,7 +773,7 @@ public final class ComposeRenderLambda implements v92 {
     private final Object renderRetryPanel(Object scope, Object composerArg, Object changedArg) {
         TrackerHolder tracker = (TrackerHolder) second;
         rm host = (rm) third;
-        g92 onRetry = (g92) first;
+        Function1 onRetry = (Function1) first;
         o10 box = (o10) scope;
         xa2 composer = (xa2) composerArg;
         int flags = (Integer) changedArg;
@@ -780,11 +785,11 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new SwitchTask(tracker, host, onRetry, 0);
                 composer.g0(remembered);
             }
-            pq6.d(null, null, null, (g92) remembered, composer, 0, 7);
+            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -858,11 +863,11 @@ public final class ComposeRenderLambda implements v92 {
                 composer.g0(drawer);
                 remembered = drawer;
             }
-            pq6.d(null, null, null, (g92) remembered, composer, 0, 7);
+            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -917,7 +922,7 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new BadgeCallback(context, plan, host, 29);
                 composer.g0(remembered);
             }
-            ComponentsKt.button(emailLabel, (e92) remembered, null, 0L, 0.0F, false, false, "envelope", composer, 12582912, 124);
+            ComponentsKt.button(emailLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "envelope", composer, 12582912, 124);
             String helpLabel = StringResources.get("android.paywall.website.help");
             // The help callback depends only on context.
             boolean changedHelp = composer.h(context);
@@ -926,11 +931,11 @@ public final class ComposeRenderLambda implements v92 {
                 helpCallback = new HelpLinkAction(context, 7);
                 composer.g0(helpCallback);
             }
-            ComponentsKt.button(helpLabel, (e92) helpCallback, null, 0L, 0.0F, false, false, "questionmark.circle", composer, 12582912, 124);
+            ComponentsKt.button(helpLabel, (Function0) helpCallback, null, 0L, 0.0F, false, false, "questionmark.circle", composer, 12582912, 124);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1033,7 +1038,7 @@ public final class ComposeRenderLambda implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusBanner(Object scope, Object composerArg, Object changedArg) {
@@ -1059,11 +1064,11 @@ public final class ComposeRenderLambda implements v92 {
                 remembered = new ScreenCallback(coroutineScope, viewModel, host, 6);
                 composer.g0(remembered);
             }
-            ComponentsKt.refreshable(loading, message, modifier, (e92) remembered, im7.d(-172855484, new ContentLambda2(viewModel, host, padding, 20), composer), composer, 24576, 0);
+            ComponentsKt.refreshable(loading, message, modifier, (Function0) remembered, im7.d(-172855484, new ContentLambda2(viewModel, host, padding, 20), composer), composer, 24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1072,7 +1077,7 @@ public final class ComposeRenderLambda implements v92 {
      * a Throwable and a context rather than a layout scope and composer.
      */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         // Only case 10 assigns text. Because it starts as "", a null offer kind renders an empty
         // label.
@@ -1081,7 +1086,7 @@ public final class ComposeRenderLambda implements v92 {
         int changedBit = 4;
         ze3 empty = ct0.a;
         int unchangedBit = 2;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         Object firstValue = first;
         Object thirdValue = third;
         Object secondValue = second;
@@ -1114,14 +1119,14 @@ public final class ComposeRenderLambda implements v92 {
                     onClick = new DismissAction(viewModel, 6);
                     composer.g0(onClick);
                 }
-                df3 clickable = v36.c(background, false, null, role, (e92) onClick, 11);
+                df3 clickable = v36.c(background, false, null, role, (Function0) onClick, 11);
                 boolean bannerChanged = composer.f(banner);
                 Object semantics = composer.L();
                 if (bannerChanged || semantics == empty) {
                     semantics = new BannerSemantics(15, banner);
                     composer.g0(semantics);
                 }
-                df3 padded = wv6.g(rr4.b(clickable, true, (g92) semantics), 24.0F);
+                df3 padded = wv6.g(rr4.b(clickable, true, (Function1) semantics), 24.0F);
                 nb3 boxPolicy = k10.d(sc2.c0, false);
                 int hash = Long.hashCode(composer.T);
                 xy3 map = composer.l();
@@ -1222,7 +1227,7 @@ public final class ComposeRenderLambda implements v92 {
                         onRefresh = new ActionLambda(model, host, null, 9);
                         composer.g0(onRefresh);
                     }
-                    ScaffoldHost.refreshContainer((g92) onRefresh, null, im7.d(-1170537287, new ContentLambda3(16, model, review), composer), composer, 384, 2);
+                    ScaffoldHost.refreshContainer((Function1) onRefresh, null, im7.d(-1170537287, new ContentLambda3(16, model, review), composer), composer, 384, 2);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -1303,7 +1308,7 @@ public final class ComposeRenderLambda implements v92 {
                             onRetry = new RetryAction(retryState, 10);
                             composer.g0(onRetry);
                         }
-                        ComponentsKt.button(retryLabel, (e92) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                        ComponentsKt.button(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -1389,7 +1394,7 @@ public final class ComposeRenderLambda implements v92 {
                         onTab = new ActionLambda2(screen, 0);
                         composer.g0(onTab);
                     }
-                    ClockScreensKt.tabBar(tab, counts, (g92) onTab, composer, 0);
+                    ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
                     pp7.a(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
                     df3 contentModifier = hr3.a(k05.c(new pw2(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
@@ -1422,14 +1427,14 @@ public final class ComposeRenderLambda implements v92 {
                             onSelect = new ActionLambda2(screen, 1);
                             composer.g0(onSelect);
                         }
-                        g92 selectAction = (g92) onSelect;
+                        Function1 selectAction = (Function1) onSelect;
                         boolean changed = composer.h(coroutineScope) | composer.h(state) | composer.h(host);
                         Object onRefresh = composer.L();
                         if (changed || onRefresh == empty) {
                             onRefresh = new ScreenCallback(coroutineScope, state, host, 15);
                             composer.g0(onRefresh);
                         }
-                        ClockScreensKt.tabContent(currentTab, state, selectAction, (e92) onRefresh, composer, 0);
+                        ClockScreensKt.tabContent(currentTab, state, selectAction, (Function0) onRefresh, composer, 0);
                         composer.p(false);
                         composer.p(false);
                     } else {
@@ -1529,7 +1534,7 @@ public final class ComposeRenderLambda implements v92 {
                             onRetry = new ReloadAction(0, screen);
                             composer.g0(onRetry);
                         }
-                        ComponentsKt.button(retryLabel, (e92) onRetry, null, 0L, 0.0F, false, false, null, composer, 48, 252);
+                        ComponentsKt.button(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 48, 252);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -1561,7 +1566,7 @@ public final class ComposeRenderLambda implements v92 {
                         onRefresh = new SettingsCallback(settings, context, host, null, 2);
                         composer.g0(onRefresh);
                     }
-                    g92 refreshAction = (g92) onRefresh;
+                    Function1 refreshAction = (Function1) onRefresh;
                     // Only the top inset of padding becomes a modifier on the refresh container.
                     // The full padding goes to the content lambda.
                     float topPadding = padding.d();
@@ -1594,7 +1599,7 @@ public final class ComposeRenderLambda implements v92 {
                             onRequest = new AccessRequest(5, host, grantedState);
                             composer.g0(onRequest);
                         }
-                        AccessPrompt.show((g92) onRequest, composer, 0);
+                        AccessPrompt.show((Function1) onRequest, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(385309307);
@@ -1630,7 +1635,7 @@ public final class ComposeRenderLambda implements v92 {
                             onSelect = new ScopedActions(host, language, sheetState, 3);
                             composer.g0(onSelect);
                         }
-                        SiteCard.option(content, (e92) onSelect, null, null, language == currentLanguage ? ListIcons.checkmark : null, false, null, null, composer, 6, 492);
+                        SiteCard.option(content, (Function0) onSelect, null, null, language == currentLanguage ? ListIcons.checkmark : null, false, null, null, composer, 6, 492);
                     }
                 } else {
                     composer.R();
@@ -1742,8 +1747,8 @@ public final class ComposeRenderLambda implements v92 {
                 return renderClosure(scope, composerArg, changedArg);
             case 12: {
                 ToggleState toggle = (ToggleState) secondValue;
-                e92 onToggle = (e92) thirdValue;
-                e92 onDelete = (e92) firstValue;
+                Function0 onToggle = (Function0) thirdValue;
+                Function0 onDelete = (Function0) firstValue;
                 oi4 row = (oi4) scope;
                 xa2 composer = (xa2) composerArg;
                 int flags = (Integer) changedArg;
@@ -1785,7 +1790,7 @@ public final class ComposeRenderLambda implements v92 {
                         onRefresh = new ScopedActions(coroutineScope, refresh, host, 17);
                         composer.g0(onRefresh);
                     }
-                    ComponentsKt.refreshable(refreshing, error, modifier, (e92) onRefresh, im7.d(-768913563, new ContentLambda4(refresh, host, padding, 17), composer), composer, 24576, 0);
+                    ComponentsKt.refreshable(refreshing, error, modifier, (Function0) onRefresh, im7.d(-768913563, new ContentLambda4(refresh, host, padding, 17), composer), composer, 24576, 0);
                 } else {
                     composer.R();
                 }
@@ -1823,7 +1828,7 @@ public final class ComposeRenderLambda implements v92 {
                 return renderStatusBanner(scope, composerArg, changedArg);
             default: {
                 ScheduleEditor editor = (ScheduleEditor) secondValue;
-                e92 onSave = (e92) thirdValue;
+                Function0 onSave = (Function0) thirdValue;
                 Collection conflicts = (List) firstValue;
                 rx2 column = (rx2) scope;
                 xa2 composer = (xa2) composerArg;

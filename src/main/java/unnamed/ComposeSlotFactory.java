@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ComposeSlotFactory {
     /**
      * frame is the caller's SuspendContinuation and content is the slot body.

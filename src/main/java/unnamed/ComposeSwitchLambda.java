@@ -4,13 +4,18 @@ import java.time.LocalDate;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type for many composable calls. kind picks the branch in h(), and the types of
  * first and second depend on kind, so a constructor argument of the wrong type only fails as a
  * ClassCastException inside h().
  */
-public final class ComposeSwitchLambda implements u92 {
+public final class ComposeSwitchLambda implements Function2 {
     // Selects which composable call h() makes.
     public final int kind;
     public final Object first;
@@ -21,7 +26,7 @@ public final class ComposeSwitchLambda implements u92 {
      * This overload always builds kind 22 and ignores i2. number later becomes the first argument
      * of showNavigationRow.
      */
-    public ComposeSwitchLambda(int i, int i2, Action0 action0, String str) {
+    public ComposeSwitchLambda(int i, int i2, Function0 action0, String str) {
         this.kind = 22;
         this.number = i;
         this.first = str;
@@ -29,9 +34,9 @@ public final class ComposeSwitchLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LocationHelper empty = ComposerConstants.EMPTY;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         xa2 composer = (xa2) obj;
         switch (this.kind) {
             case 0:
@@ -42,7 +47,7 @@ public final class ComposeSwitchLambda implements u92 {
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
-                LanguageComposables.LanguagePicker((Language) this.first, (g92) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                LanguageComposables.LanguagePicker((Language) this.first, (Function1) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
@@ -50,17 +55,17 @@ public final class ComposeSwitchLambda implements u92 {
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                FocusSearch.FocusTargetRow((FocusTarget) this.first, (u92) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                FocusSearch.FocusTargetRow((FocusTarget) this.first, (Function2) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                FocusSearch.FocusTargetList((FocusTarget[]) this.first, (u92) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                FocusSearch.FocusTargetList((FocusTarget[]) this.first, (Function2) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
                 // In kind 5, number is passed as the trailing argument, and the flags argument is
                 // the constant 1.
-                CorrectionComposables.correctionSheet((SiteTimeAPI.Correction) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(1), this.number);
+                CorrectionComposables.correctionSheet((SiteTimeAPI.Correction) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(1), this.number);
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
@@ -83,7 +88,7 @@ public final class ComposeSwitchLambda implements u92 {
                         rememberedValue = new ArgsLambda(20, sessionManager, itemsStore);
                         composer.g0(rememberedValue);
                     }
-                    EmployeeScreens2.EmployeeItem(this.number, (Action0) rememberedValue, composer, 0, 0);
+                    EmployeeScreens2.EmployeeItem(this.number, (Function0) rememberedValue, composer, 0, 0);
                 } else {
                     composer.R();
                 }
@@ -125,7 +130,7 @@ public final class ComposeSwitchLambda implements u92 {
                         rememberedValue = new FieldBindings(fromState, toState, 2);
                         composer.g0(rememberedValue);
                     }
-                    DateFieldsKt.DateField(string, from, (g92) rememberedValue, null, null, null, null, false, null, composer, 384, 1016);
+                    DateFieldsKt.DateField(string, from, (Function1) rememberedValue, null, null, null, null, false, null, composer, 384, 1016);
                     String string2 = StringResources.getString("employeeplus.leave.to");
                     LocalDate to = (LocalDate) toState.getValue();
                     Object rememberedValue2 = composer.L();
@@ -135,7 +140,7 @@ public final class ComposeSwitchLambda implements u92 {
                     }
                     // The from date is read again on each pass and passed as the fifth argument of
                     // the to-date field.
-                    DateFieldsKt.DateField(string2, to, (g92) rememberedValue2, null, (LocalDate) fromState.getValue(), null, null, false, null, composer, 384, 1000);
+                    DateFieldsKt.DateField(string2, to, (Function1) rememberedValue2, null, (LocalDate) fromState.getValue(), null, null, false, null, composer, 384, 1000);
                     String string3 = StringResources.getString("employeeplus.leave.days");
                     // A day count of zero or less is shown as a dash, for example -1 or 0 gives
                     // "—" and 3 gives formatDayCount(3).
@@ -149,7 +154,7 @@ public final class ComposeSwitchLambda implements u92 {
             }
             case 13:
                 ((Integer) obj2).intValue();
-                RetryHelpersKt.showLinkSection((SiteTimeRepository) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                RetryHelpersKt.showLinkSection((SiteTimeRepository) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
                 return unit;
             case 14: {
                 Navigator navigator = (Navigator) this.first;
@@ -166,7 +171,7 @@ public final class ComposeSwitchLambda implements u92 {
                         rememberedValue = new ScheduleAction(navigator, this.number, scheduleState, 1);
                         composer.g0(rememberedValue);
                     }
-                    UiComponents.SettingItem(string, (Action0) rememberedValue, null, "person.badge.clock", 0L, null, null, false, false, composer, 3072, 1012);
+                    UiComponents.SettingItem(string, (Function0) rememberedValue, null, "person.badge.clock", 0L, null, null, false, false, composer, 3072, 1012);
                     String string2 = StringResources.getString("sitetime.sched.days");
                     boolean changed2 = composer.h(navigator) | composer.d(this.number) | composer.f(scheduleState);
                     Object rememberedValue2 = composer.L();
@@ -174,7 +179,7 @@ public final class ComposeSwitchLambda implements u92 {
                         rememberedValue2 = new ScheduleAction(navigator, this.number, scheduleState, 0);
                         composer.g0(rememberedValue2);
                     }
-                    UiComponents.SettingItem(string2, (Action0) rememberedValue2, null, "calendar.day.timeline.left", 0L, null, null, false, false, composer, 3072, 1012);
+                    UiComponents.SettingItem(string2, (Function0) rememberedValue2, null, "calendar.day.timeline.left", 0L, null, null, false, false, composer, 3072, 1012);
                 } else {
                     composer.R();
                 }
@@ -186,11 +191,11 @@ public final class ComposeSwitchLambda implements u92 {
                 return unit;
             case 16:
                 ((Integer) obj2).intValue();
-                SiteTimeUiKt2.showExportMenu((MixedStateHolder) this.first, (g92) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                SiteTimeUiKt2.showExportMenu((MixedStateHolder) this.first, (Function1) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
                 return unit;
             case 17:
                 ((Integer) obj2).intValue();
-                PaywallViewKt.showActionButtons((Action0) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                PaywallViewKt.showActionButtons((Function0) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
@@ -198,21 +203,21 @@ public final class ComposeSwitchLambda implements u92 {
                 return unit;
             case 19:
                 ((Integer) obj2).intValue();
-                SiteTimeReviewScreensKt.showFilterPanel((SiteTimeReviewViewModel) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                SiteTimeReviewScreensKt.showFilterPanel((SiteTimeReviewViewModel) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
                 return unit;
             case 20:
                 ((Integer) obj2).getClass();
-                FlowComposables.showFlow((df3) this.first, (ContentFunction) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                FlowComposables.showFlow((df3) this.first, (Function3) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
                 return unit;
             case 21:
                 ((Integer) obj2).getClass();
-                ChipComposables.showChips((Action0) this.first, (ComposeLambda3) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                ChipComposables.showChips((Function0) this.first, (ComposeLambda3) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
                 return unit;
             case 22:
                 ((Integer) obj2).getClass();
                 // The flags are the constant 55 because number is passed as data here, not as
                 // flags.
-                SiteTimeComponents.showNavigationRow(this.number, (String) this.first, (Action0) this.second, composer, ChangedFlags.updateChangedFlags(55));
+                SiteTimeComponents.showNavigationRow(this.number, (String) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(55));
                 return unit;
             case 23:
                 ((Integer) obj2).getClass();
@@ -224,7 +229,7 @@ public final class ComposeSwitchLambda implements u92 {
                 return unit;
             case 25:
                 ((Integer) obj2).getClass();
-                EmployerStatsScreens.StatsTab((StatsModel) this.first, this.number, (g92) this.second, composer, ChangedFlags.updateChangedFlags(1));
+                EmployerStatsScreens.StatsTab((StatsModel) this.first, this.number, (Function1) this.second, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();
@@ -294,7 +299,7 @@ public final class ComposeSwitchLambda implements u92 {
     /**
      * This always builds kind 5. i is discarded and i2 becomes number.
      */
-    public ComposeSwitchLambda(SiteTimeAPI.Correction siteTimeAPI$Correction, Action0 action0, int i, int i2) {
+    public ComposeSwitchLambda(SiteTimeAPI.Correction siteTimeAPI$Correction, Function0 action0, int i, int i2) {
         this.kind = 5;
         this.first = siteTimeAPI$Correction;
         this.second = action0;

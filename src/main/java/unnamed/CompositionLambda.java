@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompositionLambda implements u92 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionLambda implements Function2 {
     public final int arity;
     public final Entity content;
 
@@ -18,8 +21,8 @@ public final class CompositionLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
-        Unit3 unit = Unit3.a;
+    public final Object invoke(Object a, Object b) {
+        Unit unit = Unit.INSTANCE;
         switch (this.arity) {
             case 1:
                 i17.c(this.content, (xa2) a, ComposeFlags.a(1));

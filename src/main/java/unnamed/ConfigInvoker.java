@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one FormFields.textField call, so that call can be replayed with
  * identical values.
  */
-public final class ConfigInvoker implements Action2 {
+public final class ConfigInvoker implements Function2 {
     public final String text;
-    public final Action1 onValueChange;
+    public final Function1 onValueChange;
     public final UiModifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyling textStyle;
-    public final Action2 label;
-    public final Action2 placeholder;
-    public final Action2 leadingIcon;
-    public final Action2 trailingIcon;
-    public final Action2 prefix;
-    public final Action2 suffix;
-    public final Action2 supportingText;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
     public final boolean isError;
     public final InputOptions keyboardOptions;
     public final TextTransform visualTransformation;
@@ -37,18 +41,18 @@ public final class ConfigInvoker implements Action2 {
 
     public ConfigInvoker(
             String text,
-            Action1 onValueChange,
+            Function1 onValueChange,
             UiModifier modifier,
             boolean enabled,
             boolean readOnly,
             TextStyling textStyle,
-            Action2 label,
-            Action2 placeholder,
-            Action2 leadingIcon,
-            Action2 trailingIcon,
-            Action2 prefix,
-            Action2 suffix,
-            Action2 supportingText,
+            Function2 label,
+            Function2 placeholder,
+            Function2 leadingIcon,
+            Function2 trailingIcon,
+            Function2 prefix,
+            Function2 suffix,
+            Function2 supportingText,
             boolean isError,
             InputOptions keyboardOptions,
             TextTransform visualTransformation,
@@ -103,6 +107,6 @@ public final class ConfigInvoker implements Action2 {
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, keyboardOptions,
                 visualTransformation, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
                 composer, changed, changed1, $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfiguredOutput {
 
     public final int streamId;
@@ -22,7 +24,7 @@ public final class ConfiguredOutput {
         ConfiguredOutput that = (ConfiguredOutput) o;
         // The graph is compared by identity, while the surface goes through areEqual.
         return this.streamId == that.streamId
-                && Equality.areEqual(this.deferrableSurface, that.deferrableSurface)
+                && Intrinsics.areEqual(this.deferrableSurface, that.deferrableSurface)
                 && this.graph == that.graph;
     }
 

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that renders the layout again with the arguments it captured.
  */
 public final class ConfiguredStatusComposable implements Function2 {
     public final LayoutScope theme;
-    public final ContentFunction strings;
+    public final Function3 strings;
     public final LayoutAlignment alignment;
     public final float spacing;
     public final ComposeLambda3 arrangement;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConfiguredStatusComposable(LayoutScope layoutScope, ContentFunction contentFunction, LayoutAlignment layoutAlignment, float f, ComposeLambda3 composeLambda3, int i, int i2) {
+    public ConfiguredStatusComposable(LayoutScope layoutScope, Function3 contentFunction, LayoutAlignment layoutAlignment, float f, ComposeLambda3 composeLambda3, int i, int i2) {
         this.theme = layoutScope;
         this.strings = contentFunction;
         this.alignment = layoutAlignment;
@@ -31,6 +35,6 @@ public final class ConfiguredStatusComposable implements Function2 {
         // flags are passed through unchanged.
         int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         LayoutComposables.render(this.theme, this.strings, this.alignment, this.spacing, this.arrangement, composer, flags, this.defaultFlags);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

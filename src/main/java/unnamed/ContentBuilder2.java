@@ -6,12 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One g92 whose i() runs a different body per kind. Each constructor fixes kind and stores that
  * body's values in first to fifth, and each case casts them back to the types it expects.
  */
-public final class ContentBuilder2 implements g92 {
+public final class ContentBuilder2 implements Function1 {
     // Selects which branch of i() runs; the other fields hold that branch's captured values.
     public final int kind;
     public final Object first;
@@ -34,9 +39,9 @@ public final class ContentBuilder2 implements g92 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -61,7 +66,7 @@ public final class ContentBuilder2 implements g92 {
                 ParentHolder parent = (ParentHolder) second;
                 Selection selection = (Selection) third;
                 LaunchedEffect effect = (LaunchedEffect) fourth;
-                g92 action = (g92) fifth;
+                Function1 action = (Function1) fifth;
                 Binding binding = (Binding) input;
                 // When the parent has no config, e, f and g are set to null rather than left at
                 // older values.
@@ -161,9 +166,9 @@ public final class ContentBuilder2 implements g92 {
 
             case 6: {
                 SiteTimeRepository repo = (SiteTimeRepository) first;
-                e92 action = (e92) second;
+                Function0 action = (Function0) second;
                 SiteTimeViewModel viewModel = (SiteTimeViewModel) third;
-                g92 onClick = (g92) fourth;
+                Function1 onClick = (Function1) fourth;
                 SessionManager session = (SessionManager) fifth;
                 ContentBuilder content = (ContentBuilder) input;
                 content.getClass();
@@ -230,7 +235,7 @@ public final class ContentBuilder2 implements g92 {
                 zc4 dragRef = (zc4) second;
                 wc4 deltaRef = (wc4) third;
                 SwipeScrollController scroller = (SwipeScrollController) fourth;
-                BooleanRef2 moreRef = (BooleanRef2) fifth;
+                Ref.BooleanRef moreRef = (Ref.BooleanRef) fifth;
                 float floatValue = (Float) input;
                 // Returns false and leaves every ref untouched when no drag state is available.
                 DragState drag = FlingController.combineVelocities(fling.velocityChannel);
@@ -292,8 +297,8 @@ public final class ContentBuilder2 implements g92 {
 
             case 10: {
                 ArrayList list = (ArrayList) first;
-                g92 render = (g92) second;
-                g92 overlay = (g92) fourth;
+                Function1 render = (Function1) second;
+                Function1 overlay = (Function1) fourth;
                 gl3 colors = (gl3) fifth;
                 ContentBuilder content = (ContentBuilder) input;
                 content.getClass();
@@ -305,9 +310,9 @@ public final class ContentBuilder2 implements g92 {
 
             case 11: {
                 ArrayList list = (ArrayList) first;
-                g92 render = (g92) second;
-                g92 overlay = (g92) fourth;
-                e92 action = (e92) fifth;
+                Function1 render = (Function1) second;
+                Function1 overlay = (Function1) fourth;
+                Function0 action = (Function0) fifth;
                 ContentBuilder content = (ContentBuilder) input;
                 content.getClass();
                 int size = list.size();
@@ -437,7 +442,7 @@ public final class ContentBuilder2 implements g92 {
                     // properties. Each one is written only when it differs, so the cached paint is
                     // touched only where needed.
                     color.a(width, scope.d(), paintState);
-                    if (!Equality.b((b00) paintState.Z, null)) {
+                    if (!Intrinsics.areEqual((b00) paintState.Z, null)) {
                         paintState.f(null);
                     }
                     if (paintState.W != 3) {

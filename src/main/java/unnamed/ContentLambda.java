@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentLambda implements Function2 {
    public final int variant;
    public final ContractTypeOption option;
@@ -27,7 +30,7 @@ public final class ContentLambda implements Function2 {
             composer.R();
          }
 
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
@@ -38,7 +41,7 @@ public final class ContentLambda implements Function2 {
             composer.R();
          }
 
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -4,13 +4,16 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object renders its text field in one of several ways picked by kind, which is fixed
  * at construction. Kinds 0 to 28 each have their own body, and any other value falls to the
  * default branch.
  */
-public final class ContentLambda2 implements ContentFunction {
+public final class ContentLambda2 implements Function3 {
     public final int kind;
     public final String text;
 
@@ -33,7 +36,7 @@ public final class ContentLambda2 implements ContentFunction {
         // This local copy shadows the field. The viewport injection and date formatting below
         // never change this.text and are redone on every call.
         String text = this.text;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0:
@@ -60,8 +63,8 @@ public final class ContentLambda2 implements ContentFunction {
                     // A viewport meta tag is added only when none of the three spellings
                     // (double-quoted, single-quoted, unquoted) is present, so a page that declares
                     // its own viewport keeps it.
-                    if (!StringUtils.containsIgnoreCase(text, "name=\"viewport\"", true) && !StringUtils.containsIgnoreCase(text, "name='viewport'", true) && !StringUtils.containsIgnoreCase(text, "name=viewport", true)) {
-                        int indexOf = StringUtils.indexOf(text, "<head>", 0, true, 2);
+                    if (!StringsKt.contains(text, "name=\"viewport\"", true) && !StringsKt.contains(text, "name='viewport'", true) && !StringsKt.contains(text, "name=viewport", true)) {
+                        int indexOf = StringsKt.indexOf(text, "<head>", 0, true);
                         if (indexOf >= 0) {
                             // 6 is the length of "<head>", so the tag goes right after the opening
                             // tag. For "<html><head><title>", indexOf is 6, i is 12, and the meta

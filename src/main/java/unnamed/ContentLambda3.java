@@ -16,13 +16,18 @@ import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one of many screen fragments, chosen by kind. payload and extra are cast
  * to different types per kind, so a mismatched pair fails with ClassCastException when h runs. Any
  * kind outside 0–28 takes the default branch and is treated as a File preview.
  */
-public final class ContentLambda3 implements u92 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -125,7 +130,7 @@ public final class ContentLambda3 implements u92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -166,7 +171,7 @@ public final class ContentLambda3 implements u92 {
                 obj = new LookupMapper(1, categoryList);
                 c0.g0(obj);
             }
-            g92 onCategorySelected = (g92) obj;
+            Function1 onCategorySelected = (Function1) obj;
             // Each FieldChangeLambda is keyed on the form and carries its own index: 0 category, 1
             // subject, 2 description, 3 priority.
             boolean changed = c0.f(form);
@@ -175,7 +180,7 @@ public final class ContentLambda3 implements u92 {
                 obj2 = new FieldChangeLambda(form, 0);
                 c0.g0(obj2);
             }
-            DocumentComposables.e(labelWithStar, allOptions, selectedValue, onCategorySelected, (g92) obj2, null, false, c0, 0);
+            DocumentComposables.e(labelWithStar, allOptions, selectedValue, onCategorySelected, (Function1) obj2, null, false, c0, 0);
 
             String starredLabel = StringResources.a("employerpro.helpdesk.subject").concat(" *");
             String subjectValue = (String) form.c.getValue();
@@ -185,7 +190,7 @@ public final class ContentLambda3 implements u92 {
                 obj3 = new FieldChangeLambda(form, 1);
                 c0.g0(obj3);
             }
-            EmployerUiComponents.g(starredLabel, subjectValue, (g92) obj3, null, null, 0, 0, false, c0, 0, 504);
+            EmployerUiComponents.g(starredLabel, subjectValue, (Function1) obj3, null, null, 0, 0, false, c0, 0, 504);
 
             String descriptionLabel = StringResources.a("employerpro.helpdesk.description");
             String descriptionValue = (String) form.d.getValue();
@@ -196,7 +201,7 @@ public final class ContentLambda3 implements u92 {
                 c0.g0(obj4);
             }
             String placeholder = StringResources.a("employerpro.helpdesk.descriptionPlaceholder");
-            UiComponents.o(descriptionLabel, descriptionValue, (g92) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
+            UiComponents.o(descriptionLabel, descriptionValue, (Function1) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
 
             String priorityLabel = StringResources.a("employerpro.helpdesk.priority");
             // Priorities come from the selected category's d. With no category, nu1.W is used
@@ -219,18 +224,18 @@ public final class ContentLambda3 implements u92 {
                 obj5 = new SiteFieldGetter(27);
                 c1.g0(obj5);
             }
-            g92 onPriorityPicked = (g92) obj5;
+            Function1 onPriorityPicked = (Function1) obj5;
             boolean c2 = c1.f(form);
             Object obj6 = c1.L();
             if (c2 || obj6 == empty) {
                 obj6 = new FieldChangeLambda(form, 3);
                 c1.g0(obj6);
             }
-            DocumentComposables.e(priorityLabel, catPriorities2, priorityValue, onPriorityPicked, (g92) obj6, null, false, c1, 3072);
+            DocumentComposables.e(priorityLabel, catPriorities2, priorityValue, onPriorityPicked, (Function1) obj6, null, false, c1, 3072);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -301,7 +306,7 @@ public final class ContentLambda3 implements u92 {
                     composer2.g0(clickLambda);
                     handler = clickLambda;
                 }
-                ComponentsKt.m(newLabel, (e92) handler, null, 0L, 0.0F, false, false, null, composer2, 0, 252);
+                ComponentsKt.m(newLabel, (Function0) handler, null, 0L, 0.0F, false, false, null, composer2, 0, 252);
                 composer2.p(true);
                 composer2.p(false);
             } else {
@@ -313,7 +318,7 @@ public final class ContentLambda3 implements u92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,7 +405,7 @@ public final class ContentLambda3 implements u92 {
                     composer6.g0(lookupMapper);
                     handler = lookupMapper;
                 }
-                g92 onEmpId = (g92) handler;
+                Function1 onEmpId = (Function1) handler;
                 boolean changedVm = composer6.f(payslips);
                 Object chosenHandler = composer6.L();
                 if (changedVm || chosenHandler == empty) {
@@ -408,7 +413,7 @@ public final class ContentLambda3 implements u92 {
                     composer6.g0(switched);
                     chosenHandler = switched;
                 }
-                DocumentComposables.e(employeeLabel, allIds, selectedEmployeeId, onEmpId, (g92) chosenHandler, null, false, composer6, 0);
+                DocumentComposables.e(employeeLabel, allIds, selectedEmployeeId, onEmpId, (Function1) chosenHandler, null, false, composer6, 0);
                 composer6.p(false);
             }
             PayslipsViewModel p = vm;
@@ -472,7 +477,7 @@ public final class ContentLambda3 implements u92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -490,7 +495,7 @@ public final class ContentLambda3 implements u92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -499,7 +504,7 @@ public final class ContentLambda3 implements u92 {
      * default, whatever changedArg held.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 CrewClockViewModel model = (CrewClockViewModel) this.payload;
@@ -507,7 +512,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 CrewScreens.d(model, member, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -516,7 +521,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 CrewScreens.g(model, dialog, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -525,7 +530,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 info.a(outcome, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -534,7 +539,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 role.a(info, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -543,7 +548,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 list.a(screenHeader, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -568,7 +573,7 @@ public final class ContentLambda3 implements u92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -577,7 +582,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 qa1.a(menuState, data, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -586,7 +591,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 resource.a(locale, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -660,7 +665,7 @@ public final class ContentLambda3 implements u92 {
                     if (etatRaw != null) {
                         // When mq2.a(etatRaw, 1.0) holds, the full-time text replaces the number.
                         // Every other value goes through MoneyFormats.d.
-                        if (mq2.a(etatRaw, 1.0)) {
+                        if (Intrinsics.areEqual(etatRaw, 1.0)) {
                             etatVal = StringResources.a("employerpro.detail.etatFull");
                         } else {
                             etatVal = MoneyFormats.d(etatRaw);
@@ -714,11 +719,11 @@ public final class ContentLambda3 implements u92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
-                u92 helper = (u92) this.payload;
+                Function2 helper = (Function2) this.payload;
                 EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
                 xa2 composer = (xa2) composerArg;
                 int flag = (Integer) changedArg;
@@ -737,7 +742,7 @@ public final class ContentLambda3 implements u92 {
                     }
                     // The four tiles use FileActionLambda indexes 0 to 3: files, payslips,
                     // documents, leave history. Each tile passes its own UserRole.
-                    EmployerUiComponents.e(filesTitle, "folder.fill", (e92) onClick, folderColor, UserRole.PERSONNEL_FILES, 0, composer, 27696, 32);
+                    EmployerUiComponents.e(filesTitle, "folder.fill", (Function0) onClick, folderColor, UserRole.PERSONNEL_FILES, 0, composer, 27696, 32);
 
                     String payslipsTitle = StringResources.a("employerpro.payslips.title");
                     long payslipColor = AppColors.j;
@@ -748,7 +753,7 @@ public final class ContentLambda3 implements u92 {
                         onClick2 = new FileActionLambda(helper, detailScreen, 1);
                         composer.g0(onClick2);
                     }
-                    EmployerUiComponents.e(payslipsTitle, "doc.plaintext.fill", (e92) onClick2, payslipColor, UserRole.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
+                    EmployerUiComponents.e(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, UserRole.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
 
                     String docsTitle = StringResources.a("employerpro.documents.title");
                     long docsColor = AppColors.i;
@@ -759,7 +764,7 @@ public final class ContentLambda3 implements u92 {
                         onClick3 = new FileActionLambda(helper, detailScreen, 2);
                         composer.g0(onClick3);
                     }
-                    EmployerUiComponents.e(docsTitle, "signature", (e92) onClick3, docsColor, UserRole.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
+                    EmployerUiComponents.e(docsTitle, "signature", (Function0) onClick3, docsColor, UserRole.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
 
                     String leaveTitle = StringResources.a("employerpro.leave.history");
                     long leaveColor = AppColors.h;
@@ -770,11 +775,11 @@ public final class ContentLambda3 implements u92 {
                         onClick4 = new FileActionLambda(helper, detailScreen, 3);
                         composer.g0(onClick4);
                     }
-                    EmployerUiComponents.e(leaveTitle, "sun.max.fill", (e92) onClick4, leaveColor, UserRole.EMPLOYER_LEAVE, 0, composer, 27696, 32);
+                    EmployerUiComponents.e(leaveTitle, "sun.max.fill", (Function0) onClick4, leaveColor, UserRole.EMPLOYER_LEAVE, 0, composer, 27696, 32);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -1017,12 +1022,12 @@ public final class ContentLambda3 implements u92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 EmployeeForm form = (EmployeeForm) this.payload;
-                g92 handleChange = (g92) this.extra;
+                Function1 handleChange = (Function1) this.extra;
                 xa2 composer = (xa2) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.O(flag & 1, (flag & 3) != 2)) {
@@ -1037,7 +1042,7 @@ public final class ContentLambda3 implements u92 {
                         action = new FieldUpdateLambda(handleChange, form, 0);
                         composer.g0(action);
                     }
-                    EmployerUiComponents.g(corrStreetLabel, streetValue, (g92) action, null, null, 0, 2, false, composer, 1572864, 440);
+                    EmployerUiComponents.g(corrStreetLabel, streetValue, (Function1) action, null, null, 0, 2, false, composer, 1572864, 440);
 
                     // The first row holds house and flat numbers side by side. Street is drawn
                     // above it, outside the row.
@@ -1072,7 +1077,7 @@ public final class ContentLambda3 implements u92 {
                         action2 = new FieldUpdateLambda(handleChange, form, 1);
                         composer.g0(action2);
                     }
-                    EmployerUiComponents.g(corrHouseLabel, houseValue, (g92) action2, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
+                    EmployerUiComponents.g(corrHouseLabel, houseValue, (Function1) action2, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     String corrFlatLabel = StringResources.a("employerpro.field.corrFlatNo");
                     String flatValue = form.v;
@@ -1083,7 +1088,7 @@ public final class ContentLambda3 implements u92 {
                         action3 = new FieldUpdateLambda(handleChange, form, 2);
                         composer.g0(action3);
                     }
-                    EmployerUiComponents.g(corrFlatLabel, flatValue, (g92) action3, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
+                    EmployerUiComponents.g(corrFlatLabel, flatValue, (Function1) action3, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     xa2 composer2 = composer;
                     // This p(true) must close the first row before the second row starts.
@@ -1110,7 +1115,7 @@ public final class ContentLambda3 implements u92 {
                         action4 = new FieldUpdateLambda(handleChange, form, 3);
                         composer2.g0(action4);
                     }
-                    EmployerUiComponents.g(corrPostCodeLabel, postCodeValue, (g92) action4, new pw2(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
+                    EmployerUiComponents.g(corrPostCodeLabel, postCodeValue, (Function1) action4, new pw2(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
 
                     String corrCityLabel = StringResources.a("employerpro.field.corrCity");
                     String cityValue = form.x;
@@ -1121,7 +1126,7 @@ public final class ContentLambda3 implements u92 {
                         action5 = new FieldUpdateLambda(handleChange, form, 4);
                         composer2.g0(action5);
                     }
-                    EmployerUiComponents.g(corrCityLabel, cityValue, (g92) action5, new pw2(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
+                    EmployerUiComponents.g(corrCityLabel, cityValue, (Function1) action5, new pw2(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
 
                     // This closes the second row, so the emergency-contact fields below span the
                     // full width.
@@ -1135,7 +1140,7 @@ public final class ContentLambda3 implements u92 {
                         action6 = new FieldUpdateLambda(handleChange, form, 5);
                         composer2.g0(action6);
                     }
-                    EmployerUiComponents.g(icePersonLabel, icePersonValue, (g92) action6, null, null, 0, 2, false, composer2, 1572864, 440);
+                    EmployerUiComponents.g(icePersonLabel, icePersonValue, (Function1) action6, null, null, 0, 2, false, composer2, 1572864, 440);
 
                     String icePhoneLabel = StringResources.a("employerpro.field.icePhone");
                     String icePhoneValue = form.z;
@@ -1146,11 +1151,11 @@ public final class ContentLambda3 implements u92 {
                         action7 = new FieldUpdateLambda(handleChange, form, 6);
                         composer2.g0(action7);
                     }
-                    EmployerUiComponents.g(icePhoneLabel, icePhoneValue, (g92) action7, null, null, 4, 0, false, composer2, 1769472, 408);
+                    EmployerUiComponents.g(icePhoneLabel, icePhoneValue, (Function1) action7, null, null, 4, 0, false, composer2, 1769472, 408);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -1169,7 +1174,7 @@ public final class ContentLambda3 implements u92 {
                         composer.g0(lambda);
                         rememberedAction = lambda;
                     }
-                    UiComponents.e(null, (e92) rememberedAction, false, StringResources.a, StringResources.b, StringResources.c, composer, 1794048, 13);
+                    UiComponents.e(null, (Function0) rememberedAction, false, StringResources.a, StringResources.b, StringResources.c, composer, 1794048, 13);
 
                     // The setter has no change key. It is built once from the flagState seen at
                     // that time and reused afterwards.
@@ -1179,18 +1184,18 @@ public final class ContentLambda3 implements u92 {
                         composer.g0(setter);
                         toggleAction = setter;
                     }
-                    UiComponents.e(null, (e92) toggleAction, false, StringResources.d, null, StringResources.e, composer, 1597488, 45);
+                    UiComponents.e(null, (Function0) toggleAction, false, StringResources.d, null, StringResources.e, composer, 1597488, 45);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 ImageLoader screen = (ImageLoader) this.payload;
-                e92 onBack = (e92) this.extra;
+                Function0 onBack = (Function0) this.extra;
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 ViewerScreens.e(screen, onBack, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -1211,7 +1216,7 @@ public final class ContentLambda3 implements u92 {
                                 composer.g0(lambda);
                                 onChecked = lambda;
                             }
-                            ToggleHelpers.a(checked, (g92) onChecked, composer, 48);
+                            ToggleHelpers.a(checked, (Function1) onChecked, composer, 48);
                             composer.p(false);
                             break;
                         }
@@ -1243,7 +1248,7 @@ public final class ContentLambda3 implements u92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -1256,16 +1261,16 @@ public final class ContentLambda3 implements u92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 ItemsStore screen = (ItemsStore) this.payload;
-                e92 topBar = (e92) this.extra;
+                Function0 topBar = (Function0) this.extra;
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 EmployeeScreens.a(screen, topBar, composer, xa7.a(49));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -1312,7 +1317,7 @@ public final class ContentLambda3 implements u92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -1347,12 +1352,12 @@ public final class ContentLambda3 implements u92 {
                             onSignClick = new CoroutineStateMachine2(document, template, stateFlag, 18);
                             composer.g0(onSignClick);
                         }
-                        DocumentScreens.f(template, fieldValue, (g92) onSignClick, composer, 0);
+                        DocumentScreens.f(template, fieldValue, (Function1) onSignClick, composer, 0);
                     }
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -1361,11 +1366,11 @@ public final class ContentLambda3 implements u92 {
 
             case 20: {
                 DocumentDetail document = (DocumentDetail) this.payload;
-                e92 onBack = (e92) this.extra;
+                Function0 onBack = (Function0) this.extra;
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 DocumentScreens.a(document, onBack, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -1378,7 +1383,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 HelpdeskUi.b(screen, modifier, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -1395,7 +1400,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 EmployerUiComponents.i(item, modifier, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -1408,7 +1413,7 @@ public final class ContentLambda3 implements u92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -1421,7 +1426,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 GateContent.c(role, modifier, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
 
             // Every kind not matched above ends here, so payload must be a File and extra a df3.
@@ -1431,7 +1436,7 @@ public final class ContentLambda3 implements u92 {
                 xa2 composer = (xa2) composerArg;
                 ((Integer) changedArg).getClass();
                 FilePreviews.c(file, modifier, composer, xa7.a(49));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,12 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several content blocks chosen by index, all reading the same state holder. The
@@ -10,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * and the default, File for 4, and a FlashMessage or null for 5. A mismatch fails with
  * ClassCastException at the cast.
  */
-public final class ContentLambda4 implements TernaryFunction {
+public final class ContentLambda4 implements Function3 {
    public final int index;
    public final MutableFlag state;
 
@@ -73,7 +79,7 @@ public final class ContentLambda4 implements TernaryFunction {
                   composer.updateRememberedValue(onChange);
                }
 
-               SiteTimeComponents.showReasonField(label, value, (SuspendFunction) onChange, null, StringResources.getString("sitetime.close.reopenPlaceholder"), false, composer, 384, 40);
+               SiteTimeComponents.showReasonField(label, value, (Function1) onChange, null, StringResources.getString("sitetime.close.reopenPlaceholder"), false, composer, 384, 40);
             } else {
                composer.skipToGroupEnd();
             }
@@ -96,7 +102,7 @@ public final class ContentLambda4 implements TernaryFunction {
 
                // Unlike case 1 and the default, this field is followed by a hint line in the
                // secondary color.
-               SiteTimeComponents.showReasonField(label, value, (SuspendFunction) onChange, null, StringResources.getString("sitetime.corr.notePlaceholder"), false, composer, 196992, 8);
+               SiteTimeComponents.showReasonField(label, value, (Function1) onChange, null, StringResources.getString("sitetime.corr.notePlaceholder"), false, composer, 196992, 8);
                String hint = StringResources.getString("sitetime.corr.rejectNeedsNote");
                TextStyle2 style = ((Typography) composer.consume(LocalTypography.key)).textStyle;
                BasicTextKt.basicText(hint, null, ColorTokens.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -157,7 +163,7 @@ public final class ContentLambda4 implements TernaryFunction {
                AtomicLong idCounter = FlashMessageStore.idCounter;
                String title = flash.text;
                if ("".length() != 0) {
-                  String trimmed = StringUtils.trim(title).toString();
+                  String trimmed = StringsKt.trim(title).toString();
                   String separator;
                   if (!NumberParser.endsWithText(trimmed, ".") && !trimmed.endsWith("!") && !trimmed.endsWith("?")) {
                      separator = ". ";
@@ -180,7 +186,7 @@ public final class ContentLambda4 implements TernaryFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               modifier = InputFieldUtils.clickableWith(modifier, false, null, null, (Action0) onClick, 15);
+               modifier = InputFieldUtils.clickableWith(modifier, false, null, null, (Function0) onClick, 15);
                // The ripple action follows the same rule and is rebuilt when the title changes.
                boolean titleChanged = composer.changed(title);
                Object action = composer.rememberedValue();
@@ -189,7 +195,7 @@ public final class ContentLambda4 implements TernaryFunction {
                   composer.updateRememberedValue(action);
                }
 
-               SurfaceKt.Surface(ClickableKt.clickableWithRipple(modifier, true, (SuspendFunction) action), shape, textColor, 0L, 2.0F, 6.0F, ComposableLambda.composableLambda(-2025365082, new ValueLambda(flash, color), composer), composer, 12804096, 72);
+               SurfaceKt.Surface(ClickableKt.clickableWithRipple(modifier, true, (Function1) action), shape, textColor, 0L, 2.0F, 6.0F, ComposableLambda.composableLambda(-2025365082, new ValueLambda(flash, color), composer), composer, 12804096, 72);
             }
 
             return unit;
@@ -215,7 +221,7 @@ public final class ContentLambda4 implements TernaryFunction {
 
                // The phone number is only placeholder text. The shown value always comes from
                // state.
-               TextFieldKt.textField(value, (SuspendFunction) onChange, null, "+48 600 000 000", 4, 0, false, false, 0, null, false, null, composer, 27648, 4068);
+               TextFieldKt.textField(value, (Function1) onChange, null, "+48 600 000 000", 4, 0, false, false, 0, null, false, null, composer, 27648, 4068);
             } else {
                composer.skipToGroupEnd();
             }
@@ -235,7 +241,7 @@ public final class ContentLambda4 implements TernaryFunction {
                   composer.updateRememberedValue(onChange);
                }
 
-               TextFieldKt.textField(value, (SuspendFunction) onChange, null, "300", 3, 0, false, false, 0, null, false, null, composer, 27696, 4068);
+               TextFieldKt.textField(value, (Function1) onChange, null, "300", 3, 0, false, false, 0, null, false, null, composer, 27696, 4068);
             } else {
                composer.skipToGroupEnd();
             }
@@ -255,7 +261,7 @@ public final class ContentLambda4 implements TernaryFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               TextComponent.iconButton("plus", label, (Action0) onClick, false, false, composer, 390, 24);
+               TextComponent.iconButton("plus", label, (Function0) onClick, false, false, composer, 390, 24);
             } else {
                composer.skipToGroupEnd();
             }
@@ -270,7 +276,7 @@ public final class ContentLambda4 implements TernaryFunction {
             if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
                // The option list is built anew on every pass; only the two callbacks are
                // remembered.
-               List options = CollectionUtils.listOf(new String[]{"url", "ntag424"});
+               List options = CollectionsKt.listOf(new String[]{"url", "ntag424"});
                String selected = (String) state.getValue();
                Object labelFor = composer.rememberedValue();
                if (labelFor == empty) {
@@ -278,7 +284,7 @@ public final class ContentLambda4 implements TernaryFunction {
                   composer.updateRememberedValue(labelFor);
                }
 
-               SuspendFunction labeler = (SuspendFunction) labelFor;
+               Function1 labeler = (Function1) labelFor;
                // Remembered slots are read in call order, so the labeler lookup must stay ahead of
                // this one. Swapping them would hand each callback the other's stored object.
                Object onSelect = composer.rememberedValue();
@@ -287,7 +293,7 @@ public final class ContentLambda4 implements TernaryFunction {
                   composer.updateRememberedValue(onSelect);
                }
 
-               LayoutHelper3.SelectionGroup(options, selected, labeler, null, false, (SuspendFunction) onSelect, composer, 196998, 24);
+               LayoutHelper3.SelectionGroup(options, selected, labeler, null, false, (Function1) onSelect, composer, 196998, 24);
             } else {
                composer.skipToGroupEnd();
             }
@@ -308,7 +314,7 @@ public final class ContentLambda4 implements TernaryFunction {
                }
 
                String placeholder = StringResources.getString("sitetime.nfc.labelPlaceholder");
-               TextFieldKt.textField(value, (SuspendFunction) onChange, null, placeholder, 0, 0, false, false, 0, null, false, null, composer, 48, 4084);
+               TextFieldKt.textField(value, (Function1) onChange, null, placeholder, 0, 0, false, false, 0, null, false, null, composer, 48, 4084);
             } else {
                composer.skipToGroupEnd();
             }
@@ -332,7 +338,7 @@ public final class ContentLambda4 implements TernaryFunction {
                // The key field uses the small style with an underline, unlike the label field
                // above.
                TextStyle2 keyStyle = SiteTimeComponents.copyTextStyleUnderlined(((Typography) composer.consume(LocalTypography.key)).smallStyle);
-               TextFieldKt.textField(value, (SuspendFunction) onChange, null, placeholder, 0, 1, false, false, 0, null, false, keyStyle, composer, 1769520, 1940);
+               TextFieldKt.textField(value, (Function1) onChange, null, placeholder, 0, 1, false, false, 0, null, false, keyStyle, composer, 1769520, 1940);
             } else {
                composer.skipToGroupEnd();
             }
@@ -352,7 +358,7 @@ public final class ContentLambda4 implements TernaryFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               ComponentsKt.labeledButton(label, (Action0) onClick, null, 0L, 0.0F, false, false, "square.and.pencil", 0L, composer, 12582960, 380);
+               ComponentsKt.labeledButton(label, (Function0) onClick, null, 0L, 0.0F, false, false, "square.and.pencil", 0L, composer, 12582960, 380);
             } else {
                composer.skipToGroupEnd();
             }
@@ -374,7 +380,7 @@ public final class ContentLambda4 implements TernaryFunction {
                   composer.updateRememberedValue(onChange);
                }
 
-               SiteTimeComponents.showReasonField(label, value, (SuspendFunction) onChange, null, StringResources.getString("sitetime.manual.reasonPlaceholder"), false, composer, 384, 40);
+               SiteTimeComponents.showReasonField(label, value, (Function1) onChange, null, StringResources.getString("sitetime.manual.reasonPlaceholder"), false, composer, 384, 40);
             } else {
                composer.skipToGroupEnd();
             }

@@ -18,6 +18,16 @@ import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -61,7 +71,7 @@ public final class ContentLambda5 implements Function2 {
                 onClick = new TestActionLambda(5, sessionManager, testState);
                 composer.updateRememberedValue(onClick);
             }
-            ActionButtons.button(label, (Action0) onClick, null, "bolt.horizontal", false, 0L, enabled, running, false,
+            ActionButtons.button(label, (Function0) onClick, null, "bolt.horizontal", false, 0L, enabled, running, false,
                     composer, 3072, 308);
             IntegrationTestResult result = (IntegrationTestResult) testState.result.getValue();
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -149,7 +159,7 @@ public final class ContentLambda5 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     // Sorts the pinned name first, nulls last and the rest by the collator.
@@ -312,7 +322,7 @@ public final class ContentLambda5 implements Function2 {
                     // A null day type counts as "work". The open-day box appears only for a
                     // non-work day that is not already open, and only when a site is known.
                     if (!(dayType == null ? "work" : dayType).equals("work")
-                            && !Equality.areEqual(clockedDay.open, Boolean.TRUE) && crewState.site != null) {
+                            && !Intrinsics.areEqual(clockedDay.open, Boolean.TRUE) && crewState.site != null) {
                         composer.startReplaceGroup(-1507976604);
                         boolean enabled;
                         if (!crewClockViewModel.isBusy() && !crewClockViewModel.isOpening()) {
@@ -354,7 +364,7 @@ public final class ContentLambda5 implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
-                                interactionSource, (Action0) onClick, 10), 12.0F, 8.0F);
+                                interactionSource, (Function0) onClick, 10), 12.0F, 8.0F);
                         VerticalAlignment centerVertically = AlignmentKt.centerVertically;
                         RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(AlignmentCenter.start, centerVertically,
                                 composer, 54);
@@ -421,7 +431,7 @@ public final class ContentLambda5 implements Function2 {
                 long pinOkUntil = PinStore.getLong("crew.pinOkUntil.".concat((String) store.key));
                 // Shown only when the stored value is positive and strictly later than the clock's
                 // current value. A zero or missing value, or an expired one, hides the chip.
-                if (pinOkUntil > 0L && pinOkUntil > ((Number) ((Action0) store.clock).invoke()).longValue()) {
+                if (pinOkUntil > 0L && pinOkUntil > ((Number) ((Function0) store.clock).invoke()).longValue()) {
                     pinValidUntil = pinOkUntil;
                 }
             }
@@ -446,17 +456,17 @@ public final class ContentLambda5 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         Shape rectangle = RectangleShape.shape;
-        List emptyList = EmptyList.instance;
+        List emptyList = EmptyList.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.instance;
         ComposerEmpty empty = ComposerDefaults.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {
@@ -490,7 +500,7 @@ public final class ContentLambda5 implements Function2 {
                             effect = new ViewEffectLambda(view, 1, darkTheme);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectsHelper.sideEffect((Action0) effect, composer);
+                        EffectsHelper.sideEffect((Function0) effect, composer);
                         Modifier background = BackgroundKt.background(SizeKt.fillMaxSize,
                                 ColorTokens.background(composer), rectangle);
                         MeasurePolicy2 boxPolicy = RowKt.boxPolicy(AlignmentKt.topStart, false);
@@ -526,13 +536,13 @@ public final class ContentLambda5 implements Function2 {
             case 2:
                 {
                     Navigator navigator = (Navigator) first;
-                    FloatRef lastValue = (FloatRef) second;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) second;
                     // Unboxes both arguments; a null argument fails here with
                     // NullPointerException.
                     float f = (Float) obj;
                     navigator.update(f, (Float) obj2);
                     // After each update, lastValue holds the most recent first argument.
-                    lastValue.value = f;
+                    lastValue.element = f;
                     return unit;
                 }
             case 3:
@@ -617,7 +627,7 @@ public final class ContentLambda5 implements Function2 {
             case 9:
                 {
                     ClockAPI.State clockState = (ClockAPI.State) first;
-                    Action0 onAction = (Action0) second;
+                    Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ClockUi.actions(clockState, onAction, composer, RequestUtils.updateFlags(1));
@@ -661,7 +671,7 @@ public final class ContentLambda5 implements Function2 {
                         // entries. Offset 0 is the day in s itself and offset 31 is 31 days before
                         // it.
                         IntProgression range = new IntRange(0, 31, 1);
-                        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (true) {
                             IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
@@ -760,7 +770,7 @@ public final class ContentLambda5 implements Function2 {
                                     onClick = new ClickLambda(21, correction, selection);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                ClockCorrectionKt.row(correction, selected, (Action0) onClick, composer, 0);
+                                ClockCorrectionKt.row(correction, selected, (Function0) onClick, composer, 0);
                                 // Closes the movable group for this correction. The three ends
                                 // after the loop then close, in order, the loop's replace group,
                                 // the column node and the non-empty branch group.
@@ -791,7 +801,7 @@ public final class ContentLambda5 implements Function2 {
                             onClick = new ClickLambda(29, vm, context);
                             composer.updateRememberedValue(onClick);
                         }
-                        NfcPrompt.button((Action0) onClick, null, false, null, null, null, ClockSingletons.nfcContent,
+                        NfcPrompt.button((Function0) onClick, null, false, null, null, null, ClockSingletons.nfcContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -885,7 +895,7 @@ public final class ContentLambda5 implements Function2 {
                                 onDismiss = new DismissLambda(dialogState, 28);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ClockScreens.formalView(formalResponse, loading, (Action0) onDismiss, composer, 384);
+                            ClockScreens.formalView(formalResponse, loading, (Function0) onDismiss, composer, 384);
                         }
                         composer.end(false);
                     } else {
@@ -951,7 +961,7 @@ public final class ContentLambda5 implements Function2 {
                                 onClick = new EmployeeClickLambda(colorScheme, employee, settings, month, 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SiteTimeScreens.employeeRow(holder, employee, (Action0) onClick, composer, 0);
+                            SiteTimeScreens.employeeRow(holder, employee, (Function0) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1022,7 +1032,7 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {
-                            updated = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
+                            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                             for (BranchRequest existing : (Iterable<BranchRequest>) value) {
                                 // Replaces every element whose id matches and keeps all others in
                                 // place, so size and order do not change. If nothing matches, the
@@ -1166,7 +1176,7 @@ public final class ContentLambda5 implements Function2 {
                             onTest = new TestActionLambda(7, sessionManager, mailSettingsViewModel);
                             composer.updateRememberedValue(onTest);
                         }
-                        ActionButtons.button(testLabel, (Action0) onTest, null, "paperplane", false, 0L, enabled,
+                        ActionButtons.button(testLabel, (Function0) onTest, null, "paperplane", false, 0L, enabled,
                                 isSending, false, composer, 3072, 308);
                         MailTestResult result = (MailTestResult) mailSettingsViewModel.testResult.getValue();
                         if (result == null) {
@@ -1207,7 +1217,7 @@ public final class ContentLambda5 implements Function2 {
                                 // with " — ". For example, host "h", no detail and error "e" give
                                 // "h — e". With all three null the text gets an empty string.
                                 ComponentsKt.banner(StringResources.get("employerpro.mail.testFail",
-                                        CollectionOps.joinToString(ArrayUtils.filterNotNull(
+                                        CollectionOps.joinToString(ArraysKt.filterNotNull(
                                                 new String[]{host, result.detail, result.error}), " \u2014 ", null,
                                                 null, null, 62)), null, MessageType.WARNING, null, null, composer,
                                         384, 26);
@@ -1255,7 +1265,7 @@ public final class ContentLambda5 implements Function2 {
             case 27:
                 {
                     CrewAPI.MemberLink link = (CrewAPI.MemberLink) first;
-                    Action0 onAction = (Action0) second;
+                    Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ClockDialogs.memberLink(link, onAction, composer, RequestUtils.updateFlags(1));

@@ -1,6 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves five recompose callbacks, and value selects which composable is replayed.
@@ -10,14 +14,14 @@ public final class ContentLambda7 implements Function2 {
     public final Object extra1;
     public final Object extra2;
     public final boolean extra3;
-    public final ActionFn extra4;
+    public final Function0 extra4;
 
     public final int value;
 
     /**
      * This constructor always selects case 1, the pending crew row.
      */
-    public ContentLambda7(CrewAPI.Pending crewAPI$Pending, boolean z, ActionFn actionFn, ActionFn actionFn2, int i) {
+    public ContentLambda7(CrewAPI.Pending crewAPI$Pending, boolean z, Function0 actionFn, Function0 actionFn2, int i) {
         this.value = 1;
         this.extra1 = crewAPI$Pending;
         this.extra3 = z;
@@ -33,47 +37,47 @@ public final class ContentLambda7 implements Function2 {
                 Function1 function1 = (Function1) this.extra2;
                 Composer composer = (Composer) obj;
                 boolean z = this.extra3;
-                ActionFn actionFn = this.extra4;
+                Function0 actionFn = this.extra4;
                 SuspendCalls.SectionBlock(str, function1, z, actionFn, composer, ChangedFlags.updateChangedFlags(1));
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CrewAPI.Pending crewAPI$Pending = (CrewAPI.Pending) this.extra1;
-                ActionFn actionFn2 = (ActionFn) this.extra2;
+                Function0 actionFn2 = (Function0) this.extra2;
                 Composer composer2 = (Composer) obj;
                 boolean z2 = this.extra3;
-                ActionFn actionFn3 = this.extra4;
+                Function0 actionFn3 = this.extra4;
                 // pendingRow receives extra4 before extra2, which is not the field order.
                 CrewRows.pendingRow(crewAPI$Pending, z2, actionFn3, actionFn2, composer2, ChangedFlags.updateChangedFlags(1));
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LeaveRequest2 leaveRequest2 = (LeaveRequest2) this.extra1;
                 Function1 function12 = (Function1) this.extra2;
                 Composer composer3 = (Composer) obj;
                 boolean z3 = this.extra3;
-                ActionFn actionFn4 = this.extra4;
+                Function0 actionFn4 = this.extra4;
                 LeaveRequestComposables.LeaveRequestRow(leaveRequest2, z3, function12, actionFn4, composer3, ChangedFlags.updateChangedFlags(3073));
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.extra1;
                 String str3 = (String) this.extra2;
                 Composer composer4 = (Composer) obj;
                 boolean z4 = this.extra3;
-                ActionFn actionFn5 = this.extra4;
+                Function0 actionFn5 = this.extra4;
                 InfoComposables.InfoPanel(str2, str3, z4, actionFn5, composer4, ChangedFlags.updateChangedFlags(1));
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             // The default branch covers value 4 and any other value.
             default:
                 ReviewType reviewType = (ReviewType) this.extra1;
                 Integer num = (Integer) this.extra2;
                 Composer composer5 = (Composer) obj;
                 boolean z5 = this.extra3;
-                ActionFn actionFn6 = this.extra4;
+                Function0 actionFn6 = this.extra4;
                 SiteTimeScreensKt.tabItem(reviewType, z5, num, actionFn6, composer5, ChangedFlags.updateChangedFlags(1));
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public ContentLambda7(String str, Object obj, boolean z, ActionFn actionFn, int i, int i2) {
+    public ContentLambda7(String str, Object obj, boolean z, Function0 actionFn, int i, int i2) {
         this.value = i2;
         this.extra1 = str;
         this.extra2 = obj;
@@ -84,7 +88,7 @@ public final class ContentLambda7 implements Function2 {
     /**
      * This differs from the constructor above only in parameter order, with the flag second here.
      */
-    public ContentLambda7(Object obj, boolean z, Object obj2, ActionFn actionFn, int i, int i2) {
+    public ContentLambda7(Object obj, boolean z, Object obj2, Function0 actionFn, int i, int i2) {
         this.value = i2;
         this.extra1 = obj;
         this.extra3 = z;

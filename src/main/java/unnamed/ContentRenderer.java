@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One three-argument content block per variant. obj2 is always the composer and obj3 the packed
  * change flags. Only variant 13 reads obj. Every branch returns UnitValue.INSTANCE.
  */
-public final class ContentRenderer implements TernaryFunction {
+public final class ContentRenderer implements Function3 {
     // Selects which of the content blocks below this instance renders.
     public final int variant;
 
@@ -18,7 +21,7 @@ public final class ContentRenderer implements TernaryFunction {
 
     @Override // unnamed.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Several variants render the same thing: 0, 18 and 27 are the same spacer; 3 and 4 the
         // same ChevronIcon; 7 and 8 the same CompanySwitcherSection; 6 and 12 the same chevron.

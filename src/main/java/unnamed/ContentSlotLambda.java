@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Two composable bodies share this class; kind selects which one runs.
-public final class ContentSlotLambda implements Lambda2 {
+public final class ContentSlotLambda implements Function2 {
    public final int kind;
    public final Object data;
    public final boolean selected;
@@ -13,7 +16,7 @@ public final class ContentSlotLambda implements Lambda2 {
     * Kind 0 keeps colors in data and the animation spec in spec; invoke casts by kind, so the
     * fields must match the constructor used.
     */
-   public ContentSlotLambda(ColorSet colors, boolean selected, boolean enabled, FloatSink animationSpec, Lambda2 content) {
+   public ContentSlotLambda(ColorSet colors, boolean selected, boolean enabled, FloatSink animationSpec, Function2 content) {
       this.kind = 0;
       this.data = colors;
       this.selected = selected;
@@ -25,7 +28,7 @@ public final class ContentSlotLambda implements Lambda2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       int kind = this.kind;
-      Unit3 unit = Unit3.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object content = this.content;
       Object spec = this.spec;
       Object data = this.data;
@@ -41,7 +44,7 @@ public final class ContentSlotLambda implements Lambda2 {
                // Disabled takes precedence over selected: a disabled slot gets the disabled color
                // whatever its selection. The chosen color is animated with spec and provided to
                // content along with the body text style.
-               ContentColorProvider.provide(((ColorValues3)ColorAnimations.animateColor(!this.enabled ? colors.disabledColor : this.selected ? colors.selectedColor : colors.unselectedColor, (FloatSink)spec, composer).getValue()).value, textStyle, (Lambda2)content, composer, 0);
+               ContentColorProvider.provide(((ColorValues3)ColorAnimations.animateColor(!this.enabled ? colors.disabledColor : this.selected ? colors.selectedColor : colors.unselectedColor, (FloatSink)spec, composer).getValue()).value, textStyle, (Function2)content, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

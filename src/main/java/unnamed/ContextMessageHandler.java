@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both modes dial the given string. A null argument throws at getClass.
  */
-public final class ContextMessageHandler implements g92 {
+public final class ContextMessageHandler implements Function1 {
 
     public final int mode;
     public final Context context;
@@ -16,9 +18,9 @@ public final class ContextMessageHandler implements g92 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int currentMode = mode;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         object = (String) object;
         switch (currentMode) {

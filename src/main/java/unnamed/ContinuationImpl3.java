@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SessionManager2.runSuspend; it carries the latest result and label between
  * suspensions.
  */
-public final class ContinuationImpl3 extends ContinuationStep {
+public final class ContinuationImpl3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionManager2 sessionManager;
 
-    public ContinuationImpl3(SessionManager2 manager, ContinuationStep completion) {
+    public ContinuationImpl3(SessionManager2 manager, Continuation completion) {
         super(completion);
         this.sessionManager = manager;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Function reference that passes a value on to the receiver's stored callback. */
-public final class ContinuationInvoker extends FunctionReferenceBase implements ContentFunction {
+public final class ContinuationInvoker extends FunctionReferenceBase implements Function3 {
 
     /**
      * Picks the branch: 0 passes a1 on as it is, and any other value unwraps a1 first.
@@ -23,7 +26,7 @@ public final class ContinuationInvoker extends FunctionReferenceBase implements 
                 ContinuationHandle continuation = (ContinuationHandle) a2;
                 CallbackFn block = ((StepHandler) receiver).callback;
                 CoroutineLauncher.launch(block, a1, continuation);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: { // the value arrives wrapped and is unwrapped first
                 Throwable e = (Throwable) t;
@@ -32,7 +35,7 @@ public final class ContinuationInvoker extends FunctionReferenceBase implements 
                 CallbackFn block = ((StepHandler) receiver).callback;
                 Object item = ResultWrapper.unwrap(wrapped);
                 CoroutineLauncher.launch(block, item, continuation);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Continuation state for ZeroAnimator.animateToZero: holds the spilled locals,
  * the last result and the resume label.
  */
 public final class ContinuationState extends zw0 {
     public q92 spilledBlock;
-    public e92 spilledAction;
+    public Function0 spilledAction;
     public float spilledValue;
     public Object result;
     public int label;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState2 extends SuspendFrame {
+public final class ContinuationState2 extends ContinuationImpl {
     public Object pending;
     public Serializable telemetryAction;
     public int index;
@@ -10,7 +12,7 @@ public final class ContinuationState2 extends SuspendFrame {
     public int label;
     public final SuspendTask owner;
 
-    public ContinuationState2(final SuspendTask owner, final SuspendFrame frame) {
+    public ContinuationState2(final SuspendTask owner, final Continuation frame) {
         super(frame);
         this.owner = owner;
     }

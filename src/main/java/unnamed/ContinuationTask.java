@@ -19,13 +19,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single callback type whose behaviour is chosen by caseIndex. The four captured objects mean
  * different things in each case, and each branch casts them to the types it expects, so a wrong
  * constructor argument only shows up as a ClassCastException when invoke runs.
  */
-public final class ContinuationTask implements SuspendFunction {
+public final class ContinuationTask implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -72,7 +77,7 @@ public final class ContinuationTask implements SuspendFunction {
      * BooleanRef2 and first as the item id. Keep this order in step with that branch.
      */
     public ContinuationTask(
-            BooleanRef2 needsLayout,
+            Ref.BooleanRef needsLayout,
             String lifecycleItemId,
             QueuedGeo geoPatch,
             String dateYmd) {
@@ -104,13 +109,13 @@ public final class ContinuationTask implements SuspendFunction {
                 final SessionManager sessionManager = (SessionManager) fourth;
                 ((ActionScope) p1).getClass();
                 PasswordFieldActions.submit(passwordField, authViewModel, navigationCoordinator, sessionManager);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final BoundedAnimatable animatable = (BoundedAnimatable) first;
                 final AnimationStateHolder holder = (AnimationStateHolder) second;
-                final SuspendFunction suspendFunction2 = (SuspendFunction) third;
-                final BooleanRef2 needsLayout = (BooleanRef2) fourth;
+                final Function1 suspendFunction2 = (Function1) third;
+                final Ref.BooleanRef needsLayout = (Ref.BooleanRef) fourth;
                 final SliderState state = (SliderState) p1;
                 // Syncs the slider state from the animatable before its value is read.
                 AnimationSupport.updateState(state, animatable.internalState);
@@ -119,18 +124,18 @@ public final class ContinuationTask implements SuspendFunction {
                 // When the value is out of bounds, the clamped value is written to both the
                 // animatable's state and the holder, the callback sees the clamped value, then the
                 // animation stops and needsLayout is set. Otherwise only the callback runs.
-                if (!Equality.same(clamped, valueState.getValue())) {
+                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
                     animatable.internalState.valueState.setValue(clamped);
                     holder.valueState.setValue(clamped);
                     if (suspendFunction2 != null) {
                         suspendFunction2.invoke(animatable);
                     }
                     state.stop();
-                    needsLayout.value = true;
+                    needsLayout.element = true;
                 } else if (suspendFunction2 != null) {
                     suspendFunction2.invoke(animatable);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final AuthViewModel2 actions = (AuthViewModel2) first;
@@ -139,7 +144,7 @@ public final class ContinuationTask implements SuspendFunction {
                 final SessionManager sessionManager2 = (SessionManager) fourth;
                 ((ActionScope) p1).getClass();
                 AuthPasswordFormKt.submitForm(actions, navigation, form, sessionManager2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String login = (String) first;
@@ -153,7 +158,7 @@ public final class ContinuationTask implements SuspendFunction {
                     AuthNavigation.reset(navigation2);
                     CoroutineLauncher.launch(sessionManager3.coroutineScope, null, null, new LoginTask(actions2, login, null, 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final BranchRepository branchRepo = (BranchRepository) first;
@@ -172,7 +177,7 @@ public final class ContinuationTask implements SuspendFunction {
                 final String info = StringResources.get("employerpro.branches.info");
                 final BranchListContent listContent = new BranchListContent(branchRepo, sessionManager5, loading, refreshing, 10, false);
                 UiComponents.section(builder, null, info, "list", new ComposableBlock(listContent, true, -896871684), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final SessionStore store = (SessionStore) first;
@@ -233,7 +238,7 @@ public final class ContinuationTask implements SuspendFunction {
                         if (contractType == null) {
                             contractType = "";
                         }
-                        if (StringUtils.containsText(contractType, "umowa o pracę", true)) {
+                        if (StringsKt.contains(contractType, "umowa o pracę", true)) {
                             invoke = next;
                             break;
                         }
@@ -261,7 +266,7 @@ public final class ContinuationTask implements SuspendFunction {
                     final DocumentListContent requestsContent2 = new DocumentListContent(store, documents, documentLoader, 20);
                     UiComponents.section(builder, otherTitle, null, null, new ComposableBlock(requestsContent2, true, 1597714856), 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final LayoutAnimator root = (LayoutAnimator) first;
@@ -277,7 +282,7 @@ public final class ContinuationTask implements SuspendFunction {
                     final TransitionSpec placementAnimationSpec = root.placementSpec;
                     // The holder is empty while measure runs and is filled with the new entry
                     // afterwards, so anything reading it during measure finds no entry yet.
-                    final ObjectHolder placeable = new ObjectHolder();
+                    final Ref.ObjectRef placeable = new Ref.ObjectRef();
                     final SizeChangeTracker tracker = new SizeChangeTracker(sizeAnimation, sizeAnimationSpec, placeable);
                     final LayoutNodeHandle node = measureMap.node;
                     node.measure(constraints, measureScope, tracker, placementAnimationSpec);
@@ -285,7 +290,7 @@ public final class ContinuationTask implements SuspendFunction {
                     // The same entry is stored in the cache, the holder and root, so all three
                     // agree.
                     measureMap.lastEntry.set(entry);
-                    placeable.value = entry;
+                    placeable.element = entry;
                     root.entry = entry;
                 }
                 return new DisposeAction(1);
@@ -293,8 +298,8 @@ public final class ContinuationTask implements SuspendFunction {
             case 7: {
                 final SiteViewModel siteViewModel = (SiteViewModel) first;
                 final CorrectionsState state2 = (CorrectionsState) second;
-                final SuspendFunction onMonthChange = (SuspendFunction) third;
-                final SuspendFunction onReviewChange = (SuspendFunction) fourth;
+                final Function1 onMonthChange = (Function1) third;
+                final Function1 onReviewChange = (Function1) fourth;
                 final ContentBuilder builder = (ContentBuilder) p1;
                 builder.getClass();
                 if (siteViewModel.hasReview(ReviewType.CORRECTIONS)) {
@@ -341,7 +346,7 @@ public final class ContinuationTask implements SuspendFunction {
                 final CorrectionItemContent itemContent = new CorrectionItemContent(list, onReviewChange);
                 builder.addItems(size, keys, types, new ComposableBlock(itemContent, true, 802480018));
                 ContentBuilder.addItem(builder, null, CorrectionsContent.FOOTER, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final CorrectionsState state3 = (CorrectionsState) first;
@@ -355,7 +360,7 @@ public final class ContinuationTask implements SuspendFunction {
                 final DataSnapshot workingProgress2 = new DataSnapshot(ResultStatus.SUCCESS, it2);
                 ((StateCell) state3.status).setValue(workingProgress2);
                 CoroutineLauncher.launch(scope2, null, null, new RefreshTask(state3, sessionManager7, showInfo, null, 27), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Navigator navigator2 = (Navigator) first;
@@ -376,12 +381,12 @@ public final class ContinuationTask implements SuspendFunction {
                 final String appTitle = StringResources.get("employerpro.more.section.app");
                 final AppSectionRows moreAppSectionRows = new AppSectionRows(navigator2, sessionManager8, roles, 5);
                 UiComponents.section(builder, appTitle, null, "app", new ComposableBlock(moreAppSectionRows, true, -400936125), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 return loadCrewDays(p1);
             case 9: {
-                final BooleanRef2 updated = (BooleanRef2) fourth;
+                final Ref.BooleanRef updated = (Ref.BooleanRef) fourth;
                 final String itemId = (String) first;
                 final QueuedGeo updatedPatch = (QueuedGeo) second;
                 final String ymd = (String) third;
@@ -395,7 +400,7 @@ public final class ContinuationTask implements SuspendFunction {
                         i = -1;
                         break;
                     }
-                    if (Equality.same(((CrewQueuedEvent) iterator.next()).uuid, itemId)) {
+                    if (Intrinsics.areEqual(((CrewQueuedEvent) iterator.next()).uuid, itemId)) {
                         break;
                     }
                     i++;
@@ -403,7 +408,7 @@ public final class ContinuationTask implements SuspendFunction {
                 // The input list is never modified. A copy gets only the matched element replaced,
                 // and the flag records that a change happened.
                 if (i >= 0) {
-                    updated.value = true;
+                    updated.element = true;
                     final ArrayList list2 = new ArrayList<>(list);
                     list2.set(i, CrewQueuedEvent.copy((CrewQueuedEvent) list2.get(i), updatedPatch, ymd, null, 2559));
                     invoke = list2;
@@ -421,7 +426,7 @@ public final class ContinuationTask implements SuspendFunction {
                 final List modelList = (List) p1;
                 modelList.getClass();
                 CoroutineLauncher.launch(scope4, null, null, new ModelUpdateTask(modelList, context, updateJobs, start, null, 8), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final String category = (String) first;
@@ -460,7 +465,7 @@ public final class ContinuationTask implements SuspendFunction {
                     final FileItemContent filesSectionContent = new FileItemContent(loading3, editLoading, 0);
                     EmployerUiComponents.itemsSection(builder, files, title, key, new ComposableBlock(filesSectionContent, true, -1585235569), 10);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final ValueHolder2 newPassword = (MutableFlag) first;
@@ -469,7 +474,7 @@ public final class ContinuationTask implements SuspendFunction {
                 final MutableFlag barcodeFoundState2 = (MutableFlag) fourth;
                 ((ActionScope) p1).getClass();
                 // The input is trimmed; a blank entry submits nothing.
-                final String trimmed = StringUtils.trimText((String) newPassword.getValue()).toString();
+                final String trimmed = StringsKt.trim((String) newPassword.getValue()).toString();
                 if (trimmed.length() > 0) {
                     code = trimmed;
                     invoke = code;
@@ -477,7 +482,7 @@ public final class ContinuationTask implements SuspendFunction {
                 if (invoke != null) {
                     ManualCodeEntry.submit(currentScanning, barcodeFoundState, barcodeFoundState2, code);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final UiScope scope5 = (UiScope) first;
@@ -487,7 +492,7 @@ public final class ContinuationTask implements SuspendFunction {
                 // Unboxing a null p1 throws before anything is launched.
                 final int intValue = (Integer) p1;
                 CoroutineLauncher.launch(scope5, null, null, new ShopLoadTask(intValue, sessionManager9, loading4, shopsFlag, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final AtomicBoolean currentScanning2 = (AtomicBoolean) first;
@@ -502,7 +507,7 @@ public final class ContinuationTask implements SuspendFunction {
                 if (currentScanning2.compareAndSet(false, true)) {
                     cameraExecutor.execute(new BarcodeHandler(context2, newBarcodeValue, barcodeFoundState3, 14));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final MapNameRegistry registry = (MapNameRegistry) first;
@@ -605,7 +610,7 @@ public final class ContinuationTask implements SuspendFunction {
                 }
                 final DeviceItemContent deviceItemContent = new DeviceItemContent(sessionManager10, factory2, navigator3);
                 EmployerUiComponents.itemsSection(builder, items3, null, "items", new ComposableBlock(deviceItemContent, true, -2009755457), 14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final UiScope scope6 = (UiScope) first;
@@ -614,7 +619,7 @@ public final class ContinuationTask implements SuspendFunction {
                 final MutableFlag updatesRun = (MutableFlag) fourth;
                 final TimeFormatter formatter = (TimeFormatter) p1;
                 CoroutineLauncher.launch(scope6, null, null, new SetupCoroutine(parsings, formatter, progress, updatesRun, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Context context3 = (Context) first;
@@ -628,14 +633,14 @@ public final class ContinuationTask implements SuspendFunction {
                     // On denial the current callback is called with null after the toast, so the
                     // caller still gets a result.
                     Toaster.show(StringResources.get("android.core.photo.cameraDenied"), ResultStatus.WARNING, 60);
-                    ((SuspendFunction) onBarcodeFound.getValue()).invoke(null);
+                    ((Function1) onBarcodeFound.getValue()).invoke(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final SiteViewModel siteViewModel2 = (SiteViewModel) first;
                 final MixedStateHolder state6 = (MixedStateHolder) second;
-                final SuspendFunction onMonthChange2 = (SuspendFunction) third;
+                final Function1 onMonthChange2 = (Function1) third;
                 final Navigator navigator4 = (Navigator) fourth;
                 final ContentBuilder builder = (ContentBuilder) p1;
                 builder.getClass();
@@ -671,7 +676,7 @@ public final class ContinuationTask implements SuspendFunction {
                 final MonthDayContent dayContent = new MonthDayContent(monthDaysList, state6, lastDaysForWeekdays, navigator4, 1);
                 builder.addItems(size2, null, dayTypes, new ComposableBlock(dayContent, true, 802480018));
                 ContentBuilder.addItem(builder, null, MonthContent.FOOTER, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final FloatHolder previousOffset = (FloatHolder) first;
@@ -679,7 +684,7 @@ public final class ContinuationTask implements SuspendFunction {
                 final ScrollTarget updateCurrentOffset = (ScrollTarget) third;
                 final ContentBuilder2 assignSnapPoint = (ContentBuilder2) fourth;
                 final SliderState sliderState = (SliderState) p1;
-                final UnitValue done = UnitValue.INSTANCE;
+                final Unit done = Unit.INSTANCE;
                 // Distance the animation moved since the last applied offset.
                 final float delta = ((Number) sliderState.valueState.getValue()).floatValue() - previousOffset.value;
                 if (!FloatChecks.nearZero(delta)) {
@@ -768,7 +773,7 @@ public final class ContinuationTask implements SuspendFunction {
                     }
                     start2.running.setValue(!allFinished);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final LayoutInfoHolder lambdaManager = (LayoutInfoHolder) first;
@@ -816,14 +821,14 @@ public final class ContinuationTask implements SuspendFunction {
                 if (currentLineIdx.value != originalLines.size()) {
                     currentLineIdx.value++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Handles every index outside 0 to 27 and builds the Today list.
                 final SiteViewModel siteViewModel3 = (SiteViewModel) first;
                 final MixedStateHolder state7 = (MixedStateHolder) second;
-                final SuspendFunction onMonthChange3 = (SuspendFunction) third;
-                final SuspendFunction onReviewChange2 = (SuspendFunction) fourth;
+                final Function1 onMonthChange3 = (Function1) third;
+                final Function1 onReviewChange2 = (Function1) fourth;
                 final ContentBuilder builder = (ContentBuilder) p1;
                 builder.getClass();
                 if (siteViewModel3.hasReview(ReviewType.TODAY)) {
@@ -857,9 +862,9 @@ public final class ContinuationTask implements SuspendFunction {
                         // SUMMARY_DISABLED shows only when the response's enabled is FALSE and the
                         // summary's enabled is not also FALSE. A null summary or a null enabled
                         // counts as not FALSE.
-                        if (Equality.same(enabled, disabled)) {
+                        if (Intrinsics.areEqual(enabled, disabled)) {
                             final SiteTimeAPI.Summary summary = (SiteTimeAPI.Summary) siteViewModel3.summary.getValue();
-                            if (!Equality.same(summary != null ? summary.enabled : null, disabled)) {
+                            if (!Intrinsics.areEqual(summary != null ? summary.enabled : null, disabled)) {
                                 ContentBuilder.addItem(builder, null, TodayContent.SUMMARY_DISABLED, 3);
                             }
                         }
@@ -876,7 +881,7 @@ public final class ContinuationTask implements SuspendFunction {
                     builder.addItems(size3, null, entryTypes, new ComposableBlock(entryContent, true, 802480018));
                     ContentBuilder.addItem(builder, null, TodayContent.FOOTER, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -936,8 +941,8 @@ public final class ContinuationTask implements SuspendFunction {
             analysis.analyzerExecutor = service;
             analysis.analyzer = frameAnalyzer;
         }
-        final ObjectHolder cameraRef = new ObjectHolder();
-        final BooleanRef2 disposed = new BooleanRef2();
+        final Ref.ObjectRef cameraRef = new Ref.ObjectRef();
+        final Ref.BooleanRef disposed = new Ref.BooleanRef();
         final CameraProviderState providerState = CameraProviderHolder.INSTANCE.state;
         FutureResult providerFuture;
         synchronized (providerState.lock) {
@@ -1015,7 +1020,7 @@ public final class ContinuationTask implements SuspendFunction {
         final String listTitle = StringResources.get("sitetime.crewDays.list");
         final ListContent factory = new ListContent(29, state);
         UiComponents.section(builder, listTitle, null, null, new ComposableBlock(factory, true, -1168974115), 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object loadSiteTimeNfcTags(final Object p1) {
@@ -1058,6 +1063,6 @@ public final class ContinuationTask implements SuspendFunction {
             final NfcTagListContent tagsListContent = new NfcTagListContent(matching, tagsFlag, loading, 8);
             UiComponents.section(builder, null, null, null, new ComposableBlock(tagsListContent, true, 758104092), 7);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

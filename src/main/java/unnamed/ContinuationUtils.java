@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationUtils {
     // Runs every step in order; if one fails, the steps already run are rolled back in reverse
@@ -28,28 +30,28 @@ public abstract class ContinuationUtils {
     public static final Object suspendAndResume(zw0 continuation) {
         my0 context = continuation.e();
         n66.c(context);
-        ScopedState intercepted = SiteTimeScreens.interceptedContinuation(continuation);
+        Continuation intercepted = SiteTimeScreens.interceptedContinuation(continuation);
         vd1 vd1Var = intercepted instanceof vd1 ? (vd1) intercepted : null;
         Object obj;
         // If the intercepted continuation is not a vd1, this returns Unit without suspending.
         // Otherwise it redispatches the continuation and reports COROUTINE_SUSPENDED.
         if (vd1Var == null) {
-            obj = Unit3.a;
+            obj = Unit.INSTANCE;
         } else {
             oy0 coroutineDispatcher = vd1Var.Z;
             if (wd1.c(coroutineDispatcher, context)) {
-                vd1Var.b0 = Unit3.a;
+                vd1Var.b0 = Unit.INSTANCE;
                 vd1Var.Y = 1;
                 coroutineDispatcher.g0(context, vd1Var);
             } else {
                 // When wd1.c is false, dispatch uses the context with a w06 element added.
                 my0 yieldContext = context.F(new w06(w06.X));
-                vd1Var.b0 = Unit3.a;
+                vd1Var.b0 = Unit.INSTANCE;
                 vd1Var.Y = 1;
                 coroutineDispatcher.g0(yieldContext, vd1Var);
             }
             obj = CoroutineState.COROUTINE_SUSPENDED;
         }
-        return obj == CoroutineState.COROUTINE_SUSPENDED ? obj : Unit3.a;
+        return obj == CoroutineState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function2 serving several composables. The constructor used sets classId, and classId
  * decides how the shared scope field is cast in invoke.
@@ -11,14 +15,14 @@ public final class ContinuationWrapper implements Function2 {
    public final long timeoutMillis;
    public final boolean enabled;
    public final Object scope;
-   public final ActionFn handler;
+   public final Function0 handler;
 
    /**
     * Callers pick classId. Both 0 and 1 render ConditionalSection with scope cast to
     * ComposeLambda3. Any other value reaches the default branch, which casts scope to Modifier
     * instead.
     */
-   public ContinuationWrapper(boolean enabled, String title, String subtitle, long timeoutMillis, ActionFn handler, ComposeLambda3 content, int vargCount, int classId) {
+   public ContinuationWrapper(boolean enabled, String title, String subtitle, long timeoutMillis, Function0 handler, ComposeLambda3 content, int vargCount, int classId) {
       this.classId = classId;
       this.enabled = enabled;
       this.title = title;
@@ -31,7 +35,7 @@ public final class ContinuationWrapper implements Function2 {
    /**
     * Always sets classId 2, which lands in the default branch, so scope must hold a Modifier here.
     */
-   public ContinuationWrapper(String title, String subtitle, long timeoutMillis, boolean enabled, Modifier modifier, ActionFn handler, int vargCount) {
+   public ContinuationWrapper(String title, String subtitle, long timeoutMillis, boolean enabled, Modifier modifier, Function0 handler, int vargCount) {
       this.classId = 2;
       this.title = title;
       this.subtitle = subtitle;

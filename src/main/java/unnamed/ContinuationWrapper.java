@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public ValueRef ref;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ContinuationWrapper(SuspendOwner owner, Continuation3 continuation3) {
+    public ContinuationWrapper(SuspendOwner owner, Continuation continuation3) {
         super(continuation3);
         this.owner = owner;
     }

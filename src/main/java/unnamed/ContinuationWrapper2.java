@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendingTask target;
@@ -15,7 +18,7 @@ public final class ContinuationWrapper2 extends Continuation3 {
         return this.owner.execute(this);
     }
 
-    public ContinuationWrapper2(SuspendingTask owner, Continuation3 completion) {
+    public ContinuationWrapper2(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,16 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of three UI callbacks, chosen by kind. 0 draws the clock send panel, 1 draws the clock
  * error panel, and any other value draws the contract form. The untyped fields are cast to a
  * different type for each kind.
  */
-public final class ContractFormLambda implements Lambda2 {
+public final class ContractFormLambda implements Function2 {
     public final int kind;
     public final Object state;
-    public final Lambda1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean readOnly;
     public final Object errors;
     public final Object coordinators;
@@ -22,7 +27,7 @@ public final class ContractFormLambda implements Lambda2 {
      * The form variant always uses kind 2. Here errors holds the field error map and coordinators
      * holds the coordinator list.
      */
-    public ContractFormLambda(EmployeeForm employeeForm, Lambda1 function1, Map map, boolean z, List list) {
+    public ContractFormLambda(EmployeeForm employeeForm, Function1 function1, Map map, boolean z, List list) {
         this.kind = 2;
         this.state = employeeForm;
         this.onValueChange = function1;
@@ -35,7 +40,7 @@ public final class ContractFormLambda implements Lambda2 {
      * The kind is taken from the last argument. Here errors and coordinators hold the two action
      * callbacks that invoke passes on as retry and sign-out.
      */
-    public ContractFormLambda(String str, Lambda1 function1, boolean z, ActionFn actionFn, ActionFn actionFn2, int i, int i2) {
+    public ContractFormLambda(String str, Function1 function1, boolean z, Function0 actionFn, Function0 actionFn2, int i, int i2) {
         this.kind = i2;
         this.state = str;
         this.onValueChange = function1;
@@ -46,18 +51,18 @@ public final class ContractFormLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object INSTANCE = Unit3.INSTANCE;
+        Object INSTANCE = Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.coordinators;
         Object obj4 = this.errors;
         boolean z = this.readOnly;
-        Lambda1 function1 = this.onValueChange;
+        Function1 function1 = this.onValueChange;
         Object obj5 = this.state;
         switch (i) {
             case 0:
                 String str = (String) obj5;
-                ActionFn retry = (ActionFn) obj4;
-                ActionFn signOut = (ActionFn) obj3;
+                Function0 retry = (Function0) obj4;
+                Function0 signOut = (Function0) obj3;
                 UiComposer composer = (UiComposer) obj;
                 // The panel branches do not read obj2 and pass flags derived from the constant 1
                 // instead.
@@ -66,8 +71,8 @@ public final class ContractFormLambda implements Lambda2 {
                 return INSTANCE;
             case 1:
                 String str2 = (String) obj5;
-                ActionFn retry2 = (ActionFn) obj4;
-                ActionFn signOut2 = (ActionFn) obj3;
+                Function0 retry2 = (Function0) obj4;
+                Function0 signOut2 = (Function0) obj3;
                 UiComposer composer2 = (UiComposer) obj;
                 int changedFlags2 = ChangedFlags.update(1);
                 ClockComponentsKt.ClockErrorPanel(str2, function1, z, retry2, signOut2, composer2, changedFlags2);
@@ -96,7 +101,7 @@ public final class ContractFormLambda implements Lambda2 {
                         onPositionChange = new FieldUpdateLambda(function1, employeeForm, 15);
                         composer3.updateRememberedValue(onPositionChange);
                     }
-                    EmployerUiComponents.InputField(positionLabel, position, (Lambda1) onPositionChange, null, null, 0, 0, false, composer3, 0, 504);
+                    EmployerUiComponents.InputField(positionLabel, position, (Function1) onPositionChange, null, null, 0, 0, false, composer3, 0, 504);
                     String departmentLabel = Strings.get("employerpro.field.department");
                     String department = employeeForm.department;
                     boolean departmentChanged = composer3.changed(function1) | composer3.changed(employeeForm);
@@ -105,7 +110,7 @@ public final class ContractFormLambda implements Lambda2 {
                         onDepartmentChange = new FieldUpdateLambda(function1, employeeForm, 17);
                         composer3.updateRememberedValue(onDepartmentChange);
                     }
-                    EmployerUiComponents.InputField(departmentLabel, department, (Lambda1) onDepartmentChange, null, null, 0, 0, false, composer3, 0, 504);
+                    EmployerUiComponents.InputField(departmentLabel, department, (Function1) onDepartmentChange, null, null, 0, 0, false, composer3, 0, 504);
                     // Opens a column node. The policy, locals, key hash and modifier are captured
                     // before startNode and applied to the node after it exists.
                     ColumnPolicy columnPolicy = ColumnLayout.policy(AlignmentCenter.COLUMN, Arrangements.COLUMN, composer3, 0);
@@ -161,12 +166,12 @@ public final class ContractFormLambda implements Lambda2 {
                     }
                     // Weight 1.0 with fill gives this field the row space not taken by the picker
                     // button.
-                    EmployerUiComponents.InputField(contractTypeLabel, contractType, (Lambda1) onContractTypeChange, new WeightModifier(1.0f, true), null, 0, 0, false, composer3, 1572864, 432);
+                    EmployerUiComponents.InputField(contractTypeLabel, contractType, (Function1) onContractTypeChange, new WeightModifier(1.0f, true), null, 0, 0, false, composer3, 1572864, 432);
                     // Groups the per-type remembered callbacks. The end(false) after the loop
                     // closes this group.
                     composer3.startReplaceGroup(154777103);
                     List<String> list2 = EmployeeForm.CONTRACT_TYPES;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (String str3 : list2) {
                         // Also keyed on the type string, so each option's callback selects its own
                         // type.
@@ -176,7 +181,7 @@ public final class ContractFormLambda implements Lambda2 {
                             onSelect = new TypeSelectionLambda(function1, employeeForm, str3, 25);
                             composer3.updateRememberedValue(onSelect);
                         }
-                        arrayList.add(new ContractTypeOption(str3, null, false, (ActionFn) onSelect, 14));
+                        arrayList.add(new ContractTypeOption(str3, null, false, (Function0) onSelect, 14));
                     }
                     composer3.end(false);
                     DateFieldsKt.ShowMoreButton(arrayList, null, "chevron.down.circle", null, Strings.get("employerpro.form.pickContractType"), false, composer3, 384, 42);
@@ -197,7 +202,7 @@ public final class ContractFormLambda implements Lambda2 {
                         onContractStartChange = new FieldUpdateLambda(function1, employeeForm, 19);
                         composer3.updateRememberedValue(onContractStartChange);
                     }
-                    EmployerUiComponents.DateField(contractStartLabel, contractStart, (Lambda1) onContractStartChange, null, null, composer3, 0, 24);
+                    EmployerUiComponents.DateField(contractStartLabel, contractStart, (Function1) onContractStartChange, null, null, composer3, 0, 24);
                     String contractEndLabel = Strings.get("employerpro.field.contractEnd");
                     String contractEnd = employeeForm.contractEnd;
                     boolean contractEndChanged = composer3.changed(function1) | composer3.changed(employeeForm);
@@ -208,7 +213,7 @@ public final class ContractFormLambda implements Lambda2 {
                     }
                     // Only contract end shows an "indefinite" placeholder and a validation error
                     // among the date fields.
-                    EmployerUiComponents.DateField(contractEndLabel, contractEnd, (Lambda1) onContractEndChange, Strings.get("employerpro.employees.indefinite"), map.get(FieldErrorKey.CONTRACT_END), composer3, 0, 0);
+                    EmployerUiComponents.DateField(contractEndLabel, contractEnd, (Function1) onContractEndChange, Strings.get("employerpro.employees.indefinite"), map.get(FieldErrorKey.CONTRACT_END), composer3, 0, 0);
                     String grossSalaryLabel = Strings.get("employerpro.field.grossSalary");
                     String grossSalary = employeeForm.grossSalary;
                     boolean grossSalaryChanged = composer3.changed(function1) | composer3.changed(employeeForm);
@@ -217,7 +222,7 @@ public final class ContractFormLambda implements Lambda2 {
                         onGrossSalaryChange = new FieldUpdateLambda(function1, employeeForm, 21);
                         composer3.updateRememberedValue(onGrossSalaryChange);
                     }
-                    EmployerUiComponents.InputField(grossSalaryLabel, grossSalary, (Lambda1) onGrossSalaryChange, null, map.get(FieldErrorKey.GROSS_SALARY), 9, 0, false, composer3, 1769472, 392);
+                    EmployerUiComponents.InputField(grossSalaryLabel, grossSalary, (Function1) onGrossSalaryChange, null, map.get(FieldErrorKey.GROSS_SALARY), 9, 0, false, composer3, 1769472, 392);
                     String vacationDaysLabel = Strings.get("employerpro.field.vacationDays");
                     String vacationDaysTotal = employeeForm.vacationDaysTotal;
                     boolean vacationDaysChanged = composer3.changed(function1) | composer3.changed(employeeForm);
@@ -226,7 +231,7 @@ public final class ContractFormLambda implements Lambda2 {
                         onVacationDaysChange = new FieldUpdateLambda(function1, employeeForm, 22);
                         composer3.updateRememberedValue(onVacationDaysChange);
                     }
-                    EmployerUiComponents.InputField(vacationDaysLabel, vacationDaysTotal, (Lambda1) onVacationDaysChange, null, map.get(FieldErrorKey.VACATION_DAYS_TOTAL), 3, 0, false, composer3, 1769472, 392);
+                    EmployerUiComponents.InputField(vacationDaysLabel, vacationDaysTotal, (Function1) onVacationDaysChange, null, map.get(FieldErrorKey.VACATION_DAYS_TOTAL), 3, 0, false, composer3, 1769472, 392);
                     String etatLabel = Strings.get("employerpro.field.etatHint");
                     String etat = employeeForm.etat;
                     boolean etatChanged = composer3.changed(function1) | composer3.changed(employeeForm);
@@ -235,7 +240,7 @@ public final class ContractFormLambda implements Lambda2 {
                         onEtatChange = new FieldUpdateLambda(function1, employeeForm, 23);
                         composer3.updateRememberedValue(onEtatChange);
                     }
-                    EmployerUiComponents.InputField(etatLabel, etat, (Lambda1) onEtatChange, null, map.get(FieldErrorKey.ETAT), 9, 0, false, composer3, 1769472, 392);
+                    EmployerUiComponents.InputField(etatLabel, etat, (Function1) onEtatChange, null, map.get(FieldErrorKey.ETAT), 9, 0, false, composer3, 1769472, 392);
                     // The coordinator picker appears only when the form is editable. Read-only
                     // mode opens an empty group under another key, so the end(false) after the
                     // if/else always has a matching start.
@@ -281,7 +286,7 @@ public final class ContractFormLambda implements Lambda2 {
                             mapper = new LookupMapper(0, list);
                             composer3.updateRememberedValue(mapper);
                         }
-                        Lambda1 lookupMapper = (Lambda1) mapper;
+                        Function1 lookupMapper = (Function1) mapper;
                         // This change callback is stored separately from the mapper above.
                         boolean coordinatorChanged = composer3.changed(function1) | composer3.changed(employeeForm);
                         Object onCoordinatorChange = composer3.rememberedValue();
@@ -289,7 +294,7 @@ public final class ContractFormLambda implements Lambda2 {
                             onCoordinatorChange = new FieldUpdateLambda(function1, employeeForm, 16);
                             composer3.updateRememberedValue(onCoordinatorChange);
                         }
-                        DateFieldsKt.CollapsibleSection(a3, c, coordinatorId, lookupMapper, (Lambda1) onCoordinatorChange, null, false, composer3, 0);
+                        DateFieldsKt.CollapsibleSection(a3, c, coordinatorId, lookupMapper, (Function1) onCoordinatorChange, null, false, composer3, 0);
                     } else {
                         composer3.startReplaceGroup(2048542245);
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CornerDrawer implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class CornerDrawer implements Function2 {
     public final float left;
     public final float top;
     public final ComposableContent drawer;
@@ -20,6 +23,6 @@ public final class CornerDrawer implements SuspendFunction2 {
         ((Integer) changedFlags).getClass();
         int flags = ComposeFlags.a(439);
         DeviceInfoSource.b(left, top, drawer, composer, flags);
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

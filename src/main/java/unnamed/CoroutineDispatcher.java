@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class CoroutineDispatcher extends CoroutineElement implements FailureCallbackBase {
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class CoroutineDispatcher extends CoroutineElement implements CoroutineContext.Element {
 
     /**
      * minusKey and withoutKey use the Key's mapper to recognise this element through a derived
@@ -37,17 +39,17 @@ public abstract class CoroutineDispatcher extends CoroutineElement implements Fa
      * Returns this element when the key is the interceptor key itself. For a Key tied to this key,
      * directly or via topKey, it returns the mapper's result. Otherwise it returns null.
      */
-    public final FailureCallbackBase minusKey(ContextKey ctxKey) {
+    public final CoroutineContext.Element minusKey(CoroutineContext.Key ctxKey) {
         if (!(ctxKey instanceof Key)) {
             return SharedInstances.INTERCEPTOR_KEY == ctxKey ? this : null;
         }
         Key dk = (Key) ctxKey;
         if (key != dk && dk.topKey != key) return null;
-        FailureCallbackBase element = (FailureCallbackBase) dk.mapper.apply(this);
+        CoroutineContext.Element element = (CoroutineContext.Element) dk.mapper.apply(this);
         return element != null ? element : null;
     }
 
-    public final CoroutineContext withoutKey(ContextKey ctxKey) {
+    public final CoroutineContext withoutKey(CoroutineContext.Key ctxKey) {
         if (!(ctxKey instanceof Key)) {
             // The interceptor key, or a matching Key whose mapper accepts this, removes the
             // element and leaves EMPTY.
@@ -55,7 +57,7 @@ public abstract class CoroutineDispatcher extends CoroutineElement implements Fa
         }
         Key dk = (Key) ctxKey;
         if (key != dk && dk.topKey != key) return this;
-        FailureCallbackBase element = (FailureCallbackBase) dk.mapper.apply(this);
+        CoroutineContext.Element element = (CoroutineContext.Element) dk.mapper.apply(this);
         return element != null ? Dispatchers.EMPTY : this;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public abstract class CoroutineElement implements FailureCallbackBase {
-   public final CoroutineKey key;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-   public CoroutineElement(CoroutineKey key) {
+public abstract class CoroutineElement implements CoroutineContext.Element {
+   public final CoroutineContext.Key key;
+
+   public CoroutineElement(CoroutineContext.Key key) {
       this.key = key;
    }
 
@@ -13,7 +16,7 @@ public abstract class CoroutineElement implements FailureCallbackBase {
    }
 
    @Override
-   public FailureCallbackBase get(CoroutineKey key) {
+   public CoroutineContext.Element get(CoroutineContext.Key key) {
       return ScopeContext.get(this, key);
    }
 
@@ -23,12 +26,12 @@ public abstract class CoroutineElement implements FailureCallbackBase {
    }
 
    @Override
-   public CoroutineContext minusKey(CoroutineKey key) {
+   public CoroutineContext minusKey(CoroutineContext.Key key) {
       return ScopeContext.minusKeyContext(this, key);
    }
 
    @Override
-   public final CoroutineKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return this.key;
    }
 }

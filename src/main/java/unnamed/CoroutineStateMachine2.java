@@ -17,6 +17,13 @@ import java.util.concurrent.CancellationException;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalResponse;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalSettings;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared implementation of many small single-argument callbacks; {@link #resumeLabel}
@@ -31,7 +38,7 @@ public final class CoroutineStateMachine2 implements Function1 {
     /**
      * Sets label 16, which dismisses and then collects the flow value.
      */
-    public CoroutineStateMachine2(ActionFn actionFn, CoroutineScope2 coroutineScope, FlowValue flowValue) {
+    public CoroutineStateMachine2(Function0 actionFn, CoroutineScope2 coroutineScope, FlowValue flowValue) {
         this.resumeLabel = 16;
         this.secondArg = actionFn;
         this.firstArg = coroutineScope;
@@ -41,7 +48,7 @@ public final class CoroutineStateMachine2 implements Function1 {
     /**
      * Sets label 11, which drives the command with the animation's per-frame step.
      */
-    public CoroutineStateMachine2(FloatRef floatRef, ClockCommand clockCommand, FloatRef floatRef2, ScrollMarker scrollMarker2) {
+    public CoroutineStateMachine2(Ref.FloatRef floatRef, ClockCommand clockCommand, Ref.FloatRef floatRef2, ScrollMarker scrollMarker2) {
         this.resumeLabel = 11;
         this.firstArg = floatRef;
         this.thirdArg = clockCommand;
@@ -70,7 +77,7 @@ public final class CoroutineStateMachine2 implements Function1 {
             case 0: {
                 SavedStateOwner owner = (SavedStateOwner) firstArg;
                 Function1 callback = (Function1) thirdArg;
-                ActionFn onDispose = (ActionFn) secondArg;
+                Function0 onDispose = (Function0) secondArg;
                 // The same forwarder instance is added as an observer and kept in the returned
                 // registration.
                 LifecycleForwarder forwarder2 = new LifecycleForwarder(0, callback);
@@ -78,9 +85,9 @@ public final class CoroutineStateMachine2 implements Function1 {
                 return new LifecycleRegistration(onDispose, owner, forwarder2, 0);
             }
             case 1: {
-                FloatRef previousValue = (FloatRef) firstArg;
+                Ref.FloatRef previousValue = (Ref.FloatRef) firstArg;
                 RatioSlider slider = (RatioSlider) thirdArg;
-                FloatRef velocity = (FloatRef) secondArg;
+                Ref.FloatRef velocity = (Ref.FloatRef) secondArg;
                 SliderState animation = (SliderState) result;
                 // The step is the animation's new value minus the value seen on the previous
                 // frame. previousValue is overwritten only after this subtraction, so each frame
@@ -126,7 +133,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 // The old text must be read before textState is overwritten. onValueChange then
                 // fires only when the text itself changed, not when only other parts of the value
                 // changed.
-                boolean bl = Objects2.areEqual((String) textState.getValue(), newValue.content.text);
+                boolean bl = Intrinsics.areEqual((String) textState.getValue(), newValue.content.text);
                 RangeHolder rangeHolder2 = newValue.content;
                 textState.setValue(rangeHolder2.text);
                 if (!bl) {
@@ -342,7 +349,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 SavedStateOwner owner = (SavedStateOwner) firstArg;
                 SessionManager session = (SessionManager) thirdArg;
                 MutableState state = (MutableState) secondArg;
-                BooleanRef ref2 = new BooleanRef();
+                Ref.BooleanRef ref2 = new Ref.BooleanRef();
                 // The flag starts true if the owner is already at least RESUMED when the observer
                 // is added, so an owner resumed before registration is counted as resumed.
                 ref2.element = owner.getLifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0;
@@ -351,9 +358,9 @@ public final class CoroutineStateMachine2 implements Function1 {
                 return new LifecycleBinding(2, owner, forwarder);
             }
             case 11: {
-                FloatRef previousValue = (FloatRef) firstArg;
+                Ref.FloatRef previousValue = (Ref.FloatRef) firstArg;
                 ClockCommand command = (ClockCommand) thirdArg;
-                FloatRef velocity = (FloatRef) secondArg;
+                Ref.FloatRef velocity = (Ref.FloatRef) secondArg;
                 SliderState animation = (SliderState) result;
                 float touchX2 = ((Number) animation.valueState.getValue()).floatValue() - previousValue.element;
                 // dispatchDelta returns how much of the step was applied. If it returns 20 for a
@@ -487,7 +494,7 @@ public final class CoroutineStateMachine2 implements Function1 {
             }
             case 15: {
                 EmployeeRepository repository = (EmployeeRepository) firstArg;
-                ActionFn onSaved = (ActionFn) secondArg;
+                Function0 onSaved = (Function0) secondArg;
                 SessionManager session = (SessionManager) thirdArg;
                 DetailResult detailResult = (DetailResult) result;
                 StateStore store = repository.detailStore;
@@ -504,7 +511,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ActionFn onDismiss = (ActionFn) secondArg;
+                Function0 onDismiss = (Function0) secondArg;
                 CoroutineScope2 scope = (CoroutineScope2) firstArg;
                 FlowValue flowValue = (FlowValue) thirdArg;
                 // The dismiss callback runs before the collecting job is launched.
@@ -591,7 +598,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 EmployeeRoutingFactory factory = (EmployeeRoutingFactory) secondArg;
                 Function1 onRowClick = (Function1) thirdArg;
                 ContentBuilder contentBuilder = (ContentBuilder) result;
-                List values = CollectionUtils.listOf(Unit.INSTANCE);
+                List values = CollectionsKt.listOf(Unit.INSTANCE);
                 ScreenLambdas content = new ScreenLambdas(12, factory);
                 EmployerUiComponents.LazyListSection(contentBuilder, values, null, "toggle", new ComposeLambda3(content, true, 1048574465), 14);
                 // The toggle section always comes first. The empty placeholder is added only for
@@ -638,7 +645,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                     if (file != null) {
                         file.delete();
                     }
-                    ((Function1) callbackHolder.getValue()).invokeSuspend(null);
+                    ((Function1) callbackHolder.getValue()).invoke(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -679,7 +686,7 @@ public final class CoroutineStateMachine2 implements Function1 {
             case 28: {
                 CoroutineScope2 scope = (CoroutineScope2) firstArg;
                 ZeroAnimator animator = (ZeroAnimator) thirdArg;
-                ActionFn onFinished = (ActionFn) secondArg;
+                Function0 onFinished = (Function0) secondArg;
                 float target = (Float) result;
                 CoroutineBuilders.launch(scope, null, null, new SuspendFloatProvider(animator, target, null), 3)
                         .invokeOnCompletion(new ScrollCompletion(animator, onFinished, 2));

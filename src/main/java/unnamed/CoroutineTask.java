@@ -18,13 +18,17 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of the bodies in u, chosen by caseIndex, and primary and secondary hold
  * the values that body uses. s builds a fresh instance with the same index and h runs it at once,
  * so all three switches must agree on what each index stores.
  */
-public final class CoroutineTask extends j95 implements u92 {
+public final class CoroutineTask extends j95 implements Function2 {
     /**
      * Indexes 0 to 25 have their own branches. Any other index uses the default, and s turns it
      * into 26.
@@ -64,12 +68,12 @@ public final class CoroutineTask extends j95 implements u92 {
                     String message = apiException.getErrorMessage();
                     SessionManager.showError(sessionManager, message.length() == 0 ? StringResources.get("error.unauthorized") : message, false, 2);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 pb7.c(result);
                 ((s7) this.primary).J(((so) this.secondary).a);
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 pb7.c(result);
@@ -78,7 +82,7 @@ public final class CoroutineTask extends j95 implements u92 {
                 while (iterator.hasNext()) {
                     ((c80) iterator.next()).J(((so) this.secondary).a);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AuthRepository authRepository = (AuthRepository) this.secondary;
@@ -96,7 +100,7 @@ public final class CoroutineTask extends j95 implements u92 {
                     authRepository.codeInput.setValue("");
                 }
                 authRepository.challengeId = currentId;
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 pb7.c(result);
@@ -109,7 +113,7 @@ public final class CoroutineTask extends j95 implements u92 {
                 if (second != null) {
                     second.a(null);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 pb7.c(result);
@@ -117,7 +121,7 @@ public final class CoroutineTask extends j95 implements u92 {
             }
             case 6: {
                 ClockViewModel clockViewModel = (ClockViewModel) this.secondary;
-                rp5 unit = rp5.a;
+                Unit unit = Unit.INSTANCE;
                 pb7.c(result);
                 SessionManager sessionManager = (SessionManager) this.primary;
                 uw0 scope = sessionManager.scope;
@@ -206,19 +210,19 @@ public final class CoroutineTask extends j95 implements u92 {
             case 10: {
                 pb7.c(result);
                 PendingActionState pendingActionState = (PendingActionState) this.primary;
-                e92 callback = (e92) this.secondary;
+                Function0 callback = (Function0) this.secondary;
                 pendingActionState.getClass();
                 callback.getClass();
                 // The flag is cleared before the callback runs, so one delivery triggers the
                 // callback once.
                 if (pendingActionState.delivered) {
                     pendingActionState.delivered = false;
-                    callback.a();
+                    callback.invoke();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                rp5 unit = rp5.a;
+                Unit unit = Unit.INSTANCE;
                 pb7.c(result);
                 PendingActionState pendingActionState = (PendingActionState) this.primary;
                 String value = (String) pendingActionState.pendingValue.getValue();
@@ -227,7 +231,7 @@ public final class CoroutineTask extends j95 implements u92 {
                 if (value != null) {
                     pendingActionState.pendingValue.setValue(null);
                     pendingActionState.delivered = true;
-                    ((g92) this.secondary).i(value);
+                    ((Function1) this.secondary).invoke(value);
                 }
                 return unit;
             }
@@ -287,10 +291,10 @@ public final class CoroutineTask extends j95 implements u92 {
                 vy0 scope = (vy0) this.primary;
                 pb7.c(result);
                 // One coroutine is launched per block, and none is awaited.
-                for (g92 block : (g92[]) this.secondary) {
+                for (Function1 block : (Function1[]) this.secondary) {
                     gi7.d(scope, null, null, new bu1(0, null, block), 3);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 pb7.c(result);
@@ -337,7 +341,7 @@ public final class CoroutineTask extends j95 implements u92 {
                     source.d(null, e);
                     listener.d(e);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 pb7.c(result);
@@ -353,8 +357,8 @@ public final class CoroutineTask extends j95 implements u92 {
                     pending.addLast(next);
                 }
                 Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-                ((g92) queue.b).i(pending);
-                return rp5.a;
+                ((Function1) queue.b).i(pending);
+                return Unit.INSTANCE;
             }
             case 17: {
                 pb7.c(result);
@@ -364,7 +368,7 @@ public final class CoroutineTask extends j95 implements u92 {
                 vp0 deferred = new vp0();
                 // The block starts UNDISPATCHED on the dispatcher taken from this scope's context.
                 // That element must be present, or getClass() throws.
-                gi7.c(ac2.W, dispatcher, yy0.UNDISPATCHED, new jc4(deferred, (u92) this.secondary, null, 3));
+                gi7.c(ac2.W, dispatcher, yy0.UNDISPATCHED, new jc4(deferred, (Function2) this.secondary, null, 3));
                 Object value;
                 // Interrupts are swallowed and the wait retried. Once deferred.Y() reports true
                 // the value comes from deferred.C() instead of another wait.
@@ -448,7 +452,7 @@ public final class CoroutineTask extends j95 implements u92 {
                         }
                     }
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 pb7.c(result);
@@ -494,7 +498,7 @@ public final class CoroutineTask extends j95 implements u92 {
                     emptyResult.state.setValue(milestone);
                     sessionManager.setClockEvent(null);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 pb7.c(result);
@@ -546,7 +550,7 @@ public final class CoroutineTask extends j95 implements u92 {
                         control.f();
                     }
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 pb7.c(result);
@@ -629,7 +633,7 @@ public final class CoroutineTask extends j95 implements u92 {
                         }
                     }
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 pb7.c(result);
@@ -642,7 +646,7 @@ public final class CoroutineTask extends j95 implements u92 {
                 // sign: positive gives StartToEnd and negative EndToStart, while zero or NaN
                 // reports Settled.
                 if (current != target) {
-                    g92 onChange = (g92) this.secondary;
+                    Function1 onChange = (Function1) this.secondary;
                     if (((xv3) draggableForOffset.i).g() != 0.0F && !Float.isNaN(((xv3) draggableForOffset.i).g())) {
                         if (((xv3) draggableForOffset.i).g() > 0.0F) {
                             target = s95.StartToEnd;
@@ -652,7 +656,7 @@ public final class CoroutineTask extends j95 implements u92 {
                     }
                     onChange.i(target);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 pb7.c(result);
@@ -739,7 +743,7 @@ public final class CoroutineTask extends j95 implements u92 {
                 za1 value = ((ya1) this.secondary).W;
                 value.getClass();
                 config.a(value);
-                return rp5.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -777,8 +781,8 @@ public final class CoroutineTask extends j95 implements u92 {
     }
 
     @Override
-    public final Object h(Object value, Object completion) {
-        rp5 unit = rp5.a;
+    public final Object invoke(Object value, Object completion) {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 vy0 scope = (vy0) value;
@@ -937,13 +941,13 @@ public final class CoroutineTask extends j95 implements u92 {
             case 9:
                 return new CoroutineTask((List) this.primary, (Context) this.secondary, completion, 9);
             case 10:
-                return new CoroutineTask((PendingActionState) this.primary, (e92) this.secondary, completion, 10);
+                return new CoroutineTask((PendingActionState) this.primary, (Function0) this.secondary, completion, 10);
             case 11:
-                return new CoroutineTask((PendingActionState) this.primary, (g92) this.secondary, completion, 11);
+                return new CoroutineTask((PendingActionState) this.primary, (Function1) this.secondary, completion, 11);
             case 12:
                 return new CoroutineTask((TicketSubmitter) this.primary, (List) this.secondary, completion, 12);
             case 13: {
-                CoroutineTask task = new CoroutineTask((g92[]) this.secondary, completion, 13);
+                CoroutineTask task = new CoroutineTask((Function1[]) this.secondary, completion, 13);
                 task.primary = value;
                 return task;
             }
@@ -957,7 +961,7 @@ public final class CoroutineTask extends j95 implements u92 {
                 return task;
             }
             case 17: {
-                CoroutineTask task = new CoroutineTask((u92) this.secondary, completion, 17);
+                CoroutineTask task = new CoroutineTask((Function2) this.secondary, completion, 17);
                 task.primary = value;
                 return task;
             }
@@ -985,7 +989,7 @@ public final class CoroutineTask extends j95 implements u92 {
             case 23:
                 return new CoroutineTask(completion, (q35) this.primary, (yc4) this.secondary, 23);
             case 24:
-                return new CoroutineTask((r95) this.primary, (g92) this.secondary, completion, 24);
+                return new CoroutineTask((r95) this.primary, (Function1) this.secondary, completion, 24);
             case 25:
                 return new CoroutineTask((String) this.primary, (UpdateChecker) this.secondary, completion, 25);
             default:

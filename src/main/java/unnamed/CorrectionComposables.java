@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CorrectionComposables {
     /**
      * Decision dialog for one correction. Each value below is created only while the stored value
      * is the empty marker, so later passes keep what the user has entered.
      */
-    public static final void decisionSection(SiteTimeAPI.Correction correction, g92 onDecide, ActionFn onBack, xa2 composer, int startRestartGroup) {
+    public static final void decisionSection(SiteTimeAPI.Correction correction, Function1 onDecide, Function0 onBack, xa2 composer, int startRestartGroup) {
         onDecide.getClass();
         onBack.getClass();
         composer.Y(725481645);
@@ -85,7 +88,7 @@ public abstract class CorrectionComposables {
         }
     }
 
-    public static final void correctionSheet(SiteTimeAPI.Correction correction, ActionFn onClick, xa2 composer, int changed, int defaults) {
+    public static final void correctionSheet(SiteTimeAPI.Correction correction, Function0 onClick, xa2 composer, int changed, int defaults) {
         composer.Y(1357052497);
         int flags = (composer.h(correction) ? 4 : 2) | changed;
         // Bit 2 of defaults means onClick was omitted. Its flag bits are then set to 0x30, and
@@ -116,7 +119,7 @@ public abstract class CorrectionComposables {
         }
     }
 
-    public static final void decisionHeader(SiteTimeViewModel viewModel, CorrectionListState state, g92 onItemClick, g92 onNavigate, xa2 composer, int changed) {
+    public static final void decisionHeader(SiteTimeViewModel viewModel, CorrectionListState state, Function1 onItemClick, Function1 onNavigate, xa2 composer, int changed) {
         composer.Y(-1480920827);
         // onNavigate adds no bits, so a change to it alone does not alter the skip test.
         int flags = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128);
@@ -130,7 +133,7 @@ public abstract class CorrectionComposables {
                 rememberedValue = new RefreshLambda(state, session, null, 15);
                 composer.g0(rememberedValue);
             }
-            ScaffoldHost.render((g92) rememberedValue, null,
+            ScaffoldHost.render((Function1) rememberedValue, null,
                     ComposableLambdaFactory.create(-1567080613, new HeaderContentLambda(viewModel, onItemClick, state, onNavigate, 2), composer),
                     composer, 384, 2);
         } else {
@@ -142,7 +145,7 @@ public abstract class CorrectionComposables {
         }
     }
 
-    public static final void decisionScreen(SiteTimeViewModel viewModel, CorrectionListState state, g92 onItemClick, ActionFn onBack, xa2 composer, int changed) {
+    public static final void decisionScreen(SiteTimeViewModel viewModel, CorrectionListState state, Function1 onItemClick, Function0 onBack, xa2 composer, int changed) {
         state.getClass();
         ParcelableMutableState errorState = (ParcelableMutableState) state.error;
         ParcelableMutableState correctionsState = (ParcelableMutableState) state.corrections;
@@ -236,7 +239,7 @@ public abstract class CorrectionComposables {
             Utils2.updateCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer, initBlock);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             // The status filter offers only "pending" and "decided".
-            List statuses = CollectionSizes.listOf(new String[]{"pending", "decided"});
+            List statuses = CollectionsKt.listOf(new String[]{"pending", "decided"});
             String currentStatus = (String) statusState.getValue();
             boolean statusChanged = stateFlags == 32;
             Object rememberedSelect = composer.L();
@@ -244,14 +247,14 @@ public abstract class CorrectionComposables {
                 rememberedSelect = new FilterLambda(state, 0);
                 composer.g0(rememberedSelect);
             }
-            g92 onStatusSelected = (g92) rememberedSelect;
+            Function1 onStatusSelected = (Function1) rememberedSelect;
             boolean labelChanged = stateFlags == 32;
             Object rememberedLabel = composer.L();
             if (labelChanged || rememberedLabel == empty) {
                 rememberedLabel = new FilterLambda(state, 1);
                 composer.g0(rememberedLabel);
             }
-            SegmentedControls.segmented(statuses, currentStatus, onStatusSelected, null, false, (g92) rememberedLabel, composer, 6, 24);
+            SegmentedControls.segmented(statuses, currentStatus, onStatusSelected, null, false, (Function1) rememberedLabel, composer, 6, 24);
 
             UiModifier rowModifier = SizeModifiers.fillWidth(root, 1.0f);
             RowPolicy row = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
@@ -276,7 +279,7 @@ public abstract class CorrectionComposables {
                 rememberedSite = new FilterLambda(state, 2);
                 composer.g0(rememberedSite);
             }
-            SiteSelectors.dropdown(sites, selectedSite, (g92) rememberedSite, composer, 0);
+            SiteSelectors.dropdown(sites, selectedSite, (Function1) rememberedSite, composer, 0);
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
             // These calls pair with the row and header column opened above. Dropping one would
             // nest the divider inside them.
@@ -317,7 +320,7 @@ public abstract class CorrectionComposables {
                 rememberedRetry = new RetryLambda(coroutineScope, state, session, 22);
                 composer.g0(rememberedRetry);
             }
-            CardLayouts.stateContent(showLoading, errorText, null, (ActionFn) rememberedRetry,
+            CardLayouts.stateContent(showLoading, errorText, null, (Function0) rememberedRetry,
                     ComposableLambdaFactory.create(1827224354, new ScreenRenderer(viewModel, state, onItemClick, selected, 12), composer),
                     composer, 24576, 4);
             composer.p(true);
@@ -337,14 +340,14 @@ public abstract class CorrectionComposables {
                     composer.g0(decide);
                     rememberedDecide = decide;
                 }
-                g92 onDecide = (g92) rememberedDecide;
+                Function1 onDecide = (Function1) rememberedDecide;
                 Object rememberedDismiss = composer.L();
                 // Created once; it captures only the selection holder.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissLambda(selected, 9);
                     composer.g0(rememberedDismiss);
                 }
-                decisionSection(selectedCorrection, onDecide, (ActionFn) rememberedDismiss, composer, 384);
+                decisionSection(selectedCorrection, onDecide, (Function0) rememberedDismiss, composer, 384);
             }
             composer.p(false);
         } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CreateSegmentFunction extends FunctionReferenceBase
-        implements Callback2 {
+        implements Function2 {
 
     /**
      * Arity-2 function reference to createSegment: it takes a long id and the previous segment,

@@ -1,8 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CrewActionTask implements ActionFn {
+public final class CrewActionTask implements Function0 {
     public final int action;
     public final SessionManager viewModel;
     public final CrewClockViewModel crew;
@@ -21,33 +23,33 @@ public final class CrewActionTask implements ActionFn {
     public final Object invoke() {
         int selected = this.action;
         SessionManager model;
-        Unit3 unit;
+        Unit unit;
         // Actions 0 to 3 map to job modes 1 to 4; any other action, including a negative one, uses
         // mode 5.
         switch(selected) {
         case 0:
-            unit = Unit3.INSTANCE;
+            unit = Unit.INSTANCE;
             model = this.viewModel;
             // The launched job is not kept, so invoke returns Unit as soon as the job is started.
             CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 1), 3);
             return unit;
         case 1:
-            unit = Unit3.INSTANCE;
+            unit = Unit.INSTANCE;
             model = this.viewModel;
             CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 2), 3);
             return unit;
         case 2:
-            unit = Unit3.INSTANCE;
+            unit = Unit.INSTANCE;
             model = this.viewModel;
             CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 3), 3);
             return unit;
         case 3:
-            unit = Unit3.INSTANCE;
+            unit = Unit.INSTANCE;
             model = this.viewModel;
             CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 4), 3);
             return unit;
         default:
-            unit = Unit3.INSTANCE;
+            unit = Unit.INSTANCE;
             model = this.viewModel;
             CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 5), 3);
             return unit;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CrewActions implements Action0 {
+public final class CrewActions implements Function0 {
     public final int kind;
     public final CrewClockViewModel crew;
 
@@ -12,7 +14,7 @@ public final class CrewActions implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.crew.setMessage(null);

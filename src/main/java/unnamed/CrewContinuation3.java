@@ -1,17 +1,19 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for markMember. result holds the value passed in on resumption, and label holds the
  * step.
  */
-public final class CrewContinuation3 extends Continuation3 {
+public final class CrewContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CrewClockViewModel crewUseCase;
 
-    public CrewContinuation3(CrewClockViewModel crewUseCase, Continuation3 continuation) {
+    public CrewContinuation3(CrewClockViewModel crewUseCase, Continuation continuation) {
         this.crewUseCase = crewUseCase;
         super(continuation);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CrewDeclareContent implements Function3 {
     public final int $rangeDays;
@@ -14,13 +17,13 @@ public final class CrewDeclareContent implements Function3 {
     public final MutableState $endState;
     public final CoroutineScope2 $onClose;
     public final DismissHandler $onDismiss;
-    public final ActionFn $onConfirm;
+    public final Function0 $onConfirm;
     public final LocalDate $rangeStartDate;
     public final LocalDate $rangeEndDate;
     public final MutableState $errorState;
     public final MutableState $sendEnabled;
 
-    public CrewDeclareContent(int i, int i2, int i3, MutableState mutableState, MutableState mutableState2, SessionManager sessionManager, SendCallback sendCallback, MutableState mutableState3, MutableState mutableState4, CoroutineScope2 coroutineScope2, DismissHandler dismissHandler, ActionFn actionFn, LocalDate localDate, LocalDate localDate2, MutableState mutableState5, MutableState mutableState6) {
+    public CrewDeclareContent(int i, int i2, int i3, MutableState mutableState, MutableState mutableState2, SessionManager sessionManager, SendCallback sendCallback, MutableState mutableState3, MutableState mutableState4, CoroutineScope2 coroutineScope2, DismissHandler dismissHandler, Function0 actionFn, LocalDate localDate, LocalDate localDate2, MutableState mutableState5, MutableState mutableState6) {
         this.$rangeDays = i;
         this.$fromMinutes = i2;
         this.$toMinutes = i3;
@@ -109,7 +112,7 @@ public final class CrewDeclareContent implements Function3 {
             changed = changed | composer.changedInstance(coroutineScope2);
             DismissHandler dismissHandler = this.$onDismiss;
             changed = changed | composer.changed(dismissHandler);
-            ActionFn actionFn = this.$onConfirm;
+            Function0 actionFn = this.$onConfirm;
             changed = changed | composer.changed(actionFn);
             // Reuses the remembered click handler unless one of its inputs changed.
             Object onClick = composer.rememberedValue();
@@ -118,10 +121,10 @@ public final class CrewDeclareContent implements Function3 {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            ClockDialogs.ActionButton(sendText, enabled, false, (ActionFn) onClick, composer, 384);
+            ClockDialogs.ActionButton(sendText, enabled, false, (Function0) onClick, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import java.util.LinkedHashSet;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CrewMemberTask implements ActionFn {
+public final class CrewMemberTask implements Function0 {
    public final int variant;
    public final CrewClockViewModel viewModel;
    public final CrewAPI.Member member;
@@ -32,14 +34,14 @@ public final class CrewMemberTask implements ActionFn {
             viewModel.selectedMemberIds.setValue(selection);
          }
 
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1:
          viewModel.setDialog(new MemberDialog(member));
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       default:
          viewModel.pinValidation.setValue(member);
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

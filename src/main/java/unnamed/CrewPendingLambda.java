@@ -4,13 +4,17 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose body is picked by caseIndex. firstArg, secondArg and flag are cast
  * to different types in each case, so the constructor and case index must match the case's
  * expected types or the casts fail with ClassCastException.
  */
-public final class CrewPendingLambda implements u92 {
+public final class CrewPendingLambda implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -55,43 +59,43 @@ public final class CrewPendingLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ze3 empty = ct0.a;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0–4, 7, 8, 10 and 11 only forward the captured values and flag to a single
         // function and ignore object2. Cases 5, 6, 9 and the default read object2 as an int.
         switch (this.caseIndex) {
             case 0: {
                 Language language = (Language) this.firstArg;
-                e92 action = (e92) this.secondArg;
+                Function0 action = (Function0) this.secondArg;
                 xa2 composer = (xa2) object;
                 LanguageRows.languageRow(language, this.flag, action, composer, xa7.a(1));
                 return unit;
             }
             case 1: {
                 pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockViewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) this.firstArg;
-                e92 action = (e92) this.secondArg;
+                Function0 action = (Function0) this.secondArg;
                 xa2 composer = (xa2) object;
                 ClockUi.SitePickerDialog(clockViewModel, this.flag, action, composer, xa7.a(1));
                 return unit;
             }
             case 2: {
                 ClockQuestionSpec clockQuestionSpec = (ClockQuestionSpec) this.firstArg;
-                g92 function1 = (g92) this.secondArg;
+                Function1 function1 = (Function1) this.secondArg;
                 xa2 composer = (xa2) object;
                 ClockComponentsKt.ClockItemList(clockQuestionSpec, this.flag, function1, composer, xa7.a(1));
                 return unit;
             }
             case 3: {
                 ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) this.firstArg;
-                e92 action = (e92) this.secondArg;
+                Function0 action = (Function0) this.secondArg;
                 xa2 composer = (xa2) object;
                 ClockScreens.formalResponseContent(formalResponse, this.flag, action, composer, xa7.a(385));
                 return unit;
             }
             case 4: {
                 ClockAPI.Closure closure = (ClockAPI.Closure) this.firstArg;
-                e92 action = (e92) this.secondArg;
+                Function0 action = (Function0) this.secondArg;
                 xa2 composer = (xa2) object;
                 ClockScreens.closureCard(closure, this.flag, action, composer, xa7.a(385));
                 return unit;
@@ -171,7 +175,7 @@ public final class CrewPendingLambda implements u92 {
                         onConfirmAll = new CrewActionTask(4, sessionManager, crewClockViewModel);
                         composer.g0(onConfirmAll);
                     }
-                    df3 clickableModifier = wv6.i(v36.c(buttonBackground, enabled, null, role, (e92) onConfirmAll, 10), 14.0F, 0.0F, 2);
+                    df3 clickableModifier = wv6.i(v36.c(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
                     nb3 boxPolicy = k10.d(sc2.c0, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     xy3 boxLocalMap = composer.l();
@@ -217,7 +221,7 @@ public final class CrewPendingLambda implements u92 {
                             onConfirm = new TypeSelectionLambda(sessionManager, crewClockViewModel, pending, 23);
                             composer.g0(onConfirm);
                         }
-                        e92 confirmAction = (e92) onConfirm;
+                        Function0 confirmAction = (Function0) onConfirm;
                         boolean changed3 = composer.h(crewClockViewModel) | composer.h(pending);
                         Object onOpen = composer.L();
                         if (changed3 || onOpen == empty) {
@@ -226,7 +230,7 @@ public final class CrewPendingLambda implements u92 {
                         }
                         // The same flag that disables the confirm-all button is passed to every
                         // row.
-                        CrewRows.pendingRow(pending, bl, confirmAction, (e92) onOpen, composer, 0);
+                        CrewRows.pendingRow(pending, bl, confirmAction, (Function0) onOpen, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -248,7 +252,7 @@ public final class CrewPendingLambda implements u92 {
                         onAction = new NavigatorActionLambda(navigator, 2);
                         composer.g0(onAction);
                     }
-                    EmployeePlusScreens.configSection(defaultConfig, this.flag, (e92) onAction, composer, 0);
+                    EmployeePlusScreens.configSection(defaultConfig, this.flag, (Function0) onAction, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -256,14 +260,14 @@ public final class CrewPendingLambda implements u92 {
             }
             case 7: {
                 DefaultConfig defaultConfig = (DefaultConfig) this.firstArg;
-                e92 action = (e92) this.secondArg;
+                Function0 action = (Function0) this.secondArg;
                 xa2 composer = (xa2) object;
                 EmployeePlusScreens.configSection(defaultConfig, this.flag, action, composer, xa7.a(1));
                 return unit;
             }
             case 8: {
                 DocumentTemplate documentTemplate = (DocumentTemplate) this.firstArg;
-                g92 function1 = (g92) this.secondArg;
+                Function1 function1 = (Function1) this.secondArg;
                 xa2 composer = (xa2) object;
                 DocumentScreens.documentHeader(documentTemplate, this.flag, function1, composer, xa7.a(1));
                 return unit;
@@ -299,7 +303,7 @@ public final class CrewPendingLambda implements u92 {
                             onSend = new TwoArgActionLambda(28, sessionManager, ticketSubmitter);
                             composer.g0(onSend);
                         }
-                        ComponentsKt.primaryButton(string, (e92) onSend, modifier, 0L, 0.0F, enabled, sending, null, 0L, composer, 0, 408);
+                        ComponentsKt.primaryButton(string, (Function0) onSend, modifier, 0L, 0.0F, enabled, sending, null, 0L, composer, 0, 408);
                     } else {
                         composer.X(-240780027);
                     }
@@ -318,7 +322,7 @@ public final class CrewPendingLambda implements u92 {
             }
             case 11: {
                 NotificationItem notificationItem = (NotificationItem) this.firstArg;
-                e92 action = (e92) this.secondArg;
+                Function0 action = (Function0) this.secondArg;
                 xa2 composer = (xa2) object;
                 PaywallViewKt.showPlanCard(notificationItem, this.flag, action, composer, xa7.a(1));
                 return unit;
@@ -338,7 +342,7 @@ public final class CrewPendingLambda implements u92 {
                         onStartChange = new StateSetterLambda(mutableState, 13);
                         composer.g0(onStartChange);
                     }
-                    SiteTimeComponents.showTimeField(string, startValue, (g92) onStartChange, null, composer, 0);
+                    SiteTimeComponents.showTimeField(string, startValue, (Function1) onStartChange, null, composer, 0);
                     String endLabel = StringResources.get("sitetime.sched.planEnd");
                     String endValue = (String) mutableState2.getValue();
                     boolean endChanged = composer.f(mutableState2);
@@ -347,7 +351,7 @@ public final class CrewPendingLambda implements u92 {
                         onEndChange = new StateSetterLambda(mutableState2, 14);
                         composer.g0(onEndChange);
                     }
-                    SiteTimeComponents.showTimeField(endLabel, endValue, (g92) onEndChange, null, composer, 0);
+                    SiteTimeComponents.showTimeField(endLabel, endValue, (Function1) onEndChange, null, composer, 0);
                     // The action row is shown only when flag is set. The keyed group opened in
                     // each branch is closed by the shared p(false).
                     if (this.flag) {

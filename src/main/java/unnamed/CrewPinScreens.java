@@ -3,6 +3,11 @@ package unnamed;
 import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the crew clock PIN screen: entering an existing PIN, or setting one with a repeat
@@ -75,7 +80,7 @@ public abstract class CrewPinScreens {
          }
 
          // Keyed on Unit, so this effect starts once and recomposition does not restart it.
-         Effects.launched((SuspendFunction2) tickerValue, composer, Unit.INSTANCE);
+         Effects.launched((Function2) tickerValue, composer, Unit.INSTANCE);
          boolean hasPin = viewModel.hasPin();
          Boolean hasPinKey = hasPin;
          Object setupValue = composer.rememberedValue();
@@ -85,7 +90,7 @@ public abstract class CrewPinScreens {
          }
 
          // Keyed on hasPin, so the setup coroutine is restarted whenever hasPin flips.
-         Effects.launched((SuspendFunction2) setupValue, composer, hasPinKey);
+         Effects.launched((Function2) setupValue, composer, hasPinKey);
          CrewSession session = viewModel.currentSession();
          Long lockedUntil;
          if (session != null) {
@@ -201,7 +206,7 @@ public abstract class CrewPinScreens {
             submitValue = submitHandler;
          }
 
-         pinField(pinText, onPinChange, pinLabel, pinFocus, imeAction, (Action0) submitValue, composer, 3072);
+         pinField(pinText, onPinChange, pinLabel, pinFocus, imeAction, (Function0) submitValue, composer, 3072);
          // The repeat field exists only while setting a PIN.
          if (!hasPin) {
             composer.startReplaceGroup(1860123964);
@@ -251,7 +256,7 @@ public abstract class CrewPinScreens {
                confirmValue = confirmHandler;
             }
 
-            pinField(repeatText, onRepeatChange, repeatLabel, repeatFocus, 7, (Action0) confirmValue, composer, 27648);
+            pinField(repeatText, onRepeatChange, repeatLabel, repeatFocus, 7, (Function0) confirmValue, composer, 27648);
             // end(true) closes the repeat column node, and end(false) closes its replace group.
             composer.end(true);
             composer.end(false);
@@ -339,7 +344,7 @@ public abstract class CrewPinScreens {
 
          // The button is enabled only when canSubmit is true, and it shows busy from the view
          // model.
-         ButtonKt.button(buttonText, (Action0) buttonValue, null, ColorTokens.primaryStyle, 0.0F, canSubmit, (Boolean) busy.getValue(), null, 0L, composer, 3072, 404);
+         ButtonKt.button(buttonText, (Function0) buttonValue, null, ColorTokens.primaryStyle, 0.0F, canSubmit, (Boolean) busy.getValue(), null, 0L, composer, 3072, 404);
          composer.end(true);
          composer.end(true);
       } else {
@@ -371,7 +376,7 @@ public abstract class CrewPinScreens {
       }
    }
 
-   public static final void pinField(String pin, Function1 onPinChange, String label, FocusRequester focusRequester, int imeAction, Action0 onSubmit, Composer composer, int changed) {
+   public static final void pinField(String pin, Function1 onPinChange, String label, FocusRequester focusRequester, int imeAction, Function0 onSubmit, Composer composer, int changed) {
       composer.startRestartGroup(1230476074);
       // Change flags per parameter: pin is 4/2, onPinChange 32/16, label 256/128. imeAction is
       // compared only when the caller left its bits (0x6000) at 0. onSubmit is 131072/65536.
@@ -431,7 +436,7 @@ public abstract class CrewPinScreens {
       }
    }
 
-   public static final FlowHelper createFlowHelper(SuspendFunction2 block, Function1 transform) {
+   public static final FlowHelper createFlowHelper(Function2 block, Function1 transform) {
       SavedStateListSaver saver = new SavedStateListSaver(block);
       Tracing.checkArity(1, transform);
       return new FlowHelper(6, saver, transform);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CrewQueuedBadge implements ContentFunction {
+public final class CrewQueuedBadge implements Function3 {
    public final CrewQueuedEvent event;
    public final int toConfirmCount;
    public final boolean newDevice;
@@ -80,6 +83,6 @@ public final class CrewQueuedBadge implements ContentFunction {
          composer.skipToGroupEnd();
       }
 
-      return Unit3.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

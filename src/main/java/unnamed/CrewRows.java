@@ -6,6 +6,9 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CrewRows {
     public static bl2 icon;
@@ -56,7 +59,7 @@ public abstract class CrewRows {
                 remembered = new ClockActionMapper(16);
                 composer.g0(remembered);
             }
-            df3 withSemantics = rr4.a(bordered, (g92) remembered);
+            df3 withSemantics = rr4.a(bordered, (Function1) remembered);
             nb3 measurePolicy = k10.d(sc2.c0, false);
             int compositeKey = Long.hashCode(composer.T);
             xy3 localMap = composer.l();
@@ -100,7 +103,7 @@ public abstract class CrewRows {
      * Draws one crew member row: checkbox, name, status line, optional badges and an overflow
      * menu. The menu's items come from menuItems.
      */
-    public static final void memberRow(CrewAPI.Member member, boolean selected, boolean inProgress, CrewQueuedEvent event, e92 onClick,
+    public static final void memberRow(CrewAPI.Member member, boolean selected, boolean inProgress, CrewQueuedEvent event, Function0 onClick,
             ArrayList menuItems, xa2 composer, int i) {
         // Throws NullPointerException at once if onClick is null.
         onClick.getClass();
@@ -181,7 +184,7 @@ public abstract class CrewRows {
                 rememberedLongClick = new cj0(9, menuItems, menuOpen);
                 composer.g0(rememberedLongClick);
             }
-            e92 onLongClick = (e92) rememberedLongClick;
+            Function0 onLongClick = (Function0) rememberedLongClick;
             df3 clickable = weight.d(new ho0(onClick, onLongClick, null, role, actionsLabel, true));
             // memberBits is the member slot alone (bits 1–3). It is reused below for memberStatus.
             int memberBits = dirty & 0xe;
@@ -193,7 +196,7 @@ public abstract class CrewRows {
                 rememberedSemantics = new FwTimeChange(member, selected, 1);
                 composer.g0(rememberedSemantics);
             }
-            df3 contentModifier = wv6.k(rr4.b(clickable, true, (g92) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
+            df3 contentModifier = wv6.k(rr4.b(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
             sx contentAlignment = sc2.h0;
             ni4 contentPolicy = li4.a(new gn(12.0F, true, new cn(2)), contentAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.T);
@@ -240,7 +243,7 @@ public abstract class CrewRows {
             boolean openedByYou;
             // Set only when openByForeman is TRUE and the resolved state is WORKING. This matches
             // the condition memberStatus uses for its "by you" suffix.
-            if (mq2.b(member.openByForeman, Boolean.TRUE) && member.resolveState() == MemberState.WORKING) {
+            if (Intrinsics.areEqual(member.openByForeman, Boolean.TRUE) && member.resolveState() == MemberState.WORKING) {
                 openedByYou = true;
             } else {
                 openedByYou = false;
@@ -287,7 +290,7 @@ public abstract class CrewRows {
                 rememberedOpen = new SetStateAction(menuOpen, 10);
                 composer.g0(rememberedOpen);
             }
-            lr6.b((e92) rememberedOpen, k05.k(modifier, 48.0F, 56.0F), false, null, null, im7.d(272734603, new SwitchLambda(22, member), composer), composer,
+            lr6.b((Function0) rememberedOpen, k05.k(modifier, 48.0F, 56.0F), false, null, null, im7.d(272734603, new SwitchLambda(22, member), composer), composer,
                     1572918, 60);
             // Read after the opener is set up, so the menu's expanded state follows menuOpen on
             // every pass.
@@ -297,7 +300,7 @@ public abstract class CrewRows {
                 rememberedDismiss = new SetStateAction(menuOpen, 11);
                 composer.g0(rememberedDismiss);
             }
-            xb.a(expanded, (e92) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            xb.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     im7.d(1990935716, new ScreenContentLambda3(20, menuItems, menuOpen), composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -314,7 +317,7 @@ public abstract class CrewRows {
      * Draws a pending entry: name and date header, time range with any proposed change, labels,
      * and confirm and adjust-end buttons. Both buttons are disabled while busy.
      */
-    public static final void pendingRow(CrewAPI.Pending pending, boolean busy, e92 onConfirm, e92 onAdjustEnd, xa2 composer, int i) {
+    public static final void pendingRow(CrewAPI.Pending pending, boolean busy, Function0 onConfirm, Function0 onAdjustEnd, xa2 composer, int i) {
         String proposedEnd = pending.proposedEnd;
         String proposedStart = pending.proposedStart;
         String endTime = pending.endTime;
@@ -458,7 +461,7 @@ public abstract class CrewRows {
             // 32/16.
             Components.button(confirmLabel, onConfirm, confirmWeight, confirmColor, controlSize, enabled, false, null, 0L, composer, dirty >> 3 & 0x70 | 0x6c00, 448);
             // The adjust-end button appears only when canAdjustEnd is TRUE. A null value hides it.
-            if (mq2.b(pending.canAdjustEnd, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(pending.canAdjustEnd, Boolean.TRUE)) {
                 composer.X(-562370784);
                 // Shifting by 6 moves the onAdjustEnd slot from 2048/1024 into 32/16.
                 Components.outlinedButton(StringResources.get("clock.adjustEnd"), onAdjustEnd, new pw2(1.0F, true), 0L, 0.0F, enabled, false, null, composer, dirty >> 6 & 0x70,
@@ -501,7 +504,7 @@ public abstract class CrewRows {
             RowTone tone;
             // LATE applies only to a NO_START member whose late flag is TRUE. Otherwise the tone
             // is WORKING for working members and NEUTRAL for everything else.
-            if (state == noStart && mq2.b(member.late, Boolean.TRUE)) {
+            if (state == noStart && Intrinsics.areEqual(member.late, Boolean.TRUE)) {
                 tone = late;
             } else {
                 tone = member.resolveState() == working ? RowTone.WORKING : RowTone.NEUTRAL;
@@ -650,13 +653,13 @@ public abstract class CrewRows {
             Boolean yes = Boolean.TRUE;
             // The suffixes are appended in a fixed order: "by you" (working only), then the queued
             // mark, then the no-phone mark after " · ".
-            if (mq2.b(openByForeman, yes) && member.resolveState() == working) {
+            if (Intrinsics.areEqual(openByForeman, yes) && member.resolveState() == working) {
                 text = ma0.j(text, " ", StringResources.get("clock.byYou"));
             }
-            if (mq2.b(member.openQueued, yes)) {
+            if (Intrinsics.areEqual(member.openQueued, yes)) {
                 text = ma0.j(text, " ", StringResources.get("clock.queuedMark"));
             }
-            if (mq2.b(member.noPhone, yes)) {
+            if (Intrinsics.areEqual(member.noPhone, yes)) {
                 text = ma0.j(text, " · ", StringResources.get("clock.noPhoneMark"));
             }
             kg5 style;

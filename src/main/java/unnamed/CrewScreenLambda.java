@@ -1,12 +1,16 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas. Index 0 draws the crew screen for the current sync state, and any
  * other index draws the refresh button.
  */
-public final class CrewScreenLambda implements v92 {
+public final class CrewScreenLambda implements Function3 {
     public final int index;
     public final CrewClockViewModel crewState;
     public final SessionManager viewModel;
@@ -18,7 +22,7 @@ public final class CrewScreenLambda implements v92 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int $dirty;
         switch (this.index) {
             case 0:
@@ -57,7 +61,7 @@ public final class CrewScreenLambda implements v92 {
                     // Each state opens a group with its own key, so a state change replaces the
                     // content instead of reusing slots from another branch.
                     SyncState syncState = (SyncState) this.crewState.syncState.getValue();
-                    if (mq2.b(syncState, SyncStateLoading.INSTANCE)) {
+                    if (Intrinsics.areEqual(syncState, SyncStateLoading.INSTANCE)) {
                         $composer.X(-1329178819);
                         ComponentsKt.LoadableContent(true, null, null, null, CrewComposableSingletons.loadingContent, $composer, 24630, 12);
                         $composer.p(false);
@@ -88,16 +92,16 @@ public final class CrewScreenLambda implements v92 {
                             remembered = new CrewActionTask(1, sessionManager, crewViewModel);
                             $composer.g0(remembered);
                         }
-                        ComponentsKt.LoadableContent(false, errorMessage, null, (e92) remembered, CrewComposableSingletons.errorContent, $composer, 24582, 4);
+                        ComponentsKt.LoadableContent(false, errorMessage, null, (Function0) remembered, CrewComposableSingletons.errorContent, $composer, 24582, 4);
                         // p(true) closes the column node before p(false) closes the branch group.
                         // Reversing them would unbalance the groups.
                         $composer.p(true);
                         $composer.p(false);
-                    } else if (mq2.b(syncState, SyncStatePin.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(syncState, SyncStatePin.INSTANCE)) {
                         $composer.X(-1329168995);
                         CrewPinScreens.pinScreen(this.crewState, $composer, 0);
                         $composer.p(false);
-                    } else if (mq2.b(syncState, SyncStateClock.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(syncState, SyncStateClock.INSTANCE)) {
                         $composer.X(-1329167042);
                         CrewScreens.renderClockScreen(this.crewState, $composer, 0);
                         $composer.p(false);
@@ -111,7 +115,7 @@ public final class CrewScreenLambda implements v92 {
                 } else {
                     $composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             default:
                 oi4 $this$OverlayLoadingSpinner = (oi4) obj;
                 xa2 $composer2 = (xa2) obj2;
@@ -122,7 +126,7 @@ public final class CrewScreenLambda implements v92 {
                 // caller's bits.
                 if ($composer2.O($dirty & 1, ($dirty & 17) != 16)) {
                     SyncState syncState2 = (SyncState) this.crewState.syncState.getValue();
-                    if (mq2.b(syncState2, SyncStateClock.INSTANCE)) {
+                    if (Intrinsics.areEqual(syncState2, SyncStateClock.INSTANCE)) {
                         $composer2.X(-856947420);
                         String title = StringResources.get("clock.refresh");
                         SessionManager sessionManager2 = this.viewModel;
@@ -135,7 +139,7 @@ public final class CrewScreenLambda implements v92 {
                         }
                         // The button is disabled while crewState reports loading, which prevents
                         // repeated refreshes.
-                        TextComponent.iconButton("arrow.clockwise", title, (e92) remembered2, !this.crewState.isLoading(), false, $composer2, 6, 16);
+                        TextComponent.iconButton("arrow.clockwise", title, (Function0) remembered2, !this.crewState.isLoading(), false, $composer2, 6, 16);
                     } else {
                         // Other states still open a group so that the p(false) below always has a
                         // match.
@@ -145,7 +149,7 @@ public final class CrewScreenLambda implements v92 {
                 } else {
                     $composer2.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,11 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the crew clock. Each method opens its own group, skips its body when the
@@ -93,7 +98,7 @@ public abstract class CrewScreens {
                 refresh = new RefreshTask(vm, null, 2);
                 composer.g0(refresh);
             }
-            kb6.b((g92) refresh, new pw2(1.0F, true),
+            kb6.b((Function1) refresh, new pw2(1.0F, true),
                     im7.d(1664624641, new ClockScreenLambda(vm, 3), composer), composer, 384, 0);
             // Only vm's change bits are passed to child calls that take vm as their first
             // parameter.
@@ -120,14 +125,14 @@ public abstract class CrewScreens {
                     onConfirm = new NewLinkAction(session, vm, requestedMember, 0);
                     composer.g0(onConfirm);
                 }
-                e92 confirmAction = (e92) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 boolean dismissChanged = composer.h(vm);
                 Object onDismiss = composer.L();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new CrewActions(vm, 2);
                     composer.g0(onDismiss);
                 }
-                ConfirmDialogs.show(title, confirmAction, (e92) onDismiss, confirm, str, str2, false, composer,
+                ConfirmDialogs.show(title, confirmAction, (Function0) onDismiss, confirm, str, str2, false, composer,
                         0, 64);
             }
             composer.p(false);
@@ -237,7 +242,7 @@ public abstract class CrewScreens {
                     if (it.hasPrevious()) {
                         found = it.previous();
                         CrewQueuedEvent event = (CrewQueuedEvent) found;
-                        if (!mq2.b(event.tokenKey, cid) || !event.employeeIds.contains(memberId)) {
+                        if (!Intrinsics.areEqual(event.tokenKey, cid) || !event.employeeIds.contains(memberId)) {
                             continue;
                         }
                     } else {
@@ -260,7 +265,7 @@ public abstract class CrewScreens {
                 onOpen = new CrewMemberTask(vm, member, 0);
                 composer.g0(onOpen);
             }
-            e92 openAction = (e92) onOpen;
+            Function0 openAction = (Function0) onOpen;
             SessionManager session = (SessionManager) composer.j(LocalContextKey.INSTANCE);
             // Row actions are disabled while offline or loading.
             boolean enabled = !vm.isOffline() && !vm.isLoading();
@@ -286,7 +291,7 @@ public abstract class CrewScreens {
                     onMark = new NewLinkAction(session, vm, member, 1);
                     composer.g0(onMark);
                 }
-                actions.add(new ContractTypeOption(undoNw, undoIcon, enabled, (e92) onMark, 4));
+                actions.add(new ContractTypeOption(undoNw, undoIcon, enabled, (Function0) onMark, 4));
                 composer.p(false);
             }
             String declareHoursTitle = StringResources.get("clock.declareHours");
@@ -299,10 +304,10 @@ public abstract class CrewScreens {
                 composer.g0(onDeclare);
             }
             actions.add(new ContractTypeOption(declareHoursTitle, "square.and.pencil", enabled,
-                    (e92) onDeclare, 4));
+                    (Function0) onDeclare, 4));
             // The new-link action is hidden only when noPhone is TRUE; a null noPhone still shows
             // it.
-            if (!mq2.b(member.noPhone, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(member.noPhone, Boolean.TRUE)) {
                 composer.X(2008375072);
                 String newLinkTitle = StringResources.get("clock.newLink");
                 boolean linkChanged = composer.h(vm)
@@ -312,7 +317,7 @@ public abstract class CrewScreens {
                     onLink = new CrewMemberTask(vm, member, 2);
                     composer.g0(onLink);
                 }
-                actions.add(new ContractTypeOption(newLinkTitle, "qrcode", enabled, (e92) onLink, 4));
+                actions.add(new ContractTypeOption(newLinkTitle, "qrcode", enabled, (Function0) onLink, 4));
             } else {
                 composer.X(1992110364);
             }
@@ -353,7 +358,7 @@ public abstract class CrewScreens {
                 composer.g0(task);
                 callback = task;
             }
-            tn6.d((u92) callback, composer, event);
+            tn6.d((Function2) callback, composer, event);
         } else {
             composer.R();
         }
@@ -397,7 +402,7 @@ public abstract class CrewScreens {
                 closeLambda = new ActionLambda(11, vm, dialog);
                 composer.g0(closeLambda);
             }
-            e92 onClose = (e92) closeLambda;
+            Function0 onClose = (Function0) closeLambda;
             CrewAPI.CrewState state = vm.getCrewState();
             if (dialog instanceof DeclareDialog) {
                 composer.X(11633143);
@@ -474,7 +479,7 @@ public abstract class CrewScreens {
                     Integer planEndInteger = CrewUtils.parseMinutes(planItem != null ? planItem.end : null);
                     // Only for the state's own date is the end extended to the plan end. That end
                     // is wrapped the same way, and the later of the two is kept.
-                    if (stateDate != null && mq2.b(pending.date, stateDate) && planEndInteger != null) {
+                    if (stateDate != null && Intrinsics.areEqual(pending.date, stateDate) && planEndInteger != null) {
                         planEndMin = Math.max(planEndMin,
                                 (planEndInteger.intValue() <= startMinute
                                         ? Integer.valueOf(planEndInteger.intValue() + 1440)
@@ -497,7 +502,7 @@ public abstract class CrewScreens {
                     onSubmit = new AdjustSubmitTask(vm, dialog, null, 1);
                     composer.g0(onSubmit);
                 }
-                CrewDialogs.adjustDialog(pending, range, onClose, (u92) onSubmit, composer, 0);
+                CrewDialogs.adjustDialog(pending, range, onClose, (Function2) onSubmit, composer, 0);
                 composer.p(false);
             } else if (dialog.equals(OpenDay.INSTANCE)) {
                 composer.X(11651626);
@@ -511,7 +516,7 @@ public abstract class CrewScreens {
                     openDayLambda = new CrewOpenDaySearchLambda(vm, null, 2);
                     composer.g0(openDayLambda);
                 }
-                CrewDialogs.openDayDialog(dateString, onClose, (v92) openDayLambda, composer, 0);
+                CrewDialogs.openDayDialog(dateString, onClose, (Function3) openDayLambda, composer, 0);
                 composer.p(false);
             } else {
                 if (!(dialog instanceof LinkDialog)) {
@@ -582,14 +587,14 @@ public abstract class CrewScreens {
                 }
                 // The message banner is clickable, labelled with the close string, and dismisses
                 // via CrewActions(vm, 0).
-                df3 clickable = v36.c(clipped, false, str, role, (e92) onClose, 9);
+                df3 clickable = v36.c(clipped, false, str, role, (Function0) onClose, 9);
                 boolean messageChanged = composer.f(message);
                 Object semantics = composer.L();
                 if (messageChanged || semantics == empty) {
                     semantics = new IndexedCallback(24, message);
                     composer.g0(semantics);
                 }
-                df3 bannerMod = rr4.a(clickable, (g92) semantics);
+                df3 bannerMod = rr4.a(clickable, (Function1) semantics);
                 nb3 boxPolicy = k10.d(sc2.Y, false);
                 int boxKey = Long.hashCode(composer.T);
                 xy3 boxLocals = composer.l();
@@ -688,7 +693,7 @@ public abstract class CrewScreens {
 
     public static final void renderLabeledButton(String label, String description, long color,
                                                  boolean enabled, df3 modifier,
-                                                 e92 onClick, xa2 composer,
+                                                 Function0 onClick, xa2 composer,
                                                  int flags) {
         composer.Y(-1003570000);
         int dirty = flags | (composer.f(label) ? 4 : 2) | (composer.f(description) ? 32 : 16)
@@ -703,7 +708,7 @@ public abstract class CrewScreens {
                 state = new LabelSemantics(description, 14);
                 composer.g0(state);
             }
-            UiComponents.roundedSurface(onClick, rr4.b(modifier, false, (g92) state), color, 84.0F, enabled, false,
+            UiComponents.roundedSurface(onClick, rr4.b(modifier, false, (Function1) state), color, 84.0F, enabled, false,
                     0L, im7.d(1606951408, new TextLambdaAction(label, 10), composer), composer,
                     dirty >> 15 & 0xe | 0xc00d80 | dirty << 3 & 0xe000, 96);
         } else {
@@ -716,7 +721,7 @@ public abstract class CrewScreens {
         }
     }
 
-    public static z40 toStateFlow(my0 context, u92 block) {
+    public static z40 toStateFlow(my0 context, Function2 block) {
         return cj7.a(new q91(context, yy0.DEFAULT, block, 2));
     }
 

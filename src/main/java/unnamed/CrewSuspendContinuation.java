@@ -1,8 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CrewSuspendContinuation extends Continuation {
+public final class CrewSuspendContinuation extends ContinuationImpl {
     public final CrewClockViewModel viewModel;
     public Object result;
     public int resultFlags;

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for crew screens: time formatting and parsing, action result mapping,
@@ -34,13 +37,13 @@ public final class CrewUtils {
      * Parses an {@code HH:MM} time string to a minutes-of-day integer, or null if not parseable.
      */
     public static Integer parseMinutes(String text) {
-        final String t = text != null ? StringUtils.trim(text).toString() : null;
+        final String t = text != null ? StringsKt.trim(text).toString() : null;
         final String trimmed = t != null && t.length() > 0 ? t : null;
         if (trimmed == null) return null;
         final String[] parts = new String[]{":"};
         // Empty segments are dropped, so "08::30" reads as 8:30. Anything after the second segment
         // is ignored, so "8:30:15" gives 510.
-        final Iterable<String> segments = StringUtils.split(trimmed, parts, 6);
+        final Iterable<String> segments = StringsKt.split(trimmed, parts, false, 0);
         final List<String> nonEmpty = new ArrayList<>();
         for (final String segment : segments) {
             if (segment.length() > 0) nonEmpty.add(segment);
@@ -122,8 +125,8 @@ public final class CrewUtils {
         if (!results.isEmpty()) {
             for (final CrewAPI.ActionResult result : results) {
                 // ++ok goes negative only on overflow, and the helper then throws.
-                if (Objects2.areEqual(result.result, "saved") && ++ok < 0) {
-                    CollectionSizes.throwCountOverflow();
+                if (Intrinsics.areEqual(result.result, "saved") && ++ok < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Strips credential headers when a redirect leaves the original origin.
 public final class CrossOriginHeaderStripper implements RequestHandler {
@@ -11,7 +13,7 @@ public final class CrossOriginHeaderStripper implements RequestHandler {
     public static final List SENSITIVE_HEADERS;
 
     static {
-        SENSITIVE_HEADERS = CollectionSizes.listOf(new String[] { "Authorization", "X-Clock-Token", "X-Company-Id" });
+        SENSITIVE_HEADERS = CollectionsKt.listOf(new String[] { "Authorization", "X-Clock-Token", "X-Company-Id" });
     }
 
     /**
@@ -33,7 +35,7 @@ public final class CrossOriginHeaderStripper implements RequestHandler {
             RequestTarget origin = redirectState.origin;
             // The origin matches only when scheme, host and port all match. A change in any one of
             // them counts as cross-origin.
-            if (Objects2.equal(origin.scheme, requestTarget.scheme) && Objects2.equal(origin.host, str) && origin.port == requestTarget.port) {
+            if (Intrinsics.areEqual(origin.scheme, requestTarget.scheme) && Intrinsics.areEqual(origin.host, str) && origin.port == requestTarget.port) {
                 return chain.proceed(request);
             }
             hb requestBody = (hb) request.fourthValue;

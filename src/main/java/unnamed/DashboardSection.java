@@ -5,12 +5,17 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one dashboard card body: kind 0 is the pending leave card, any other kind the
  * notifications card. Both cards show at most five entries from requests.
  */
-public final class DashboardSection implements TernaryFunction {
+public final class DashboardSection implements Function3 {
     public final int kind;
     public final Navigator navigator;
     public final SessionManager session;
@@ -25,8 +30,8 @@ public final class DashboardSection implements TernaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit3 unit3 = Unit3.INSTANCE;
-        List list = EmptyList.EMPTY;
+        Unit unit3 = Unit.INSTANCE;
+        List list = EmptyList.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (kind) {
             case 0:
@@ -52,7 +57,7 @@ public final class DashboardSection implements TernaryFunction {
                             onClick = new SettingsNavAction(navigator, session, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        EmployerDashboardScreens.ShowLabeledItem(48, (Action0) onClick, composer, title, "sun.max", action);
+                        EmployerDashboardScreens.ShowLabeledItem(48, (Function0) onClick, composer, title, "sun.max", action);
                         // Data is null before the first load; list then stays the shared empty
                         // list.
                         RequestState state = requests.syncQueue;
@@ -97,7 +102,7 @@ public final class DashboardSection implements TernaryFunction {
                             // index turns negative only after int overflow; this branch never
                             // falls through to the row code.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             LeaveRequest request = (LeaveRequest) next;
@@ -187,7 +192,7 @@ public final class DashboardSection implements TernaryFunction {
                             onClick = new SettingsNavAction(navigator, session, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        EmployerDashboardScreens.ShowLabeledItem(48, (Action0) onClick, composer, title, "bell", action);
+                        EmployerDashboardScreens.ShowLabeledItem(48, (Function0) onClick, composer, title, "bell", action);
                         // Notifications read cacheQueue; the pending leave card reads syncQueue.
                         // The error and empty rules are the same in both cards.
                         RequestState state = requests.cacheQueue;

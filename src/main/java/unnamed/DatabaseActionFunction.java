@@ -9,6 +9,10 @@ import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is picked by caseIndex; every case works on the same captured
@@ -87,7 +91,7 @@ public final class DatabaseActionFunction implements Function1 {
                // the method returns null.
                boolean found = false;
                for (int i = 0; i < events.size(); i++) {
-                  if (Objects2.isEqual(((QueuedClockEvent)events.get(i)).uuid, argument)) {
+                  if (Intrinsics.areEqual(((QueuedClockEvent)events.get(i)).uuid, argument)) {
                      found = true;
                      break;
                   }
@@ -99,7 +103,7 @@ public final class DatabaseActionFunction implements Function1 {
                   // The copy keeps the original order and drops every event with that uuid, not
                   // just the first.
                   for (Object item : events) {
-                     if (!Objects2.isEqual(((QueuedClockEvent)item).uuid, argument)) {
+                     if (!Intrinsics.areEqual(((QueuedClockEvent)item).uuid, argument)) {
                         result.add(item);
                      }
                   }
@@ -174,7 +178,7 @@ public final class DatabaseActionFunction implements Function1 {
 
             while (iterator.hasNext()) {
                CrewQueuedEvent event = (CrewQueuedEvent)iterator.next();
-               if (!Objects2.isEqual(event.tokenKey, argument)) {
+               if (!Intrinsics.areEqual(event.tokenKey, argument)) {
                   result.add(event);
                }
             }
@@ -193,7 +197,7 @@ public final class DatabaseActionFunction implements Function1 {
 
                while (iterator.hasNext()) {
                   CrewQueuedEvent event = (CrewQueuedEvent)iterator.next();
-                  if (Objects2.isEqual(event.tokenKey, argument) && Objects2.isEqual(event.pinBlocked, Boolean.TRUE)) {
+                  if (Intrinsics.areEqual(event.tokenKey, argument) && Intrinsics.areEqual(event.pinBlocked, Boolean.TRUE)) {
                      found = true;
                      break;
                   }
@@ -204,7 +208,7 @@ public final class DatabaseActionFunction implements Function1 {
 
                   for (Object item : events) {
                      CrewQueuedEvent event = (CrewQueuedEvent)item;
-                     if (Objects2.isEqual(event.tokenKey, argument) && Objects2.isEqual(event.pinBlocked, Boolean.TRUE)) {
+                     if (Intrinsics.areEqual(event.tokenKey, argument) && Intrinsics.areEqual(event.pinBlocked, Boolean.TRUE)) {
                         // Every event with this token and pinBlocked TRUE is replaced; all the
                         // others are kept as they are.
                         event = CrewQueuedEvent.copy(event, null, null, null, 2047);
@@ -224,7 +228,7 @@ public final class DatabaseActionFunction implements Function1 {
             List updated = null;
 
             for (int i = 0; i < events.size(); i++) {
-               if (Objects2.isEqual(((CrewQueuedEvent)events.get(i)).uuid, argument)) {
+               if (Intrinsics.areEqual(((CrewQueuedEvent)events.get(i)).uuid, argument)) {
                   index = i;
                   break;
                }
@@ -264,7 +268,7 @@ public final class DatabaseActionFunction implements Function1 {
             TextSource text = new TextSource(argument);
             DelegatedProperty[] properties = DescriptorTable.descriptors;
             // The text is delivered as a single-element list before the size is bound to 0.
-            receiver.onResult(FieldTag.TAG, CollectionSizes.singletonList(text));
+            receiver.onResult(FieldTag.TAG, CollectionsKt.listOf(text));
             DescriptorTable.bindSize(receiver, 0);
             return unit;
          }
@@ -272,7 +276,7 @@ public final class DatabaseActionFunction implements Function1 {
             ResultCallback receiver = (ResultCallback)action;
             TextSource text = new TextSource(argument);
             DelegatedProperty[] properties = DescriptorTable.descriptors;
-            receiver.onResult(FieldTag.TAG, CollectionSizes.singletonList(text));
+            receiver.onResult(FieldTag.TAG, CollectionsKt.listOf(text));
             DescriptorTable.bindSize(receiver, 0);
             return unit;
          }

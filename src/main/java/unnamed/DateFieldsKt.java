@@ -12,10 +12,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DateFieldsKt {
 
-    public static final void DateRangePicker(LocalDate selectedDate, e92 onDismiss, g92 onDateSelected, LocalDate minDate,
+    public static final void DateRangePicker(LocalDate selectedDate, Function0 onDismiss, Function1 onDateSelected, LocalDate minDate,
             LocalDate maxDate, String title, xa2 composer, int changedFlags) {
         LocalDate currentDate = minDate;
         // Calling getClass() on a null callback throws NullPointerException before anything is
@@ -119,7 +121,7 @@ public abstract class DateFieldsKt {
                 initialState = new DateRangeAction(selectedMillis, displayedMillis, yearRange, selectableDates, locale, 3);
                 composer.g0(initialState);
             }
-            w71 state = (w71) gb7.f(inputs, saver, (e92) initialState, composer, 0);
+            w71 state = (w71) gb7.f(inputs, saver, (Function0) initialState, composer, 0);
             state.d.setValue(selectableDates);
             // changed >> 3 & 0xe moves the onDismiss slot (bits 4-6) into slot 0, because
             // onDismiss is the first argument there.
@@ -136,7 +138,7 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void DateField(String label, LocalDate date, g92 onDateSelected, df3 modifier, LocalDate minDate,
+    public static final void DateField(String label, LocalDate date, Function1 onDateSelected, df3 modifier, LocalDate minDate,
             LocalDate maxDate, String emptyText, boolean enabled, DateDisplayStyle displayStyle, xa2 composer,
             int changedFlags, int defaultFlags) {
         onDateSelected.getClass();
@@ -255,7 +257,7 @@ public abstract class DateFieldsKt {
                 onClick = new StateResetAction2(showPicker, 13);
                 composer.g0(onClick);
             }
-            e92 openPicker = (e92) onClick;
+            Function0 openPicker = (Function0) onClick;
             int shifted = dirty >> 9;
             // The text slot (0x70) is left zero, so LabeledValue compares the formatted string
             // itself instead of taking a result from this caller.
@@ -268,7 +270,7 @@ public abstract class DateFieldsKt {
                     onDismiss = new StateResetAction2(showPicker, 14);
                     composer.g0(onDismiss);
                 }
-                e92 closePicker = (e92) onDismiss;
+                Function0 closePicker = (Function0) onDismiss;
                 int pickerShifted = dirty >> 3;
                 // Flags are remapped to the picker's parameter order: the date slot moves from
                 // bits 4-6 to 1-3, onDateSelected stays at 0x380, minDate and maxDate move down 3
@@ -297,7 +299,7 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void ExpandableSection(String title, List groups, Object obj, g92 onGroupSelected, g92 content,
+    public static final void ExpandableSection(String title, List groups, Object obj, Function1 onGroupSelected, Function1 content,
             df3 modifier, boolean enabled, xa2 composer, int changedFlags) {
         groups.getClass();
         onGroupSelected.getClass();
@@ -319,7 +321,7 @@ public abstract class DateFieldsKt {
                 onExpandedChange = new SwitchGroupAction(expanded, 2);
                 composer.g0(onExpandedChange);
             }
-            ss7.a(isExpanded, (g92) onExpandedChange, modifier,
+            ss7.a(isExpanded, (Function1) onExpandedChange, modifier,
                     im7.d(-186253358, new ThemedContent(obj, onGroupSelected, title, expanded, groups, content), composer),
                     composer, 3456);
             enabled = true;
@@ -444,7 +446,7 @@ public abstract class DateFieldsKt {
                     onClick = new StateResetAction2(mutableState, 16);
                     composer.g0(onClick);
                 }
-                qi7.c((e92) onClick, null, enabled, null, null, null,
+                qi7.c((Function0) onClick, null, enabled, null, null, null,
                         im7.d(-749579822, new TextContent(0, iconValue, labelValue), composer), composer,
                         0x30000006 | allDirty >> 9 & 0x380, 506);
                 composer.p(false);
@@ -455,7 +457,7 @@ public abstract class DateFieldsKt {
                     onClick = new StateResetAction2(mutableState, 7);
                     composer.g0(onClick);
                 }
-                lr6.b((e92) onClick, null, enabled, null, null,
+                lr6.b((Function0) onClick, null, enabled, null, null,
                         im7.d(2050791848, new IconContent(5, iconValue, expandedTextValue), composer), composer,
                         allDirty >> 9 & 0x380 | 0x180006, 58);
                 composer.p(false);
@@ -466,7 +468,7 @@ public abstract class DateFieldsKt {
                 onDismiss = new StateResetAction2(mutableState, 8);
                 composer.g0(onDismiss);
             }
-            xb.a(isExpanded, (e92) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            xb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     im7.d(583444133, new ListContent(buttons, mutableState, 1), composer), composer, 48);
             composer.p(true);
         } else {
@@ -480,7 +482,7 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void CollapsibleSection(String title, List items, Object obj, g92 onShowMore, g92 content,
+    public static final void CollapsibleSection(String title, List items, Object obj, Function1 onShowMore, Function1 content,
             df3 modifier, boolean enabled, xa2 composer, int changedFlags) {
         items.getClass();
         onShowMore.getClass();
@@ -551,13 +553,13 @@ public abstract class DateFieldsKt {
                 onClick = new ActionDispatcher2(29, onShowMore, obj);
                 composer.g0(onClick);
             }
-            df3 clickable = rr4.b(defaultModifier, false, (g92) onClick);
+            df3 clickable = rr4.b(defaultModifier, false, (Function1) onClick);
             Object onToggle = composer.L();
             if (onToggle == empty) {
                 onToggle = new StateResetAction2(mutableState, 9);
                 composer.g0(onToggle);
             }
-            pq6.e(clickable, (e92) onToggle, true, null, im7.d(-969767230, new ContentHolder(1, onShowMore, obj), composer),
+            pq6.e(clickable, (Function0) onToggle, true, null, im7.d(-969767230, new ContentHolder(1, onShowMore, obj), composer),
                     im7.d(1060484443, new LabelContent(title, 2), composer), composer, 0x1b0030 | shifted & 0x380, 8);
             tx center = sc2.a0;
             df3 aligned = p10.a.a(defaultModifier, center);
@@ -581,7 +583,7 @@ public abstract class DateFieldsKt {
                 onDismiss = new StateResetAction2(mutableState, 10);
                 composer.g0(onDismiss);
             }
-            xb.a(isExpanded, (e92) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            xb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     im7.d(1867515893, new ExpandedContent(items, content, obj, onShowMore, mutableState, 0), composer),
                     composer, 48);
             composer.p(true);
@@ -598,14 +600,14 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void CounterRow(String label, int value, g92 onIncrement, df3 modifier, ep2 range, int step,
-            g92 onDecrement, boolean enabled, xa2 composer, int changedFlags) {
+    public static final void CounterRow(String label, int value, Function1 onIncrement, df3 modifier, ep2 range, int step,
+            Function1 onDecrement, boolean enabled, xa2 composer, int changedFlags) {
         onIncrement.getClass();
         composer.Y(-428575016);
         int dirty = changedFlags | (composer.f(label) ? 4 : 2) | (composer.d(value) ? 32 : 16) | 0xc00
                 | (composer.h(range) ? 16384 : 8192) | 0xdb0000;
         df3 modifierValue;
-        g92 onDecrementValue;
+        Function1 onDecrementValue;
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.T();
             // Same rule as ShowMoreButton: passed values stand when bit 0 is set and composer.y()
@@ -620,7 +622,7 @@ public abstract class DateFieldsKt {
                     remembered = new DispatchFunction2(22);
                     composer.g0(remembered);
                 }
-                onDecrementValue = (g92) remembered;
+                onDecrementValue = (Function1) remembered;
                 modifierValue = af3.a;
                 enabled = true;
                 // On the default path, step is 1, enabled is true and onDecrement is a remembered
@@ -644,7 +646,7 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void TimePickerContent(LocalTime time, e92 onDismiss, g92 onTimeSelected, String title,
+    public static final void TimePickerContent(LocalTime time, Function0 onDismiss, Function1 onTimeSelected, String title,
             xa2 composer, int changedFlags) {
         LocalTime initialTime = time;
         onDismiss.getClass();
@@ -697,7 +699,7 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void TimeField(String label, LocalTime time, g92 onTimeSelected, df3 modifier, String emptyText,
+    public static final void TimeField(String label, LocalTime time, Function1 onTimeSelected, df3 modifier, String emptyText,
             boolean enabled, xa2 composer, int changedFlags, int defaultFlags) {
         onTimeSelected.getClass();
         composer.Y(-469531263);
@@ -750,7 +752,7 @@ public abstract class DateFieldsKt {
                 onClick = new StateResetAction2(showPicker, 11);
                 composer.g0(onClick);
             }
-            e92 openPicker = (e92) onClick;
+            Function0 openPicker = (Function0) onClick;
             int shifted = dirty >> 3;
             LabeledValue(dirty & 0xe | 0x180 | dirty & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, openPicker, composer,
                     modifierValue, label, text);
@@ -761,7 +763,7 @@ public abstract class DateFieldsKt {
                     onDismiss = new StateResetAction2(showPicker, 12);
                     composer.g0(onDismiss);
                 }
-                TimePickerContent(time, (e92) onDismiss, onTimeSelected, label, composer,
+                TimePickerContent(time, (Function0) onDismiss, onTimeSelected, label, composer,
                         shifted & 0xe | 0x30 | dirty & 0x380 | dirty << 9 & 0x1c00);
             } else {
                 composer.X(889191393);
@@ -784,7 +786,7 @@ public abstract class DateFieldsKt {
      * changedFlags comes first, but the slots still follow label, value, onClick and modifier.
      * Slots 4 and 5 belong to the fixed arguments, compared as null and true.
      */
-    public static final void LabeledValue(int changedFlags, e92 onClick, xa2 composer, df3 modifier, String label,
+    public static final void LabeledValue(int changedFlags, Function0 onClick, xa2 composer, df3 modifier, String label,
             String value) {
         composer.Y(-1647190178);
         int changed;
@@ -817,7 +819,7 @@ public abstract class DateFieldsKt {
                 semantics = new ValueContent(value, 0);
                 composer.g0(semantics);
             }
-            df3 clickable = rr4.b(modifier, false, (g92) semantics);
+            df3 clickable = rr4.b(modifier, false, (Function1) semantics);
             composer.X(-1440953556);
             composer.p(false);
             pq6.e(clickable, onClick, true, null, im7.d(2016552860, new ContentFunction(value, 28), composer),
@@ -832,8 +834,8 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final df3 withModifier(df3 modifier, oa4 codecHolder, g92 maxIntrinsicWidth, qe5 maxIntrinsicHeight,
-            g92 measure) {
+    public static final df3 withModifier(df3 modifier, oa4 codecHolder, Function1 maxIntrinsicWidth, qe5 maxIntrinsicHeight,
+            Function1 measure) {
         return modifier.d(new fd5(codecHolder, maxIntrinsicWidth, maxIntrinsicHeight, measure));
     }
 

@@ -3,11 +3,13 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shifts the loader's month by one. Kind 0 moves back and any other kind moves forward.
  */
-public final class DateShiftAction implements ActionFn {
+public final class DateShiftAction implements Function0 {
     public final int kind;
     public final ClockScheduleLoader loader;
     public final String yearMonth;
@@ -21,7 +23,7 @@ public final class DateShiftAction implements ActionFn {
     @Override
     public final Object invoke() {
         int kind5 = this.kind;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         String email = this.yearMonth;
         ClockScheduleLoader instance = this.loader;
         switch (kind5) {

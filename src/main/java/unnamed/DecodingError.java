@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DecodingError extends ApiException {
     public final String detail;
 
@@ -20,7 +22,7 @@ public final class DecodingError extends ApiException {
         }
         DecodingError decodingError = (DecodingError) obj;
         // Equality and hashCode use only detail, so two errors with the same text are equal.
-        return !Objects2.equal(this.detail, decodingError.detail) ? false : true;
+        return !Intrinsics.areEqual(this.detail, decodingError.detail) ? false : true;
     }
 
     @Override

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 public final class DecrementFloatAction implements Function1 {
    public final int variant;
-   public final FloatRef offset;
+   public final Ref.FloatRef offset;
    public final Function1 callback;
 
-   public DecrementFloatAction(FloatRef offset, Function1 callback, int variant) {
+   public DecrementFloatAction(Ref.FloatRef offset, Function1 callback, int variant) {
       this.variant = variant;
       this.offset = offset;
       this.callback = callback;
@@ -15,15 +19,15 @@ public final class DecrementFloatAction implements Function1 {
    public final Object invoke(Object value) {
       int variant = this.variant;
       Function1 callback = this.callback;
-      FloatRef offset = this.offset;
+      Ref.FloatRef offset = this.offset;
       float delta = ((Float)value).floatValue();
       switch(variant) {
       case 0:
-         callback.invoke(offset.value -= delta);
-         return Unit3.INSTANCE;
+         callback.invoke(offset.element -= delta);
+         return Unit.INSTANCE;
       default:
-         callback.invoke(offset.value -= delta);
-         return Unit3.INSTANCE;
+         callback.invoke(offset.element -= delta);
+         return Unit.INSTANCE;
       }
    }
 }

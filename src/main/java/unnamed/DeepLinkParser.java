@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 public abstract class DeepLinkParser {
    /**
@@ -18,17 +21,17 @@ public abstract class DeepLinkParser {
     */
    public static DeepLinkRoute parseRoute(String link) {
       DeepLinkRoute route = null;
-      if (link != null && !StringUtils.isBlank(link)) {
+      if (link != null && !StringsKt.isBlank(link)) {
          Object parsed;
          try {
             parsed = Uri.parse(link);
          } catch (Throwable e) {
             // The failure is captured so that parsing errors leave every part null instead of
             // propagating.
-            parsed = new ResultFailure(e);
+            parsed = new Result.Failure(e);
          }
 
-         Uri uri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
+         Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
          String scheme;
          if (uri != null) {
             scheme = uri.getScheme();
@@ -62,7 +65,7 @@ public abstract class DeepLinkParser {
          // Locale.ROOT keeps the matching independent of the device locale.
          String lowerPath = rawPath.toLowerCase(locale);
          // Links with a fragment or a time path are resolved through their hash
-         if (fragment != null && fragment.length() != 0 || NumberParser.contains(lowerPath, "/czas", false)) {
+         if (fragment != null && fragment.length() != 0 || StringsKt.contains(lowerPath, "/czas", false)) {
             String hash = HashExtractor.extractHash(link);
             // When no hash can be extracted, the link falls through to the remaining rules.
             if (hash != null) {
@@ -79,7 +82,7 @@ public abstract class DeepLinkParser {
 
          // Only http or https links whose lower-cased path contains /nfc/ become NfcLinkRoute.
          // Every other link is matched by host plus path.
-         if (!Objects2.areEqual(lowerScheme, "https") && !Objects2.areEqual(lowerScheme, "http") || !NumberParser.contains(lowerPath, "/nfc/", false)) {
+         if (!Intrinsics.areEqual(lowerScheme, "https") && !Intrinsics.areEqual(lowerScheme, "http") || !StringsKt.contains(lowerPath, "/nfc/", false)) {
             switch ((host == null ? "" : host).concat(path == null ? "" : path)) {
                // Both site-time and site-time/review break out of the switch to SITE_TIME.
                case "site-time":

@@ -7,9 +7,11 @@ import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse;
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Default value providers, selected by kind. */
-public final class DefaultValueProvider2 implements ActionFn {
+public final class DefaultValueProvider2 implements Function0 {
 
     /**
      * Fixed at construction; provide() branches on it on every call and never changes it.
@@ -348,7 +350,7 @@ public final class DefaultValueProvider2 implements ActionFn {
      * to 25 and default). Kinds 3 and 4 also write a preference as a side effect.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 both wrap null. They return the same value but remain distinct
@@ -362,11 +364,11 @@ public final class DefaultValueProvider2 implements ActionFn {
                 // Marks the push hint as set. The write happens on every call with this kind, not
                 // only the first.
                 Prefs.putBoolean2("clock.hint.push", true);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Same as kind 3, but for the alarm hint flag.
                 Prefs.putBoolean2("clock.hint.alarm", true);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Reads the current value from the shared clock state on each call, so the result
                 // reflects that state at call time and is not fixed here.
@@ -814,7 +816,7 @@ public final class DefaultValueProvider2 implements ActionFn {
             case 25:
                 return new EmployerViewModel();
             case 26:
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // Returns a bare null, not a wrapped one as in kinds 0 and 2.
                 return null;

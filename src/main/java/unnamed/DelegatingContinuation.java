@@ -1,13 +1,15 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DelegatingContinuation extends Continuation3 {
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CrewClockViewModel viewModel;
 
-    public DelegatingContinuation(CrewClockViewModel crewClockViewModel, Continuation3 continuation) {
+    public DelegatingContinuation(CrewClockViewModel crewClockViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = crewClockViewModel;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DelegatingFunction implements Function2 {
     public final int id;
     public final Modifier modifier;
@@ -35,7 +38,7 @@ public final class DelegatingFunction implements Function2 {
         int flags = this.flags;
         float f = this.value;
         Modifier modifier = this.modifier;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function2 function = this.content;
         switch (i) {
             case 0:

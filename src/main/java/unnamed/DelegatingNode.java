@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingNode extends ModifierNode implements BindingObserver {
-    public g92 delegate;
+    public Function1 delegate;
 
     @Override
     public final void onBinding(DeferredBinding binding) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards density conversions to the wrapped scope and reports the fixed layout direction it was

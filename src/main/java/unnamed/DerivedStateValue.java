@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the holder on every call. Kinds 0 and 1 return a float, kinds 2 and 3 copy a PackedOffset,
  * and the rest report whether the value is positive.
  */
-public final class DerivedStateValue implements ActionFn {
+public final class DerivedStateValue implements Function0 {
     public final int kind;
     public final ValueHolder2 holder;
 

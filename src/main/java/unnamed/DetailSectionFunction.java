@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object with three behaviours picked by $type: 0 checks and parses digit-only amount
@@ -11,7 +15,7 @@ import java.util.Locale;
  * constructor puts its arguments into the shared fields in its own order, and i casts them back
  * with the same mapping, so a constructor and its switch case must change together.
  */
-public final class DetailSectionFunction implements g92 {
+public final class DetailSectionFunction implements Function1 {
     public final int $type;
     public final Object primary;
     public final Object secondary;
@@ -21,7 +25,7 @@ public final class DetailSectionFunction implements g92 {
     public final Object formatter;
     public final Object extra;
 
-    public DetailSectionFunction(ConfigSource configSource, bj3 mutableState, g92 function1, NumberParser numberParser, Locale locale, AmountFormatter amountFormatter, bj3 mutableState2) {
+    public DetailSectionFunction(ConfigSource configSource, bj3 mutableState, Function1 function1, NumberParser numberParser, Locale locale, AmountFormatter amountFormatter, bj3 mutableState2) {
         this.$type = 0;
         this.primary = configSource;
         this.secondary = mutableState;
@@ -32,7 +36,7 @@ public final class DetailSectionFunction implements g92 {
         this.extra = mutableState2;
     }
 
-    public DetailSectionFunction(EmployeeDetailScreen employeeDetailScreen, EmployeeRepository employeeRepository, String str, Context context, u92 function2, e92 action0, e92 action02) {
+    public DetailSectionFunction(EmployeeDetailScreen employeeDetailScreen, EmployeeRepository employeeRepository, String str, Context context, Function2 function2, Function0 action0, Function0 action02) {
         this.$type = 1;
         this.primary = employeeDetailScreen;
         this.secondary = employeeRepository;
@@ -43,7 +47,7 @@ public final class DetailSectionFunction implements g92 {
         this.formatter = action02;
     }
 
-    public DetailSectionFunction(SiteTimeReviewViewModel siteTimeReviewViewModel, rm sessionManager, CoroutineScope2 coroutineScope2, e92 action0, g92 function1, g92 function12, SiteTimeViewModel siteTimeViewModel) {
+    public DetailSectionFunction(SiteTimeReviewViewModel siteTimeReviewViewModel, rm sessionManager, CoroutineScope2 coroutineScope2, Function0 action0, Function1 function1, Function1 function12, SiteTimeViewModel siteTimeViewModel) {
         this.$type = 2;
         // siteTimeViewModel goes into primary even though it is the last parameter, and the
         // default case casts primary back to SiteTimeViewModel.
@@ -57,9 +61,9 @@ public final class DetailSectionFunction implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        g92 function1;
-        Unit3 unit3 = Unit3.INSTANCE;
+    public final Object invoke(Object obj) {
+        Function1 function1;
+        Unit unit3 = Unit.INSTANCE;
         Object coroutineScope2 = this.extra;
         Object function13 = this.formatter;
         Object action0 = this.locale;
@@ -71,7 +75,7 @@ public final class DetailSectionFunction implements g92 {
             case 0:
                 ConfigSource configSource = (ConfigSource) obj5;
                 bj3 mutableState3 = (bj3) obj4;
-                g92 function15 = (g92) function14;
+                Function1 function15 = (Function1) function14;
                 NumberParser numberParser = (NumberParser) sessionManager;
                 Locale locale = (Locale) action0;
                 AmountFormatter amountFormatter = (AmountFormatter) function13;
@@ -110,21 +114,21 @@ public final class DetailSectionFunction implements g92 {
                         function1 = function15;
                         l = Long.valueOf(parse.value);
                     }
-                    function1.i(l);
+                    function1.invoke(l);
                     return unit3;
                 }
                 // Empty or too-short input clears the shown text and reports no value.
                 mutableState3.setValue("");
-                function15.i(null);
+                function15.invoke(null);
                 return unit3;
             case 1:
                 EmployeeDetailScreen employeeDetailScreen = (EmployeeDetailScreen) obj5;
                 EmployeeRepository employeeRepository = (EmployeeRepository) obj4;
                 String str = (String) coroutineScope2;
                 Context context = (Context) function14;
-                u92 function2 = (u92) sessionManager;
-                e92 action02 = (e92) action0;
-                e92 action03 = (e92) function13;
+                Function2 function2 = (Function2) sessionManager;
+                Function0 action02 = (Function0) action0;
+                Function0 action03 = (Function0) function13;
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 // getClass throws NullPointerException if the builder is null, before any section
                 // is added.
@@ -164,11 +168,11 @@ public final class DetailSectionFunction implements g92 {
                 ContentBuilder contentBuilder2 = (ContentBuilder) obj;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) obj5;
                 SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) obj4;
-                g92 function16 = (g92) function14;
+                Function1 function16 = (Function1) function14;
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) coroutineScope2;
                 rm sessionManager2 = (rm) sessionManager;
-                e92 action04 = (e92) action0;
-                g92 function17 = (g92) function13;
+                Function0 action04 = (Function0) action0;
+                Function1 function17 = (Function1) function13;
                 contentBuilder2.getClass();
                 // The toolbar action block appears only when the view model allows the REVIEW
                 // action.

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Objects;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** @noinspection ALL*/
 public final class DispatchFunction implements Transform {
@@ -34,7 +37,7 @@ public final class DispatchFunction implements Transform {
       case 1:
         ResultCallback onResult = (ResultCallback) p;
         Objects.requireNonNull(onResult);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 2:
         OverlayHost $this$applyModel = (OverlayView) p;
@@ -51,7 +54,7 @@ public final class DispatchFunction implements Transform {
           Objects.requireNonNull((MapLayer) layerIterator.next());
         }
         $this$applyModel.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 3:
         String name = (String) p;
@@ -61,13 +64,13 @@ public final class DispatchFunction implements Transform {
       case 4:
         ItemScope scope = (ItemScope) p;
         DispatchFunction defaultAction = ItemScopes.defaultAction;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 5:
         ResultCallback $this$fillPropertiesWithDefaultValues = (ResultCallback) p;
         Objects.requireNonNull($this$fillPropertiesWithDefaultValues);
         DescriptorTable.setLabel($this$fillPropertiesWithDefaultValues, "Example Workforce");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 6:
         Integer n = (Integer) p;
@@ -79,12 +82,12 @@ public final class DispatchFunction implements Transform {
         ResultCallback $this$0 = (ResultCallback) p;
         Objects.requireNonNull($this$0);
         DescriptorTable.setLabel($this$0, StringResources.get("employerpro.stats.period"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 8:
         ResultCallback it_at = (ResultCallback) p;
         Objects.requireNonNull(it_at);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 9:
         ResultCallback $this$localize = (ResultCallback) p;
@@ -92,11 +95,11 @@ public final class DispatchFunction implements Transform {
         PropertyKey key = FieldTag.enabledFlag;
         PropertyRef property = DescriptorTable.delegatedProperties[5];
         $this$localize.onResult(key, Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 10:
         SliderModel sliderState = (SliderModel) p;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 11:
         Resources res = (Resources) p;
@@ -132,11 +135,11 @@ public final class DispatchFunction implements Transform {
       case 13:
         float f = (Float) p;
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 14:
         ResultCallback it_sr = ((ResultCallback) p);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 15:
         String monthAndYear = (String) p;
@@ -286,7 +289,7 @@ public final class DispatchFunction implements Transform {
         RichText startText;
         // Boolean.FALSE and null both mean no saved value, but the null check below then throws,
         // so both entries must be present.
-        if (Equality.areEqual(fue_startDate, Boolean.FALSE) || fue_startDate == null)
+        if (Intrinsics.areEqual(fue_startDate, Boolean.FALSE) || fue_startDate == null)
         {
           startText = null;
         }
@@ -302,7 +305,7 @@ public final class DispatchFunction implements Transform {
         StateCodec rangeCodec = TypeRegistry.rangeCodec;
 
         PackedRange range;
-        if (Equality.areEqual(endDate, Boolean.FALSE) || endDate == null)
+        if (Intrinsics.areEqual(endDate, Boolean.FALSE) || endDate == null)
         {
           range = null;
         }
@@ -319,7 +322,7 @@ public final class DispatchFunction implements Transform {
       case 24:
         StyleScope println = (StyleScope) p;
         StyleToken defaultToken = StyleDefaults.DEFAULT;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 25:
         ColumnSpec tmpWR = (ColumnSpec) p;
@@ -358,17 +361,17 @@ public final class DispatchFunction implements Transform {
               );
             }
 
-            pattern = CollectionSizes
+            pattern = CollectionsKt
                     .listOf(new ColumnSpec[]{tmpWR, new ColumnSpec(tmpWR.start, tmpWR.end, (iucVta))});
           }
           else
           {
-            pattern = CollectionSizes.listOf(new ColumnSpec[]{tmpWR});
+            pattern = CollectionsKt.listOf(new ColumnSpec[]{tmpWR});
           }
         }
         else
         {
-          pattern = CollectionSizes.listOf(new ColumnSpec[]{tmpWR});
+          pattern = CollectionsKt.listOf(new ColumnSpec[]{tmpWR});
         }
 
 
@@ -379,10 +382,10 @@ public final class DispatchFunction implements Transform {
         ResultCallback onResult2 = (ResultCallback) p;
 
 
-        onResult2.onResult(FieldTag.marker, UnitValue.INSTANCE);
+        onResult2.onResult(FieldTag.marker, Unit.INSTANCE);
 
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 27:
 
@@ -393,7 +396,7 @@ public final class DispatchFunction implements Transform {
                 Spacing.base;
 
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 28:
         ResultCallback onResult3 = (ResultCallback) p;
@@ -402,7 +405,7 @@ public final class DispatchFunction implements Transform {
         DescriptorTable.mark(onResult3);
 
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       default:
         ResultCallback $this$forEach = (ResultCallback) p;
@@ -411,7 +414,7 @@ public final class DispatchFunction implements Transform {
         DescriptorTable.mark($this$forEach);
 
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

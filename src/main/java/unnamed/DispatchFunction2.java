@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
 
 /**
  * Maps a value by the branch chosen by kind at construction. Branches without a result of their
@@ -48,7 +49,7 @@ public final class DispatchFunction2 implements ValueMapper {
             case 5:
                 ResultCallback callback4 = (ResultCallback) obj;
                 Descriptor[] descriptors = DescriptorTable.descriptors;
-                callback4.onResult(FieldTag.DESCRIPTION, Unit3.INSTANCE);
+                callback4.onResult(FieldTag.DESCRIPTION, Unit.INSTANCE);
                 break;
             case 6:
                 ((ResultCallback) obj).getClass();
@@ -208,6 +209,6 @@ public final class DispatchFunction2 implements ValueMapper {
                 ((List) obj).getClass();
                 break;
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DispatchFunction3 implements Function2 {
     public final int kind;
     public final Modifier scope;
@@ -24,7 +28,7 @@ public final class DispatchFunction3 implements Function2 {
     @Override
     public final Object invoke(Object parentComposition, Object obj1) {
         final int mode = this.kind;
-        final Unit3 unit3 = Unit3.INSTANCE;
+        final Unit unit3 = Unit.INSTANCE;
         Modifier modifier = scope;
         Function1 function1 = action;
 

@@ -18,13 +18,16 @@ import java.util.Map;
 
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class for many screens. kind picks the branch in a(), and each branch casts scope,
  * receiver and payload to its own types, so a kind paired with the wrong arguments fails with
  * ClassCastException.
  */
-public final class DispatchTask2 implements e92 {
+public final class DispatchTask2 implements Function0 {
 
 	public final int kind;
 	public final Object scope;
@@ -55,8 +58,8 @@ public final class DispatchTask2 implements e92 {
 		payload = object;
 	}
 	@Override
-	public final Object a() {
-		rp5 unit = rp5.a;
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
 		// Kinds 0, 1, 5, 13 and 20 launch on sessionManager.scope; the other launching kinds use
 		// the scope passed in. Kinds without a case fall through past the switch.
 		switch (kind) {
@@ -88,8 +91,8 @@ public final class DispatchTask2 implements e92 {
 			}
 			case 3: {
 				w71 dateSource = (w71) scope;
-				e92 onDone = (e92) receiver;
-				g92 onDate = (g92) payload;
+				Function0 onDone = (Function0) receiver;
+				Function1 onDate = (Function1) payload;
 
 				// With no date, onDate is skipped but onDone still runs.
 				Number number = dateSource.b();
@@ -101,23 +104,23 @@ public final class DispatchTask2 implements e92 {
 					ZonedDateTime zoned = instant.atZone(zoneOffset);
 					LocalDate date = zoned.toLocalDate();
 					date.getClass();
-					onDate.i(date);
+					onDate.invoke(date);
 				}
-				onDone.a();
+				onDone.invoke();
 				return unit;
 
 			}
 			case 4: {
-				e92 onDone = (e92) payload;
+				Function0 onDone = (Function0) payload;
 				ui5 timeSource = (ui5) receiver;
-				g92 onTime = (g92) scope;
+				Function1 onTime = (Function1) scope;
 
 				// The first value is the hour (0..23) and the second the minute (0..59); outside
 				// those, LocalTime.of throws and neither callback runs.
 				LocalTime time = LocalTime.of(timeSource.e(), timeSource.f());
 				time.getClass();
-				onTime.i(time);
-				onDone.a();
+				onTime.invoke(time);
+				onDone.invoke();
 				return unit;
 			}
 
@@ -192,7 +195,7 @@ public final class DispatchTask2 implements e92 {
 			case 13: {
 				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) scope;
 				SessionManager sessionManager = (SessionManager) receiver;
-				e92 onDone = (e92) payload;
+				Function0 onDone = (Function0) payload;
 				gi7.d(sessionManager.scope, null, null, new SuspendTaskLambda2(siteTimeSettings, sessionManager, onDone, null, 11), 3);
 				return unit;
 
@@ -218,11 +221,11 @@ public final class DispatchTask2 implements e92 {
 
 			}
 			case 16: {
-				g92 onSelected = (g92) scope;
+				Function1 onSelected = (Function1) scope;
 				SheetController sheetController = (SheetController) payload;
 				// Here receiver is the chosen value itself; the callback gets it before the sheet
 				// is hidden.
-				onSelected.i(receiver);
+				onSelected.invoke(receiver);
 				sheetController.hide();
 				return unit;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function2 for six composables. The constructor fixes classId, and each invoke branch casts
  * the shared Object fields in its own way, so a field's content depends on the branch, not on its
@@ -19,7 +25,7 @@ public final class DispatchWrapper implements Function2 {
     * classId 4 calls PanelBody. This overload differs from the next only in the order of its first
     * two arguments and in the body type, so argument order picks which one runs.
     */
-   public DispatchWrapper(Modifier density, ActionFn composer, boolean changed, ValueFactory modifier, ToggleController content, Function2 composition, int changedFlags) {
+   public DispatchWrapper(Modifier density, Function0 composer, boolean changed, ValueFactory modifier, ToggleController content, Function2 composition, int changedFlags) {
       this.classId = 4;
       this.density = density;
       this.composer = composer;
@@ -33,7 +39,7 @@ public final class DispatchWrapper implements Function2 {
    /**
     * classId 3 calls ToggleRow with a ComposeLambda3 body.
     */
-   public DispatchWrapper(ActionFn composer, Modifier density, boolean changed, ValueFactory modifier, ToggleController content, ComposeLambda3 composition, int changedFlags) {
+   public DispatchWrapper(Function0 composer, Modifier density, boolean changed, ValueFactory modifier, ToggleController content, ComposeLambda3 composition, int changedFlags) {
       this.classId = 3;
       this.composer = composer;
       this.density = density;
@@ -90,7 +96,7 @@ public final class DispatchWrapper implements Function2 {
    /**
     * classId 2 calls LabeledAction.
     */
-   public DispatchWrapper(String composer, boolean changed, Appearance modifier, Modifier density, ContentFunction content, ActionFn composition, int changedFlags) {
+   public DispatchWrapper(String composer, boolean changed, Appearance modifier, Modifier density, Function3 content, Function0 composition, int changedFlags) {
       this.classId = 2;
       this.composer = composer;
       this.changed = changed;
@@ -138,8 +144,8 @@ public final class DispatchWrapper implements Function2 {
                String text = (String) this.composer;
                Appearance appearance = (Appearance) this.modifier;
                Modifier modifier = (Modifier) this.density;
-               ContentFunction contentFn = (ContentFunction) this.content;
-               ActionFn handlers = (ActionFn) this.composition;
+               Function3 contentFn = (Function3) this.content;
+               Function0 handlers = (Function0) this.composition;
                Composer composer = (Composer) contentPadding;
                int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
                LabeledComposables.LabeledAction(text, this.changed, appearance, modifier, contentFn, handlers, composer, flags);
@@ -147,7 +153,7 @@ public final class DispatchWrapper implements Function2 {
             }
          case 3:
             {
-               ActionFn action = (ActionFn) this.composer;
+               Function0 action = (Function0) this.composer;
                Modifier modifier = (Modifier) this.density;
                ValueFactory valueFactory = (ValueFactory) this.modifier;
                ToggleController toggle = (ToggleController) this.content;
@@ -160,7 +166,7 @@ public final class DispatchWrapper implements Function2 {
          case 4:
             {
                Modifier modifier = (Modifier) this.density;
-               ActionFn action = (ActionFn) this.composer;
+               Function0 action = (Function0) this.composer;
                ValueFactory valueFactory = (ValueFactory) this.modifier;
                ToggleController toggle = (ToggleController) this.content;
                // Unlike ToggleRow, PanelBody receives a Function2 body.

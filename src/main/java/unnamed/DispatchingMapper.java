@@ -24,9 +24,11 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Single-argument callback; the case index selects which behaviour runs on the captured object.
-public final class DispatchingMapper implements g92 {
+public final class DispatchingMapper implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -36,11 +38,11 @@ public final class DispatchingMapper implements g92 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         int index = caseIndex;
         List emptyList = nu1.W;
         boolean noMatch = false;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (index) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$DocumentDetail$Companion;
 
 /**
@@ -34,7 +36,7 @@ public final class DocumentDetail {
         DocumentDetail documentDetail = (DocumentDetail) obj;
         // title is compared with equals, so it must be non-null or this throws
         // NullPointerException. The other strings may be null, and two nulls count as equal.
-        return this.id == documentDetail.id && this.title.equals(documentDetail.title) && Objects2.areEqual(this.bodyHtml, documentDetail.bodyHtml) && Objects2.areEqual(this.docHash, documentDetail.docHash) && Objects2.areEqual(this.status, documentDetail.status);
+        return this.id == documentDetail.id && this.title.equals(documentDetail.title) && Intrinsics.areEqual(this.bodyHtml, documentDetail.bodyHtml) && Intrinsics.areEqual(this.docHash, documentDetail.docHash) && Intrinsics.areEqual(this.status, documentDetail.status);
     }
 
     @Override

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Экраны документов работодателя: список документов, документы сотрудника,
@@ -72,7 +78,7 @@ public abstract class DocumentScreens {
                         null, 472);
                 // Every "/" becomes "-", so the title cannot add a path separator to the
                 // downloaded file name.
-                String safeName = StringsKt.replace(title, "/", "-");
+                String safeName = StringsKt.replace(title, "/", "-", false);
                 // Обрезка пробелов, табуляций и прочих разделителей по краям имени
                 int end = safeName.length() - 1;
                 boolean startFound = false;

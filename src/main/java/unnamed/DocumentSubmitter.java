@@ -5,12 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checks the entered document fields and, when all pass, submits the allowed templates through
  * viewModel. The first failure goes to errorState and nothing is sent.
  */
-public final class DocumentSubmitter implements ActionFn {
+public final class DocumentSubmitter implements Function0 {
    public final List items;
    public final int employeeId;
    public final SessionManager viewModel;
@@ -19,9 +23,9 @@ public final class DocumentSubmitter implements ActionFn {
    public final ObservableState submittedState;
    public final ObservableState autoSendState;
    public final ResultCallback onResult;
-   public final ActionFn continuation;
+   public final Function0 continuation;
 
-   public DocumentSubmitter(int employeeId_, SessionManager viewModel_, ActionFn continuation_, ResultCallback onResult_, ObservableState dataState_, ObservableState errorState_, ObservableState submittedState_, ObservableState autoSendState_, List items_) {
+   public DocumentSubmitter(int employeeId_, SessionManager viewModel_, Function0 continuation_, ResultCallback onResult_, ObservableState dataState_, ObservableState errorState_, ObservableState submittedState_, ObservableState autoSendState_, List items_) {
       this.items = items_;
       this.employeeId = employeeId_;
       this.viewModel = viewModel_;
@@ -73,10 +77,10 @@ public final class DocumentSubmitter implements ActionFn {
             }
 
             // an annex needs at least one of its change fields filled in
-            if (Objects2.equal(template.kind, "annex")) {
+            if (Intrinsics.areEqual(template.kind, "annex")) {
                // Runs only after every required field of the template passed. One non-blank value
                // among these four keys passes the template.
-               List annexKeys = CollectionSizes.listOf(new String[] { "newPosition", "newSalary", "newEtat", "otherChanges" });
+               List annexKeys = CollectionsKt.listOf(new String[] { "newPosition", "newSalary", "newEtat", "otherChanges" });
                if (!annexKeys.isEmpty()) {
                   for (String key : (List<String>) annexKeys) {
                      Map fieldValues = (Map) valuesById.get(id);
@@ -250,6 +254,6 @@ public final class DocumentSubmitter implements ActionFn {
          );
       }
 
-      return Unit3.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

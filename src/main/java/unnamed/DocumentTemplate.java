@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$DocumentTemplate$Companion;
 
@@ -35,8 +36,8 @@ public final class DocumentTemplate {
         if (this != obj) {
             if (obj instanceof DocumentTemplate) {
                 DocumentTemplate other = (DocumentTemplate) obj;
-                if (this.id != other.id || !Equality.equal(this.slug, other.slug) || !this.name.equals(other.name) ||
-                    !Equality.equal(this.kind, other.kind) || this.signable != other.signable || !this.params.equals(other.params)) {
+                if (this.id != other.id || !Intrinsics.areEqual(this.slug, other.slug) || !this.name.equals(other.name) ||
+                    !Intrinsics.areEqual(this.kind, other.kind) || this.signable != other.signable || !this.params.equals(other.params)) {
                     return false;
                 }
             } else {

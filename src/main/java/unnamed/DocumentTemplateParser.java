@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parses one document template. Missing fields default as follows: id becomes 0, name becomes an
@@ -25,7 +26,7 @@ public final class DocumentTemplateParser extends ApiEnum {
         // signable defaults to true, whereas required below defaults to false.
         boolean signable = signableValue != null ? signableValue.booleanValue() : true;
         ArrayList paramObjects = jsonObjectWrapper.getObjectList("params");
-        ArrayList params = new ArrayList<>(CollectionSizes.sizeOrDefault(paramObjects, 10));
+        ArrayList params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paramObjects, 10));
         int size = paramObjects.size();
         int index = 0;
         while (index < size) {

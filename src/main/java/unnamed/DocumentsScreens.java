@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DocumentsScreens {
     /**
@@ -16,13 +19,13 @@ public abstract class DocumentsScreens {
                 next = new ModuleFactory(21);
                 composer.updateRememberedValue(next);
             }
-            final ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) LocalScreenConfig.resolve("employeeplus.documents", (ActionFn) next, composer, 54);
+            final ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) LocalScreenConfig.resolve("employeeplus.documents", (Function0) next, composer, 54);
             Object next2 = composer.rememberedValue();
             if (next2 == ComposerConstants.empty) {
                 next2 = new ModuleFactory(22);
                 composer.updateRememberedValue(next2);
             }
-            DocumentsPresenter presenter = (DocumentsPresenter) LocalScreenConfig.resolve("employeeplus.documents.presenter", (ActionFn) next2, composer, 54);
+            DocumentsPresenter presenter = (DocumentsPresenter) LocalScreenConfig.resolve("employeeplus.documents.presenter", (Function0) next2, composer, 54);
             Object next3 = composer.rememberedValue();
             if (next3 == ComposerConstants.empty) {
                 // The scope is remembered once, so coroutines launched from the sheet action share
@@ -39,7 +42,7 @@ public abstract class DocumentsScreens {
             }
             // The effect is keyed on Unit alone. Rebuilding the task object does not change that
             // key.
-            EffectsHelper.launchedEffect((Function2) next4, composer, Unit3.INSTANCE);
+            EffectsHelper.launchedEffect((Function2) next4, composer, Unit.INSTANCE);
             TextComponent.Text(StringResources.get("employeeplus.documents.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaFactory.create(-828507716, new SiteTimeContent4(profileDocumentsModel, coroutineScope, sessionManager, presenter, 14), composer), composer, 0, 3072, 8190);
             // The sheet action is rebuilt when the scope, the model or the session manager
             // changes, so it never holds stale references.
@@ -49,7 +52,7 @@ public abstract class DocumentsScreens {
                 next5 = new DocumentsSheetAction(coroutineScope, profileDocumentsModel, sessionManager, 0);
                 composer.updateRememberedValue(next5);
             }
-            DocumentComposables.DocumentSheet(presenter, (ActionFn) next5, composer, 0);
+            DocumentComposables.DocumentSheet(presenter, (Function0) next5, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DoubleMapLambda extends IndexedItem implements g92 {
+import kotlin.jvm.functions.Function1;
+
+public final class DoubleMapLambda extends IndexedItem implements Function1 {
     public final int kind;
     public final ScaleModel model;
 
@@ -11,7 +13,7 @@ public final class DoubleMapLambda extends IndexedItem implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         ScaleModel scaleModel = this.model;
         switch (this.kind) {
             case 0: {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleMapper implements DoubleUnaryOperator {
 	public final int mode;
-	public final UnaryFn function;
+	public final Function1 function;
 
-	public DoubleMapper(int mode, UnaryFn function) {
+	public DoubleMapper(int mode, Function1 function) {
 		this.mode = mode;
 		this.function = function;
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
 
@@ -14,9 +17,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         this.block = block;
     }
 
-    public final Object invoke(PointerInputScope scope, ScopedState continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // The FlingCoroutine gets no continuation of its own; runWithGesture drives it.
-        Object result = GestureScope.runWithGesture(scope, new FlingCoroutine(this.touchSlop, this.onDrag, this.block, (ScopedState) null), continuation);
+        Object result = GestureScope.runWithGesture(scope, new FlingCoroutine(this.touchSlop, this.onDrag, this.block, (Continuation) null), continuation);
         // The suspended marker is passed through so the caller suspends. Any completed result
         // collapses to Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Executor that runs the posted action on the next draw of the activity's
@@ -41,7 +42,7 @@ public final class DrawDeferrer implements ViewTreeObserver.OnDrawListener, Runn
         // With the listener already installed, only a redraw is requested. invalidate() is used on
         // the main thread and postInvalidate() from any other thread.
         if (drawPosted) {
-            if (mq2.b(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
             } else {
                 decorView.postInvalidate();

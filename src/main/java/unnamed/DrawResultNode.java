@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs content once to produce a draw result, then replays drawState.X on later draws until a
  * lifecycle reset.
  */
 public final class DrawResultNode extends cf3 implements ResetObserver, DensityProvider, DrawDelegate {
     public final d40 drawState;
-    public g92 content;
+    public Function1 content;
     public boolean hasDrawn;
 
-    public DrawResultNode(d40 drawState, g92 content) {
+    public DrawResultNode(d40 drawState, Function1 content) {
         this.drawState = drawState;
         this.content = content;
         // Registers this node on the draw state it owns.
@@ -56,7 +58,7 @@ public final class DrawResultNode extends cf3 implements ResetObserver, DensityP
         }
         CounterHolder result = drawState.X;
         result.getClass();
-        ((g92) result.X).i(scope);
+        ((Function1) result.X).invoke(scope);
     }
 
     @Override

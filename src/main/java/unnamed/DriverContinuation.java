@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds connectClient's locals across suspension. label, scope and lastValue must survive between
  * resumes, so they live here and not on the stack.
  */
-public final class DriverContinuation extends BaseContinuation {
+public final class DriverContinuation extends ContinuationImpl {
     public final PurchaseManager this$0;
     public Object result;
     public DriverScope scope;
@@ -12,7 +15,7 @@ public final class DriverContinuation extends BaseContinuation {
     public DriverValue lastValue;
     public int flags;
 
-    public DriverContinuation(PurchaseManager purchaseManager, BaseContinuation completion) {
+    public DriverContinuation(PurchaseManager purchaseManager, Continuation completion) {
         super(completion);
         this.this$0 = purchaseManager;
     }

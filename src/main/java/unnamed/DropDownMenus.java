@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DropDownMenus {
     public static final IndexedAction DEFAULT_ACTION = new IndexedAction(2);
@@ -89,7 +91,7 @@ public abstract class DropDownMenus {
         }
     }
 
-    public static final void dropDownMenuItem(ComposableBlock text, Action onClick, ModifierChain modifier, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean enabled, ItemColorSet colors, PaddingSpec contentPadding, Composer2 composer, int changed) {
+    public static final void dropDownMenuItem(ComposableBlock text, Action onClick, ModifierChain modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ItemColorSet colors, PaddingSpec contentPadding, Composer2 composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty;
         // Only slots that are 0 in changed (unknown) are compared here. A state the caller already
@@ -149,7 +151,7 @@ public abstract class DropDownMenus {
             Updaters.set(NodeSetters.SET_LOCALS, composer, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -248,7 +250,7 @@ public abstract class DropDownMenus {
         while (low <= high) {
             // The unsigned shift keeps the midpoint right even when low + high overflows.
             int mid = low + high >>> 1;
-            int comparison = Objects2.compare(((IndexedEntry) list.get(mid)).index, location);
+            int comparison = Intrinsics.compare(((IndexedEntry) list.get(mid)).index, location);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -277,7 +279,7 @@ public abstract class DropDownMenus {
         if (compositeKey != null) {
             Object rightPart = compositeKey.right;
             Object leftPart = compositeKey.left;
-            if (leftPart.equals(left) && Objects2.areEqual(rightPart, right)) {
+            if (leftPart.equals(left) && Intrinsics.areEqual(rightPart, right)) {
                 return key;
             }
             Object found = findKey(leftPart, left, right);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ElementBinding extends ModifierNodeElement {
    public final ElementData element;
 
@@ -22,7 +24,7 @@ final class ElementBinding extends ModifierNodeElement {
          return false;
       } else {
          ElementData otherElement = ((ElementBinding)other).element;
-         return Objects2.equal(this.element, otherElement);
+         return Intrinsics.areEqual(this.element, otherElement);
       }
    }
 

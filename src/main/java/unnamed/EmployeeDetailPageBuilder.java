@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EmployeeDetailPageBuilder implements Function1 {
    public final SiteTimeAPI.EmployeeDetail detail;
@@ -28,7 +31,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
          throw null;
       } else {
          SiteTimeAPI.EmployeeDetail employee = this.detail;
-         if (Objects2.areEqual(employee.enabled, Boolean.FALSE)) {
+         if (Intrinsics.areEqual(employee.enabled, Boolean.FALSE)) {
             ContentBuilder.addItem(builder, null, ContentConstants.EMPTY, 3);
          }
 
@@ -69,7 +72,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
             ContentBuilder.addItem(builder, null, errorContent, 3);
          }
 
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -3,13 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class EmployeeDialogsKt {
 
 
     // ---- Edit / New employee dialogs ----
 
-    public static final void EmployeeEditDialog(EmployeeDetailScreen screen, List selected, Function1 onDeleted, ActionFn onBack, Composer composer, int changed) {
+    public static final void EmployeeEditDialog(EmployeeDetailScreen screen, List selected, Function1 onDeleted, Function0 onBack, Composer composer, int changed) {
         // Edit dialog for an existing employee. The form is seeded once from screen.data, and a
         // save action exists only until a save succeeds (saveOk non-null).
         JsonObjectWrapper emp = screen.data;
@@ -160,14 +164,14 @@ public abstract class EmployeeDialogsKt {
             LocaleStrings ok = (LocaleStrings) saveOk.getValue();
             String title = StringResources.get("employerpro.form.editTitle");
             // True only while not saving and the edited form differs from f.
-            boolean flag2 = !((Boolean) saving.getValue()).booleanValue() && !Objects2.equalForms((EmployeeForm) mutableState.getValue(), f);
+            boolean flag2 = !((Boolean) saving.getValue()).booleanValue() && !Intrinsics.areEqual((EmployeeForm) mutableState.getValue(), f);
             MutableState mutableState2 = saving;
             boolean flag = ((Boolean) mutableState2.getValue()).booleanValue();
             // After a successful save the dismiss text switches from Cancel to Close.
             String closeText = ok == null ? StringResources.get("common.cancel") : StringResources.get("common.close");
             // True when nothing was edited or a save already succeeded.
-            boolean flag3 = Objects2.equalForms((EmployeeForm) mutableState.getValue(), f) || ok != null;
-            ActionFn action;
+            boolean flag3 = Intrinsics.areEqual((EmployeeForm) mutableState.getValue(), f) || ok != null;
+            Function0 action;
             if (ok == null) {
                 // Each branch opens its own group key, so the two branches' remembered slots stay
                 // apart.
@@ -193,7 +197,7 @@ public abstract class EmployeeDialogsKt {
                     composer.updateRememberedValue(obj10);
                     obj9 = obj10;
                 }
-                action = (ActionFn) obj9;
+                action = (Function0) obj9;
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1035869623);
@@ -262,7 +266,7 @@ public abstract class EmployeeDialogsKt {
 
     // ---- New employee: create dialog ----
 
-    public static final void NewEmployeeDialog(int changed, ActionFn onBack, Function1 onResult, Composer composer) {
+    public static final void NewEmployeeDialog(int changed, Function0 onBack, Function1 onResult, Composer composer) {
         // Create dialog. The form starts blank. After creation (created non-null) the create
         // action is dropped and closing goes through NewEmployeeAction.
         onResult.getClass();
@@ -317,7 +321,7 @@ public abstract class EmployeeDialogsKt {
             String closeText = cr == null ? StringResources.get("common.cancel") : StringResources.get("common.close");
             boolean useSave = cr == null;
             // True only while nothing was created and the form is still blank.
-            boolean flag2 = useSave && Objects2.equalForms((EmployeeForm) mutableState.getValue(), new EmployeeForm(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108863));
+            boolean flag2 = useSave && Intrinsics.areEqual((EmployeeForm) mutableState.getValue(), new EmployeeForm(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108863));
             // (i & 14) == 4 means onResult changed. A new result instance also rebuilds the close
             // handler.
             boolean flag4 = (i & 14) == 4 | composer.changedInstance(cr);
@@ -329,8 +333,8 @@ public abstract class EmployeeDialogsKt {
             }
             // Passed where the edit dialog passes onBack, so dismissing goes through
             // NewEmployeeAction with the current result.
-            ActionFn onAction = (ActionFn) obj9;
-            ActionFn action;
+            Function0 onAction = (Function0) obj9;
+            Function0 action;
             if (cr == null) {
                 composer.startReplaceableGroup(-760624277);
                 // Rebuilt when scope or session changes. It writes into this dialog's shared
@@ -342,7 +346,7 @@ public abstract class EmployeeDialogsKt {
                     composer.updateRememberedValue(obj12);
                     obj11 = obj12;
                 }
-                action = (ActionFn) obj11;
+                action = (Function0) obj11;
             } else {
                 composer.startReplaceableGroup(-760607600);
                 action = null;

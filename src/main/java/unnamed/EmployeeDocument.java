@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$EmployeeDocument$Companion;
 
 @SerializableWith(with = EmployeeDocumentMapper.class)
@@ -34,10 +36,10 @@ public final class EmployeeDocument {
                 EmployeeDocument other = (EmployeeDocument) o;
                 // Nullable fields go through Equality.areEqual, so two nulls count as equal.
                 if (id == other.id && title.equals(other.title) && status.equals(other.status)
-                        && Equality.areEqual(sentAt, other.sentAt) && Equality.areEqual(signedAt, other.signedAt)
-                        && Equality.areEqual(signerName, other.signerName)
-                        && Equality.areEqual(declineReason, other.declineReason)
-                        && Equality.areEqual(createdAt, other.createdAt) && signable == other.signable) {
+                        && Intrinsics.areEqual(sentAt, other.sentAt) && Intrinsics.areEqual(signedAt, other.signedAt)
+                        && Intrinsics.areEqual(signerName, other.signerName)
+                        && Intrinsics.areEqual(declineReason, other.declineReason)
+                        && Intrinsics.areEqual(createdAt, other.createdAt) && signable == other.signable) {
                     return true;
                 }
             }

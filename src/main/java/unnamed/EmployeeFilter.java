@@ -4,6 +4,7 @@ import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeFilter {
     public final ContractType contract;
@@ -105,7 +106,7 @@ public final class EmployeeFilter {
                         }
                         // A query made only of digits is matched against the phone number or the id
                         if(digitCount == visibleChars) {
-                            matched = phone != null && y55.u(DigitFilter.digitsOnly(phone), searchDigits, false) ? true : mq2.b(String.valueOf(employee.id), searchDigits);
+                            matched = phone != null && y55.u(DigitFilter.digitsOnly(phone), searchDigits, false) ? true : Intrinsics.areEqual(String.valueOf(employee.id), searchDigits);
                             break check;
                         }
                     }
@@ -187,16 +188,16 @@ public final class EmployeeFilter {
         if(!(other instanceof EmployeeFilter)) {
             return false;
         }
-        if(!mq2.b(this.query, ((EmployeeFilter)other).query)) {
+        if(!Intrinsics.areEqual(this.query, ((EmployeeFilter)other).query)) {
             return false;
         }
         if(this.contract != ((EmployeeFilter)other).contract) {
             return false;
         }
-        if(!mq2.b(this.siteId, ((EmployeeFilter)other).siteId)) {
+        if(!Intrinsics.areEqual(this.siteId, ((EmployeeFilter)other).siteId)) {
             return false;
         }
-        return mq2.b(this.department, ((EmployeeFilter)other).department);
+        return Intrinsics.areEqual(this.department, ((EmployeeFilter)other).department);
     }
 
     public final boolean isActive() {

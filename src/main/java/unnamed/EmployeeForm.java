@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for creating or editing an employee.
@@ -291,7 +292,7 @@ public final class EmployeeForm {
             } else if (!emailPattern.pattern.matcher(email).find()) {
                 errors.put(FieldErrorKey.EMAIL, "employerpro.form.err.email");
             }
-        } else if (!Objects2.equal(email, FormText.nullToEmpty(employeeForm.email))) {
+        } else if (!Intrinsics.areEqual(email, FormText.nullToEmpty(employeeForm.email))) {
             if (email.length() == 0) {
                 errors.put(FieldErrorKey.EMAIL, "employerpro.form.err.emailEmpty");
             } else if (!emailPattern.pattern.matcher(email).find()) {
@@ -355,7 +356,7 @@ public final class EmployeeForm {
             // The value must be a whole number from 0 to 366 inclusive: "26" passes, while "20.5"
             // and "367" fail. The negated comparisons also reject NaN.
             if (d2 == null ||
-                    !Objects2.equalsDouble(d2, MoneyFormats.roundHalfUp(d2)) ||
+                    !Intrinsics.areEqual(d2, MoneyFormats.roundHalfUp(d2)) ||
                     !(0.0d <= d2.doubleValue()) || !(d2.doubleValue() <= 366.0d)) {
                 errors.put(FieldErrorKey.VACATION_DAYS_TOTAL, "employerpro.form.err.vacation");
             }
@@ -467,7 +468,7 @@ public final class EmployeeForm {
             return false;
         }
         // The round trip rejects text that the formatter parses but would print differently.
-        return Objects2.equal(formatter.format(date), value);
+        return Intrinsics.areEqual(formatter.format(date), value);
     }
 
     @Override
@@ -482,32 +483,32 @@ public final class EmployeeForm {
         EmployeeForm employeeForm = (EmployeeForm) o;
         // Compares all 26 fields, tolerating nulls. Keep this list in step with hashCode and
         // toString when adding a field.
-        if (!Objects2.equal(this.email, employeeForm.email)) return false;
-        if (!Objects2.equal(this.username, employeeForm.username)) return false;
-        if (!Objects2.equal(this.firstName, employeeForm.firstName)) return false;
-        if (!Objects2.equal(this.lastName, employeeForm.lastName)) return false;
-        if (!Objects2.equal(this.pesel, employeeForm.pesel)) return false;
-        if (!Objects2.equal(this.birthDate, employeeForm.birthDate)) return false;
-        if (!Objects2.equal(this.phone, employeeForm.phone)) return false;
-        if (!Objects2.equal(this.address, employeeForm.address)) return false;
-        if (!Objects2.equal(this.position, employeeForm.position)) return false;
-        if (!Objects2.equal(this.department, employeeForm.department)) return false;
-        if (!Objects2.equal(this.contractType, employeeForm.contractType)) return false;
-        if (!Objects2.equal(this.contractStart, employeeForm.contractStart)) return false;
-        if (!Objects2.equal(this.contractEnd, employeeForm.contractEnd)) return false;
-        if (!Objects2.equal(this.grossSalary, employeeForm.grossSalary)) return false;
-        if (!Objects2.equal(this.vacationDaysTotal, employeeForm.vacationDaysTotal)) return false;
-        if (!Objects2.equal(this.etat, employeeForm.etat)) return false;
-        if (!Objects2.equal(this.coordinatorId, employeeForm.coordinatorId)) return false;
-        if (!Objects2.equal(this.bankAccount, employeeForm.bankAccount)) return false;
-        if (!Objects2.equal(this.bankName, employeeForm.bankName)) return false;
-        if (!Objects2.equal(this.corrStreet, employeeForm.corrStreet)) return false;
-        if (!Objects2.equal(this.corrHouseNo, employeeForm.corrHouseNo)) return false;
-        if (!Objects2.equal(this.corrFlatNo, employeeForm.corrFlatNo)) return false;
-        if (!Objects2.equal(this.corrPostalCode, employeeForm.corrPostalCode)) return false;
-        if (!Objects2.equal(this.corrCity, employeeForm.corrCity)) return false;
-        if (!Objects2.equal(this.icePerson, employeeForm.icePerson)) return false;
-        if (!Objects2.equal(this.icePhone, employeeForm.icePhone)) return false;
+        if (!Intrinsics.areEqual(this.email, employeeForm.email)) return false;
+        if (!Intrinsics.areEqual(this.username, employeeForm.username)) return false;
+        if (!Intrinsics.areEqual(this.firstName, employeeForm.firstName)) return false;
+        if (!Intrinsics.areEqual(this.lastName, employeeForm.lastName)) return false;
+        if (!Intrinsics.areEqual(this.pesel, employeeForm.pesel)) return false;
+        if (!Intrinsics.areEqual(this.birthDate, employeeForm.birthDate)) return false;
+        if (!Intrinsics.areEqual(this.phone, employeeForm.phone)) return false;
+        if (!Intrinsics.areEqual(this.address, employeeForm.address)) return false;
+        if (!Intrinsics.areEqual(this.position, employeeForm.position)) return false;
+        if (!Intrinsics.areEqual(this.department, employeeForm.department)) return false;
+        if (!Intrinsics.areEqual(this.contractType, employeeForm.contractType)) return false;
+        if (!Intrinsics.areEqual(this.contractStart, employeeForm.contractStart)) return false;
+        if (!Intrinsics.areEqual(this.contractEnd, employeeForm.contractEnd)) return false;
+        if (!Intrinsics.areEqual(this.grossSalary, employeeForm.grossSalary)) return false;
+        if (!Intrinsics.areEqual(this.vacationDaysTotal, employeeForm.vacationDaysTotal)) return false;
+        if (!Intrinsics.areEqual(this.etat, employeeForm.etat)) return false;
+        if (!Intrinsics.areEqual(this.coordinatorId, employeeForm.coordinatorId)) return false;
+        if (!Intrinsics.areEqual(this.bankAccount, employeeForm.bankAccount)) return false;
+        if (!Intrinsics.areEqual(this.bankName, employeeForm.bankName)) return false;
+        if (!Intrinsics.areEqual(this.corrStreet, employeeForm.corrStreet)) return false;
+        if (!Intrinsics.areEqual(this.corrHouseNo, employeeForm.corrHouseNo)) return false;
+        if (!Intrinsics.areEqual(this.corrFlatNo, employeeForm.corrFlatNo)) return false;
+        if (!Intrinsics.areEqual(this.corrPostalCode, employeeForm.corrPostalCode)) return false;
+        if (!Intrinsics.areEqual(this.corrCity, employeeForm.corrCity)) return false;
+        if (!Intrinsics.areEqual(this.icePerson, employeeForm.icePerson)) return false;
+        if (!Intrinsics.areEqual(this.icePhone, employeeForm.icePhone)) return false;
         return true;
     }
 

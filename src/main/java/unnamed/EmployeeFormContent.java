@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three sections of the employee form, picked by caseIndex: 0 identity fields, 1 bank details, and
@@ -187,7 +191,7 @@ public final class EmployeeFormContent implements Function2 {
                }
 
                // Street line and postal line, each joined from its non-null parts
-               Iterable lines = CollectionSizes.listOf(
+               Iterable lines = CollectionsKt.listOf(
                   new String[]{
                      CollectionText.joinToString(ArrayFilters.filterNotNull(new String[]{formState.data.getString("corr_street"), houseNo}), " ", null, null, null, 62),
                      CollectionText.joinToString(

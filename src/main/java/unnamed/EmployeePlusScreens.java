@@ -6,6 +6,13 @@ import java.util.Locale;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screens for the Employee Plus area. Each function builds a flags word from `changed`, then
@@ -124,7 +131,7 @@ public abstract class EmployeePlusScreens {
                             onClick = new NavigateAction(navigator, 1);
                             composer.g0(onClick);
                         }
-                        ActionFn action = (ActionFn) onClick;
+                        Function0 action = (Function0) onClick;
                         UpsellComponents.b(ProductTier.EMPLOYEE_PLUS, null, action, null, false, composer, 54, 24);
                         composer.p(false);
                         break;
@@ -199,7 +206,7 @@ public abstract class EmployeePlusScreens {
                 configFactory = new ModuleFactory(25);
                 composer.g0(configFactory);
             }
-            DefaultConfig config = (DefaultConfig) LocalScreenConfig.b("employeeplus.more", (ActionFn) configFactory, composer, 54);
+            DefaultConfig config = (DefaultConfig) LocalScreenConfig.b("employeeplus.more", (Function0) configFactory, composer, 54);
             Object logoutObj = composer.L();
             if (logoutObj == empty) {
                 // The logout dialog starts hidden.
@@ -216,7 +223,7 @@ public abstract class EmployeePlusScreens {
             }
             // The key passed with this effect is the constant Unit3.a; only a rebuilt loadEffect
             // differs between passes.
-            EffectsHelper.d((Function2) loadEffect, composer, Unit3.a);
+            EffectsHelper.d((Function2) loadEffect, composer, Unit.INSTANCE);
             ConsentState consent = sessionManager.getConsent();
             boolean consentChanged = composer.h(sessionManager) | composer.h(navigator);
             Object consentEffect = composer.L();
@@ -262,7 +269,7 @@ public abstract class EmployeePlusScreens {
                     logoutHandler = new LogoutAction(sessionManager, 6);
                     composer.g0(logoutHandler);
                 }
-                ActionFn onLogout = (ActionFn) logoutHandler;
+                Function0 onLogout = (Function0) logoutHandler;
                 Object dismissHandler = composer.L();
                 if (dismissHandler == empty) {
                     // Built once with no dependency check, because showLogoutRef is the same
@@ -270,7 +277,7 @@ public abstract class EmployeePlusScreens {
                     dismissHandler = new SetStateAction(showLogoutRef, 20);
                     composer.g0(dismissHandler);
                 }
-                Dialogs.d(title, onLogout, (ActionFn) dismissHandler, message, confirm, null, true, composer, 1573248, 32);
+                Dialogs.d(title, onLogout, (Function0) dismissHandler, message, confirm, null, true, composer, 1573248, 32);
             } else {
                 composer.X(556004955);
             }
@@ -284,7 +291,7 @@ public abstract class EmployeePlusScreens {
         }
     }
 
-    public static final void ProfileHeader(DefaultConfig config, boolean hasTier, ActionFn onClick, Composer composer, int changed) {
+    public static final void ProfileHeader(DefaultConfig config, boolean hasTier, Function0 onClick, Composer composer, int changed) {
         composer.Y(-1649198728);
         int flags = changed | (composer.h(config) ? 4 : 2) | (composer.g(hasTier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // Worked mask: 0x93 picks bit 1 plus bits 2, 16 and 128, and 146 = 2 + 16 + 128. The body
@@ -367,7 +374,7 @@ public abstract class EmployeePlusScreens {
             Updater.c(setModifier, composer, avatarComposed);
             List fractionOptions = EmployeeRequestUtils.a;
             // Avatar initials: first code point of up to two non-empty name parts
-            Iterable parts = StringUtils.P(displayName, new String[]{" "}, 6);
+            Iterable parts = StringsKt.split(displayName, new String[]{" "}, false, 0);
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 Object partValue;
@@ -390,7 +397,7 @@ public abstract class EmployeePlusScreens {
             }
             // "?" appears only when no part survives. The em dash fallback is itself a non-empty
             // part, so it shows as the initial.
-            String initialsText = initials.isEmpty() ? "?" : CollectionUtilsKt.I(initials, "", null, null, null, 62);
+            String initialsText = initials.isEmpty() ? "?" : CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
             TextStyle2 bodyStyle = ThemeTextStyles.g(composer);
             ColorValues fontWeight = ColorValues.b0;
             TextStyle2 titleStyle = TextStyle2.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
@@ -428,7 +435,7 @@ public abstract class EmployeePlusScreens {
             }
             String companyText;
             // A null company name, or one empty after StringUtils.V, hides the company row.
-            if (companyName == null || (companyText = StringUtils.V(companyName).toString()) == null || companyText.length() == 0) {
+            if (companyName == null || (companyText = StringsKt.trim(companyName).toString()) == null || companyText.length() == 0) {
                 companyText = null;
             }
             if (companyText == null) {
@@ -451,7 +458,7 @@ public abstract class EmployeePlusScreens {
                     composer.X(1993136713);
                     String positionRaw = currentProfile.position;
                     String positionText;
-                    if (positionRaw == null || (positionText = StringUtils.V(positionRaw).toString()) == null || positionText.length() == 0) {
+                    if (positionRaw == null || (positionText = StringsKt.trim(positionRaw).toString()) == null || positionText.length() == 0) {
                         positionText = null;
                     }
                     if (positionText == null) {
@@ -466,7 +473,7 @@ public abstract class EmployeePlusScreens {
                     ArrayList headerParts = new ArrayList<>();
                     String contractTypeRaw = currentProfile.contractType;
                     String contractTypeText;
-                    if (contractTypeRaw == null || (contractTypeText = StringUtils.V(contractTypeRaw).toString()) == null || contractTypeText.length() == 0) {
+                    if (contractTypeRaw == null || (contractTypeText = StringsKt.trim(contractTypeRaw).toString()) == null || contractTypeText.length() == 0) {
                         contractTypeText = null;
                     }
                     if (contractTypeText != null) {
@@ -474,12 +481,12 @@ public abstract class EmployeePlusScreens {
                     }
                     String contractStartRaw = currentProfile.contractStart;
                     String contractStartText;
-                    if (contractStartRaw == null || (contractStartText = StringUtils.V(contractStartRaw).toString()) == null || contractStartText.length() == 0) {
+                    if (contractStartRaw == null || (contractStartText = StringsKt.trim(contractStartRaw).toString()) == null || contractStartText.length() == 0) {
                         contractStartText = null;
                     }
                     String contractEndRaw = currentProfile.contractEnd;
                     String contractEndText;
-                    if (contractEndRaw == null || (contractEndText = StringUtils.V(contractEndRaw).toString()) == null || contractEndText.length() == 0) {
+                    if (contractEndRaw == null || (contractEndText = StringsKt.trim(contractEndRaw).toString()) == null || contractEndText.length() == 0) {
                         contractEndText = null;
                     }
                     // Parts are joined with " · ". Start and end give type · since · until; only
@@ -495,7 +502,7 @@ public abstract class EmployeePlusScreens {
                         headerParts.add(StringResources.a("employeeplus.header.until", MonthYearFormatter.formatLocalDate(contractEndText, style)));
                     }
                     // none is always null, so subtitle is null exactly when no part was collected.
-                    String subtitle = !headerParts.isEmpty() ? CollectionUtilsKt.I(headerParts, " \u00b7 ", null, null, null, 62) : none;
+                    String subtitle = !headerParts.isEmpty() ? CollectionsKt.joinToString(headerParts, " \u00b7 ", "", "", -1, "...", null) : none;
                     if (subtitle == null) {
                         composer.X(1391024592);
                         composer.p(false);
@@ -581,7 +588,7 @@ public abstract class EmployeePlusScreens {
                 onClick = new TabClickAction(18, navigator, tab);
                 composer.g0(onClick);
             }
-            UiComponents.ListItem(null, (ActionFn) onClick, false,
+            UiComponents.ListItem(null, (Function0) onClick, false,
                     ComposableLambdaFactory.d(970083298, new TabIconContent(iconName, iconTint, 0), composer),
                     ComposableLambdaFactory.d(793547289, new TabLabelContent(resolvedSubtitle, route, labelColor, 2), composer),
                     ComposableLambdaFactory.d(-1430550112, new TextLambdaAction(label, 13), composer),

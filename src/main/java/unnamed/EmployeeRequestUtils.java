@@ -8,6 +8,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * EmployeeRequestUtils — shared request helpers.
@@ -104,7 +108,7 @@ public abstract class EmployeeRequestUtils {
     public static boolean isValidPhone(String value) {
         // A null value throws here. Only blank text counts as a valid empty phone.
         value.getClass();
-        String trimmed = StringUtils.V(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (trimmed.length() == 0) return true; // optional — blank is fine
         if (!phonePattern.a(trimmed)) return false;
 
@@ -221,7 +225,7 @@ public abstract class EmployeeRequestUtils {
         int count = 0;
 
         for (Object item : list) {
-            if (Objects2.b(((LeaveRequest) item).h, "pending")) {
+            if (Intrinsics.areEqual(((LeaveRequest) item).h, "pending")) {
                 count += 1;
                 // The count can only go negative by wrapping past Integer.MAX_VALUE, so this
                 // branch runs only on overflow.
@@ -247,7 +251,7 @@ public abstract class EmployeeRequestUtils {
 
         boolean missingCategory = true;
         if (category != null) {
-            String trimmedCategory = StringUtils.V(category).toString();
+            String trimmedCategory = StringsKt.trim(category).toString();
             if (trimmedCategory == null || trimmedCategory.length() == 0) {
                 trimmedCategory = null;
             }
@@ -259,7 +263,7 @@ public abstract class EmployeeRequestUtils {
             return StringResources.a("employeeplus.helpdesk.err.category");
         }
 
-        String trimmedMessage = StringUtils.V(message).toString();
+        String trimmedMessage = StringsKt.trim(message).toString();
         if (trimmedMessage == null || trimmedMessage.length() == 0) {
             trimmedMessage = null;
         }
@@ -315,12 +319,12 @@ public abstract class EmployeeRequestUtils {
             LocalDate parsed = LocalDate.parse(trimmed.substring(0, 10));
             candidate = parsed;
         } catch (Throwable error) {
-            candidate = new Failure(error);
+            candidate = new Result.Failure(error);
         }
 
         Object result;
 
-        if ((candidate instanceof Failure)) {
+        if ((candidate instanceof Result.Failure)) {
             result = null;
         } else {
             result = candidate;

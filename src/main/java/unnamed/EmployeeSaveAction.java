@@ -6,12 +6,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * label picks the action: 0 validates and saves an employee form, 1 launches a site-time save.
  * subject, callback and target hold different objects depending on label.
  */
-public final class EmployeeSaveAction implements ActionFn {
+public final class EmployeeSaveAction implements Function0 {
 	public final Object target;
 	public final StateHolder errorsState;
 	public final StateHolder savingFlag;
@@ -21,11 +24,11 @@ public final class EmployeeSaveAction implements ActionFn {
 	public final StateHolder successFlag;
 	public final StateHolder employeeState;
 	public final Object subject;
-	public final ActionFn onFinish;
+	public final Function0 onFinish;
 	public final LaunchScope scope;
 	public final int label;
 
-	public EmployeeSaveAction(EmployeeForm form, ActionFn onFinish, LaunchScope scope, StateHolder employeeState, StateHolder errorsState, StateHolder errorFlag, StateHolder savingFlag, SessionManager repository, EmployeeDetailScreen nav, UnaryFn onSaved, StateHolder successFlag) {
+	public EmployeeSaveAction(EmployeeForm form, Function0 onFinish, LaunchScope scope, StateHolder employeeState, StateHolder errorsState, StateHolder errorFlag, StateHolder savingFlag, SessionManager repository, EmployeeDetailScreen nav, Function1 onSaved, StateHolder successFlag) {
 		this.label = 0;
 		this.subject = form;
 		this.onFinish = onFinish;
@@ -40,7 +43,7 @@ public final class EmployeeSaveAction implements ActionFn {
 		this.successFlag = successFlag;
 	}
 
-	public EmployeeSaveAction(LaunchScope scope, SessionManager repository, SiteTimeAPI.Site draft, ActionFn nav, ActionFn onSaved, StateHolder employeeState, StateHolder errorsState, StateHolder errorFlag, StateHolder savingFlag, StateHolder successFlag, StateHolder sessionRepository) {
+	public EmployeeSaveAction(LaunchScope scope, SessionManager repository, SiteTimeAPI.Site draft, Function0 nav, Function0 onSaved, StateHolder employeeState, StateHolder errorsState, StateHolder errorFlag, StateHolder savingFlag, StateHolder successFlag, StateHolder sessionRepository) {
 		this.label = 1;
 		this.scope = scope;
 		this.repository = repository;
@@ -61,7 +64,7 @@ public final class EmployeeSaveAction implements ActionFn {
 			case 0: {
 				EmployeeForm update = (EmployeeForm) this.subject;
 				EmployeeDetailScreen nav = (EmployeeDetailScreen) this.callback;
-				UnaryFn onSaved = (UnaryFn) this.target;
+				Function1 onSaved = (Function1) this.target;
 				// The validation errors are stored first. A non-empty map sets the error message
 				// and ends the action without saving.
 				LinkedHashMap errs = ((EmployeeForm) this.employeeState.getValue()).validate(update);
@@ -102,7 +105,7 @@ public final class EmployeeSaveAction implements ActionFn {
 						linkedHashMap.put("username", StringHelper.wrapText(username).toString().toLowerCase(locale));
 					}
 					for (NamedComposable namedComposable : (List<NamedComposable>) EmployeeForm.DETAIL_FIELDS) {
-						UnaryFn getter = namedComposable.action;
+						Function1 getter = namedComposable.action;
 						if (!ObjectCompare.equal(TextNormalizer.normalize((String) getter.invoke(form)), TextNormalizer.normalize((String) getter.invoke(update)))) {
 							linkedHashMap.put(namedComposable.name, TextNormalizer.normalize((String) getter.invoke(form)));
 						}
@@ -132,7 +135,7 @@ public final class EmployeeSaveAction implements ActionFn {
 						linkedHashMap.put("coordinatorId", coordinatorId);
 					}
 					for (NamedComposable namedComposable2 : (List<NamedComposable>) EmployeeForm.EXTRA_FIELDS) {
-						UnaryFn getter2 = namedComposable2.action;
+						Function1 getter2 = namedComposable2.action;
 						if (!ObjectCompare.equal(TextNormalizer.normalize((String) getter2.invoke(form)), TextNormalizer.normalize((String) getter2.invoke(update)))) {
 							String normalized = TextNormalizer.normalize((String) getter2.invoke(form));
 							String name = namedComposable2.name;
@@ -153,15 +156,15 @@ public final class EmployeeSaveAction implements ActionFn {
 						this.onFinish.invoke();
 					}
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			// Any label other than 0 runs the site-time save.
 			default: {
 				SiteTimeAPI.Site draft = (SiteTimeAPI.Site) this.subject;
-				ActionFn nav2 = (ActionFn) this.callback;
+				Function0 nav2 = (Function0) this.callback;
 				StateHolder sessionRepository = (StateHolder) this.target;
 				CoroutineBuilders.launch(this.scope, null, null, new SaveSiteTimeContinuation(this.repository, draft, this.onFinish, nav2, this.employeeState, this.errorsState, this.errorFlag, this.savingFlag, this.successFlag, sessionRepository, null), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

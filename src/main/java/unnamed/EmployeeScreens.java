@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the employees list: one row per employee, the list content with its
@@ -37,7 +42,7 @@ public abstract class EmployeeScreens {
                 objNext = new SiteFieldGetter(17);
                 composer.updateRememberedValue(objNext);
             }
-            UiModifier fillParentMaxWidth = SemanticsModifiers.semantics(rowModifier, true, (Callback1) objNext);
+            UiModifier fillParentMaxWidth = SemanticsModifiers.semantics(rowModifier, true, (Function1) objNext);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.top, composer, 6);
             // Every node block below keeps this order: read key hash and locals, materialize the
             // modifier, start the node, create or reuse it, then set policy, locals, key hash and
@@ -73,7 +78,7 @@ public abstract class EmployeeScreens {
                 objNext1 = new SiteFieldGetter(18);
                 composer.updateRememberedValue(objNext1);
             }
-            UiModifier avatarSemantics = SemanticsModifiers.clearAndSetSemantics(avatarModifier, (Callback1) objNext1);
+            UiModifier avatarSemantics = SemanticsModifiers.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -138,7 +143,7 @@ public abstract class EmployeeScreens {
                 objNext2 = new SiteFieldGetter(19);
                 composer.updateRememberedValue(objNext2);
             }
-            Callback1 formatDate = (Callback1) objNext2;
+            Function1 formatDate = (Function1) objNext2;
             // Contract line in order: contract type (or a placeholder when null), an optional
             // since date, then either the until date or the indefinite label. The parts are joined
             // with " · ".
@@ -152,10 +157,10 @@ public abstract class EmployeeScreens {
             String untilDate = employee.untilDate;
             if (untilDate != null) {
                 parts.add(StringResources.getString("employerpro.employees.until", formatDate.invoke(untilDate)));
-            } else if (Objects2.equalsNullable(isUnlimited, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(isUnlimited, Boolean.TRUE)) {
                 parts.add(StringResources.getString("employerpro.employees.indefinite"));
             }
-            String text = CollectionUtilsKt.joinToString(parts, " \u00b7 ", null, null, null, 62);
+            String text = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
             TextAppearance textStyleLabelStyle = AppTypography.footnoteStyle(composer);
             Texts.text(text, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
 
@@ -193,7 +198,7 @@ public abstract class EmployeeScreens {
             // Chips appear when vacation info exists or the contract is explicitly not indefinite;
             // a null flag does not count as false. Both branches are closed by the single
             // endReplaceableGroup that follows.
-            if (employee.vacationInfo != null || Objects2.equalsNullable(isUnlimited, Boolean.FALSE)) {
+            if (employee.vacationInfo != null || Intrinsics.areEqual(isUnlimited, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1715075646);
                 RestartableLambda chipsContent = ComposableLambdas.composableLambda(-1905067409, new ContentLambda3(10, employee), composer);
                 FlowRows.flowRow(null, Arrangements.spacedBy(6.0F), Arrangements.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
@@ -247,7 +252,7 @@ public abstract class EmployeeScreens {
                 }
                 Texts.text(
                         txt,
-                        SemanticsModifiers.semantics(companion, false, (Callback1) rememberedA11y),
+                        SemanticsModifiers.semantics(companion, false, (Function1) rememberedA11y),
                         blue,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064
                 );
@@ -316,7 +321,7 @@ public abstract class EmployeeScreens {
             }
             // The effect is keyed on the store, so it restarts when a different store is passed
             // in.
-            EffectsHelper.launchedEffect((Callback2) rememberedEffectBuild, composer, store);
+            EffectsHelper.launchedEffect((Function2) rememberedEffectBuild, composer, store);
             String employeesTitle = StringResources.getString("employerpro.employees.title");
             RestartableLambda topBarContent = ComposableLambdas.composableLambda(
                     1265924329, new ComposeRenderLambda(store, showFilterSheet, showNewEmployeeDialog, 18), composer);
@@ -334,7 +339,7 @@ public abstract class EmployeeScreens {
                 }
                 // Passes on the store's change bits and also sets bits 16 and 32 (value 48) for
                 // the second parameter.
-                FilterSheet(store, (Callback0) objNext4, composer, storeChangedBits | 48);
+                FilterSheet(store, (Function0) objNext4, composer, storeChangedBits | 48);
             } else {
                 // Both closed branches share the key 1059130236, while each open branch has its
                 // own key.
@@ -352,13 +357,13 @@ public abstract class EmployeeScreens {
                     rememberedOnCreated = new CoroutineStateMachine2(session, store, navController, 17);
                     composer.updateRememberedValue(rememberedOnCreated);
                 }
-                Callback1 content = (Callback1) rememberedOnCreated;
+                Function1 content = (Function1) rememberedOnCreated;
                 Object objNext3 = composer.rememberedValue();
                 if (objNext3 == composerEmptyEmpty) {
                     objNext3 = new SetStateAction(showNewEmployeeDialog, 24);
                     composer.updateRememberedValue(objNext3);
                 }
-                NewEmployeeDialog.show(48, (Callback0) objNext3, content, composer);
+                NewEmployeeDialog.show(48, (Function0) objNext3, content, composer);
             } else {
                 composer.startReplaceableGroup(1059130236);
             }
@@ -391,7 +396,7 @@ public abstract class EmployeeScreens {
      * Bottom sheet with a title, a done button and the filter content for the store. Its body is
      * skipped only when the masked bits (mask 19) equal 18.
      */
-    public static final void FilterSheet(ItemsStore store, Callback0 onDismiss, UiComposer composer, int i) {
+    public static final void FilterSheet(ItemsStore store, Function0 onDismiss, UiComposer composer, int i) {
         composer.startRestartGroup(862121377);
         int i2 = i | (composer.changed(store) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -439,7 +444,7 @@ public abstract class EmployeeScreens {
             // once.
             DefaultRepository moduleRepository = (DefaultRepository) LocalScreenConfig.retainedStore(
                     "employerpro.employees",
-                    (Callback0) rememberedValue,
+                    (Function0) rememberedValue,
                     composer, 54
             );
 

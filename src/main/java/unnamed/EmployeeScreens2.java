@@ -4,9 +4,13 @@ import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class EmployeeScreens2 {
-    public static final void EmployeeContent(EmployeeDetailScreen screen, EmployeeRepository repository, ActionFn onBack, ActionFn onShowError, Function2 extraOptionsContent, Composer composer, int changed) {
+    public static final void EmployeeContent(EmployeeDetailScreen screen, EmployeeRepository repository, Function0 onBack, Function0 onShowError, Function2 extraOptionsContent, Composer composer, int changed) {
         composer.startRestartGroup(1102318197);
         // Bit flags recording which arguments changed since the last composition.
         int mask = changed | (composer.changedInstance(screen) ? 4 : 2) | (composer.changed(repository) ? 32 : 16) | (composer.changedInstance(extraOptionsContent) ? 16384 : 8192);
@@ -54,7 +58,7 @@ public abstract class EmployeeScreens2 {
         }
     }
 
-    public static final void EmployeeItem(int employeeId, ActionFn onSelectEmployeeMenu, Composer composer, int changed, int reference) {
+    public static final void EmployeeItem(int employeeId, Function0 onSelectEmployeeMenu, Composer composer, int changed, int reference) {
         composer.startRestartGroup(259723598);
         int mask = changed | (composer.changed(employeeId) ? 4 : 2);
         // Bit 2 of reference means onSelectEmployeeMenu was omitted; both of its flag bits are
@@ -74,7 +78,7 @@ public abstract class EmployeeScreens2 {
                     composerChange = new DefaultValueProvider2(26);
                     composer.updateRememberedValue(composerChange);
                 }
-                onSelectEmployeeMenu = (ActionFn) composerChange;
+                onSelectEmployeeMenu = (Function0) composerChange;
             }
             IntentHelper.ComposeBody(ComposableLambdas.rememberLambda(493647574, new EmployeeItemContent(employeeId, onSelectEmployeeMenu), composer), composer, 6);
         } else {
@@ -87,7 +91,7 @@ public abstract class EmployeeScreens2 {
         }
     }
 
-    public static final void EmployeeDetail(int employeeId, ActionFn onBack, Composer composer, int changed) {
+    public static final void EmployeeDetail(int employeeId, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-892176592);
         int mask = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
@@ -104,7 +108,7 @@ public abstract class EmployeeScreens2 {
                 composerChange = new EmployeeIdLambda(employeeId, 0);
                 composer.updateRememberedValue(composerChange);
             }
-            EmployeeRepository repository = (EmployeeRepository) LocalScreenConfig.rememberModel(cacheKey, (ActionFn) composerChange, composer, 0);
+            EmployeeRepository repository = (EmployeeRepository) LocalScreenConfig.rememberModel(cacheKey, (Function0) composerChange, composer, 0);
             Object composerChange2 = composer.rememberedValue();
             // The coroutine scope and the three dialog flags below are remembered once with no
             // keys; they survive recomposition and each flag starts false.
@@ -139,7 +143,7 @@ public abstract class EmployeeScreens2 {
                 composerChange6 = new SessionEffect(repository, manager, null, 0);
                 composer.updateRememberedValue(composerChange6);
             }
-            EffectsHelper.sideEffect((Function2) composerChange6, composer, Unit3.INSTANCE);
+            EffectsHelper.sideEffect((Function2) composerChange6, composer, Unit.INSTANCE);
             EmployeeDetailScreen employee = (EmployeeDetailScreen) repository.employeeHolder.state.getValue();
             String titleText = employee != null ? employee.getDisplayName() : null;
             // Falls back to the generic title while no employee is loaded or its display name is
@@ -166,7 +170,7 @@ public abstract class EmployeeScreens2 {
                     composerChange8 = new SetStateAction(showEditDialog, 18);
                     composer.updateRememberedValue(composerChange8);
                 }
-                EmployeeDialogsKt.EmployeeEditDialog(employee, sites, onEditDone, (ActionFn) composerChange8, composer, 3072);
+                EmployeeDialogsKt.EmployeeEditDialog(employee, sites, onEditDone, (Function0) composerChange8, composer, 3072);
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
@@ -183,13 +187,13 @@ public abstract class EmployeeScreens2 {
                     composerChange9 = new ResetPasswordLambda(16, manager, repository);
                     composer.updateRememberedValue(composerChange9);
                 }
-                ActionFn onConfirm = (ActionFn) composerChange9;
+                Function0 onConfirm = (Function0) composerChange9;
                 Object composerChange10 = composer.rememberedValue();
                 if (composerChange10 == emptyState) {
                     composerChange10 = new SetStateAction(showResetDialog, 13);
                     composer.updateRememberedValue(composerChange10);
                 }
-                DialogsKt.ConfirmDialog(message, onConfirm, (ActionFn) composerChange10, null, resetTitle, null, false, composer, 384, 104);
+                DialogsKt.ConfirmDialog(message, onConfirm, (Function0) composerChange10, null, resetTitle, null, false, composer, 384, 104);
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
@@ -208,13 +212,13 @@ public abstract class EmployeeScreens2 {
                     composer.updateRememberedValue(deleteEmployeeLambda);
                     composerChange11 = deleteEmployeeLambda;
                 }
-                ActionFn action = (ActionFn) composerChange11;
+                Function0 action = (Function0) composerChange11;
                 Object composerChange12 = composer.rememberedValue();
                 if (composerChange12 == emptyState) {
                     composerChange12 = new SetStateAction(showDeleteDialog, 14);
                     composer.updateRememberedValue(composerChange12);
                 }
-                DialogsKt.ConfirmDialog(message2, action, (ActionFn) composerChange12, dialogMessage, confirmText, null, true, composer, 1573248, 32);
+                DialogsKt.ConfirmDialog(message2, action, (Function0) composerChange12, dialogMessage, confirmText, null, true, composer, 1573248, 32);
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
@@ -233,7 +237,7 @@ public abstract class EmployeeScreens2 {
                     composerChange13 = new DismissErrorLambda(24, repository);
                     composer.updateRememberedValue(composerChange13);
                 }
-                DialogsKt.ErrorDialog(0, (ActionFn) composerChange13, composer, title2, errorMessage, null);
+                DialogsKt.ErrorDialog(0, (Function0) composerChange13, composer, title2, errorMessage, null);
             }
             composer.end(false);
         } else {
@@ -307,7 +311,7 @@ public abstract class EmployeeScreens2 {
                 composer.updateRememberedValue(composerChange);
             }
             // Only the inner row, icon plus number, is clickable; the label to its left is not.
-            Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (ActionFn) composerChange, 11);
+            Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
             ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), AlignmentKt.CENTER_VERTICALLY, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap minHeight = composer.currentLocals();

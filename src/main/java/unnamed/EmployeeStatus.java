@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status value: kind must be non-null, because equals and hashCode dereference it. The other
  * fields may be null.
@@ -22,7 +24,7 @@ public final class EmployeeStatus {
         if (this != obj) {
             if (obj instanceof EmployeeStatus) {
                 EmployeeStatus statusDto = (EmployeeStatus) obj;
-                if (!this.kind.equals(statusDto.kind) || !Objects2.areEqual(this.label, statusDto.label) || !Objects2.areEqual(this.until, statusDto.until) || !Objects2.areEqual(this.remaining, statusDto.remaining)) {
+                if (!this.kind.equals(statusDto.kind) || !Intrinsics.areEqual(this.label, statusDto.label) || !Intrinsics.areEqual(this.until, statusDto.until) || !Intrinsics.areEqual(this.remaining, statusDto.remaining)) {
                     return false;
                 }
             } else {

@@ -6,6 +6,10 @@ import java.util.List;
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the employer dashboard. Each function wraps its body in a restart group,
@@ -17,7 +21,7 @@ public abstract class EmployerDashboardScreens {
      * Draws one row: a 20-wide tinted icon, an 8-wide gap, the title filling the remaining width,
      * then a button labelled actionLabel.
      */
-    public static final void ShowLabeledItem(int changed, ActionFn onClick, UiComposer composer, String title, String iconName, String actionLabel) {
+    public static final void ShowLabeledItem(int changed, Function0 onClick, UiComposer composer, String title, String iconName, String actionLabel) {
         composer.startRestartGroup(-1919148224);
         // change flags for the title, the action label and the click handler
         int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(actionLabel) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -202,7 +206,7 @@ public abstract class EmployerDashboardScreens {
                 composer.startReplaceGroup(1450374257);
                 Iterable iterable = companies;
                 // Capacity is the collection size when known, otherwise 10.
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (CompanyRef company : (Iterable<CompanyRef>) iterable) {
                     boolean selected;
                     if (session != null) {
@@ -232,7 +236,7 @@ public abstract class EmployerDashboardScreens {
                         remembered = new BoundAction(24, authManager, company);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionFn onSelect = (ActionFn) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     list.add(new MenuOption(optionTitle, optionIcon, false, onSelect, 12));
                 }
                 composer.endGroup(false);
@@ -309,7 +313,7 @@ public abstract class EmployerDashboardScreens {
                 // Two-column grid with 12 spacing holding four cards, whose second argument runs
                 // 3, 0, 1, 2.
                 GroupedRows.grid(2, null, 12.0F,
-                        CollectionUtils.listOf(new Lambda2[]{ComposableLambdaFactory.create(1779731914, new StatsCardsLambda(stats, 3, (byte) 0), composer),
+                        CollectionsKt.listOf(new Function2[]{ComposableLambdaFactory.create(1779731914, new StatsCardsLambda(stats, 3, (byte) 0), composer),
                         ComposableLambdaFactory.create(1662095145, new StatsCardsLambda(stats, 0, (byte) 0), composer),
                         ComposableLambdaFactory.create(1544458376, new StatsCardsLambda(stats, 1, (byte) 0), composer),
                         ComposableLambdaFactory.create(1426821607, new StatsCardsLambda(stats, 2, (byte) 0), composer)}), composer, 3462, 2);
@@ -371,7 +375,7 @@ public abstract class EmployerDashboardScreens {
                 factory = new ModuleFactory(29);
                 composer.updateRememberedValue(factory);
             }
-            DashboardViewModel viewModel = (DashboardViewModel) ScreenLocals.viewModel("employerpro.dashboard", (ActionFn) factory, composer, 54);
+            DashboardViewModel viewModel = (DashboardViewModel) ScreenLocals.viewModel("employerpro.dashboard", (Function0) factory, composer, 54);
             boolean dashboardEnabled = authManager.hasFeature(Feature.EMPLOYER_DASHBOARD);
             Session session = authManager.currentSession();
             Integer activeId;
@@ -394,7 +398,7 @@ public abstract class EmployerDashboardScreens {
                 composer.updateRememberedValue(effectTask);
                 task = effectTask;
             }
-            EffectsHelper.launched((Lambda2) task, composer, effectKey);
+            EffectsHelper.launched((Function2) task, composer, effectKey);
             ScreenScaffold.scaffold(Strings.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
                     ComposableLambdaFactory.create(-832170296, new DashboardBody(viewModel, authManager, dashboardEnabled), composer), composer, 0, 3078, 7166);
         } else {
@@ -447,7 +451,7 @@ public abstract class EmployerDashboardScreens {
                 semanticsBlock = new SemanticsBlock(23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Lambda1) semanticsBlock);
+            UiModifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Function1) semanticsBlock);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 with two behaviours chosen by kind. Kind 0 draws the employee form. Kind 1 draws
@@ -27,7 +31,7 @@ public final class EmployerFormContent implements Function2 {
     /**
      * Builds kind 1. The trailing int is ignored.
      */
-    public EmployerFormContent(String monthTitle, boolean modalActive, boolean showPrevious, ActionFn onPrevious, ActionFn onNext, int i_unused) {
+    public EmployerFormContent(String monthTitle, boolean modalActive, boolean showPrevious, Function0 onPrevious, Function0 onNext, int i_unused) {
         this.kind = 1;
         this.value = monthTitle;
         this.emailRequired = modalActive;
@@ -42,10 +46,10 @@ public final class EmployerFormContent implements Function2 {
         switch (this.kind) {
             case 1: {
                 String monthTitle = (String) this.value;
-                ActionFn onPrevious = (ActionFn) this.handler;
-                ActionFn onNext = (ActionFn) this.labels;
+                Function0 onPrevious = (Function0) this.handler;
+                Function0 onNext = (Function0) this.labels;
                 Composer $composer = (Composer) p1;
-                Unit3 unit = Unit3.a;
+                Unit unit = Unit.INSTANCE;
                 // p2 is not read in this path. The flags passed on come from the constant 1.
                 int flags = ChangedFlags.a(1);
                 ClockScreens2.renderMonthNav(monthTitle, this.emailRequired, this.hasAccount, onPrevious, onNext, $composer, flags);
@@ -267,6 +271,6 @@ public final class EmployerFormContent implements Function2 {
             $composer.R();
         }
 
-        return Unit3.a;
+        return Unit.INSTANCE;
     }
 }

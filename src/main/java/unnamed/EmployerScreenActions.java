@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 standing in for many two-argument composable bodies; caseIndex picks which body
  * runs. Every call takes a Composer and a boxed Integer of change flags, and always returns
@@ -36,7 +39,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				Composer composer2 = (Composer) obj;
 				if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -44,7 +47,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer2.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				Composer composer3 = (Composer) obj;
 				if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -54,7 +57,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer3.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				Composer composer4 = (Composer) obj;
 				if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -62,7 +65,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer4.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				Composer composer5 = (Composer) obj;
 				if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -70,7 +73,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer5.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				Composer composer6 = (Composer) obj;
 				if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -78,7 +81,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer6.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 6:
 				Composer composer7 = (Composer) obj;
 				if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -86,7 +89,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer7.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 7:
 				Composer composer8 = (Composer) obj;
 				if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -94,7 +97,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer8.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 8:
 				Composer composer9 = (Composer) obj;
 				if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -102,7 +105,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer9.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 9:
 				Composer composer10 = (Composer) obj;
 				if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -110,7 +113,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer10.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 10:
 				Composer composer11 = (Composer) obj;
 				if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -118,7 +121,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer11.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 11:
 				Composer composer12 = (Composer) obj;
 				if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -126,7 +129,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer12.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 12:
 				Composer composer13 = (Composer) obj;
 				if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -134,7 +137,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer13.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 13:
 				Composer composer14 = (Composer) obj;
 				if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -142,7 +145,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer14.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 14:
 				Composer composer15 = (Composer) obj;
 				if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -150,7 +153,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer15.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 15:
 				Composer composer16 = (Composer) obj;
 				if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -158,7 +161,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer16.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 16:
 				Composer composer17 = (Composer) obj;
 				if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -166,7 +169,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer17.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 17:
 				Composer composer18 = (Composer) obj;
 				if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -174,7 +177,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer18.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 18:
 				Composer composer19 = (Composer) obj;
 				if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -184,7 +187,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer19.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 19:
 				Composer composer20 = (Composer) obj;
 				if (composer20.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -193,7 +196,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer20.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 20:
 				Composer composer21 = (Composer) obj;
 				if (composer21.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -201,7 +204,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer21.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 21:
 				Composer composer22 = (Composer) obj;
 				if (composer22.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -209,7 +212,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer22.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 22:
 				Composer composer23 = (Composer) obj;
 				if (composer23.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -217,7 +220,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer23.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 23:
 				Composer composer24 = (Composer) obj;
 				if (composer24.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -225,7 +228,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer24.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 24:
 				Composer composer25 = (Composer) obj;
 				// Emits nothing whether or not it runs. It only skips the group when shouldExecute
@@ -233,7 +236,7 @@ public final class EmployerScreenActions implements Function2 {
 				if (!composer25.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
 					composer25.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 25:
 				Composer composer26 = (Composer) obj;
 				if (composer26.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -241,7 +244,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer26.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 26:
 				Composer composer27 = (Composer) obj;
 				if (composer27.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -249,7 +252,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer27.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 27:
 				Composer composer28 = (Composer) obj;
 				if (composer28.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -257,7 +260,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer28.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			case 28:
 				Composer composer29 = (Composer) obj;
 				// Same body as the default branch, so 28 and every unlisted index show the
@@ -267,7 +270,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer29.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 			// Catches every index without its own case, including negative ones.
 			default:
 				Composer composer30 = (Composer) obj;
@@ -276,7 +279,7 @@ public final class EmployerScreenActions implements Function2 {
 				} else {
 					composer30.skipToGroupEnd();
 				}
-				return Unit3.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -6,6 +6,13 @@ import java.util.WeakHashMap;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings screens for the employer account. Each screen reads the session from LOCAL_SESSION,
@@ -38,7 +45,7 @@ public abstract class EmployerSettingsScreens {
             }
             EmployerViewModel companyData = (EmployerViewModel) SettingsMap.viewModel(
                 "employerpro.companyData",
-                (ActionFn) v,
+                (Function0) v,
                 $composer,
                 54
             );
@@ -105,7 +112,7 @@ public abstract class EmployerSettingsScreens {
             }
             BranchRepository repo = (BranchRepository) SettingsMap.viewModel(
                 "employerpro.branches",
-                (ActionFn) v,
+                (Function0) v,
                 $composer,
                 54
             );
@@ -189,7 +196,7 @@ public abstract class EmployerSettingsScreens {
                     v = new SetStateAction(selectedBranch, 5);
                     $composer.updateRememberedValue(v);
                 }
-                ActionFn onBack = (ActionFn) v;
+                Function0 onBack = (Function0) v;
 
                 branchForm(selectedBr, onSave, onBack, $composer, 384);
                 $composer.end(false);
@@ -214,14 +221,14 @@ public abstract class EmployerSettingsScreens {
                     v = new ConfirmDeleteAction(sessionManager, repo, branchToDel, 1);
                     $composer.updateRememberedValue(v);
                 }
-                ActionFn onConfirm = (ActionFn) v;
+                Function0 onConfirm = (Function0) v;
 
                 v = $composer.rememberedValue();
                 if (v == ComposerConstants.EMPTY) {
                     v = new SetStateAction(branchToDelete, 6);
                     $composer.updateRememberedValue(v);
                 }
-                ActionFn onDismiss = (ActionFn) v;
+                Function0 onDismiss = (Function0) v;
 
                 FormComponents.ConfirmationDialog(
                     confirmTitle,
@@ -248,7 +255,7 @@ public abstract class EmployerSettingsScreens {
                     $composer.updateRememberedValue(v);
                 }
 
-                FormComponents.bodyGeminiLarge(0, (ActionFn) v, $composer, errorTitle, errorMessage, null);
+                FormComponents.bodyGeminiLarge(0, (Function0) v, $composer, errorTitle, errorMessage, null);
             }
             $composer.end(false);
 
@@ -265,7 +272,7 @@ public abstract class EmployerSettingsScreens {
     public static final void branchForm(
         final BranchRequest branch,
         final Function2 onSave,
-        final ActionFn onBack,
+        final Function0 onBack,
         Composer $composer,
         int $changed
     ) {
@@ -329,7 +336,7 @@ public abstract class EmployerSettingsScreens {
                 $composer.updateRememberedValue(v);
             }
 
-            ActionFn actionFn = (ActionFn) v;
+            Function0 actionFn = (Function0) v;
             // The action is disabled while a save runs, which keeps one save from being started
             // twice.
             boolean actionEnabled = !(Boolean) isSaving.getValue();
@@ -363,9 +370,9 @@ public abstract class EmployerSettingsScreens {
      */
     public static final void branchDeleteDialog(
         final BranchRequest branch,
-        final ActionFn onClick,
-        final ActionFn onEdit,
-        final ActionFn onDelete,
+        final Function0 onClick,
+        final Function0 onEdit,
+        final Function0 onDelete,
         Composer $composer,
         int $changed
     ) {
@@ -409,7 +416,7 @@ public abstract class EmployerSettingsScreens {
             }
             MailSettingsViewModel vm = (MailSettingsViewModel) SettingsMap.viewModel(
                 "employerpro.mailSettings",
-                (ActionFn) v,
+                (Function0) v,
                 $composer,
                 54
             );
@@ -474,7 +481,7 @@ public abstract class EmployerSettingsScreens {
             }
             IntegrationRepository repo = (IntegrationRepository) SettingsMap.viewModel(
                 "employerpro.integration",
-                (ActionFn) o,
+                (Function0) o,
                 $composer,
                 54
             );
@@ -530,7 +537,7 @@ public abstract class EmployerSettingsScreens {
             }
             HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) SettingsMap.viewModel(
                 "employerpro.helpdeskConfig",
-                (ActionFn) v,
+                (Function0) v,
                 $composer,
                 54
             );
@@ -630,7 +637,7 @@ public abstract class EmployerSettingsScreens {
             // A hint is looked up only for an empty value with non-null fieldHints.
             if (value.length() == 0 && fieldHints != null) {
                 HashMap<String, String> hints = fieldHints.values;
-                String key = NumberParser.replace(keyName, "_", "");
+                String key = StringsKt.replace(keyName, "_", "", false);
                 String lowercase$iv = key.toLowerCase(Locale.ROOT);
                 // Throws NullPointerException if the key came out null.
                 lowercase$iv.getClass();

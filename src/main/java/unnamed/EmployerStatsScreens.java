@@ -9,6 +9,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EmployerStatsScreens {
     /**
@@ -26,7 +32,7 @@ public abstract class EmployerStatsScreens {
                 factory = new ColorSchemeBuilder(2);
                 composer.updateRememberedValue(factory);
             }
-            EmployerStatsViewModel viewModel = (EmployerStatsViewModel) LocalScreenConfig.rememberModel("employerpro.stats", (ActionFn) factory, composer, 54);
+            EmployerStatsViewModel viewModel = (EmployerStatsViewModel) LocalScreenConfig.rememberModel("employerpro.stats", (Function0) factory, composer, 54);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsHelper.rememberScope(composer);
@@ -40,7 +46,7 @@ public abstract class EmployerStatsScreens {
                 effect = new StatsEffectBlock(viewModel, session, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsHelper.launchedEffect((Lambda2) effect, composer, Unit3.INSTANCE);
+            EffectsHelper.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             TextComponent.scaffold(StringResources.get("employerpro.stats.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaFactory.create(1577705428, new SiteTimeLambda3(viewModel, scope, session, 5), composer), composer, 0, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
@@ -131,7 +137,7 @@ public abstract class EmployerStatsScreens {
                     monthLabel = DateTimeFormatter.ofPattern("LLL yy", Locales.current().toLocale()).format(date);
                 }
                 // Locale.ROOT keeps the digits in the keys ASCII on any device locale.
-                ListUtils.addAll(CollectionSizes.listOf(new ChartEntry[]{new ChartEntry(String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2)) + "-g", monthLabel, grossLabel, payroll.gross), new ChartEntry(String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2)) + "-n", monthLabel, netLabel, payroll.net)}), entries);
+                ListUtils.addAll(CollectionsKt.listOf(new ChartEntry[]{new ChartEntry(String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2)) + "-g", monthLabel, grossLabel, payroll.gross), new ChartEntry(String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2)) + "-n", monthLabel, netLabel, payroll.net)}), entries);
             }
             // Becomes true when any month has gross or net above zero. An empty list, or only zero
             // and negative values, leaves it false.
@@ -194,7 +200,7 @@ public abstract class EmployerStatsScreens {
                 String key = entry.key;
                 // The key is cut before the '-' that indexOfChar finds. A key without one is its
                 // own group. LinkedHashMap keeps groups in first-seen order.
-                int index = StringUtils.indexOfChar(key, '-', 0, 6);
+                int index = StringsKt.indexOf(key, '-', 0, false);
                 if (index != -1) {
                     key = key.substring(0, index);
                 }
@@ -205,7 +211,7 @@ public abstract class EmployerStatsScreens {
                 }
                 group.add(entry);
             }
-            List groups = CollectionUtilsKt.toList(linkedHashMap.values());
+            List groups = CollectionsKt.toList(linkedHashMap.values());
             Iterator it = entries.iterator();
             Double maxValue;
             // Empty entries give no maximum, and top falls back to 0.
@@ -242,9 +248,9 @@ public abstract class EmployerStatsScreens {
                 tickList.add(Double.valueOf(tick));
             } else {
                 // A zero, negative, infinite or NaN top gives the ticks 0 and 1.
-                ticks = CollectionSizes.listOf(new Double[]{0.0d, 1.0d});
+                ticks = CollectionsKt.listOf(new Double[]{0.0d, 1.0d});
             }
-            double lastTick = ((Number) CollectionUtilsKt.last(ticks)).doubleValue();
+            double lastTick = ((Number) CollectionsKt.last(ticks)).doubleValue();
             // The axis never goes below 1. Ticks ending at 0.4 still leave axisMax at 1.
             if (!(lastTick < 1.0d)) {
                 axisMax = lastTick;
@@ -256,7 +262,7 @@ public abstract class EmployerStatsScreens {
                 semanticsBlock = new LabelSemantics(chartTitle, 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier chartModifier = SemanticsModifiers.semantics(sizedModifier, false, (Lambda1) semanticsBlock);
+            UiModifier chartModifier = SemanticsModifiers.semantics(sizedModifier, false, (Function1) semanticsBlock);
             boolean inputsChanged = composer.changedInstance(ticks) | composer.changed(xydims) | composer.changed(textStyle) | composer.changedInstance(groups);
             // The previous axisMax is kept in its own slot and compared by value. The slot is
             // rewritten only when it differs or holds no Double.
@@ -276,7 +282,7 @@ public abstract class EmployerStatsScreens {
                 drawBlock = new BarChartDrawer(ticks, groups, xydims, textStyle, axisMax, secondaryColor, subtitle, title);
                 composer.updateRememberedValue(drawBlock);
             }
-            RenderHelpers.renderContent(0, (Lambda1) drawBlock, composer, chartModifier);
+            RenderHelpers.renderContent(0, (Function1) drawBlock, composer, chartModifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -286,7 +292,7 @@ public abstract class EmployerStatsScreens {
         }
     }
 
-    public static final void StatsTab(StatsModel statsModel, int i, Lambda1 onModeChange, UiComposer composer, int i2) {
+    public static final void StatsTab(StatsModel statsModel, int i, Function1 onModeChange, UiComposer composer, int i2) {
         composer.startRestartGroup(-156412466);
         int i3 = i2 | (composer.changedInstance(statsModel) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(onModeChange) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body per variant. Variant 0 draws the leave, payslips, documents and
  * personnel-files rows; any other variant draws the stats, team, settings, notifications and
  * helpdesk rows.
  */
-public final class EmployerTabsContent implements u92 {
+public final class EmployerTabsContent implements Function2 {
     public final int variant;
     public final PendingCountsLoader state;
     public final gl3 scope;
@@ -23,9 +26,9 @@ public final class EmployerTabsContent implements u92 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        Unit3 unit3 = Unit3.a;
+        Unit unit3 = Unit.INSTANCE;
         PendingCountsLoader pendingCountsLoader = this.state;
         switch (i) {
             case 0:

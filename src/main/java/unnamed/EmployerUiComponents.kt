@@ -291,7 +291,7 @@ fun GroupedRows(
 fun ConfirmDialog(
     title: String,
     subtitle: String,
-    onClick: ActionFn,
+    onClick: Function0<Any?>,
     tint: Long,
     role: UserRole?,
     badgeCount: Int,
@@ -566,7 +566,7 @@ fun EmployeePicker(title: String, onSelect: ValueFn, composer: UiComposer, chang
         }
         val pickerState = LocalScreenConfig.rememberViewModel(
             "employerpro.employeePicker",
-            stateFactory as ActionFn,
+            stateFactory as Function0<Any?>,
             composer,
             54,
         ) as EmployeePickerState
@@ -1011,7 +1011,7 @@ fun PasswordCard(
             composer.updateRememberedValue(copyAction)
         }
         ButtonKit.textButton(
-            copyAction as ActionFn,
+            copyAction as Function0<Any?>,
             SizeModifiers.heightIn(empty, ColorTokens.minButtonHeight, 0.0f, 2),
             false,
             null,
@@ -1160,7 +1160,7 @@ fun DateField(
             }
             PopupMenu.row(
                 null,
-                openAction as ActionFn,
+                openAction as Function0<Any?>,
                 false,
                 null,
                 ComposableLambdas.create(-1528203847, DateTrailingLambda(29, onDateChange, date), composer),
@@ -1227,7 +1227,7 @@ fun DateField(
                 dismissAction = ToggleStateLambda(showPicker, 7)
                 composer.updateRememberedValue(dismissAction)
             }
-            val onDismiss = dismissAction as ActionFn
+            val onDismiss = dismissAction as Function0<Any?>
             // True when the onDateChange slot (bits 7–9) reads 4, so the remembered pick handler
             // is rebuilt around the new callback.
             val callbackChanged = (dirty and 0x380) == 256

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two shared instances. COMPLETED (id 0) rejects any scope access, while RESUMED (any other id)
  * reports the empty context and ignores scope updates.
  */
-public final class EmptyContinuation implements ScopedState {
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation COMPLETED = new EmptyContinuation(0);
     public static final EmptyContinuation RESUMED = new EmptyContinuation(1);
     public final int id;

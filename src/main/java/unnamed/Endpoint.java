@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares the body by content and all other fields by value. The hash leaves out
@@ -103,9 +104,9 @@ public final class Endpoint {
          Endpoint that = (Endpoint)other;
          if (this.method != that.method) {
             return false;
-         } else if (!Equality.areEqual(this.path, that.path)) {
+         } else if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
-         } else if (!Equality.areEqual(this.query, that.query)) {
+         } else if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
          } else {
             // Arrays use identity equality, so bodies are compared element by element. Two null
@@ -124,11 +125,11 @@ public final class Endpoint {
                return false;
             }
 
-            if (!Equality.areEqual(this.contentType, that.contentType)) {
+            if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
                return false;
             } else if (this.auth != that.auth) {
                return false;
-            } else if (!Equality.areEqual(this.headers, that.headers)) {
+            } else if (!Intrinsics.areEqual(this.headers, that.headers)) {
                return false;
             } else if (this.timeoutSeconds != that.timeoutSeconds) {
                return false;

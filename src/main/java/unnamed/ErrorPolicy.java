@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ErrorPolicy extends SuspendCollector {
 public final int kind;
 
-public ErrorPolicy(final JobContext parentContext, final ScopedState stateScope, final int kind) {super(stateScope, parentContext);
+public ErrorPolicy(final JobContext parentContext, final Continuation stateScope, final int kind) {super(stateScope, parentContext);
 this.kind = kind;
 }
 

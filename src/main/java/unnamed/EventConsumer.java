@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class EventConsumer implements ClockLocation {
 
     public final EventHandler owner;
@@ -11,11 +15,11 @@ public final class EventConsumer implements ClockLocation {
     }
 
     @Override
-    public final Object accept(Object value, ScopedState continuation) {
+    public final Object accept(Object value, Continuation continuation) {
         int currentKind = this.kind;
         if(currentKind != 0) {
             EventHandler.handle(this.owner, ResetEvent.INSTANCE);
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             Event event = (Event) value;
             Filter filter = this.owner.filter;
@@ -27,18 +31,18 @@ public final class EventConsumer implements ClockLocation {
                     return null;
                 }
 
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             } else if(event instanceof KeyedEvent) {
-                if(Equality.equal(((KeyedEvent) event).key, filter.name)) {
+                if(Intrinsics.areEqual(((KeyedEvent) event).key, filter.name)) {
                     EventHandler.handle(this.owner, event);
                 } else {
                     Logger2.log("Check failed.");
                     return null;
                 }
 
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             } else {
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

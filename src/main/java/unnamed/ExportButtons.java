@@ -3,27 +3,31 @@ package unnamed;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the variant: (state, onEvent) gives 0, the list view;
  * (onEvent, state) gives 1, the export menu.
  */
-public final class ExportButtons implements u92 {
+public final class ExportButtons implements Function2 {
     public final int variant;
     public final g7 state;
-    public final g92 onEvent;
+    public final Function1 onEvent;
 
-    public ExportButtons(g7 state, g92 onEvent) {
+    public ExportButtons(g7 state, Function1 onEvent) {
         this.variant = 0;
         this.state = state;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        rp5 unit = rp5.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         g7 holder = this.state;
-        g92 handler = this.onEvent;
+        Function1 handler = this.onEvent;
         switch (this.variant) {
             case 0:
                 {
@@ -82,7 +86,7 @@ public final class ExportButtons implements u92 {
                             csvAction = new ExportAction(handler, holder, 0);
                             composer.g0(csvAction);
                         }
-                        UiComponents.menuItem(csvTitle, (e92) csvAction, null, "tablecells", false, 0L, false, false,
+                        UiComponents.menuItem(csvTitle, (Function0) csvAction, null, "tablecells", false, 0L, false, false,
                                 false, composer, 3072, 500);
                         String xmlTitle = StringResources.get("sitetime.month.exportXml");
                         boolean xmlChanged = composer.f(handler) | composer.f(holder);
@@ -93,7 +97,7 @@ public final class ExportButtons implements u92 {
                             xmlAction = new ExportAction(handler, holder, 1);
                             composer.g0(xmlAction);
                         }
-                        UiComponents.menuItem(xmlTitle, (e92) xmlAction, null, "chevron.left.forwardslash.chevron.right",
+                        UiComponents.menuItem(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right",
                                 false, 0L, false, false, false, composer, 3072, 500);
                     } else {
                         composer.R();
@@ -103,7 +107,7 @@ public final class ExportButtons implements u92 {
         }
     }
 
-    public ExportButtons(g92 onEvent, g7 state) {
+    public ExportButtons(Function1 onEvent, g7 state) {
         this.variant = 1;
         this.onEvent = onEvent;
         this.state = state;

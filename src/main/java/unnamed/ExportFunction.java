@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls TextComponent.render again with the captured arguments.
  */
@@ -31,6 +35,6 @@ public final class ExportFunction implements Function2 {
         final int updatedFlags = ChangedFlags.update(this.$retryCount | 1);
         int maxRetries = this.$maxRetries;
         TextComponent.render(this.$text, this.$contentDescription, this.$onClick, this.$enabled, this.$visible, composer, updatedFlags, maxRetries);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fade {
 
   public final float alpha;
@@ -21,7 +23,7 @@ public final class Fade {
     // Float.hashCode.
     if (Float.compare(alpha, ((Fade) (obj)).alpha) != 0)
       return false;
-    return Objects2.areEqual(animationSpec, ((Fade) (obj)).animationSpec);
+    return Intrinsics.areEqual(animationSpec, ((Fade) (obj)).animationSpec);
   }
 
   public final int hashCode() {

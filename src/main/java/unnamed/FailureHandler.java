@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface FailureHandler extends FailureCallbackBase {
+import kotlin.coroutines.CoroutineContext;
+
+public interface FailureHandler extends CoroutineContext.Element {
    /**
     * Declared to throw any Throwable, so an implementation may rethrow the failure it receives.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FailureSink extends Job implements Awaitable {
 
     @Override

@@ -7,13 +7,16 @@ import java.util.List;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves ten layouts. caseIndex picks the branch in invoke, captured is cast
  * to a different type in each branch, and flag changes that branch's output. Any index outside 0
  * to 8 runs the default branch.
  */
-public final class FeatureComposeLambda implements ContentFunction {
+public final class FeatureComposeLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
     public final boolean flag;
@@ -29,7 +32,7 @@ public final class FeatureComposeLambda implements ContentFunction {
         int i = this.caseIndex;
         ColorSpec companion = ColorSpec.a;
         EmptySentinel composerEmptyHolder = ComposerConstants.a;
-        Unit3 unitValue = Unit3.a;
+        Unit unitValue = Unit.INSTANCE;
         boolean alwaysFalse = false;
         boolean flagValue = this.flag;
         Object capturedValue = this.captured;
@@ -97,7 +100,7 @@ public final class FeatureComposeLambda implements ContentFunction {
                     value = new SelectionHandleLambda(handleColor, modifierFunction, flagValue);
                     composer.g0(value);
                 }
-                df3 result = SelectionModifiers.b(modifier, (g92) value);
+                df3 result = SelectionModifiers.b(modifier, (Function1) value);
                 // This closes the X call at the top of the branch; the branch has a single path,
                 // so the two always run together.
                 composer.p(false);
@@ -368,7 +371,7 @@ public final class FeatureComposeLambda implements ContentFunction {
                         value = new DialogBinder(flagValue, group, 2);
                         composer.g0(value);
                     }
-                    LazyLists.a(null, null, padding, spacing, null, null, false, null, (g92) value, composer, 24960, 491);
+                    LazyLists.a(null, null, padding, spacing, null, null, false, null, (Function1) value, composer, 24960, 491);
                 } else {
                     composer.R();
                 }
@@ -468,7 +471,7 @@ public final class FeatureComposeLambda implements ContentFunction {
                     }
                     // With flag set, the correction placeholder is shown; otherwise the cancel
                     // placeholder is shown.
-                    SiteTimeComponents.p(label, value, (g92) callback, null,
+                    SiteTimeComponents.p(label, value, (Function1) callback, null,
                                 flagValue ? StringResources.get("sitetime.review.correctPlaceholder")
                                             : StringResources.get("sitetime.review.cancelPlaceholder"), false, composer, 384, 40);
                 } else {

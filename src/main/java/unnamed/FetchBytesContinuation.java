@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
 /**
  * Both variants behave the same; variant is only carried into new instances.
  */
-public final class FetchBytesContinuation extends ContinuationImpl2 implements Function2 {
+public final class FetchBytesContinuation extends SuspendLambda implements Function2 {
 	public final int variant;
 	public final ByteSource source;
 
 	@Override
-	public final ScopedState create(final ScopedState completion, final Object value) {
+	public final Continuation create(final Continuation completion, final Object value) {
 		int variant = this.variant;
 		ByteSource source = this.source;
 		switch (variant) {
@@ -25,9 +31,9 @@ public final class FetchBytesContinuation extends ContinuationImpl2 implements F
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int variant = this.variant;
-		Unit3 unit = Unit3.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		CoroutineScope2 scope = (CoroutineScope2) p1;
-		ScopedState completion = (ScopedState) p2;
+		Continuation completion = (Continuation) p2;
 		switch (variant) {
 			case 0:
 				return ((FetchBytesContinuation) create(completion, scope)).invokeSuspend(unit);
@@ -57,7 +63,7 @@ public final class FetchBytesContinuation extends ContinuationImpl2 implements F
 		}
 	}
 
-	public FetchBytesContinuation(ByteSource source, ScopedState completion, int variant) {
+	public FetchBytesContinuation(ByteSource source, Continuation completion, int variant) {
 		super(2, completion);
 		this.variant = variant;
 		this.source = source;

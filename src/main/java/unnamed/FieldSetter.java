@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FieldSetter implements g92 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FieldSetter implements Function1 {
     public final int kind;
     public final SiteTimeCrewDaysViewModel state;
 
@@ -10,23 +13,23 @@ public final class FieldSetter implements g92 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
                 this.state.siteId.setValue((Integer) value);
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.date.setValue((String) value);
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.startTime.setValue((String) value);
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.endTime.setValue((String) value);
-                return rp5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FileActionTask implements ActionFn {
+public final class FileActionTask implements Function0 {
     public final int action;
     public final File file;
     public final Context context;
@@ -24,7 +26,7 @@ public final class FileActionTask implements ActionFn {
     @Override
     public final Object invoke() {
         int i = this.action;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         Context context = this.context;
         File file = this.file;
         switch (i) {

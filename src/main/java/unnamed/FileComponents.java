@@ -5,6 +5,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 /**
  * Shared style constants and composables for attaching and listing personnel files.
@@ -71,7 +76,7 @@ public abstract class FileComponents {
         LAST_CONTAINER_COLOR = ALTERNATE_CONTAINER_COLOR;
     }
 
-    public static final void attachedFileRow(ImageFileData file, long textColor, boolean inline, ActionFn onRemove, UiComposer composer, int changed, int defaults) {
+    public static final void attachedFileRow(ImageFileData file, long textColor, boolean inline, Function0 onRemove, UiComposer composer, int changed, int defaults) {
         // These getClass calls throw NullPointerException at once if file or onRemove is null.
         file.getClass();
         byte[] bytes = file.bytes;
@@ -125,7 +130,7 @@ public abstract class FileComponents {
             NodeUpdates.set(setModifier, composer, materialized);
             // Only an exact "application/pdf" type gets the document icon, and every other type
             // shows "photo".
-            IconAsset icon = IconCatalog.byName(Equality.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
+            IconAsset icon = IconCatalog.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
             long tint;
             if (inline) {
                 tint = ComposeGroups.colorInGroup(composer, -1727859732, composer, false);
@@ -194,7 +199,7 @@ public abstract class FileComponents {
         }
     }
 
-    public static final void personnelFileRow(PersonnelFileInfo file, ActionFn onOpen, ActionFn onDelete, UiComposer composer, int changed) {
+    public static final void personnelFileRow(PersonnelFileInfo file, Function0 onOpen, Function0 onDelete, UiComposer composer, int changed) {
         composer.startRestartGroup(931706628);
         int dirty;
         // A slot the caller already filled is taken as given. Only empty slots are asked of the
@@ -263,7 +268,7 @@ public abstract class FileComponents {
                 semanticsBlock = new IndexedFunction(19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier columnModifier = Semantics.semantics(weight, true, (Callback1) semanticsBlock);
+            UiModifier columnModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocalMap();
@@ -299,7 +304,7 @@ public abstract class FileComponents {
                 dateFormatterValue = new IndexedFunction(20);
                 composer.updateRememberedValue(dateFormatterValue);
             }
-            Callback1 dateFormatter = (Callback1) dateFormatterValue;
+            Function1 dateFormatter = (Function1) dateFormatterValue;
             dateFormatter.getClass();
             String fileName = file.fileName;
             String uploadedAt = file.uploadedAt;
@@ -360,7 +365,7 @@ public abstract class FileComponents {
                 onBack = new BackAction(owner, navigator, 2);
                 composer.updateRememberedValue(onBack);
             }
-            EmployerUi.titleBar(title, (Callback1) onBack, composer, 0);
+            EmployerUi.titleBar(title, (Function1) onBack, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -389,7 +394,7 @@ public abstract class FileComponents {
                 factory = new IndexedFactory(employeeId, 7);
                 composer.updateRememberedValue(factory);
             }
-            PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) ViewModels.get(viewModelKey, (ActionFn) factory, composer, 0);
+            PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) ViewModels.get(viewModelKey, (Function0) factory, composer, 0);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // Remembered once, so launched work keeps the same scope across recompositions.
@@ -418,7 +423,7 @@ public abstract class FileComponents {
                 composer.updateRememberedValue(loadTask);
             }
             // The only key passed is the constant unit value.
-            Effects.launch((SuspendCallback) loadTask, composer, UnitValue.INSTANCE);
+            Effects.launch((SuspendCallback) loadTask, composer, Unit.INSTANCE);
             Scaffolds.screen(Texts.get("employerpro.files.title"), null, false, null, null, ComposableLambdas.composable(44189159, new IndexedContent(20, viewModel), composer), null,
                     null, false, 0L, false, ComposableLambdas.composable(874146263, new ScreenContent(viewModel, scopeHolder, navigator, vaultToken, downloadTarget, deleteTarget, 13), composer), composer,
                     12582912, 3072, 8062);
@@ -446,7 +451,7 @@ public abstract class FileComponents {
                     onDownloaded = new StateReset(downloadTarget, 6);
                     composer.updateRememberedValue(onDownloaded);
                 }
-                FileTransfers.download(endpoint, fileName, (ActionFn) onDownloaded, composer, 384);
+                FileTransfers.download(endpoint, fileName, (Function0) onDownloaded, composer, 384);
             }
             composer.endGroup(false);
             // The add-file sheet is shown only while the view model holds an upload form.
@@ -463,7 +468,7 @@ public abstract class FileComponents {
                     uploadValue = new IndexedHandler(28, viewModel, navigator);
                     composer.updateRememberedValue(uploadValue);
                 }
-                Callback1 onUpload = (Callback1) uploadValue;
+                Function1 onUpload = (Function1) uploadValue;
                 // Rebuilt when the form changes, so dismissal acts on the form currently shown.
                 boolean dismissChanged = composer.changed(viewModel) | composer.changed(form);
                 Object dismissValue = composer.rememberedValue();
@@ -471,7 +476,7 @@ public abstract class FileComponents {
                     dismissValue = new IndexedAction(25, viewModel, form);
                     composer.updateRememberedValue(dismissValue);
                 }
-                addFileSheet(form, formEmployeeId, onUpload, (ActionFn) dismissValue, composer, 0);
+                addFileSheet(form, formEmployeeId, onUpload, (Function0) dismissValue, composer, 0);
                 composer.endGroup(false);
             }
             PersonnelFileInfo toDelete = (PersonnelFileInfo) deleteTarget.getValue();
@@ -490,13 +495,13 @@ public abstract class FileComponents {
                     confirmValue = new DeleteAction(viewModel, navigator, toDelete, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ActionFn onConfirm = (ActionFn) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateReset(deleteTarget, 5);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Dialogs.confirm(message, onConfirm, (ActionFn) cancelValue, title, confirmLabel, null, true, composer, 1573248, 32);
+                Dialogs.confirm(message, onConfirm, (Function0) cancelValue, title, confirmLabel, null, true, composer, 1573248, 32);
             }
             composer.endGroup(false);
             // The error dialog stays up while the view model holds an error string.
@@ -512,7 +517,7 @@ public abstract class FileComponents {
                     dismissError = new ErrorDismiss(viewModel, 0);
                     composer.updateRememberedValue(dismissError);
                 }
-                Dialogs.error(0, (ActionFn) dismissError, composer, errorTitle, error, null);
+                Dialogs.error(0, (Function0) dismissError, composer, errorTitle, error, null);
             }
             composer.endGroup(false);
         } else {
@@ -524,7 +529,7 @@ public abstract class FileComponents {
         }
     }
 
-    public static final void addFileSheet(FileListState form, int employeeId, Callback1 onUpload, ActionFn onDismiss, UiComposer composer, int changed) {
+    public static final void addFileSheet(FileListState form, int employeeId, Function1 onUpload, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(737397524);
         int dirty = changed | (composer.changed(form) ? 4 : 2) | (composer.changedInt(employeeId) ? 32 : 16) | (composer.changedInstance(onUpload) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         // Four parameter slots, so the same 0x493 / 1170 test applies. The body is skipped only
@@ -557,10 +562,10 @@ public abstract class FileComponents {
                         // Only an availability status of 0 counts as available.
                         status = PlayServices.INSTANCE.availability(context, PlayServicesVersion.REQUIRED) == 0;
                     } catch (Throwable error) {
-                        status = new Failure(error);
+                        status = new Result.Failure(error);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    available = (Boolean) (status instanceof Failure ? fallback : status);
+                    available = (Boolean) (status instanceof Result.Failure ? fallback : status);
                 }
                 servicesValue = available;
                 composer.updateRememberedValue(servicesValue);
@@ -583,7 +588,7 @@ public abstract class FileComponents {
                 pickedValue = new FileLoadHandler(scopeHolder, context, form, 0);
                 composer.updateRememberedValue(pickedValue);
             }
-            Callback1 onPicked = (Callback1) pickedValue;
+            Function1 onPicked = (Function1) pickedValue;
             onPicked.getClass();
             LocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
             Context pickerContext = (Context) composer.consume(contextKey);
@@ -597,21 +602,21 @@ public abstract class FileComponents {
                 pickerResult = new IndexedResultCallback(latestOnPicked, 22);
                 composer.updateRememberedValue(pickerResult);
             }
-            Launcher pickerLauncher = Launchers.remember(pickerContract, (Callback1) pickerResult, composer, 0);
+            Launcher pickerLauncher = Launchers.remember(pickerContract, (Function1) pickerResult, composer, 0);
             boolean pickerLauncherChanged = composer.changed(pickerLauncher);
             Object openPickerValue = composer.rememberedValue();
             if (pickerLauncherChanged || openPickerValue == empty) {
                 openPickerValue = new IndexedAction(1, pickerContext, pickerLauncher);
                 composer.updateRememberedValue(openPickerValue);
             }
-            ActionFn openPicker = (ActionFn) openPickerValue;
+            Function0 openPicker = (Function0) openPickerValue;
             boolean capturedChanged = composer.changedInstance(scopeHolder) | composer.changedInstance(context) | formFlags == 4;
             Object capturedValue = composer.rememberedValue();
             if (capturedChanged || capturedValue == empty) {
                 capturedValue = new FileLoadHandler(scopeHolder, context, form, 1);
                 composer.updateRememberedValue(capturedValue);
             }
-            Callback1 onCaptured = (Callback1) capturedValue;
+            Function1 onCaptured = (Function1) capturedValue;
             onCaptured.getClass();
             Context cameraContext = (Context) composer.consume(contextKey);
             MutableValue latestOnCaptured = States.rememberUpdated(onCaptured, composer);
@@ -623,7 +628,7 @@ public abstract class FileComponents {
             }
             // Remembered with no inputs, so no key change ever resets the target URI handed to the
             // camera.
-            MutableValue captureUri = (MutableValue) Saveables.remember(noInputs, (ActionFn) uriSupplier, composer, 48);
+            MutableValue captureUri = (MutableValue) Saveables.remember(noInputs, (Function0) uriSupplier, composer, 48);
             ResultContract captureContract = new ResultContract(4);
             boolean captureResultChanged = composer.changed(captureUri) | composer.changed(latestOnCaptured) | composer.changedInstance(cameraContext);
             Object captureResult = composer.rememberedValue();
@@ -633,7 +638,7 @@ public abstract class FileComponents {
             }
             // The capture launcher must exist before the permission launcher, because the
             // permission handler below takes it as an argument.
-            Launcher captureLauncher = Launchers.remember(captureContract, (Callback1) captureResult, composer, 0);
+            Launcher captureLauncher = Launchers.remember(captureContract, (Function1) captureResult, composer, 0);
             ResultContract permissionContract = new ResultContract(1);
             // The permission handler captures the context, the URI, the capture launcher and the
             // latest callback. It is rebuilt whenever any of them changes.
@@ -643,21 +648,21 @@ public abstract class FileComponents {
                 permissionResult = new FourArgLambda(cameraContext, captureUri, captureLauncher, latestOnCaptured, 14);
                 composer.updateRememberedValue(permissionResult);
             }
-            Launcher permissionLauncher = Launchers.remember(permissionContract, (Callback1) permissionResult, composer, 0);
+            Launcher permissionLauncher = Launchers.remember(permissionContract, (Function1) permissionResult, composer, 0);
             boolean openCameraChanged = composer.changed(captureLauncher) | composer.changed(permissionLauncher);
             Object openCameraValue = composer.rememberedValue();
             if (openCameraChanged || openCameraValue == empty) {
                 openCameraValue = new CameraCapture(cameraContext, permissionLauncher, captureUri, captureLauncher, latestOnCaptured);
                 composer.updateRememberedValue(openCameraValue);
             }
-            ActionFn openCamera = (ActionFn) openCameraValue;
+            Function0 openCamera = (Function0) openCameraValue;
             boolean mediaChanged = composer.changedInstance(scopeHolder) | composer.changedInstance(context) | formFlags == 4 | composer.changed(files);
             Object mediaResult = composer.rememberedValue();
             if (mediaChanged || mediaResult == empty) {
                 mediaResult = new FourArgLambda(scopeHolder, context, files, form, 21);
                 composer.updateRememberedValue(mediaResult);
             }
-            ActionFn openMediaPicker = Pickers.media(10, 6, (Callback1) mediaResult, composer);
+            Function0 openMediaPicker = Pickers.media(10, 6, (Function1) mediaResult, composer);
             // The document picker is limited to PDFs and images of any subtype.
             List mimeTypes = ListBuilders.listOf(new String[]{"application/pdf", "image/*"});
             boolean documentChanged = composer.changedInstance(scopeHolder) | composer.changedInstance(context) | formFlags == 4;
@@ -666,7 +671,7 @@ public abstract class FileComponents {
                 documentResult = new FileLoadHandler(scopeHolder, context, form, 2);
                 composer.updateRememberedValue(documentResult);
             }
-            ActionFn openDocumentPicker = Pickers.documents(mimeTypes, (Callback1) documentResult, composer);
+            Function0 openDocumentPicker = Pickers.documents(mimeTypes, (Function1) documentResult, composer);
             // Passes false in this position while an upload is in progress.
             Dialogs.sheet(Texts.get("employerpro.files.add"), onDismiss, null, !(Boolean) form.uploading.getValue(), 12.0F, false,
                     ComposableLambdas.composable(1492640782, new SheetHeader(employeeId, navigator, onDismiss, onUpload, form, files), composer),

@@ -8,6 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose-style views for showing a file: a card, open-with and share buttons, a preview chosen by
@@ -20,7 +24,7 @@ public abstract class FilePreviews {
      * Card titled with the loaded file's name, or filePath until one is set. The low bits of i
      * hold two-bit fields per argument: mask 6 for endpoint, 48 for filePath, 384 for onClick.
      */
-    public static final void FileCard(Endpoint endpoint, String filePath, e92 onClick, xa2 composer, int i) {
+    public static final void FileCard(Endpoint endpoint, String filePath, Function0 onClick, xa2 composer, int i) {
         composer.Y(-6826927);
         int i2;
         // A zero field means the caller left it open, so it is filled here: 4 when
@@ -78,7 +82,7 @@ public abstract class FilePreviews {
                 composer.g0(fileCardAction);
                 lH3 = fileCardAction;
             }
-            tn6.f(endpoint, filePath, iIntValue, (u92) lH3, composer);
+            tn6.f(endpoint, filePath, iIntValue, (Function2) lH3, composer);
             File file = (File) mutableState.getValue();
             // (i2 >> 3) & 112 moves onClick's field from 128/256 down to 16/32, the position of
             // the card's second parameter.
@@ -113,7 +117,7 @@ public abstract class FilePreviews {
                 lL = new FileActionTask(file, context, 2);
                 composer.g0(lL);
             }
-            TextComponent.actionButton("arrow.up.right.square", strA, (e92) lL, file != null, false, composer, 6, 16);
+            TextComponent.actionButton("arrow.up.right.square", strA, (Function0) lL, file != null, false, composer, 6, 16);
             String strA2 = StringResources.get("common.share");
             boolean zH2 = composer.h(file) | composer.h(context);
             Object lL2 = composer.L();
@@ -121,7 +125,7 @@ public abstract class FilePreviews {
                 lL2 = new FileActionTask(file, context, 3);
                 composer.g0(lL2);
             }
-            TextComponent.actionButton("square.and.arrow.up", strA2, (e92) lL2, file != null, false, composer, 6, 16);
+            TextComponent.actionButton("square.and.arrow.up", strA2, (Function0) lL2, file != null, false, composer, 6, 16);
         } else {
             composer.R();
         }
@@ -172,10 +176,10 @@ public abstract class FilePreviews {
                         lL = new FileStateCoroutine(file, null, 0);
                         composer.g0(lL);
                     }
-                    rp5 unit3 = null;
+                    Unit unit3 = null;
                     // The content is null until FileStateCoroutine (selector 0) delivers it. While
                     // null, unit3 stays null and the placeholder is drawn below.
-                    String str = (String) wi7.f(null, file, (u92) lL, composer, ((i2 << 3) & 112) | 6).getValue();
+                    String str = (String) wi7.f(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
                     if (str != null) {
                         composer.X(1750835655);
                         // Pages without their own viewport get one so they scale to the device width.
@@ -205,7 +209,7 @@ public abstract class FilePreviews {
                         }
                         HtmlViewer.render(modifier, str, null, null, composer, 6);
                         composer.p(false);
-                        unit3 = rp5.a;
+                        unit3 = Unit.INSTANCE;
                     } else {
                         composer.X(1750835654);
                         composer.p(false);
@@ -255,7 +259,7 @@ public abstract class FilePreviews {
                 lL = new FileStateCoroutine(file, null, 1);
                 composer.g0(lL);
             }
-            Bitmap bitmap = (Bitmap) wi7.f(null, file, (u92) lL, composer, ((i2 << 3) & 112) | 6).getValue();
+            Bitmap bitmap = (Bitmap) wi7.f(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
             if (bitmap == null) {
                 composer.X(756773009);
                 // (i2 >> 3) & 14 moves modifier's field from 16/32 down to 2/4 for the
@@ -339,7 +343,7 @@ public abstract class FilePreviews {
                 lL = new FileActionTask(context, file, 0);
                 composer.g0(lL);
             }
-            ComponentsKt.button(strA, (e92) lL, null, 0L, 0.0f, false, false, "arrow.up.right.square", composer, 12582912, 124);
+            ComponentsKt.button(strA, (Function0) lL, null, 0L, 0.0f, false, false, "arrow.up.right.square", composer, 12582912, 124);
             String strA2 = StringResources.get("common.share");
             boolean zH2 = composer.h(context) | composer.h(file);
             Object lL2 = composer.L();
@@ -347,7 +351,7 @@ public abstract class FilePreviews {
                 lL2 = new FileActionTask(context, file, 1);
                 composer.g0(lL2);
             }
-            ComponentsKt.button(strA2, (e92) lL2, null, 0L, 0.0f, false, false, "square.and.arrow.up", composer, 12582912, 124);
+            ComponentsKt.button(strA2, (Function0) lL2, null, 0L, 0.0f, false, false, "square.and.arrow.up", composer, 12582912, 124);
             composer.p(true);
         } else {
             composer.R();
@@ -397,7 +401,7 @@ public abstract class FilePreviews {
                 lResultUtils2 = new FileLoadCoroutine(0, objValue2);
                 composer.g0(lResultUtils2);
             }
-            tn6.a(resultUtils2, (g92) lResultUtils2, composer);
+            tn6.a(resultUtils2, (Function1) lResultUtils2, composer);
             // A stored failure maps to null here, which selects the error branch.
             PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) (objValue2 instanceof gf4 ? null : objValue2);
             if (pdfDocumentHolder == null) {
@@ -465,7 +469,7 @@ public abstract class FilePreviews {
                 lL = new FileStateCoroutine(file, null, 2);
                 composer.g0(lL);
             }
-            String str = (String) wi7.f(null, file, (u92) lL, composer, ((i2 << 3) & 112) | 6).getValue();
+            String str = (String) wi7.f(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
             if (str == null) {
                 composer.X(-2008896289);
                 ComponentsKt.placeholder((i2 >> 3) & 14, 2, composer, modifier, null);
@@ -539,7 +543,7 @@ public abstract class FilePreviews {
                 composer.g0(lL5);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) lL5;
-            df3 modifierB = l95.b(modifierZoom, rp5.a, handler);
+            df3 modifierB = l95.b(modifierZoom, Unit.INSTANCE, handler);
             tx center = sc2.Y;
             nb3 measurePolicy2A = k10.d(center, false);
             int iHashCode = Long.hashCode(composer.T);
@@ -572,7 +576,7 @@ public abstract class FilePreviews {
                 lL6 = new GestureTask(4, observableFloat, mutableState);
                 composer.g0(lL6);
             }
-            df3 modifierLayer = ar6.b(fillMaxSize, (g92) lL6);
+            df3 modifierLayer = ar6.b(fillMaxSize, (Function1) lL6);
             nb3 measurePolicy2A2 = k10.d(center, false);
             int iHashCode2 = Long.hashCode(composer.T);
             xy3 persistentHashMapL2 = composer.l();
@@ -597,7 +601,7 @@ public abstract class FilePreviews {
         }
         fc4 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new DelegatingFunction(modifier, f, (u92) composeLambda3, i, 0);
+            recomposeScopeR.d = new DelegatingFunction(modifier, f, (Function2) composeLambda3, i, 0);
         }
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class FileReadCoroutine extends j95 implements u92 {
+public final class FileReadCoroutine extends j95 implements Function2 {
    public final int kind;
    public Object input;
    public final File file;
@@ -19,8 +21,8 @@ public final class FileReadCoroutine extends j95 implements u92 {
    }
 
    @Override
-   public final Object h(Object scope, Object completion) {
-      rp5 unit = rp5.a;
+   public final Object invoke(Object scope, Object completion) {
+      Unit unit = Unit.INSTANCE;
       vy0 coroutineScope = (vy0)scope;
       xw0 continuation = (xw0)completion;
       switch (this.kind) {

@@ -4,13 +4,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action whose behaviour is chosen by kind. Kinds 0 and 1 launch receiver work, and kind 2
  * checks and starts a file upload. The fields hold different types for each kind, so each branch
  * casts them back.
  */
-public final class FileUploadTask implements ActionFn {
+public final class FileUploadTask implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -23,7 +25,7 @@ public final class FileUploadTask implements ActionFn {
      * This constructor always sets kind 2, the upload path. The file list is stored in scope and
      * the form state in state.
      */
-    public FileUploadTask(int sourceId, SessionManager model, ActionFn next, ValueCallback callback, UploadFormState state, UploadFileList files) {
+    public FileUploadTask(int sourceId, SessionManager model, Function0 next, ValueCallback callback, UploadFormState state, UploadFileList files) {
         this.kind = 2;
         this.scope = files;
         this.state = state;
@@ -34,21 +36,21 @@ public final class FileUploadTask implements ActionFn {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 run the same code. Each launches ReceiverWorkSuspendLambda in the
                 // stored scope and returns immediately, without waiting for it.
                 ClickActionsKt.launch((CoroutineScope2) this.scope, null, null, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null), 3);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ClickActionsKt.launch((CoroutineScope2) this.scope, null, null, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null), 3);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UploadFileList files = (UploadFileList) this.scope;
                 UploadFormState host = (UploadFormState) this.state;
                 final ValueCallback onSuccess = (ValueCallback) this.callback;
-                ActionFn onError = (ActionFn) this.next;
+                Function0 onError = (Function0) this.next;
                 Set set = SetHolder.value;
                 FieldState categoryState = host.category;
                 String category = (String) categoryState.getValue();
@@ -117,7 +119,7 @@ public final class FileUploadTask implements ActionFn {
                     ClickActionsKt.launch(session.scope, null, null, new FileUploadLambda(session, onSuccess, body, onError, host, id, data, null), 3);
                 }
 
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

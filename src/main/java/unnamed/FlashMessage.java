@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlashMessage {
     public final MessageType kind;
     public final String title;
@@ -21,7 +23,7 @@ public final class FlashMessage {
         if (other instanceof FlashMessage) {
             FlashMessage response = (FlashMessage) other;
 
-            if (Objects2.areEqual(this.title, response.title) && this.kind == response.kind) {
+            if (Intrinsics.areEqual(this.title, response.title) && this.kind == response.kind) {
                 if (this.durationMs == response.durationMs) {
                     if (this.id == response.id) {
                         return true;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatLambdaWrapper implements SuspendFunction2 {
+public final class FloatLambdaWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final float value;
@@ -38,7 +41,7 @@ public final class FloatLambdaWrapper implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         int i = this.flags;
         Object obj4 = this.second;
         Object obj5 = this.first;
@@ -46,7 +49,7 @@ public final class FloatLambdaWrapper implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                InputComponents.labeledInput((String) obj4, (SuspendFunction) obj6, (UiModifier) obj5, this.value, (UiComposer) obj, ComposeFlags.updateChanged(i | 1));
+                InputComponents.labeledInput((String) obj4, (Function1) obj6, (UiModifier) obj5, this.value, (UiComposer) obj, ComposeFlags.updateChanged(i | 1));
                 return unit3;
             case 1:
                 ((Integer) obj2).intValue();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatPairLambda implements u92 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatPairLambda implements Function2 {
     public final float second;
     public final float first;
 
@@ -10,8 +13,8 @@ public final class FloatPairLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
-        Unit3 unit = Unit3.a;
+    public final Object invoke(Object a, Object b) {
+        Unit unit = Unit.INSTANCE;
         xa2 composer = (xa2) a;
         int changed = ((Number) b).intValue();
         // Low two bits equal to 2 pass false to O; first and second go to k05.k in that order.

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowContinuation extends SuspendStep {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation extends ContinuationImpl {
     public NetworkResult networkResult;
     public Object result;
     public int label;
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters collect with null arguments; the resumed call takes its state from this
         // object.
@@ -14,7 +17,7 @@ public final class FlowContinuation extends SuspendStep {
         return FlowUtils.collect(null, null, this);
     }
 
-    public FlowContinuation(ScopedState continuation) {
+    public FlowContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 public final class FlowInvalidationTracker {
     public final WorkDatabase_Impl database;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowToggleHandler implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FlowToggleHandler implements Function1 {
     public final LoadState $mergedCrewDays;
     public final boolean $newPreviewTransform;
     public final boolean $newSelectionMode;
@@ -31,7 +34,7 @@ public final class FlowToggleHandler implements ValueFunction {
         LoadState loadState = this.$mergedCrewDays;
         boolean isLoaded = loadState.isLoaded();
         boolean isActive = booleanSource.get();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (isLoaded != isActive) {
             loadState.activeState.setValue(booleanSource.get());
             boolean isLoaded2 = loadState.isLoaded();

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
 public final class FlowTransformer implements Flow {
 
     public final int kind;
     public final Flow source;
-    public final SuspendFunction2 transform;
+    public final Function2 transform;
 
-    public FlowTransformer(Flow flow, SuspendFunction2 suspendFunction2, int i) {
+    public FlowTransformer(Flow flow, Function2 suspendFunction2, int i) {
         this.kind = i;
         this.source = flow;
         this.transform = suspendFunction2;
@@ -14,11 +19,11 @@ public final class FlowTransformer implements Flow {
 
     @Override
     public final Object collect(ClockLocation clockLocation, Continuation2 continuation2) {
-        SuspendFunction2 suspendFunction2 = this.transform;
+        Function2 suspendFunction2 = this.transform;
         Flow flow = this.source;
         switch (this.kind) {
             case 0:
-                BooleanRef2 booleanRef2 = new BooleanRef2();
+                Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
                 Object collect = flow.collect(new FlowMerge(booleanRef2, clockLocation, suspendFunction2, 2), continuation2);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FocusRequestLambda extends IndexedItem implements Function1 {
     public final int caseIndex;
     public final FocusTargetNode target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Records a pending focus request from pointer events and resolves it through ancestor nodes.
@@ -47,9 +48,9 @@ public abstract class FocusTraversalNode extends NodeChain implements PointerEve
     }
 
     public final void requestFocusFromParent() {
-        ObjectHolder holder = new ObjectHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         Collector.visitAncestors(this, new AncestorFinder(holder));
-        FocusTraversalNode parent = (FocusTraversalNode) holder.value;
+        FocusTraversalNode parent = (FocusTraversalNode) holder.element;
         DefaultFocusTarget target;
         // The ancestor's fallback wins. This node's own fallback is used only when there is no
         // ancestor or it has none.
@@ -62,10 +63,10 @@ public abstract class FocusTraversalNode extends NodeChain implements PointerEve
     public final void requestFocusOnDone() {
         // Starts true, and DescendantChecker may clear it. Once cleared, no focus move is
         // requested.
-        BooleanRef2 vc = new BooleanRef2();
-        vc.value = true;
+        Ref.BooleanRef vc = new Ref.BooleanRef();
+        vc.element = true;
         Collector.visitDescendants(this, new DescendantChecker(vc));
-        if (vc.value) {
+        if (vc.element) {
             requestFocusFromParent();
         }
     }
@@ -77,9 +78,9 @@ public abstract class FocusTraversalNode extends NodeChain implements PointerEve
             this.pendingFocus = false;
             // A detached node still clears the flag but moves nothing.
             if (attached) {
-                ObjectHolder holder = new ObjectHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 Collector.visitAncestors(this, new AttachedAncestorFinder(holder, 1));
-                FocusTraversalNode parent = (FocusTraversalNode) holder.value;
+                FocusTraversalNode parent = (FocusTraversalNode) holder.element;
                 if (parent != null) {
                     parent.requestFocusFromParent();
                     return;

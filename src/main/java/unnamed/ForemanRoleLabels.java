@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Labels appear in the order foreman, contractor, no phone; "worker" appears only when none of the
  * three flags is set.
  */
-public final class ForemanRoleLabels implements v92 {
+public final class ForemanRoleLabels implements Function3 {
     public final boolean isForeman;
     public final boolean hasAuthorization;
     public final boolean isContractor;
@@ -18,7 +21,7 @@ public final class ForemanRoleLabels implements v92 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         xa2 composer = (xa2) obj2;
         int changed = (Integer) obj3;
         // When composer.O returns false, no labels are emitted and composer.R() is called.
@@ -77,6 +80,6 @@ public final class ForemanRoleLabels implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

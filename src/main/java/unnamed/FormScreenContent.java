@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Calls FormScreen.show again with the captured arguments. The composer comes from obj, and obj2
  * is unused.
  */
-public final class FormScreenContent extends IndexedItem implements SuspendFunction2 {
+public final class FormScreenContent extends IndexedItem implements Function2 {
     public final ScreenState screenState;
-    public final g92 onChange;
+    public final Function1 onChange;
     public final df3 modifier;
     public final ScreenConfig config;
     public final ScreenCallbacks callbacks;
-    public final SuspendFunction2 onEvent;
+    public final Function2 onEvent;
     public final ComposableContent content;
     public final int changed;
 
-    public FormScreenContent(ScreenState screenState, g92 onChange, df3 modifier, ScreenConfig config, ScreenCallbacks callbacks, SuspendFunction2 onEvent, ComposableContent content, int changed) {
+    public FormScreenContent(ScreenState screenState, Function1 onChange, df3 modifier, ScreenConfig config, ScreenCallbacks callbacks, Function2 onEvent, ComposableContent content, int changed) {
         super(2);
         this.screenState = screenState;
         this.onChange = onChange;
@@ -32,6 +36,6 @@ public final class FormScreenContent extends IndexedItem implements SuspendFunct
         // stored value itself never changes.
         int flags = ComposeFlags.update(this.changed | 1);
         FormScreen.show(this.screenState, this.onChange, this.modifier, this.config, this.callbacks, this.onEvent, this.content, (xa2) obj, flags);
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

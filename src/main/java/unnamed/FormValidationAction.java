@@ -4,8 +4,12 @@ import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FormValidationAction implements ActionFn {
+public final class FormValidationAction implements Function0 {
     public final int kind;
     public final SessionManager owner;
     public final MutableValue startField;
@@ -15,9 +19,9 @@ public final class FormValidationAction implements ActionFn {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final ActionFn next;
+    public final Function0 next;
 
-    public FormValidationAction(SessionManager owner, MutableValue startField, MutableValue endField, MutableValue typeField, MutableValue errorField, Object arg0, Object arg1, Object arg2, ActionFn next, int kind) {
+    public FormValidationAction(SessionManager owner, MutableValue startField, MutableValue endField, MutableValue typeField, MutableValue errorField, Object arg0, Object arg1, Object arg2, Function0 next, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.startField = startField;
@@ -33,13 +37,13 @@ public final class FormValidationAction implements ActionFn {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         switch (i) {
             case 0: {
-                ContentFunction request = (ContentFunction) arg0;
+                Function3 request = (Function3) arg0;
                 CoroutineScope2 callbackTarget = (CoroutineScope2) arg1;
                 ContentState contentState = (ContentState) arg2;
                 SecureRandom secureRandom = CrewUtils.random;
@@ -78,11 +82,11 @@ public final class FormValidationAction implements ActionFn {
                 if ((LeaveType) leaveTypeField.getValue() == null) {
                     err = StringResources.get("employeeplus.leave.err.type");
                 } else {
-                    String start = StringUtils.trim(startStr).toString();
+                    String start = StringsKt.trim(startStr).toString();
                     if (start == null || start.length() == 0) {
                         start = null;
                     }
-                    String end = StringUtils.trim(endStr).toString();
+                    String end = StringsKt.trim(endStr).toString();
                     if (end == null || end.length() == 0) {
                         end = null;
                     }

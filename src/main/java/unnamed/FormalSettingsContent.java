@@ -1,6 +1,8 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FormalSettingsContent implements Function2 {
     
@@ -21,7 +23,7 @@ public final class FormalSettingsContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int tag1 = this.tag;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SiteTimeAPI.FormalSettings settings = this.settings;
         Composer composer1 = (Composer) composer;
         Integer changed1 = (Integer) changed;

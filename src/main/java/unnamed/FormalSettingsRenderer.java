@@ -1,12 +1,14 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * mode selects the content to render. Each mode casts the scope to its own type, so a wrong scope
  * throws ClassCastException.
  */
-public final class FormalSettingsRenderer implements v92 {
+public final class FormalSettingsRenderer implements Function3 {
 
     public final int mode;
     public final SiteTimeAPI.FormalSettings settings;
@@ -17,9 +19,9 @@ public final class FormalSettingsRenderer implements v92 {
     }
 
     @Override
-    public final Object f(Object columnScope, Object composer, Object integer) {
+    public final Object invoke(Object columnScope, Object composer, Object integer) {
         int currentMode = mode;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         SiteTimeAPI.FormalSettings settings = this.settings;
         switch (currentMode) {
             case 0: {

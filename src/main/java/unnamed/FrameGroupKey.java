@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FrameGroupKey {
     public final int groupKey;
     public final Integer groupOffset;
@@ -23,10 +25,10 @@ public final class FrameGroupKey {
         if(this.groupKey != ((FrameGroupKey)object0).groupKey) {
             return false;
         }
-        if(!Objects2.equal(null, null)) {
+        if(!Intrinsics.areEqual(null, null)) {
             return false;
         }
-        return Objects2.equal(this.groupOffset, ((FrameGroupKey)object0).groupOffset);
+        return Intrinsics.areEqual(this.groupOffset, ((FrameGroupKey)object0).groupOffset);
     }
 
     @Override

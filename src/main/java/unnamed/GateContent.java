@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable-style helpers that gate screens on session access and supply a localized
@@ -321,7 +322,7 @@ public abstract class GateContent {
                 onClick = new ActionLambda(sessionManager, 10);
                 composer.updateRememberedValue(onClick);
             }
-            ComponentsKt.LabeledButton(resText, (ActionFn) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
+            ComponentsKt.LabeledButton(resText, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function2;
 
-public final class GeoSiteAction implements BinaryFunction {
+public final class GeoSiteAction implements Function2 {
     public final int kind;
     public final SiteTimeAPI.Geo geo;
     public final String key;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class GlobalExceptionHandler implements StartStopListener {
    /**

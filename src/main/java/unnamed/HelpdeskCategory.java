@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI$HelpdeskConfig$Category$Companion;
 
 @zs4(with = HelpdeskCategorySerializer.class)

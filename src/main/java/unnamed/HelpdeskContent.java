@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 serves three bodies chosen by caseIndex: 0 shows the status rows, 1 the category
@@ -17,7 +20,7 @@ public final class HelpdeskContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         HelpdeskConfig config = this.state;
         switch (this.caseIndex) {
             case 0: {
@@ -95,7 +98,7 @@ public final class HelpdeskContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // All labels are joined with " · " into a single line.
-                    EmployerUiComponents.StyledLabel(CollectionUtilsKt.joinToString(config.labels, " · ", null, null, null, 62),
+                    EmployerUiComponents.StyledLabel(CollectionsKt.joinToString(config.labels, " · ", "", "", -1, "...", null),
                             ((Typography) composer.consume(LocalTypography.local)).body, ColorValues3.muted, composer, 384,
                             0);
                 } else {

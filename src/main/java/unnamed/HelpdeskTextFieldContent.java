@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the subject field, and any other kind renders the description field with
  * different sizing and flag arguments.
  */
-public final class HelpdeskTextFieldContent implements TernaryFunction {
+public final class HelpdeskTextFieldContent implements Function3 {
     public final int kind;
     public final HelpdeskViewModel viewModel;
 
@@ -16,7 +20,7 @@ public final class HelpdeskTextFieldContent implements TernaryFunction {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = this.kind;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerSentinels.EMPTY;
         HelpdeskViewModel helpdeskViewModel = this.viewModel;
         switch (i) {
@@ -37,7 +41,7 @@ public final class HelpdeskTextFieldContent implements TernaryFunction {
                         onChange = new HelpdeskFieldUpdater(helpdeskViewModel, 0);
                         composer.g0(onChange);
                     }
-                    LabeledTextFields.textField(label, value, (g92) onChange, null, StringResources.get("employeeplus.helpdesk.subjectPlaceholder"), null, false, false, 0, 0, 0, 0, false, 0, null, null, null, composer, 0, 0, 4194280);
+                    LabeledTextFields.textField(label, value, (Function1) onChange, null, StringResources.get("employeeplus.helpdesk.subjectPlaceholder"), null, false, false, 0, 0, 0, 0, false, 0, null, null, null, composer, 0, 0, 4194280);
                 } else {
                     composer.R();
                 }
@@ -57,7 +61,7 @@ public final class HelpdeskTextFieldContent implements TernaryFunction {
                         onChange2 = new HelpdeskFieldUpdater(helpdeskViewModel, 1);
                         composer2.g0(onChange2);
                     }
-                    LabeledTextFields.textField(label2, value2, (g92) onChange2, null, StringResources.get("employeeplus.helpdesk.descriptionPlaceholder"), null, false, false, 4, 12, 0, 0, false, 0, null, null, null, composer2, 805306368, 54, 4190696);
+                    LabeledTextFields.textField(label2, value2, (Function1) onChange2, null, StringResources.get("employeeplus.helpdesk.descriptionPlaceholder"), null, false, false, 4, 12, 0, 0, false, 0, null, null, null, composer2, 805306368, 54, 4190696);
                 } else {
                     composer2.R();
                 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HelpdeskUi {
     /**
@@ -25,7 +29,7 @@ public abstract class HelpdeskUi {
                 factory = new LruConfig(1);
                 composer.updateRememberedValue(factory);
             }
-            TicketSubmitter ticketSubmitter = (TicketSubmitter) ViewModels.obtain("employerpro.helpdesk", (Action0) factory, composer, 54);
+            TicketSubmitter ticketSubmitter = (TicketSubmitter) ViewModels.obtain("employerpro.helpdesk", (Function0) factory, composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsHelper.rememberScope(composer);
@@ -40,7 +44,7 @@ public abstract class HelpdeskUi {
                 effect = new SubmitAction(ticketSubmitter, sessionManager, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsHelper.launchedEffect((TwoArgFunction) effect, composer, Unit3.INSTANCE);
+            EffectsHelper.launchedEffect((TwoArgFunction) effect, composer, Unit.INSTANCE);
             // Submitting is only possible once the form has loaded without error and no ticket was sent yet
             boolean canSubmit = ticketSubmitter.configState.isLoading() || ticketSubmitter.configState.getErrorMessage() != null || ticketSubmitter.result.getValue() != null ? false : enabled;
             TextComponent.screen(Strings.get("employerpro.helpdesk.title"), null, false, null, null,
@@ -85,16 +89,16 @@ public abstract class HelpdeskUi {
                 onCaptured = new AttachmentAction(scope, context, ticketSubmitter, 0);
                 composer.updateRememberedValue(onCaptured);
             }
-            Action0 captureLauncher = FileContracts.launcher(5, 6, (OneArgFunction) onCaptured, composer);
+            Function0 captureLauncher = FileContracts.launcher(5, 6, (OneArgFunction) onCaptured, composer);
             // The picker offers only PDF, PNG and JPEG files.
-            List mimeTypes = CollectionUtils.listOf(new String[]{"application/pdf", "image/png", "image/jpeg"});
+            List mimeTypes = CollectionsKt.listOf(new String[]{"application/pdf", "image/png", "image/jpeg"});
             boolean invalidPick = submitterFlags == 4 | (composer.changed(scope) | composer.changed(context));
             Object onPicked = composer.rememberedValue();
             if (invalidPick || onPicked == empty) {
                 onPicked = new AttachmentAction(scope, context, ticketSubmitter, 1);
                 composer.updateRememberedValue(onPicked);
             }
-            Action0 documentPicker = FileContracts.documentPicker(mimeTypes, (OneArgFunction) onPicked, composer);
+            Function0 documentPicker = FileContracts.documentPicker(mimeTypes, (OneArgFunction) onPicked, composer);
             // Before the config loads, items falls back to the empty list and no not-configured
             // warning is shown.
             PendingValue pendingValue = (PendingValue) ticketSubmitter.configState.data.getValue();
@@ -102,7 +106,7 @@ public abstract class HelpdeskUi {
             if (pendingValue != null) {
                 items = pendingValue.items;
             } else {
-                items = EmptyList.EMPTY;
+                items = EmptyList.INSTANCE;
             }
             UiModifier contentModifier = PaddingModifiers.paddingSymmetric(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);

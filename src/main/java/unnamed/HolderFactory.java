@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HolderFactory implements e92 {
+import kotlin.jvm.functions.Function0;
+
+public final class HolderFactory implements Function0 {
     public final int settings;
     public final Entitlement invoke;
 
@@ -14,7 +16,7 @@ public final class HolderFactory implements e92 {
      * call returns a new instance.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.settings) {
             case 0:
                 return new PaywallViewModel(this.invoke);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HostActionTask implements ActionFn {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HostActionTask implements Function0 {
     public final int action;
     public final AutofillTextFieldNode node;
 
@@ -12,7 +15,7 @@ public final class HostActionTask implements ActionFn {
     @Override
     public final Object invoke() {
         int i = this.action;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         AutofillTextFieldNode node = this.node;
         switch (i) {
             case 0:

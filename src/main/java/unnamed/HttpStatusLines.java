@@ -2,12 +2,14 @@ package unnamed;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class HttpStatusLines {
    public static final NamedPath createLine(String protocol, String status, EntryData data) {
       // Protocol is always the first part; status is added only when present, giving one or two
       // parts.
-      ArrayList parts = CollectionSizes.mutableListOf(new String[]{protocol});
+      ArrayList parts = CollectionsKt.mutableListOf(new String[]{protocol});
       if (status != null) {
          parts.add(status);
       }
@@ -29,7 +31,7 @@ public abstract class HttpStatusLines {
    public static HttpStatusLine parse(String statusLine) throws ProtocolException {
       // Accepts "HTTP/1.x CODE message" or "ICY CODE message"; e.g. "HTTP/1.1 200 OK" gives code
       // 200 and message "OK".
-      boolean isHttp = NumberParser.startsWith(statusLine, "HTTP/1.", false);
+      boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
       HttpProtocol protocol = HttpProtocol.HTTP_1_0;
       int codeStart;
       if (isHttp) {
@@ -50,7 +52,7 @@ public abstract class HttpStatusLines {
             protocol = HttpProtocol.HTTP_1_1;
          }
       } else {
-         if (!NumberParser.startsWith(statusLine, "ICY ", false)) {
+         if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
          }
 

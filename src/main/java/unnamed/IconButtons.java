@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconButtons {
     /**
      * Fallback size for IconTinted when the painter reports no usable intrinsic size.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
 
 // Depending on kind, builds and caches a vector icon or creates a list serializer.
-public final class IconFactory implements ActionFn {
+public final class IconFactory implements Function0 {
    /**
     * Set once in the constructor, so one instance answers with the same branch of create() for its
     * whole lifetime. Values 0–28 have their own branches; anything else takes the default.
@@ -64,7 +65,7 @@ public final class IconFactory implements ActionFn {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // The return type is Object. Kinds 0, 1 and 3–13 give an ImageVector, kind 2 delegates to
       // AutoMirroredHelper, and kinds 14 and up give a serializer. A caller has to know which kind
       // it asked for before casting the result.

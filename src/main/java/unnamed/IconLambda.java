@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One u92 whose output depends on kind: 0 checkbox icon, 1 profile header, 2 clock tab, any other
  * value the eye icon with a show/hide description.
  */
-public final class IconLambda implements u92 {
+public final class IconLambda implements Function2 {
     public final int kind;
     public final boolean flag;
 
@@ -17,9 +20,9 @@ public final class IconLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         switch (kind) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class IconUpdateFunction implements Function2 {
     public final int mode;
@@ -18,7 +20,7 @@ public final class IconUpdateFunction implements Function2 {
 
     @Override
     public final Object invoke(Object force, Object rebuild) {
-        final Unit3 unit3 = Unit3.INSTANCE;
+        final Unit unit3 = Unit.INSTANCE;
         final Icon icon = this.icon;
         final LocationHelper manager = this.manager;
         ((Composer) force).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
    public String identifier;
    public IdState state;
@@ -12,7 +14,7 @@ public final class IdAndState {
          return false;
       } else {
          IdAndState that = (IdAndState)other;
-         return !Objects2.areEqual(this.identifier, that.identifier) ? false : this.state == that.state;
+         return !Intrinsics.areEqual(this.identifier, that.identifier) ? false : this.state == that.state;
       }
    }
 

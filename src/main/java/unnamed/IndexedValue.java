@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue {
     public final int index;
 
@@ -24,7 +26,7 @@ public final class IndexedValue {
         }
         // Values are compared with Equality.b. hashCode is 31 * index plus the value's hash, with
         // null as 0; index 2 and a null value give 62.
-        return Equality.b(this.value, indexedValue.value);
+        return Intrinsics.areEqual(this.value, indexedValue.value);
     }
 
     @Override

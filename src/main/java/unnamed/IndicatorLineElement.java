@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndicatorLineElement extends hf3 {
     public final boolean enabled;
     public final boolean isError;
@@ -21,8 +23,8 @@ public final class IndicatorLineElement extends hf3 {
             if (obj instanceof IndicatorLineElement) {
                 IndicatorLineElement other = (IndicatorLineElement) obj;
                 return this.enabled == other.enabled && this.isError == other.isError
-                        && mq2.b(this.interactionSource, other.interactionSource) && this.colors.equals(other.colors)
-                        && mq2.b(this.textFieldShape, other.textFieldShape) && pf1.b(2.0f, 2.0f) && pf1.b(1.0f, 1.0f);
+                        && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.colors.equals(other.colors)
+                        && Intrinsics.areEqual(this.textFieldShape, other.textFieldShape) && pf1.b(2.0f, 2.0f) && pf1.b(1.0f, 1.0f);
             }
             return false;
         }
@@ -67,15 +69,15 @@ public final class IndicatorLineElement extends hf3 {
         }
         md5 currentColors = node.t0;
         md5 colors = this.colors;
-        if (!mq2.b(currentColors, colors)) {
+        if (!Intrinsics.areEqual(currentColors, colors)) {
             node.t0 = colors;
             changed = true;
         }
         vv4 currentShape = node.v0;
         vv4 textFieldShape = this.textFieldShape;
-        if (!mq2.b(currentShape, textFieldShape)) {
+        if (!Intrinsics.areEqual(currentShape, textFieldShape)) {
             // A new shape also calls x0.O0() before changed is set.
-            if (!mq2.b(node.v0, textFieldShape)) {
+            if (!Intrinsics.areEqual(node.v0, textFieldShape)) {
                 node.v0 = textFieldShape;
                 node.x0.O0();
             }

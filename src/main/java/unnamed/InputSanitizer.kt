@@ -111,7 +111,7 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
                 effect = xr5(1, holder, view)
                 composer.g0(effect)
             }
-            tn6.a(holder, effect as g92, composer)
+            tn6.a(holder, effect as Function1<Any?, Any?>, composer)
             return holder
         }
 

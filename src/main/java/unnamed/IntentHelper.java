@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Locale;
 
 import pl.rentatix.hrm.mobile.MainActivity;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the unlock gate, the clipboard, and starting dial, file, URL and share
@@ -30,7 +33,7 @@ import pl.rentatix.hrm.mobile.MainActivity;
  */
 public abstract class IntentHelper {
    // Shows the content once recently authenticated; otherwise starts the unlock flow.
-   public static final void ComposeBody(Lambda2 content, UiComposer composer, int changed) {
+   public static final void ComposeBody(Function2 content, UiComposer composer, int changed) {
       content.getClass();
       composer.startRestartGroup(1849426811);
       // The body runs unless the low two bits of changed equal 2 and the composer allows skipping.
@@ -68,7 +71,7 @@ public abstract class IntentHelper {
             rememberedWatcher = new AuthStateEffect(authenticated, null, 0);
             composer.updateRememberedValue(rememberedWatcher);
          }
-         EffectsHelper.launchedEffect((Lambda2) rememberedWatcher, composer, lockState);
+         EffectsHelper.launchedEffect((Function2) rememberedWatcher, composer, lockState);
          // This branch ends the restart group itself and returns, so the endRestartGroup call at
          // the bottom is not reached a second time.
          if ((Boolean) authenticated.getValue()) {
@@ -95,7 +98,7 @@ public abstract class IntentHelper {
          }
          // Because the key is constant, the unlock request launches once on entering this branch
          // rather than on every recomposition.
-         EffectsHelper.launchedEffect((Lambda2) rememberedUnlock, composer, UnitValue.INSTANCE);
+         EffectsHelper.launchedEffect((Function2) rememberedUnlock, composer, Unit.INSTANCE);
          ScreenScaffold.show("", null, false, null, null, null, null, null, false, 0L, false,
                  ComposableLambdas.create(2067496373, new UnlockPromptContent((Object) context, (Object) scope,
                          (Object) inProgress, (Object) authenticated, 0), composer), composer, 6,
@@ -245,7 +248,7 @@ public abstract class IntentHelper {
       Object result;
       try {
          context.startActivity(intent);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       } catch (Throwable e) {
          result = new FailureResult(e);
       }
@@ -420,11 +423,11 @@ public abstract class IntentHelper {
       context.getClass();
       file.getClass();
       // A single file is wrapped in a list, so the SEND branch below is always the one taken here.
-      List files = CollectionSizes.listOf(file);
+      List files = CollectionsKt.listOf(file);
       if (files.isEmpty()) {
          return;
       }
-      ArrayList uris = new ArrayList<>(CollectionSizes.sizeOrDefault(files, 10));
+      ArrayList uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
       Iterator iterator = files.iterator();
       while (iterator.hasNext()) {
          uris.add(FileUriProvider.uriFor(context, (File) iterator.next()));

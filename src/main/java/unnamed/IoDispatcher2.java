@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher2 extends CoroutineDispatcher {
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
 

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the employee list state and filter settings, and derives the name and site lists shown for
@@ -34,9 +37,9 @@ public final class ItemsStore {
         }
 
         // Null names are dropped and duplicates removed before the collator sort.
-        Iterable uniqueNames = (Iterable) CollectionUtilsKt.distinct(names);
+        Iterable uniqueNames = (Iterable) CollectionsKt.distinct(names);
         CollatorComparator comparator = new CollatorComparator(collator, 2);
-        List finalSorted = CollectionUtilsKt.sortedWith(uniqueNames, new ChainedComparator(4, comparator));
+        List finalSorted = CollectionsKt.sortedWith(uniqueNames, new ChainedComparator(4, comparator));
 
         return finalSorted;
     }
@@ -101,12 +104,12 @@ public final class ItemsStore {
         }
 
         CollatorComparator comparator = new CollatorComparator(siteCollator, 1);
-        List sortedSites = CollectionUtilsKt.sortedWith(siteOptions, new ChainedComparator(3, comparator));
+        List sortedSites = CollectionsKt.sortedWith(siteOptions, new ChainedComparator(3, comparator));
 
         return sortedSites;
     }
 
-    public final Object refresh(ApiClient client, ContinuationImpl2 continuation) {
+    public final Object refresh(ApiClient client, Continuation continuation) {
         ApiFetchCoroutine coroutine = new ApiFetchCoroutine(client, null, 11);
 
         Object result = this.stateFlow.execute(coroutine, continuation);
@@ -116,6 +119,6 @@ public final class ItemsStore {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

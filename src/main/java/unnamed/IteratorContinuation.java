@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class IteratorContinuation extends Continuation {
+public final class IteratorContinuation extends ContinuationImpl {
 
   public int label;
 
@@ -18,7 +20,7 @@ public final class IteratorContinuation extends Continuation {
   }
 
   @Override
-  public final Object resumeWith(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     result = obj;
     // Setting the sign bit of label lets acknowledgeUnacknowledged resume this frame instead of
     // starting a new call.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
 
 // Decodes a JSON object as a map: even indices are keys, odd indices their values.
 public final class JsonMapDecoder extends AbstractJsonDecoder {
@@ -16,7 +17,7 @@ public final class JsonMapDecoder extends AbstractJsonDecoder {
     public JsonMapDecoder(JsonCodec json, JsonObject jsonObject) {
         super(json, jsonObject, null, 12);
         this.json = jsonObject;
-        this.keys = CollectionUtilsKt.toList(jsonObject.content.keySet());
+        this.keys = CollectionsKt.toList(jsonObject.content.keySet());
         // Each key yields two elements, key then value. Three keys give keyCount 6, so indices run
         // from 0 to 5.
         this.keyCount = this.keys.size() * 2;

@@ -9,6 +9,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wrapper nad JsonObject; klucze bez "_" i w małych literach. */
 public final class JsonObjectWrapper {
@@ -68,13 +72,13 @@ public final class JsonObjectWrapper {
             String lowerContent = primitive.getContent().toLowerCase(Locale.ROOT);
             lowerContent.getClass();
             Boolean asBool = null;
-            if (CollectionUtils.listOf(new String[]{"true", "1", "tak", "yes"}).contains(lowerContent)) {
+            if (CollectionsKt.listOf(new String[]{"true", "1", "tak", "yes"}).contains(lowerContent)) {
                 asBool = Boolean.TRUE;
             }
             if (asBool != null) {
                 return asBool;
             }
-            if (CollectionUtils.listOf(new String[]{"false", "0", "nie", "no", ""}).contains(lowerContent)) {
+            if (CollectionsKt.listOf(new String[]{"false", "0", "nie", "no", ""}).contains(lowerContent)) {
                 asBool = Boolean.FALSE;
             }
             result = asBool;
@@ -161,7 +165,7 @@ public final class JsonObjectWrapper {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof JsonObjectWrapper) {
-            return Equality.equal(((JsonObjectWrapper) other).fields, fields);
+            return Intrinsics.areEqual(((JsonObjectWrapper) other).fields, fields);
         }
         return false;
     }
@@ -198,7 +202,7 @@ public final class JsonObjectWrapper {
         if (value == null) {
             return null;
         }
-        String trimmed = StringUtils.trim(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (trimmed == null || trimmed.length() == 0) {
             return null;
         }

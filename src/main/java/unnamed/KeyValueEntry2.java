@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable key/value pair; meta is stored alongside but never read by these accessors.
  */
 public final class KeyValueEntry2 implements KeyedEntry {
     public final ComposeLambda3 meta;
-    public final g92 key;
-    public final g92 value;
+    public final Function1 key;
+    public final Function1 value;
 
-    public KeyValueEntry2(g92 key, g92 value, ComposeLambda3 meta) {
+    public KeyValueEntry2(Function1 key, Function1 value, ComposeLambda3 meta) {
         this.meta = meta;
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public final g92 getValue() {
+    public final Function1 getValue() {
         return this.value;
     }
 
     @Override
-    public final g92 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds value lists restored from an earlier save (initial) and providers registered since
@@ -23,9 +26,9 @@ public final class KeyedRegistry implements SettingsStore {
      */
     public LinkedMap pending;
 
-    public final Callback1 validator;
+    public final Function1 validator;
 
-    public KeyedRegistry(Map map, Callback1 function1) {
+    public KeyedRegistry(Map map, Function1 function1) {
         this.validator = function1;
         LinkedMap linkedMap;
         // A null map and an empty map are treated the same: nothing is restored.
@@ -41,7 +44,7 @@ public final class KeyedRegistry implements SettingsStore {
     }
 
     @Override
-    public final RegistryEntry registerProvider(String key, ActionFn actionFn) {
+    public final RegistryEntry registerProvider(String key, Function0 actionFn) {
         // A key is accepted as soon as one non-whitespace character is found. Empty or
         // whitespace-only keys fall through to Logger2.fail, and null is returned if that call
         // comes back.
@@ -153,7 +156,7 @@ public final class KeyedRegistry implements SettingsStore {
                                 // With several providers, nulls are kept so list positions still
                                 // match the providers.
                                 if (list.size() == 1) {
-                                    Object value = ((ActionFn) list.get(0)).invoke();
+                                    Object value = ((Function0) list.get(0)).invoke();
                                     if (value != null) {
                                         if (!canBeSaved(value)) {
                                             Checks.reportError(SaveableMessages.describe(value));
@@ -162,12 +165,12 @@ public final class KeyedRegistry implements SettingsStore {
                                             // partial map.
                                             return null;
                                         }
-                                        hashMap.put(str, CollectionSizes.listOfSingle(value));
+                                        hashMap.put(str, CollectionsKt.listOf(value));
                                     }
                                 } else {
                                     ArrayList arrayList = new ArrayList(list.size());
                                     for (Object obj : list) {
-                                        Object value = ((ActionFn) obj).invoke();
+                                        Object value = ((Function0) obj).invoke();
                                         if (value == null || canBeSaved(value)) {
                                             arrayList.add(value);
                                         } else {

@@ -5,11 +5,12 @@ import android.hardware.camera2.CaptureResult;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks one of three behaviours over the same map.
  */
-public final class LabelMapper implements UnaryFunction {
+public final class LabelMapper implements Function1 {
    public final int kind;
    public final Map labels;
 

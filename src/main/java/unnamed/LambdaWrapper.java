@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reruns one of eight functions with stored arguments. caseIndex picks the target and is fixed by
  * the constructor used.
@@ -16,7 +21,7 @@ public final class LambdaWrapper implements Function2 {
      * Fixes caseIndex 2. The third parameter is stored as thirdArg and the fourth as secondArg,
      * and invoke passes them to RetryHelpersKt.p in that same order.
      */
-    public LambdaWrapper(int changed, SiteTimeViewModel viewModel, ActionFn thirdArg, ActionFn secondArg, int extraChanged) {
+    public LambdaWrapper(int changed, SiteTimeViewModel viewModel, Function0 thirdArg, Function0 secondArg, int extraChanged) {
         this.caseIndex = 2;
         this.changed = changed;
         this.firstArg = viewModel;
@@ -34,7 +39,7 @@ public final class LambdaWrapper implements Function2 {
         int extraChanged = this.extraChanged;
         int changed = this.changed;
         Object firstArg = this.firstArg;
-        Unit3 unit = Unit3.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         switch (caseIndex) {
@@ -42,7 +47,7 @@ public final class LambdaWrapper implements Function2 {
                 {
                     String text = (String) firstArg;
                     Function1 callback = (Function1) secondArg;
-                    ActionFn action = (ActionFn) thirdArg;
+                    Function0 action = (Function0) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = ChangedFlags.a(extraChanged | 1);
@@ -62,8 +67,8 @@ public final class LambdaWrapper implements Function2 {
             case 2:
                 {
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) firstArg;
-                    ActionFn firstAction = (ActionFn) thirdArg;
-                    ActionFn secondAction = (ActionFn) secondArg;
+                    Function0 firstAction = (Function0) thirdArg;
+                    Function0 secondAction = (Function0) secondArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = ChangedFlags.a(extraChanged | 1);
@@ -74,7 +79,7 @@ public final class LambdaWrapper implements Function2 {
                 {
                     SiteTimeRepository repository = (SiteTimeRepository) firstArg;
                     SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) secondArg;
-                    ActionFn action = (ActionFn) thirdArg;
+                    Function0 action = (Function0) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = ChangedFlags.a(extraChanged | 1);
@@ -85,7 +90,7 @@ public final class LambdaWrapper implements Function2 {
                 {
                     Integer number = (Integer) secondArg;
                     String text = (String) firstArg;
-                    ActionFn action = (ActionFn) thirdArg;
+                    Function0 action = (Function0) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SiteTimeScreens2.k(number, text, action, composer, ChangedFlags.a(changed | 1), extraChanged);
@@ -129,7 +134,7 @@ public final class LambdaWrapper implements Function2 {
      * Takes caseIndex from the caller. Cases 0 and 3 cast secondArg to Function1 and
      * SiteTimeViewModel2, so an unmatched value throws ClassCastException in invoke.
      */
-    public LambdaWrapper(int changed, Object firstArg, Object secondArg, ActionFn thirdArg, int extraChanged, int caseIndex) {
+    public LambdaWrapper(int changed, Object firstArg, Object secondArg, Function0 thirdArg, int extraChanged, int caseIndex) {
         this.caseIndex = caseIndex;
         this.changed = changed;
         this.firstArg = firstArg;
@@ -141,7 +146,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Fixes caseIndex 4; secondArg may be null, since case 4 casts it without unboxing.
      */
-    public LambdaWrapper(Integer secondArg, String firstArg, ActionFn thirdArg, int changed, int extraChanged) {
+    public LambdaWrapper(Integer secondArg, String firstArg, Function0 thirdArg, int changed, int extraChanged) {
         this.caseIndex = 4;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 /**
  * Reads the last used login (kind 0) or phone (kind 1) from secure storage.
  */
-public final class LastAuthLoader extends ContinuationImpl2 implements Function2 {
+public final class LastAuthLoader extends SuspendLambda implements Function2 {
     public final int kind;
     public final AuthViewModel2 owner;
 
-    public LastAuthLoader(AuthViewModel2 owner, ScopedState continuation, int kind) {
+    public LastAuthLoader(AuthViewModel2 owner, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -17,9 +23,9 @@ public final class LastAuthLoader extends ContinuationImpl2 implements Function2
     public final Object invoke(Object o, Object o1) {
         // Both kinds take the same path: create a fresh copy and run it.
         int kind = this.kind;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) o;
-        ScopedState continuation = (ScopedState) o1;
+        Continuation continuation = (Continuation) o1;
         switch (kind) {
             case 0:
                 return ((LastAuthLoader) create(continuation, scope)).invokeSuspend(unit3);
@@ -29,7 +35,7 @@ public final class LastAuthLoader extends ContinuationImpl2 implements Function2
     }
 
     @Override
-    public final ScopedState create(ScopedState continuation, Object o) {
+    public final Continuation create(Continuation continuation, Object o) {
         int kind = this.kind;
         AuthViewModel2 owner = this.owner;
         switch (kind) {
@@ -46,11 +52,11 @@ public final class LastAuthLoader extends ContinuationImpl2 implements Function2
         switch (kind) {
             case 0:
                 // A failed resume result is rethrown before the login is read.
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 return SecureStorage.instance.readSecure("auth.lastLogin");
             default:
                 // A failed resume result is rethrown before the phone is read.
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 return SecureStorage.instance.readSecure("auth.lastPhone");
         }
     }

@@ -4,6 +4,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Result;
 
 /**
  * Coalesces version notifications into at most one queued run. Each run delivers the source's
@@ -71,7 +72,7 @@ public final class LatestValueObserver implements Runnable {
         while (true) {
             if (!Objects.equals(this.lastValue, value)) {
                 this.lastValue = value;
-                if (value instanceof Failure) {
+                if (value instanceof Result.Failure) {
                     // Failure values reach onError with null rather than with the failure itself.
                     this.observer.onError(null);
                 } else {

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class LaunchScopeAction implements ActionFn {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchScopeAction implements Function0 {
     public final CoroutineScope2 scope;
     public final UrlPayload repository;
     public final AuthSession source;
     public final int mode;
     public final SessionManager owner;
-    public final ActionFn next;
+    public final Function0 next;
     public final MutableValue arg0;
     public final MutableValue arg1;
     public final MutableValue arg2;
     public final StateOwner arg3;
 
-    public LaunchScopeAction(final CoroutineScope2 scope, final UrlPayload repository, final AuthSession source, final int mode, final SessionManager owner, final ActionFn next, final MutableValue arg0, final MutableValue arg1, final MutableValue arg2, final StateOwner arg3) {
+    public LaunchScopeAction(final CoroutineScope2 scope, final UrlPayload repository, final AuthSession source, final int mode, final SessionManager owner, final Function0 next, final MutableValue arg0, final MutableValue arg1, final MutableValue arg2, final StateOwner arg3) {
         this.scope = scope;
         this.repository = repository;
         this.source = source;
@@ -31,13 +34,13 @@ public final class LaunchScopeAction implements ActionFn {
         final AuthSession source = this.source;
         final int mode = this.mode;
         final SessionManager owner = this.owner;
-        final ActionFn next = this.next;
+        final Function0 next = this.next;
         final MutableValue arg0 = this.arg0;
         final MutableValue arg1 = this.arg1;
         final MutableValue arg2 = this.arg2;
         final StateOwner arg3 = this.arg3;
         LaunchScopeContinuation continuation = new LaunchScopeContinuation(repository, source, mode, owner, next, arg0, arg1, arg2, arg3, null);
         CoroutineBuilders.launch(this.scope, null, null, continuation, 3);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

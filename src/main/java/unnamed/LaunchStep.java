@@ -1,8 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchStep implements ActionFn {
+public final class LaunchStep implements Function0 {
    public final int step;
    public final SessionManager owner;
    public final LeaveRevokeHandler holder;
@@ -22,7 +24,7 @@ public final class LaunchStep implements ActionFn {
    @Override
    public final Object invoke() {
       int current = this.step;
-      Unit3 unit = Unit3.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SessionManager manager = this.owner;
       LeaveRevokeHandler handler = this.holder;
       switch (current) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Places up to three children: the first centred in the given box, the other two at fixed offsets.
  */
-public final class LayoutDrawFunction implements g92 {
+public final class LayoutDrawFunction implements Function1 {
     public final a14 centered;
     public final a14 second;
     public final int secondX;
@@ -27,7 +30,7 @@ public final class LayoutDrawFunction implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementContext scope = (PlacementContext) obj;
         a14 measurable = this.centered;
         if (measurable != null) {
@@ -45,6 +48,6 @@ public final class LayoutDrawFunction implements g92 {
         int i5 = this.thirdX;
         int i6 = this.thirdY;
         PlacementContext.place(scope, measurable3, i5, i6);
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

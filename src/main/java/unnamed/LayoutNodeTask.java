@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one layout step chosen by taskId: 0 lays out the children, 1 runs the outer placement
  * block, and any other value places this node.
  */
-public final class LayoutNodeTask extends IndexedItem implements ActionFn {
+public final class LayoutNodeTask extends IndexedItem implements Function0 {
     public final int taskId;
     public final NodeMeasurePass layoutNode;
 
@@ -15,9 +19,9 @@ public final class LayoutNodeTask extends IndexedItem implements ActionFn {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.taskId;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeMeasurePass layoutNode = this.layoutNode;
         switch (i) {
             case 0:
@@ -109,7 +113,7 @@ public final class LayoutNodeTask extends IndexedItem implements ActionFn {
                     scope = ((OwnerView) NodeOwners.requireOwner(owner2.node)).getPlacementScope();
                 }
                 PlacingScope placementScope = scope;
-                ValueFunction layerBlock = layoutNode.layerBlock;
+                Function1 layerBlock = layoutNode.layerBlock;
                 if (layerBlock == null) {
                     OuterCoordinator outer = owner2.outer();
                     long position = layoutNode.position;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class LayoutUtils {
     public static final FrameCallback leadingDefault;
     public static final FrameCallback trailingDefault;
@@ -8,7 +10,7 @@ public abstract class LayoutUtils {
      * Mask bit 4 forces fillWidth to true, and bit 0x10 forces grow to false, whatever values were
      * passed in.
      */
-    public static UiModifier applyFrame(UiModifier modifier, FrameState state, boolean fillWidth, boolean grow, ContentFunction layout, int mask) {
+    public static UiModifier applyFrame(UiModifier modifier, FrameState state, boolean fillWidth, boolean grow, Function3 layout, int mask) {
 
         if ((mask & 4) != 0) {
             fillWidth = true;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Derives its value from source on every read.
  */
 public final class LazyStateValue implements ValueHolder2 {
     public final ScopedStateHolder source;
-    public g92 keyMapper;
+    public Function1 keyMapper;
     public final MutableHolder holder;
-    public g92 mapper;
+    public Function1 mapper;
 
-    public LazyStateValue(ScopedStateHolder scopedStateHolder, MutableHolder mutableHolder, g92 mapper, g92 keyMapper) {
+    public LazyStateValue(ScopedStateHolder scopedStateHolder, MutableHolder mutableHolder, Function1 mapper, Function1 keyMapper) {
         this.source = scopedStateHolder;
         this.holder = mutableHolder;
         this.mapper = mapper;

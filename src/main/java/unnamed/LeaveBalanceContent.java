@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies in one class. The one-argument constructor sets variant 1, and the
  * two-argument one sets 0 and ignores its int.

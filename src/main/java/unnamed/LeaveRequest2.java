@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$LeaveRequest$Companion;
 
 @SerializableWith(with = LeaveRequestSerializer.class)
@@ -29,7 +33,7 @@ public final class LeaveRequest2 {
      * Joins the first and last name with one space, so "A" and "B" give "A B".
      */
     public final String fullName() {
-        return CollectionUtilsKt.joinToString(ArrayUtils.asList(new String[]{this.firstName, this.lastName}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.asList(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
     }
 
     @Override
@@ -43,7 +47,7 @@ public final class LeaveRequest2 {
         LeaveRequest2 leaveRequest2 = (LeaveRequest2) other;
         // The status is compared with equals, so it must be non-null. All other object fields are
         // compared null-safely. The id and mine are primitives.
-        return this.id == leaveRequest2.id && Equality.areEqual(this.employeeId, leaveRequest2.employeeId) && Equality.areEqual(this.leaveType, leaveRequest2.leaveType) && Equality.areEqual(this.dateFrom, leaveRequest2.dateFrom) && Equality.areEqual(this.dateTo, leaveRequest2.dateTo) && Equality.areEqual(this.days, leaveRequest2.days) && Equality.areEqual(this.reason, leaveRequest2.reason) && this.status.equals(leaveRequest2.status) && Equality.areEqual(this.decidedAt, leaveRequest2.decidedAt) && Equality.areEqual(this.decisionNote, leaveRequest2.decisionNote) && Equality.areEqual(this.createdAt, leaveRequest2.createdAt) && Equality.areEqual(this.firstName, leaveRequest2.firstName) && Equality.areEqual(this.lastName, leaveRequest2.lastName) && Equality.areEqual(this.coordinatorId, leaveRequest2.coordinatorId) && Equality.areEqual(this.coordinatorEmail, leaveRequest2.coordinatorEmail) && Equality.areEqual(this.decidedByEmail, leaveRequest2.decidedByEmail) && this.mine == leaveRequest2.mine && Equality.areEqual(this.rentatix, leaveRequest2.rentatix);
+        return this.id == leaveRequest2.id && Intrinsics.areEqual(this.employeeId, leaveRequest2.employeeId) && Intrinsics.areEqual(this.leaveType, leaveRequest2.leaveType) && Intrinsics.areEqual(this.dateFrom, leaveRequest2.dateFrom) && Intrinsics.areEqual(this.dateTo, leaveRequest2.dateTo) && Intrinsics.areEqual(this.days, leaveRequest2.days) && Intrinsics.areEqual(this.reason, leaveRequest2.reason) && this.status.equals(leaveRequest2.status) && Intrinsics.areEqual(this.decidedAt, leaveRequest2.decidedAt) && Intrinsics.areEqual(this.decisionNote, leaveRequest2.decisionNote) && Intrinsics.areEqual(this.createdAt, leaveRequest2.createdAt) && Intrinsics.areEqual(this.firstName, leaveRequest2.firstName) && Intrinsics.areEqual(this.lastName, leaveRequest2.lastName) && Intrinsics.areEqual(this.coordinatorId, leaveRequest2.coordinatorId) && Intrinsics.areEqual(this.coordinatorEmail, leaveRequest2.coordinatorEmail) && Intrinsics.areEqual(this.decidedByEmail, leaveRequest2.decidedByEmail) && this.mine == leaveRequest2.mine && Intrinsics.areEqual(this.rentatix, leaveRequest2.rentatix);
     }
 
     @Override

@@ -3,6 +3,11 @@ package unnamed;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable renderers for the leave screen: the balance card, one request row, the new-request
@@ -40,7 +45,7 @@ public abstract class LeaveUiKt {
                 value = new ClickAction(26);
                 composer.updateRememberedValue(value);
             }
-            UiModifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (ValueFn) value);
+            UiModifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) value);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(10.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -130,10 +135,10 @@ public abstract class LeaveUiKt {
                 boolean ratioChanged = composer.changed(ratio);
                 Object progressValue = composer.rememberedValue();
                 if (ratioChanged || progressValue == empty) {
-                    progressValue = (ActionFn) () -> Float.valueOf(ratio);
+                    progressValue = (Function0) () -> Float.valueOf(ratio);
                     composer.updateRememberedValue(progressValue);
                 }
-                ActionFn progress = (ActionFn) progressValue;
+                Function0 progress = (Function0) progressValue;
                 UiModifier fillMaxWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
                 long surfaceColor = BadgeColor.surfaceColor(composer);
                 long outlineColor = BadgeColor.outlineColor(composer);
@@ -142,7 +147,7 @@ public abstract class LeaveUiKt {
                     drawStop = new ClickAction(27);
                     composer.updateRememberedValue(drawStop);
                 }
-                ProgressIndicators.LinearProgressIndicator(progress, fillMaxWidth, surfaceColor, outlineColor, 0, 0.0F, (ValueFn) drawStop, composer, 1572912);
+                ProgressIndicators.LinearProgressIndicator(progress, fillMaxWidth, surfaceColor, outlineColor, 0, 0.0F, (Function1) drawStop, composer, 1572912);
             } else {
                 // The empty branch still opens a group, so the end(false) below always has exactly
                 // one group to close.
@@ -188,7 +193,7 @@ public abstract class LeaveUiKt {
         }
     }
 
-    public static final void renderNewLeaveDialog(Double availableDays, ValueFn onSubmit, ActionFn onDismiss, UiComposer composer, int changed) {
+    public static final void renderNewLeaveDialog(Double availableDays, Function1 onSubmit, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-221009663);
         // Only availableDays (bits 4/2) and onSubmit (bits 32/16) are compared; onSubmit by
         // instance, not by equality.
@@ -268,7 +273,7 @@ public abstract class LeaveUiKt {
         }
     }
 
-    public static final void renderLeaveRequestItem(LeaveRequest l, ActionFn onCancel, UiComposer composer, int changed) {
+    public static final void renderLeaveRequestItem(LeaveRequest l, Function0 onCancel, UiComposer composer, int changed) {
         // status is read before the restart group opens and is reused by the status chip, the note
         // tint and the cancel button.
         String status = l.status;
@@ -343,7 +348,7 @@ public abstract class LeaveUiKt {
             String endDate = l.endDate;
             // The end date is appended only when it differs from the start, so a single-day
             // request shows one date.
-            if (!Objects2.equal(endDate, startDate)) {
+            if (!Intrinsics.areEqual(endDate, startDate)) {
                 range = CommonUtil.concat(range, " \u2013 ", DateFormatting.formatLocalDate(endDate, dateStyle));
             }
             Double days = l.days;
@@ -368,7 +373,7 @@ public abstract class LeaveUiKt {
             String reason = l.reason;
             String rawReason;
             // A reason that is null, empty or only whitespace counts as absent and shows no label.
-            if (reason == null || (rawReason = StringUtils.trim(reason).toString()) == null || rawReason.length() == 0) {
+            if (reason == null || (rawReason = StringsKt.trim(reason).toString()) == null || rawReason.length() == 0) {
                 rawReason = null;
             }
             if (rawReason == null) {
@@ -383,7 +388,7 @@ public abstract class LeaveUiKt {
             composer.end(false);
             String decisionNote = l.decisionNote;
             String noteText;
-            if (decisionNote == null || (noteText = StringUtils.trim(decisionNote).toString()) == null || noteText.length() == 0) {
+            if (decisionNote == null || (noteText = StringsKt.trim(decisionNote).toString()) == null || noteText.length() == 0) {
                 noteText = null;
             }
             // This branch closes its own empty group at once. The other branch closes the tint
@@ -396,7 +401,7 @@ public abstract class LeaveUiKt {
                 long tint;
                 // The note takes the muted rejected tint only on rejected requests; otherwise it
                 // uses the content color.
-                if (Objects2.equal(status, "rejected")) {
+                if (Intrinsics.areEqual(status, "rejected")) {
                     composer.startReplaceGroup(469163285);
                     tint = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
                 } else {
@@ -430,7 +435,7 @@ public abstract class LeaveUiKt {
             String decidedAt = l.decidedAt;
             // A blank decision time is skipped just like a blank reason or note.
             if (decidedAt != null) {
-                String trimmed = StringUtils.trim(decidedAt).toString();
+                String trimmed = StringsKt.trim(decidedAt).toString();
                 if (trimmed != null && trimmed.length() != 0) {
                     decidedText = trimmed;
                 }
@@ -446,7 +451,7 @@ public abstract class LeaveUiKt {
             }
             composer.end(false);
             // Only pending requests get a cancel button; every other status opens an empty group.
-            if (Objects2.equal(status, "pending")) {
+            if (Intrinsics.areEqual(status, "pending")) {
                 composer.startReplaceGroup(1446408888);
                 long disabledColor = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
                 ButtonComposables.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(modifierBase, BadgeColor.borderColor, 0.0F, 2), false, null, null, ModifierFactory2.paddingValues(0.0F, 0.0F, 2),
@@ -479,7 +484,7 @@ public abstract class LeaveUiKt {
             }
             // The controller is looked up under this key; the remembered provider is passed so the
             // same instance is supplied on every pass.
-            LeaveCancellationController controller = (LeaveCancellationController) LocalScreenConfig.viewModel("employeeplus.leave", (ActionFn) providerValue, composer, 54);
+            LeaveCancellationController controller = (LeaveCancellationController) LocalScreenConfig.viewModel("employeeplus.leave", (Function0) providerValue, composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsHelper.rememberCoroutineScope(composer);
@@ -509,7 +514,7 @@ public abstract class LeaveUiKt {
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition. A freshly remembered block after a controller or session change does
             // not restart an effect that is already running.
-            EffectsHelper.LaunchedEffect((SuspendBlock) value, composer, Unit3.INSTANCE);
+            EffectsHelper.LaunchedEffect((SuspendBlock) value, composer, Unit.INSTANCE);
             FullScreenComponents.showFullScreenDialog(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdas.rememberLambda(-947367378, new TitleContent(controller, showNewLeave, 1), composer),
                     null, null, false, 0L, false, ComposableLambdas.rememberLambda(-1530746818, new SiteTimeContent4(controller, coroutineScope, sessionManager, cancelTarget, 22), composer), composer, 12582912,
                     3072, 8062);
@@ -531,14 +536,14 @@ public abstract class LeaveUiKt {
                     submitValue = new SubmitLeaveContinuation(controller, sessionManager, null, 1);
                     composer.updateRememberedValue(submitValue);
                 }
-                ValueFn onSubmit = (ValueFn) submitValue;
+                Function1 onSubmit = (Function1) submitValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ClickHandler(showNewLeave, 16);
                     composer.updateRememberedValue(dismissValue);
                 }
                 // 384 marks the dismiss callback unchanged, which fits its being remembered once.
-                renderNewLeaveDialog(remaining, onSubmit, (ActionFn) dismissValue, composer, 384);
+                renderNewLeaveDialog(remaining, onSubmit, (Function0) dismissValue, composer, 384);
             } else {
                 composer.startReplaceGroup(-1985855906);
             }
@@ -568,13 +573,13 @@ public abstract class LeaveUiKt {
                     confirmValue = new CancelHandler(sessionManager, controller, leaveRequest, 15);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ActionFn onConfirm = (ActionFn) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ClickHandler(cancelTarget, 17);
                     composer.updateRememberedValue(dismissValue);
                 }
-                DialogComponents.showConfirmDialog(title, onConfirm, (ActionFn) dismissValue, range, confirmText, cancelText, true, composer, 1573248, 0);
+                DialogComponents.showConfirmDialog(title, onConfirm, (Function0) dismissValue, range, confirmText, cancelText, true, composer, 1573248, 0);
             }
             composer.end(false);
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps lifecycle events onto the frame clock latch and the runner's paused flag.
@@ -46,7 +48,7 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
                   latch.isOpen = true;
                   int size = awaiters.size();
                   for (int i = 0; i < size; i++) {
-                     ((ScopedState)awaiters.get(i)).resume(Unit3.INSTANCE);
+                     ((Continuation)awaiters.get(i)).resumeWith(Unit.INSTANCE);
                   }
                   // Clearing the old list lets it serve as the spare on the next open, so opening
                   // never allocates.
@@ -64,7 +66,7 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
          // The continuation is taken under stateLock but resumed after leaving it, so the resumed
          // code never runs while holding the lock.
          if (continuation != null) {
-            Unit3 unit = Unit3.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((ResumableContinuation)continuation).resume(unit);
          }
          break;

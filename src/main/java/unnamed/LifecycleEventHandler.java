@@ -1,6 +1,8 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleEventHandler implements LifecycleObserver {
    public final int variant;
@@ -29,7 +31,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
          if(event == LifecycleEvent.ON_RESUME) {
             if(skipNextResume.value) {
                skipNextResume.value = false;
-            } else if(Objects2.equal((SyncState)((CrewClockViewModel)viewModelState.getValue()).syncState.getValue(), SyncStateValues.IDLE)) {
+            } else if(Intrinsics.areEqual((SyncState)((CrewClockViewModel)viewModelState.getValue()).syncState.getValue(), SyncStateValues.IDLE)) {
                CoroutineBuilders.launch(session.scope, null, null, new SyncLoopCoroutine(viewModelState, null, 10), 3);
             }
          }

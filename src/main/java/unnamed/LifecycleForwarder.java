@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleForwarder implements LifecycleObserver {
    public final int variant;
    public final Object target;

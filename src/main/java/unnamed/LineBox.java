@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size, alignment lines, placement and parent data all come from the wrapped measureResult.
@@ -81,8 +83,8 @@ public final class LineBox implements MeasureResult {
             // of 20 gives 10 and is accepted. A delta of 40 gives -10 and returns null.
             if (newOffset >= 0 && newOffset < firstSize) {
                 List list = this.items;
-                LineItem first = (LineItem) CollectionUtilsKt.first(list);
-                LineItem last = (LineItem) CollectionUtilsKt.last(list);
+                LineItem first = (LineItem) CollectionsKt.first(list);
+                LineItem last = (LineItem) CollectionsKt.last(list);
                 // Fixed end items block the shift. After the move, the first item must still cross
                 // viewportStart and the last must still cross viewportEnd, with strict inequality.
                 if (!first.fixed && !last.fixed && (delta < 0

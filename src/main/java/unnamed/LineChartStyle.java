@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineChartStyle extends ComponentData {
     public final String name;
@@ -30,7 +31,7 @@ public final class LineChartStyle extends ComponentData {
             LineChartStyle other = (LineChartStyle) obj;
             // Floats compare with !=, so 0.0 equals -0.0, and a style holding NaN is unequal to
             // any other instance, even an identical copy.
-            if (!this.name.equals(other.name) || !Objects2.areEqual(this.primaryStyle, other.primaryStyle) || this.primaryAmount != other.primaryAmount || !Objects2.areEqual(this.secondaryStyle, other.secondaryStyle) || this.secondaryAmount != other.secondaryAmount || this.lineWidth != other.lineWidth || this.firstMode != other.firstMode || this.secondMode != other.secondMode || this.limit != other.limit || this.rangeStart != other.rangeStart || this.rangeEnd != other.rangeEnd || this.rangeOffset != other.rangeOffset || this.kind != other.kind || !Objects2.areEqual(this.entries, other.entries)) {
+            if (!this.name.equals(other.name) || !Intrinsics.areEqual(this.primaryStyle, other.primaryStyle) || this.primaryAmount != other.primaryAmount || !Intrinsics.areEqual(this.secondaryStyle, other.secondaryStyle) || this.secondaryAmount != other.secondaryAmount || this.lineWidth != other.lineWidth || this.firstMode != other.firstMode || this.secondMode != other.secondMode || this.limit != other.limit || this.rangeStart != other.rangeStart || this.rangeEnd != other.rangeEnd || this.rangeOffset != other.rangeOffset || this.kind != other.kind || !Intrinsics.areEqual(this.entries, other.entries)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder in which every field takes part in equals, hashCode and toString.
  */
@@ -39,7 +41,7 @@ public final class LinkInfo {
         LinkInfo linkInfo = (LinkInfo) obj;
         // The nullable strings and useCount are compared null-safely. pinSet and devices are
         // compared directly.
-        return Objects2.areEqual(this.hint, linkInfo.hint) && Objects2.areEqual(this.createdAt, linkInfo.createdAt) && Objects2.areEqual(this.expiresAt, linkInfo.expiresAt) && Objects2.areEqual(this.lastUsedAt, linkInfo.lastUsedAt) && Objects2.areEqual(this.useCount, linkInfo.useCount) && this.pinSet == linkInfo.pinSet && this.devices == linkInfo.devices;
+        return Intrinsics.areEqual(this.hint, linkInfo.hint) && Intrinsics.areEqual(this.createdAt, linkInfo.createdAt) && Intrinsics.areEqual(this.expiresAt, linkInfo.expiresAt) && Intrinsics.areEqual(this.lastUsedAt, linkInfo.lastUsedAt) && Intrinsics.areEqual(this.useCount, linkInfo.useCount) && this.pinSet == linkInfo.pinSet && this.devices == linkInfo.devices;
     }
 
     public final int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 adds the web-only notice section keyed "links". Kind 1 opens an employee's documents
  * section and every other kind the files section.
@@ -18,7 +21,7 @@ public final class LinkSectionBuilder implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.kind;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         SessionManager navigation = this.navigation;
         Navigator settings = this.settings;
         switch (i) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every id, including ids past 5, does the same thing: it reads the element at the given index and
  * returns null. The only effect is List.get's bounds check, which throws
  * IndexOutOfBoundsException. A non-Number argument throws ClassCastException.
  */
-public final class ListIndexAccessor implements g92 {
+public final class ListIndexAccessor implements Function1 {
 
     public final List list;
     public final int id;
@@ -18,7 +19,7 @@ public final class ListIndexAccessor implements g92 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int n = this.id;
         List list = this.list;
         switch (n) {

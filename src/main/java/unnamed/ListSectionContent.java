@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListSectionContent implements BiCallback {
     public final int variant;
@@ -67,7 +68,7 @@ public final class ListSectionContent implements BiCallback {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     SiteTimeComponents.showActionRow(null, SectionHeaders.geoHeader, composer, 48);
                     String geoModeLabel = ResourceHelper.getString("sitetime.settings.geoMode");
-                    List modes = CollectionSizes.listOf(new String[]{"off", "flag"});
+                    List modes = CollectionsKt.listOf(new String[]{"off", "flag"});
                     SiteTimeSettings siteTimeSettings = this.settings;
                     String geoMode = siteTimeSettings.text("");
                     Object decoder = composer.rememberedValue();

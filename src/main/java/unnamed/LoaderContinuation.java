@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps loadEmployees' resume value and flags alive between suspensions.
  */
-public final class LoaderContinuation extends BaseContinuation {
+public final class LoaderContinuation extends ContinuationImpl {
     public final SiteTimeViewModel2 this$0;
     public Object value;
     public int flags;
 
-    public LoaderContinuation(SiteTimeViewModel2 siteTimeViewModel, BaseContinuation completion) {
+    public LoaderContinuation(SiteTimeViewModel2 siteTimeViewModel, Continuation completion) {
         super(completion);
         this.this$0 = siteTimeViewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingController {
     public final LoadingRepository repository;
     public final LoadingState state;
@@ -29,6 +31,6 @@ public final class LoadingController {
         if (result == wy0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

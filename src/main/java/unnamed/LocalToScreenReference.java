@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalToScreenReference extends FunctionRef implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LocalToScreenReference extends FunctionRef implements Function1 {
     public final TextInputNode node;
 
     public LocalToScreenReference(TextInputNode textFieldNode) {
@@ -24,6 +27,6 @@ public final class LocalToScreenReference extends FunctionRef implements ValueFu
                 coordinates.transformToScreen(transform);
             }
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block that re-invokes LoginForm.show with the captured arguments.
  */
 public final class LoginFormContent implements ContentFn {
     public final String label;
-    public final ActionFn onAction;
+    public final Function0 onAction;
     public final Modifier modifier;
     public final String subtitle;
     public final boolean isSelected;
@@ -14,7 +17,7 @@ public final class LoginFormContent implements ContentFn {
     public final int changed;
     public final int defaults;
 
-    public LoginFormContent(String label, ActionFn onAction, Modifier modifier, String subtitle, boolean isSelected, boolean isCompact, long tint, int changed, int defaults) {
+    public LoginFormContent(String label, Function0 onAction, Modifier modifier, String subtitle, boolean isSelected, boolean isCompact, long tint, int changed, int defaults) {
         this.label = label;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -43,6 +46,6 @@ public final class LoginFormContent implements ContentFn {
                 composer,
                 updated,
                 defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LookaheadMeasureNode extends ModifierNode implements MeasureNodeMarker
 {
     public Function2 subcomposeCache;
@@ -26,7 +29,7 @@ public final class LookaheadMeasureNode extends ModifierNode implements MeasureN
             final Object height = localeStrings.height;
             final SizeValue currentSize2 = stateHolder.currentSize();
             final MutableState state = (MutableState)stateHolder.targetState;
-            if (!Objects2.equal(currentSize2, size)) {
+            if (!Intrinsics.areEqual(currentSize2, size)) {
                 ((MutableState)stateHolder.inputState).setValue(size);
                 final AnimationGuard guard = (AnimationGuard)stateHolder.guard;
                 final Mutex mutex = guard.mutex;

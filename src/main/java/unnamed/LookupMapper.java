@@ -4,11 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the lookup. The items elements must match that kind's type, or the cast in i fails.
  */
-public final class LookupMapper implements g92 {
+public final class LookupMapper implements Function1 {
     public final int kind;
     public final List items;
 
@@ -22,7 +26,7 @@ public final class LookupMapper implements g92 {
      * e.g. "#17". Every search keeps the first match.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object employeeItem = null;
         String str;
         int i = this.kind;
@@ -145,10 +149,10 @@ public final class LookupMapper implements g92 {
                 }
                 // Only an explicit FALSE adds a suffix, and null adds none. The tracking-off
                 // suffix comes before the inactive one.
-                if (Objects2.areEqual(siteRef.timeTrackingEnabled, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(siteRef.timeTrackingEnabled, Boolean.FALSE)) {
                     str6 = str6.concat(StringResources.get("sitetime.person.siteTtOff"));
                 }
-                return Objects2.areEqual(siteRef.active, Boolean.FALSE) ? str6.concat(StringResources.get("sitetime.person.siteInactive")) : str6;
+                return Intrinsics.areEqual(siteRef.active, Boolean.FALSE) ? str6.concat(StringResources.get("sitetime.person.siteInactive")) : str6;
             case 5:
                 Integer num4 = (Integer) obj;
                 if (num4 == null) {
@@ -166,7 +170,7 @@ public final class LookupMapper implements g92 {
                 if (siteTimeAPI$ForemanRef != null) {
                     String[] strArr = {siteTimeAPI$ForemanRef.firstName, siteTimeAPI$ForemanRef.lastName};
                     // First and last name are joined with a single space.
-                    return CollectionUtilsKt.joinToString(vn.r(strArr), " ", null, null, null, 62);
+                    return CollectionsKt.joinToString(vn.r(strArr), " ", "", "", -1, "...", null);
                 }
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append('#');
@@ -179,7 +183,7 @@ public final class LookupMapper implements g92 {
                 while (it7.hasNext()) {
                     ((Disposable2) it7.next()).dispose();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 build a magnifier and give it a kind 1 or kind 3 callback that shares this density
  * and holder. Kinds 1, 3 and any other kind store the measured size.
  */
-public final class MagnifierLambda implements g92 {
+public final class MagnifierLambda implements Function1 {
     public final int kind;
     public final gc1 density;
     public final bj3 sizeHolder;
@@ -18,12 +21,12 @@ public final class MagnifierLambda implements g92 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         df3 pmagnifier = null;
         switch (this.kind) {
             case 0:
                 {
-                    e92 onMagnifierCenterChange = (e92) p1;
+                    Function0 onMagnifierCenterChange = (Function0) p1;
                     mi center = new mi(onMagnifierCenterChange, 10);
                     MagnifierLambda next = new MagnifierLambda(this.density, this.sizeHolder, 1);
                     if (s83.a()) {
@@ -46,11 +49,11 @@ public final class MagnifierLambda implements g92 {
                     // (200L << 32) | 100 = 858993459300.
                     long pspanSize = this.density.W(sf1.a(size.a)) & 0xffffffffL | (long) width << 32;
                     this.sizeHolder.setValue(new jp2(pspanSize));
-                    return rp5.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    e92 onMagnifierCenterChange2 = (e92) p1;
+                    Function0 onMagnifierCenterChange2 = (Function0) p1;
                     mi center2 = new mi(onMagnifierCenterChange2, 12);
                     MagnifierLambda next2 = new MagnifierLambda(this.density, this.sizeHolder, 3);
                     if (s83.a()) {
@@ -66,7 +69,7 @@ public final class MagnifierLambda implements g92 {
                     int width = this.density.W(sf1.b(size2.a));
                     long pspanSize2 = this.density.W(sf1.a(size2.a)) & 0xffffffffL | (long) width << 32;
                     this.sizeHolder.setValue(new jp2(pspanSize2));
-                    return rp5.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

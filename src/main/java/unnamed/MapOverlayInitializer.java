@@ -6,8 +6,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class MapOverlayInitializer implements g92 {
+public final class MapOverlayInitializer implements Function1 {
     public final String label;
     public final int radius;
     public final Coords center;
@@ -21,7 +22,7 @@ public final class MapOverlayInitializer implements g92 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         Coords center = this.center;
         int radius = this.radius;
         long color = this.color;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapViewSet implements Set, MutableSetMarker {
     public final int viewType;
@@ -40,7 +42,7 @@ public final class MapViewSet implements Set, MutableSetMarker {
                 }
             }
             PersistentMap updated = builder.build();
-            if (Objects2.areEqual(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return changed;
             }
             StateMapRecord record = stateMap.record;
@@ -100,7 +102,7 @@ public final class MapViewSet implements Set, MutableSetMarker {
                 if ((groupMode instanceof Map.Entry) && (!(groupMode instanceof MappedMarker) || (groupMode instanceof MutableEntryMarker))) {
                     Map.Entry entry = (Map.Entry) groupMode;
                     Object obj = stateMap.get(entry.getKey());
-                    found = Objects2.areEqual(obj, entry.getValue());
+                    found = Intrinsics.areEqual(obj, entry.getValue());
                 }
                 return found;
             case 1:
@@ -214,7 +216,7 @@ public final class MapViewSet implements Set, MutableSetMarker {
                     }
 
                     candidate = iterator.next();
-                } while (!Objects2.areEqual(((Map.Entry) candidate).getValue(), elements));
+                } while (!Intrinsics.areEqual(((Map.Entry) candidate).getValue(), elements));
 
                 Map.Entry entry = (Map.Entry) candidate;
 
@@ -277,7 +279,7 @@ public final class MapViewSet implements Set, MutableSetMarker {
                         }
                     }
                     PersistentMap updated = builder.build();
-                    if (Objects2.areEqual(updated, current)) {
+                    if (Intrinsics.areEqual(updated, current)) {
                         return changed;
                     }
                     StateMapRecord record = stateMap.record;
@@ -301,7 +303,7 @@ public final class MapViewSet implements Set, MutableSetMarker {
         switch (i) {
             case 0: {
                 Iterable obj = (Iterable) elements;
-                int capacity = CollectionSizes.sizeOrDefault(obj, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(obj, 10);
                 int capacity2 = EntryIndex.mapCapacity(capacity);
                 if (capacity2 < 16) {
                     capacity2 = 16;
@@ -324,13 +326,13 @@ public final class MapViewSet implements Set, MutableSetMarker {
                     Iterator it = stateMap.entries.iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
-                        if (!map.containsKey(entry.getKey()) || !Objects2.areEqual(map.get(entry.getKey()), entry.getValue())) {
+                        if (!map.containsKey(entry.getKey()) || !Intrinsics.areEqual(map.get(entry.getKey()), entry.getValue())) {
                             builder.remove(entry.getKey());
                             changed = true;
                         }
                     }
                     PersistentMap updated = builder.build();
-                    if (Objects2.areEqual(updated, current)) {
+                    if (Intrinsics.areEqual(updated, current)) {
                         return changed;
                     }
                     StateMapRecord record = stateMap.record;
@@ -367,7 +369,7 @@ public final class MapViewSet implements Set, MutableSetMarker {
                         }
                     }
                     PersistentMap updated = builder.build();
-                    if (Objects2.areEqual(updated, current)) {
+                    if (Intrinsics.areEqual(updated, current)) {
                         return changed;
                     }
                     StateMapRecord record = stateMap.record;

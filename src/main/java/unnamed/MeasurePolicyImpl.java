@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class MeasurePolicyImpl implements MeasurePolicy2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy2 {
 
         // Entry i of this list sizes and places child i, so it must not be longer than that child
         // list; a null entry leaves its child unmeasured and unplaced.
-        List list4 = (List) ((ActionFn) obj2).invoke();
+        List list4 = (List) ((Function0) obj2).invoke();
         ArrayList arrayList6;
         ArrayList arrayList4;
         if (list4 != null) {
@@ -104,7 +105,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy2 {
             }
         }
 
-        ArrayList merged_rec = DataSourceLayout.measure(actions2, (ActionFn) obj);
+        ArrayList merged_rec = DataSourceLayout.measure(actions2, (Function0) obj);
 
         // The reported size is the maximum width and height allowed by j.
         return scope.layout(ConstraintsValues.maxWidth(j), ConstraintsValues.maxHeight(j), emptyLines,

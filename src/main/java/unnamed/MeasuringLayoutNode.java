@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Coordinator that measures, places, hit-tests and draws the children of its layout node.
  * Measurement goes through the node's measure policy.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemoizedSlotCache {
 
     public final LinkedMap cache;
@@ -19,7 +22,7 @@ public final class MemoizedSlotCache {
     public final Function2 getOrCompute(int slotId, Object key, Object contentType) {
         LinkedMap cache = this.cache;
         CacheSlot existing = (CacheSlot) cache.get(key);
-        if (existing != null && existing.slotId == slotId && Objects2.areEqual(existing.contentType, contentType)) {
+        if (existing != null && existing.slotId == slotId && Intrinsics.areEqual(existing.contentType, contentType)) {
             ComposeLambda3 content = existing.content;
             if (content == null) {
                 MemoizedSlotCache owner = existing.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to min(II)I. Both inputs go through intValue, so Long or Double arguments are
  * narrowed before comparing.

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class MiscHelper implements FloatSource, ql2, ViewFactory, TypefaceFactory, ResettableComponent, DetachListener, PlaceHandler, ValueDecoder, LayoutStrategy {
     public static MiscHelper instance;
@@ -688,7 +689,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             byteArrayOutputStream.write(new byte[]{37, -30, -29, -49, -45, 10});
             // Even with no images, one page is written so the page tree is never empty.
             int max = Math.max(arrayList4.size(), 1);
-            String join = CollectionUtilsKt.join(MathUtils.range(0, max), " ", null, null, new ObjectTransform(13), 30);
+            String join = CollectionsKt.joinToString(MathUtils.range(0, max), " ", "", "", -1, "...", new ObjectTransform(13));
             // Objects 1 to 3 are the catalog, the page tree and the info dictionary. Each page
             // takes three more numbers starting at objectOffset(i): the page, its content stream
             // (+1) and its image (+2).

@@ -3,12 +3,14 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single g92 whose behaviour depends on kind: 0 handles an ApiException, 1 applies a new
  * Session, and any other value navigates to a ScreenRoute.
  */
-public final class ModelActionHandler implements g92 {
+public final class ModelActionHandler implements Function1 {
     public final int kind;
     public final SessionManager viewModel;
 
@@ -18,7 +20,7 @@ public final class ModelActionHandler implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         SessionManager sessionManager = this.viewModel;
         switch (kind) {
@@ -27,7 +29,7 @@ public final class ModelActionHandler implements g92 {
                     ApiException e = (ApiException) obj;
                     e.getClass();
                     gi7.d(sessionManager.scope, null, null, new CoroutineTask(sessionManager, e, null, 0), 3);
-                    return rp5.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +54,7 @@ public final class ModelActionHandler implements g92 {
                     navigator.stack.clear();
                     gi7.d(sessionManager.scope, null, null, new SessionTask(sessionManager, null, 6), 3);
                     gi7.d(sessionManager.scope, null, null, new SessionTask(sessionManager, null, 7), 3);
-                    return rp5.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

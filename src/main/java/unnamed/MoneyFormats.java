@@ -5,6 +5,7 @@ import java.util.Currency;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MoneyFormats {
     /**
@@ -13,7 +14,7 @@ public abstract class MoneyFormats {
      */
     public static String formatNumber(Double d) {
         if (d != null) {
-            if (Objects2.equal(d, Double.valueOf(roundHalfUp(d.doubleValue())))) {
+            if (Intrinsics.areEqual(d, Double.valueOf(roundHalfUp(d.doubleValue())))) {
                 double abs = Math.abs(d.doubleValue());
                 // The long cast avoids Double.toString's exponent form, which starts at 1e7
                 // ("1.0E7").

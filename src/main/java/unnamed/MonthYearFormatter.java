@@ -31,12 +31,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Instances differ only by kind, and only toString reads kind. Every other method behaves the same
  * for every constant.
  */
-public final class MonthYearFormatter implements EqualityPolicy, CoroutineKey, ObjectProvider, DisplayRectPolicy, ConverterSource, ValueDecoder, ClockBuilderFactory, ExceptionCallback {
+public final class MonthYearFormatter implements EqualityPolicy, CoroutineContext.Key, ObjectProvider, DisplayRectPolicy, ConverterSource, ValueDecoder, ClockBuilderFactory, ExceptionCallback {
     public static MonthYearFormatter current;
     public static final MonthYearFormatter STATE_ONE = new MonthYearFormatter(1);
     public static final MonthYearFormatter STATE_TWO = new MonthYearFormatter(2);

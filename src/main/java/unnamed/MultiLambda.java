@@ -6,6 +6,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second hold the captured values, and
@@ -140,7 +145,7 @@ public final class MultiLambda extends Lambda implements Function1 {
          return Unit.INSTANCE;
       case 11: {
          ViewTreeOwners owners = (ViewTreeOwners) arg;
-         SuspendFunction2 content = (SuspendFunction2) this.second;
+         Function2 content = (Function2) this.second;
          WrappedComposition composition = (WrappedComposition) this.first;
          // A disposed composition ignores new owners.
          if (!composition.disposed) {
@@ -151,7 +156,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             if (composition.addedLifecycle == null) {
                // The lifecycle is observed only from the view's looper thread; a call from any
                // other thread posts the registration there.
-               if (!Equality.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+               if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                   view.post(new DeferredAction(14, composition, lifecycle));
                } else {
                   composition.addedLifecycle = lifecycle;

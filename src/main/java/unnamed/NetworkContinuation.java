@@ -1,15 +1,17 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for bulkCreateLinks. input holds the value passed in on resumption, and label holds
  * the step.
  */
-public final class NetworkContinuation extends Continuation3 {
+public final class NetworkContinuation extends ContinuationImpl {
     public final SiteTimeRepository source;
 
-    public NetworkContinuation(SiteTimeRepository source, Continuation3 continuation) {
+    public NetworkContinuation(SiteTimeRepository source, Continuation continuation) {
         this.source = source;
         super(continuation);
     }

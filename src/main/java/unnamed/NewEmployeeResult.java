@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewEmployeeResult {
     /**
      * Only id may be null. equals compares it null-safely, but calls email and password directly,
@@ -23,7 +25,7 @@ public final class NewEmployeeResult {
             return false;
         }
         NewEmployeeResult newEmployeeResult = (NewEmployeeResult) obj;
-        return Objects2.equal(this.id, newEmployeeResult.id) && this.email.equals(newEmployeeResult.email) && this.password.equals(newEmployeeResult.password);
+        return Intrinsics.areEqual(this.id, newEmployeeResult.id) && this.email.equals(newEmployeeResult.email) && this.password.equals(newEmployeeResult.password);
     }
 
     public final int hashCode() {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NfcTagSetterTask implements ActionFn {
+public final class NfcTagSetterTask implements Function0 {
    public final int variant;
    public final SiteTimeAPI.NfcTag tag;
    public final MutableState state;
@@ -21,10 +23,10 @@ public final class NfcTagSetterTask implements ActionFn {
       switch(variant) {
       case 0:
          state.setValue(tag);
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       default:
          state.setValue(tag);
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -6,6 +6,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Always routes traffic direct, returning NO_PROXY for every non-null URI.
@@ -16,7 +17,7 @@ public final class NoProxySelector extends ProxySelector {
     @Override
     public final List select(URI uri) {
         if (uri != null) {
-            return CollectionUtils.listOf(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         // A null URI is logged and yields null rather than an exception.
         Logger2.warn("uri must not be null");

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chain view over a layout node; the searches below visit only modifier nodes whose kind sets have
@@ -108,7 +110,7 @@ public final class NodeChain {
         return target.localBoundsOf(binding, true);
     }
 
-    public final NodeChain createDelegateChain(ChainScope scope, g92 callback) {
+    public final NodeChain createDelegateChain(ChainScope scope, Function1 callback) {
         pr4 config = new pr4();
         // Both flags start false; the callback may set them.
         config.Y = false;
@@ -485,7 +487,7 @@ public final class NodeChain {
                     label = null;
                 }
                 else {
-                    label = CollectionUtilsKt.firstOrNull(((List)labels));
+                    label = CollectionsKt.firstOrNull(((List)labels));
                 }
                 String s = (String)label;
                 if(s != null) {

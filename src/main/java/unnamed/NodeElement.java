@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a SimpleTextNode. create builds a fresh node, and update diffs this element into an
  * existing node so that only the work that is needed gets invalidated.
@@ -47,10 +49,10 @@ public final class NodeElement extends ModifierElement {
         if (!(obj instanceof NodeElement)) return false;
 
         NodeElement other = (NodeElement) obj;
-        return Equality.areEqual(this.extra, other.extra)
-                && Equality.areEqual(this.text, other.text)
-                && Equality.areEqual(this.source, other.source)
-                && Equality.areEqual(this.shape, other.shape)
+        return Intrinsics.areEqual(this.extra, other.extra)
+                && Intrinsics.areEqual(this.text, other.text)
+                && Intrinsics.areEqual(this.source, other.source)
+                && Intrinsics.areEqual(this.shape, other.shape)
                 && this.count == other.count
                 && this.enabled == other.enabled
                 && this.minHeight == other.minHeight
@@ -73,7 +75,7 @@ public final class NodeElement extends ModifierElement {
         SimpleTextNode node = (SimpleTextNode) cf;
 
         // extra
-        boolean sameExtra = Equality.areEqual(this.extra, node.extra);
+        boolean sameExtra = Intrinsics.areEqual(this.extra, node.extra);
         node.extra = this.extra;
 
         // style: a changed extra always counts as a style change
@@ -92,7 +94,7 @@ public final class NodeElement extends ModifierElement {
         }
 
         // text
-        boolean textChanged = !Equality.areEqual(node.text, this.text);
+        boolean textChanged = !Intrinsics.areEqual(node.text, this.text);
         if (textChanged) {
             node.text = this.text;
             // The cached text is dropped so that it is rebuilt from the new text.
@@ -122,7 +124,7 @@ public final class NodeElement extends ModifierElement {
         }
 
         // shape
-        if (!Equality.areEqual(node.shape, this.shape)) {
+        if (!Intrinsics.areEqual(node.shape, this.shape)) {
             node.shape = this.shape;
             layoutChanged = true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI$NotificationItem$Companion;
 
 @zs4(with = NotificationItemSerializer.class)
@@ -35,22 +37,22 @@ public final class NotificationItem {
         if(this.id != ((NotificationItem)other).id) {
             return false;
         }
-        if(!mq2.b(this.kind, ((NotificationItem)other).kind)) {
+        if(!Intrinsics.areEqual(this.kind, ((NotificationItem)other).kind)) {
             return false;
         }
-        if(!mq2.b(this.title, ((NotificationItem)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((NotificationItem)other).title)) {
             return false;
         }
-        if(!mq2.b(this.body, ((NotificationItem)other).body)) {
+        if(!Intrinsics.areEqual(this.body, ((NotificationItem)other).body)) {
             return false;
         }
-        if(!mq2.b(this.linkTo, ((NotificationItem)other).linkTo)) {
+        if(!Intrinsics.areEqual(this.linkTo, ((NotificationItem)other).linkTo)) {
             return false;
         }
-        if(!mq2.b(this.readAt, ((NotificationItem)other).readAt)) {
+        if(!Intrinsics.areEqual(this.readAt, ((NotificationItem)other).readAt)) {
             return false;
         }
-        return mq2.b(this.createdAt, ((NotificationItem)other).createdAt);
+        return Intrinsics.areEqual(this.createdAt, ((NotificationItem)other).createdAt);
     }
 
     public final boolean isUnread() {

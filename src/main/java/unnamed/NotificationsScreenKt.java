@@ -3,6 +3,10 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class NotificationsScreenKt {
     /**
@@ -22,7 +26,7 @@ public abstract class NotificationsScreenKt {
                 factory = new FactoryLambda(3);
                 composer.g0(factory);
             }
-            DeviceFactory viewModel = (DeviceFactory) LocalScreenConfig.viewModel("employerpro.notifications", (e92) factory, composer, 54);
+            DeviceFactory viewModel = (DeviceFactory) LocalScreenConfig.viewModel("employerpro.notifications", (Function0) factory, composer, 54);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = tn6.h(composer);
@@ -37,7 +41,7 @@ public abstract class NotificationsScreenKt {
                 rememberedValue = new NotificationsLoadEffect(viewModel, sessionManager, null, 0);
                 composer.g0(rememberedValue);
             }
-            tn6.d((u92) rememberedValue, composer, rp5.a);
+            tn6.d((Function2) rememberedValue, composer, Unit.INSTANCE);
             ScreenScaffold.render(StringResources.getString("employerpro.notifications.title"), null, false, null,
                     im7.d(1309776134, new ScreenActionLambda(27, sessionManager, viewModel), composer), null, null, null, false, 0L, false,
                     im7.d(-296305713, new SiteTimeContent4(viewModel, coroutineScope, sessionManager, navigator, 18), composer),
@@ -56,7 +60,7 @@ public abstract class NotificationsScreenKt {
                     dismiss = new ErrorDismissAction(28, viewModel);
                     composer.g0(dismiss);
                 }
-                ErrorDialog.show(0, (e92) dismiss, composer, errorTitle, str, null);
+                ErrorDialog.show(0, (Function0) dismiss, composer, errorTitle, str, null);
             }
             // Closes the group opened by X in either branch.
             composer.p(false);
@@ -74,7 +78,7 @@ public abstract class NotificationsScreenKt {
      * Draws one row: a read or unread dot, then title, optional body and date, an optional
      * mark-read button, and a chevron when the target leads somewhere.
      */
-    public static final void NotificationItem(NotificationData notification, e92 onClick, e92 onMarkRead, xa2 composer, int i) {
+    public static final void NotificationItem(NotificationData notification, Function0 onClick, Function0 onMarkRead, xa2 composer, int i) {
         composer.Y(-2025476503);
         int dirty;
         // Each argument owns a field in the flags: mask 6 for notification, 48 for onClick and 384
@@ -138,7 +142,7 @@ public abstract class NotificationsScreenKt {
                 rememberedValue = new ItemSemantics(0, notification, lang);
                 composer.g0(rememberedValue);
             }
-            df3 columnModifier = rr4.b(weight, true, (g92) rememberedValue);
+            df3 columnModifier = rr4.b(weight, true, (Function1) rememberedValue);
             co0 columnPolicy = bo0.a(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             xy3 localMap2 = composer.l();

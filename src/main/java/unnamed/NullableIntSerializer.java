@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.StringsKt;
 
 /**
  * Lenient serializer for a nullable Int read from JSON numbers or numeric strings.
@@ -38,13 +39,13 @@ public final class NullableIntSerializer implements KSerializer {
             // Strings are trimmed and then parsed: " 12 " gives 12, and "abc" gives null.
             if (primitive.isString()) {
                 String raw = primitive.getContent();
-                return NumberParser.parseIntOrNull(SiteTimeScreensKt2.trimBlank(raw));
+                return StringsKt.toIntOrNull(SiteTimeScreensKt2.trimBlank(raw));
             }
 
             // Booleans yield null.
             if (JsonValues.booleanOrNull(primitive) == null) {
 
-                Number intValue = NumberParser.parseIntOrNull(primitive.getContent());
+                Number intValue = StringsKt.toIntOrNull(primitive.getContent());
                 if (intValue != null) {
                     return intValue.intValue();
                 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This wraps another serializer so that null values are handled separately, and delegates
@@ -52,7 +53,7 @@ public final class NullableSerializer implements KSerializer {
         if (obj == null || NullableSerializer.class != obj.getClass()) {
             return false;
         }
-        return Objects2.areEqual(this.serializer, ((NullableSerializer) obj).serializer);
+        return Intrinsics.areEqual(this.serializer, ((NullableSerializer) obj).serializer);
     }
     
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps original, changing only the serial name and h(); every other query passes straight
@@ -60,7 +61,7 @@ public final class NullableSerializerDescriptor implements SerialDescriptor, Ele
             return false;
         }
         // Equality rests on original alone, matching hashCode.
-        return Objects2.equal(this.original, ((NullableSerializerDescriptor)object0).original);
+        return Intrinsics.areEqual(this.original, ((NullableSerializerDescriptor)object0).original);
     }
 
     @Override  // kotlinx.serialization.descriptors.SerialDescriptor

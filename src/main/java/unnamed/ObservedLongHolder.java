@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Node that notifies the observer whenever the reported value changes.
 public final class ObservedLongHolder extends ModifierNode implements TimedAction {
     /**

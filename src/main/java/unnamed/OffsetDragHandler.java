@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adds drag deltas to the slider limit while the drag state's flag is set.
  */
@@ -11,7 +13,7 @@ public final class OffsetDragHandler implements DefaultTimeline {
     }
 
     @Override
-    public final Object defaultSpanBetween(long consumed, long velocity, ScopedState scopedState) {
+    public final Object defaultSpanBetween(long consumed, long velocity, Continuation scopedState) {
         float magnitude = Velocity.magnitude(velocity);
         DragState dragState = this.dragState;
         // Any nonzero fling velocity resets the limit to 0 before the default handling runs.

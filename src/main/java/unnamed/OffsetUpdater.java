@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the action: 0 sets the slider offset from a packed size, and any other value
  * applies a slider state value.
  */
-public final class OffsetUpdater implements Lambda1 {
+public final class OffsetUpdater implements Function1 {
    public final int kind;
    public final RatioSlider owner;
 
@@ -16,7 +19,7 @@ public final class OffsetUpdater implements Lambda1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       RatioSlider slider = this.owner;
       switch (kind) {
          case 0:

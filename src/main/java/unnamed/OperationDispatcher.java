@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OperationDispatcher extends SlotOperation {
 	/**
 	 * The first two constructor numbers match how many ints and objects each kind reads from its
@@ -22,7 +24,7 @@ public final class OperationDispatcher extends SlotOperation {
 		if (i == 0) {
 			// The new node is stored in the anchored slot before it is inserted bottom-up, and
 			// only then does the applier move down into it.
-			Object obj = ((ActionFn) args.getObject(0)).invoke();
+			Object obj = ((Function0) args.getObject(0)).invoke();
 			int d = args.getInt(0);
 			SlotAnchor anchor = (SlotAnchor) args.getObject(1);
 			anchor.getClass();

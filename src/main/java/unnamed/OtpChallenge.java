@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * phone may be null, since it is compared with areEqual. challengeId, maskedPhone and timing are
  * dereferenced directly in equals and hashCode.
@@ -29,7 +31,7 @@ public final class OtpChallenge {
          OtpChallenge challenge = (OtpChallenge) other;
          if (!this.challengeId.equals(challenge.challengeId)) {
             return false;
-         } else if (!Objects2.areEqual(this.phone, challenge.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, challenge.phone)) {
             return false;
          } else if (!this.maskedPhone.equals(challenge.maskedPhone)) {
             return false;

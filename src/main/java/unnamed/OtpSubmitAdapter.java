@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One function-reference class serving three targets, chosen by kind: 0 and 1 submit the OTP form,
  * and any other kind computes the local rect.
  */
-public final class OtpSubmitAdapter extends FunctionRefBase implements ActionFn {
+public final class OtpSubmitAdapter extends FunctionRefBase implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

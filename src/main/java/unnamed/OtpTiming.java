@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Informacja o cyklu OTP.
  * [resendAfterS] — w sekundach, domyślnie 60.
@@ -35,7 +37,7 @@ public final class OtpTiming {
 
     @Override
     public final int hashCode() {
-        return CollectionUtils.listOf(issuedAtMillis, resendAfterS, expiresInS).hashCode();
+        return CollectionsKt.listOf(issuedAtMillis, resendAfterS, expiresInS).hashCode();
     }
 
     @Override

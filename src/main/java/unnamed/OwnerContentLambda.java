@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Index 0 shows the note held in the owner's state. Any other index shows a label that switches
  * between the done and select texts based on the owner's isDone().
  */
-public final class OwnerContentLambda implements TernaryFunction {
+public final class OwnerContentLambda implements Function3 {
    public final int index;
    public final NodeHolder owner;
 

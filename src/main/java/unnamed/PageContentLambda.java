@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs two composable lambdas. Variant 0 renders the filtered item list in a lazy
@@ -69,7 +71,7 @@ public final class PageContentLambda implements TriFunction {
                         remembered = new PageListContent(itemsViewModel, filteredItems, allItems, currentNavigator, currentActions, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (UnaryFunction) remembered, composer, 0, 507);
+                    LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 0, 507);
                 } else {
                     composer.skipToGroupEnd();
                 }

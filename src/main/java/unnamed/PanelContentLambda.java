@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PanelContentLambda implements v92 {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PanelContentLambda implements Function3 {
    public final int kind;
    public final StateHolderPanel owner;
 
@@ -11,7 +15,7 @@ public final class PanelContentLambda implements v92 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       switch (this.kind) {
          case 0:
             rx2 scope = (rx2)scopeArg;
@@ -24,7 +28,7 @@ public final class PanelContentLambda implements v92 {
                composer.R();
             }
 
-            return rp5.a;
+            return Unit.INSTANCE;
          default:
             rx2 emptyScope = (rx2)scopeArg;
             xa2 emptyComposer = (xa2)composerArg;
@@ -34,7 +38,7 @@ public final class PanelContentLambda implements v92 {
                String message;
                // Only the exact reason "pending" picks the pending text; any other value picks the
                // decided text.
-               if (mq2.b((String)((bw3)this.owner.reasonState).getValue(), "pending")) {
+               if (Intrinsics.areEqual((String)((bw3)this.owner.reasonState).getValue(), "pending")) {
                   message = StringResources.text("sitetime.corr.emptyPending");
                } else {
                   message = StringResources.text("sitetime.corr.emptyDecided");
@@ -45,7 +49,7 @@ public final class PanelContentLambda implements v92 {
                emptyComposer.R();
             }
 
-            return rp5.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates size, alignment lines, placement and font family to placeable, and keeps the line data
@@ -112,8 +114,8 @@ public final class ParagraphLayout implements MeasureResult {
       return null;
     if (k >= j)
       return null;
-    LineBox linebox = (LineBox)CollectionUtilsKt.first(lines);
-    LineBox linebox1 = (LineBox)CollectionUtilsKt.last(lines);
+    LineBox linebox = (LineBox)CollectionsKt.first(lines);
+    LineBox linebox1 = (LineBox)CollectionsKt.last(lines);
     if (linebox.hidden || linebox1.hidden)
       return null;
     int l = one;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State value kept as a chain of snapshot records. It is parcelled together with a code for its
@@ -95,12 +96,12 @@ public final class ParcelableMutableState extends MCBitmapAllocation implements 
       parcel.writeValue(this.getValue());
       MutationPolicy policy = this.policy;
       int mode;
-      if (Equality.areEqual(policy, NeverEqual.INSTANCE)) {
+      if (Intrinsics.areEqual(policy, NeverEqual.INSTANCE)) {
          mode = 0;
-      } else if (Equality.areEqual(policy, StructuralPolicy.INSTANCE)) {
+      } else if (Intrinsics.areEqual(policy, StructuralPolicy.INSTANCE)) {
          mode = 1;
       } else {
-         if (!Equality.areEqual(policy, PolicyHolder.INSTANCE)) {
+         if (!Intrinsics.areEqual(policy, PolicyHolder.INSTANCE)) {
             Checks.fail("Only known types of MutableState's SnapshotMutationPolicy are supported");
             return;
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Single action class whose behaviour is chosen by kind. Kinds 0–2 place a PlacedItem on a
@@ -26,7 +27,7 @@ public final class PathHighlightAction implements ObjectFunction {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       int second = this.second;
       int first = this.first;
       Object target = this.target;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * id 0 draws the whole row through ShowPatternRow. Any other id draws the eight count badges
  * instead.
  */
-public final class PatternRowContent implements v92 {
+public final class PatternRowContent implements Function3 {
 
     public final SiteTimeAPI.PatternRow row;
     public final int id;
@@ -17,9 +19,9 @@ public final class PatternRowContent implements v92 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.id;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         SiteTimeAPI.PatternRow row = this.row;
         switch (n) {
             case 0: {

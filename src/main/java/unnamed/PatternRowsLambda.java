@@ -4,12 +4,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rows are chosen by caseIndex. Cases 0 to 3 draw one action row per item or for the whole list,
  * case 4 shows flag warnings, and any other value runs the text search in the default case.
  */
-public final class PatternRowsLambda implements u92 {
+public final class PatternRowsLambda implements Function2 {
     public final int caseIndex;
     public final List items;
 
@@ -20,9 +24,9 @@ public final class PatternRowsLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object firstArg, Object obj) {
+    public final Object invoke(Object firstArg, Object obj) {
         int i = this.caseIndex;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (i) {
             case 0: {
@@ -103,8 +107,8 @@ public final class PatternRowsLambda implements u92 {
                     // With a single string, a plain indexOf is enough. The position-by-position
                     // scan below is only needed to test several strings at each index.
                     if (list.size() == 1) {
-                        String str = (String) CollectionUtilsKt.first(list);
-                        int foundIndex = StringUtils.indexOf(charSequence, str, startIndex, false, 4);
+                        String str = (String) CollectionsKt.first(list);
+                        int foundIndex = StringsKt.indexOf(charSequence, str, startIndex, false);
                         if (foundIndex >= 0) {
                             match = new LocaleStrings(Integer.valueOf(foundIndex), str);
                         } else {
@@ -159,7 +163,7 @@ public final class PatternRowsLambda implements u92 {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (StringUtils.regionMatches(candidate, 0, charSequence, startIndex, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, charSequence, startIndex, candidate.length(), false)) {
                                         found = candidate;
                                         break;
                                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PatternsResumeContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PatternsResumeContinuation extends ContinuationImpl {
 
   public int label;
 
@@ -14,7 +17,7 @@ public final class PatternsResumeContinuation extends Continuation {
   }
 
   @Override
-  public final Object resumeWith(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     result = obj;
     // Setting the sign bit of label lets fetchPatterns resume this frame instead of starting a new
     // call.

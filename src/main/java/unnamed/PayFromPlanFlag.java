@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PayFromPlanFlag implements ActionFn {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PayFromPlanFlag implements Function0 {
    public final int mode;
    public final SiteTimeSettings settings;
 
@@ -12,7 +15,7 @@ public final class PayFromPlanFlag implements ActionFn {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      Object result = Unit3.INSTANCE;
+      Object result = Unit.INSTANCE;
       SiteTimeSettings settings = this.settings;
       // Only mode 0 stores "true"; every other mode, including unknown ones, stores "false".
       switch (mode) {

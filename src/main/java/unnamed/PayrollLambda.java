@@ -10,13 +10,17 @@ import java.util.Collections;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving four composable bodies. The constructor that was called sets `kind`,
  * and `kind` fixes which types the untyped fields hold. invoke casts the fields back on that
  * basis, so a new constructor must store its fields in the slots its branch reads.
  */
-public final class PayrollLambda implements TernaryFunction {
+public final class PayrollLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -104,11 +108,11 @@ public final class PayrollLambda implements TernaryFunction {
                     }
                     // The enabled state comes from the constructor, while the loading state is
                     // read live from the view model.
-                    Buttons.LoadingButton(label, (e92) (fa2) remembered, modifier, loadingLabel, isPasswordLoading, this.enabled, color, composer, 1573248, 0);
+                    Buttons.LoadingButton(label, (Function0) (fa2) remembered, modifier, loadingLabel, isPasswordLoading, this.enabled, color, composer, 1573248, 0);
                 } else {
                     composer.R();
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AuthViewModel2 authViewModel22 = (AuthViewModel2) this.first;
@@ -131,11 +135,11 @@ public final class PayrollLambda implements TernaryFunction {
                         remembered2 = new SubmitLambda(fieldState, authViewModel22, controller2, sessionManager2);
                         composer2.g0(remembered2);
                     }
-                    Buttons.LoadingButton(label2, (e92) (fa2) remembered2, modifier2, loadingLabel2, booleanValue, this.enabled, color2, composer2, 1573248, 0);
+                    Buttons.LoadingButton(label2, (Function0) (fa2) remembered2, modifier2, loadingLabel2, booleanValue, this.enabled, color2, composer2, 1573248, 0);
                 } else {
                     composer2.R();
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DefaultConfig defaultConfig = (DefaultConfig) this.first;
@@ -159,11 +163,11 @@ public final class PayrollLambda implements TernaryFunction {
                         remembered3 = new ActionLambda(defaultConfig, sessionManager3, null, 19);
                         composer3.g0(remembered3);
                     }
-                    ScaffoldHost.Content((g92) remembered3, ModifierFactory2.f(af3.a, layoutScope), ComposableLambdaFactory.d(-1482857461, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3), composer3, 384, 0);
+                    ScaffoldHost.Content((Function1) remembered3, ModifierFactory2.f(af3.a, layoutScope), ComposableLambdaFactory.d(-1482857461, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3), composer3, 384, 0);
                 } else {
                     composer3.R();
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -231,7 +235,7 @@ public final class PayrollLambda implements TernaryFunction {
                                 semanticsLambda = new DispatchFunction(8);
                                 composer4.g0(semanticsLambda);
                             }
-                            df3 rowModifier = rr4.b(fillWidth, true, (g92) semanticsLambda);
+                            df3 rowModifier = rr4.b(fillWidth, true, (Function1) semanticsLambda);
                             MeasurePolicyHolder rowPolicy = RememberKt.a(in.a, verticalAlignment, composer4, 48);
                             int rowHash = Long.hashCode(composer4.T);
                             xy3 rowLocals = composer4.l();
@@ -314,7 +318,7 @@ public final class PayrollLambda implements TernaryFunction {
                 } else {
                     composer4.R();
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             }
         }
     }

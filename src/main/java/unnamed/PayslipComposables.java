@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Payslip screens. Each method opens a restart group, works out change bits, then runs or skips
@@ -31,7 +33,7 @@ public abstract class PayslipComposables {
                 composer.updateRememberedValue(factory);
             }
             // The lookup key is built from the prefix and the id, so it varies with the id.
-            PayslipsViewModel vm = (PayslipsViewModel) LocalScreenConfig.viewModel(formatKey, (ActionFn) factory, composer, 0);
+            PayslipsViewModel vm = (PayslipsViewModel) LocalScreenConfig.viewModel(formatKey, (Function0) factory, composer, 0);
             PayslipContent(vm, new PayslipSelection(title, id), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -56,7 +58,7 @@ public abstract class PayslipComposables {
                 factory = new StringBundleProvider(4);
                 composer.updateRememberedValue(factory);
             }
-            PayslipsViewModel payslipsViewModel = (PayslipsViewModel) LocalScreenConfig.viewModel("employerpro.payslips", (ActionFn) factory, composer, 54);
+            PayslipsViewModel payslipsViewModel = (PayslipsViewModel) LocalScreenConfig.viewModel("employerpro.payslips", (Function0) factory, composer, 54);
             // Null selection: this screen is not tied to one payslip.
             PayslipContent(payslipsViewModel, null, composer, 48);
         } else {
@@ -68,7 +70,7 @@ public abstract class PayslipComposables {
         }
     }
 
-    public static final void PayslipList(PayslipSelection selection, List payslips, ActionFn mutationAction, ActionFn endAction, UiComposer composer, int flags) {
+    public static final void PayslipList(PayslipSelection selection, List payslips, Function0 mutationAction, Function0 endAction, UiComposer composer, int flags) {
         composer.startRestartGroup(-2146802500);
         int dirty;
         // Each parameter has its own bit slot (0x6, 0x30, 0x180, 0xc00). When the caller already
@@ -169,7 +171,7 @@ public abstract class PayslipComposables {
                 effect = new CoroutineBlock(selection, list, session, items, null, 17);
                 composer.updateRememberedValue(effect);
             }
-            EffectsHelper.launchedEffect((TwoArgBlock) effect, composer, UnitValue.INSTANCE);
+            EffectsHelper.launchedEffect((TwoArgBlock) effect, composer, Unit.INSTANCE);
             // dirty >> 6 & 0x70 moves endAction's bits from the 0xc00 slot down to 0x30, the slot
             // of the second scaffold argument where endAction is passed; 0x800 becomes 0x20.
             ButtonDialogs.sectionScaffold(StringResources.get("employerpro.payslips.new"), endAction, null, false, 12.0F, false,
@@ -193,7 +195,7 @@ public abstract class PayslipComposables {
      * a menu. actionFn is the row click handler labelled for opening the PDF; actionFn2 backs the
      * single delete entry.
      */
-    public static final void PayslipRow(Payslip payslip, boolean showEmployer, ActionFn actionFn, ActionFn actionFn2, UiComposer composer, int flags) {
+    public static final void PayslipRow(Payslip payslip, boolean showEmployer, Function0 actionFn, Function0 actionFn2, UiComposer composer, int flags) {
         composer.startRestartGroup(1949062161);
         int dirty;
         if ((flags & 6) == 0) {
@@ -371,7 +373,7 @@ public abstract class PayslipComposables {
                 refresh = new RefreshNetworkCheck(viewModel, sessionManager, null, 0);
                 composer.updateRememberedValue(refresh);
             }
-            EffectsHelper.launchedEffect((TwoArgBlock) refresh, composer, UnitValue.INSTANCE);
+            EffectsHelper.launchedEffect((TwoArgBlock) refresh, composer, Unit.INSTANCE);
             ScreenScaffold.scaffold(StringResources.get("employerpro.payslips.title"), null, false, null, null,
                     ComposableLambdaFactory.composableLambda(346682028, new ToggleActionContent(showDetail, 11), composer),
                     null, null, false, 0L, false,
@@ -399,7 +401,7 @@ public abstract class PayslipComposables {
                     closePreview = new StateSetter(selectedPayslip, 3);
                     composer.updateRememberedValue(closePreview);
                 }
-                FilePreviews.FileCard(endpoint, filename, (ActionFn) closePreview, composer, 384);
+                FilePreviews.FileCard(endpoint, filename, (Function0) closePreview, composer, 384);
                 composer.endGroup(false);
             }
             if ((Boolean) showDetail.getValue()) {
@@ -416,7 +418,7 @@ public abstract class PayslipComposables {
                     createAction = new ActionDispatcher(0, viewModel, sessionManager);
                     composer.updateRememberedValue(createAction);
                 }
-                ActionFn mutationAction = (ActionFn) createAction;
+                Function0 mutationAction = (Function0) createAction;
                 Object closeDetail = composer.rememberedValue();
                 if (closeDetail == empty) {
                     closeDetail = new StateSetter(showDetail, 4);
@@ -425,7 +427,7 @@ public abstract class PayslipComposables {
                 // dirty >> 3 & 0xe moves selection's bits from 0x30 into PayslipList's first slot.
                 // 0xc00 marks the endAction slot as set, so PayslipList skips comparing
                 // closeDetail, which is remembered once.
-                PayslipList(selection, payslips, mutationAction, (ActionFn) closeDetail, composer, dirty >> 3 & 0xe | 0xc00);
+                PayslipList(selection, payslips, mutationAction, (Function0) closeDetail, composer, dirty >> 3 & 0xe | 0xc00);
             } else {
                 composer.startReplaceableGroup(-1077457152);
             }
@@ -447,13 +449,13 @@ public abstract class PayslipComposables {
                     deleteAction = new TaskDispatcher(sessionManager, viewModel, toDelete, 7);
                     composer.updateRememberedValue(deleteAction);
                 }
-                ActionFn actionFn = (ActionFn) deleteAction;
+                Function0 actionFn = (Function0) deleteAction;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateSetter(payslipToDelete, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                ButtonDialogs.confirmDialog(pDeleteDialog, actionFn, (ActionFn) dismiss, deleteConfirm, pDelete, null, true, composer, 1573248, 32);
+                ButtonDialogs.confirmDialog(pDeleteDialog, actionFn, (Function0) dismiss, deleteConfirm, pDelete, null, true, composer, 1573248, 32);
             }
             composer.endGroup(false);
             String error = (String) viewModel.errorMessage.getValue();
@@ -468,7 +470,7 @@ public abstract class PayslipComposables {
                     dismissError = new ErrorDismissAction(29, viewModel);
                     composer.updateRememberedValue(dismissError);
                 }
-                ButtonDialogs.errorDialog(0, (ActionFn) dismissError, composer, errorTitle, error, null);
+                ButtonDialogs.errorDialog(0, (Function0) dismissError, composer, errorTitle, error, null);
             }
             composer.endGroup(false);
         } else {

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checks the payslip form and either starts the save or shows a localized error.
  */
-public final class PayslipCreator implements Action0 {
-    public final Action0 $onFailure;
-    public final Action0 $onSuccess;
+public final class PayslipCreator implements Function0 {
+    public final Function0 $onFailure;
+    public final Function0 $onSuccess;
     public final ObservableState $taxAmount$delegate;
     public final ObservableState $zusAmount$delegate;
     public final ObservableState $netAmount$delegate;
@@ -21,7 +23,7 @@ public final class PayslipCreator implements Action0 {
     public final SessionManager $viewModel;
 
     public PayslipCreator(
-            SessionManager viewModel, Action0 onSuccess, Action0 onFailure,
+            SessionManager viewModel, Function0 onSuccess, Function0 onFailure,
             ObservableState employeeId, ObservableState grossAmount, ObservableState zusAmount,
             ObservableState taxAmount, ObservableState netAmount,
             ObservableState saving, ObservableState error,
@@ -134,6 +136,6 @@ public final class PayslipCreator implements Action0 {
             }
             this.$error$delegate.setValue(StringResources.resolve(key));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Single enum-style constant for the payslip type, registered under the name "Payslip" with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
 
 // Paywall texts keyed by string id, one map per language: Polish, Ukrainian, Russian, English.
 public abstract class PaywallStringsPl {

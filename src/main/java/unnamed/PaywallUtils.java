@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /** Paywall catalog entries and localized paywall texts. */
 public abstract class PaywallUtils {
@@ -40,9 +42,9 @@ public abstract class PaywallUtils {
         // PRO goes to the no-match error.
         return switch (plan) {
             case PLUS ->
-                    CollectionSizes.listOf(new NavItem("plus.payslips", "doc.text.fill", CollectionSizes.setOf(ScreenRoute.PAYSLIPS)), new NavItem("plus.contract", "signature", CollectionSizes.setOf(ScreenRoute.CONTRACT)), new NavItem("plus.leave", "sun.max.fill", CollectionSizes.setOf(ScreenRoute.LEAVE)), new NavItem("plus.documents", "pencil.and.list.clipboard", CollectionSizes.setOf(ScreenRoute.DOCUMENTS)), new NavItem("plus.contact", "person.text.rectangle.fill", CollectionSizes.setOf(ScreenRoute.PROFILE)), new NavItem("plus.notifications", "bell.badge.fill", CollectionSizes.setOf(ScreenRoute.HR_NOTIFICATIONS)), new NavItem("plus.helpdesk", "questionmark.bubble.fill", CollectionSizes.setOf(ScreenRoute.HELPDESK)));
+                    CollectionsKt.listOf(new NavItem("plus.payslips", "doc.text.fill", SetsKt.setOf(ScreenRoute.PAYSLIPS)), new NavItem("plus.contract", "signature", SetsKt.setOf(ScreenRoute.CONTRACT)), new NavItem("plus.leave", "sun.max.fill", SetsKt.setOf(ScreenRoute.LEAVE)), new NavItem("plus.documents", "pencil.and.list.clipboard", SetsKt.setOf(ScreenRoute.DOCUMENTS)), new NavItem("plus.contact", "person.text.rectangle.fill", SetsKt.setOf(ScreenRoute.PROFILE)), new NavItem("plus.notifications", "bell.badge.fill", SetsKt.setOf(ScreenRoute.HR_NOTIFICATIONS)), new NavItem("plus.helpdesk", "questionmark.bubble.fill", SetsKt.setOf(ScreenRoute.HELPDESK)));
             case PRO ->
-                    CollectionSizes.listOf(new NavItem("pro.dashboard", "square.grid.2x2.fill", CollectionSizes.setOf(ScreenRoute.EMPLOYER_DASHBOARD)), new NavItem("pro.employees", "person.2.fill", CollectionSizes.setOf(ScreenRoute.EMPLOYEES)), new NavItem("pro.leave", "sun.max.fill", CollectionSizes.setOf(ScreenRoute.EMPLOYER_LEAVE)), new NavItem("pro.payslips", "doc.text.fill", CollectionSizes.setOf(ScreenRoute.EMPLOYER_PAYSLIPS)), new NavItem("pro.documents", "signature", CollectionSizes.setOf(ScreenRoute.EMPLOYER_DOCUMENTS)), new NavItem("pro.files", "folder.fill", CollectionSizes.setOf(ScreenRoute.PERSONNEL_FILES)), new NavItem("pro.stats", "chart.bar.fill", CollectionSizes.setOf(ScreenRoute.STATS)), new NavItem("pro.team", "person.3.fill", CollectionSizes.setOf(ScreenRoute.TEAM)), new NavItem("pro.company", "building.2.fill", CollectionSizes.setOf(ScreenRoute.COMPANY_SETTINGS)), new NavItem("pro.notifications", "bell.badge.fill", CollectionSizes.setOf(ScreenRoute.EMPLOYER_NOTIFICATIONS)), new NavItem("pro.helpdesk", "questionmark.bubble.fill", CollectionSizes.setOf(ScreenRoute.EMPLOYER_HELPDESK)));
+                    CollectionsKt.listOf(new NavItem("pro.dashboard", "square.grid.2x2.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_DASHBOARD)), new NavItem("pro.employees", "person.2.fill", SetsKt.setOf(ScreenRoute.EMPLOYEES)), new NavItem("pro.leave", "sun.max.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_LEAVE)), new NavItem("pro.payslips", "doc.text.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_PAYSLIPS)), new NavItem("pro.documents", "signature", SetsKt.setOf(ScreenRoute.EMPLOYER_DOCUMENTS)), new NavItem("pro.files", "folder.fill", SetsKt.setOf(ScreenRoute.PERSONNEL_FILES)), new NavItem("pro.stats", "chart.bar.fill", SetsKt.setOf(ScreenRoute.STATS)), new NavItem("pro.team", "person.3.fill", SetsKt.setOf(ScreenRoute.TEAM)), new NavItem("pro.company", "building.2.fill", SetsKt.setOf(ScreenRoute.COMPANY_SETTINGS)), new NavItem("pro.notifications", "bell.badge.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_NOTIFICATIONS)), new NavItem("pro.helpdesk", "questionmark.bubble.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_HELPDESK)));
             default -> {
                 Errors.noWhenBranchMatched();
                 yield null;
@@ -165,7 +167,7 @@ public abstract class PaywallUtils {
             sentences.add(StringResources.formatString("paywall.legal.trial"));
 
         // The sentences are joined with single spaces, in the order they were added.
-        return CollectionUtilsKt.join(sentences, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(sentences, " ", "", "", -1, "...", null);
     }
 
     /**

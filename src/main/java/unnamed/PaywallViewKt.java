@@ -18,6 +18,12 @@ import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlements;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Paywall composables. Each function takes change flags in its last int: 3 bits per parameter, at
@@ -49,7 +55,7 @@ public abstract class PaywallViewKt {
         return null;
     }
 
-    public static final void ActionButtons(Action0 onPrimary, Action0 onSecondary, UiComposer composer, int i) {
+    public static final void ActionButtons(Function0 onPrimary, Function0 onSecondary, UiComposer composer, int i) {
         composer.startRestartGroup(892734398);
         int dirty;
         // Only when the caller left the first slot as 0 is onPrimary compared here. Otherwise the
@@ -102,7 +108,7 @@ public abstract class PaywallViewKt {
                 semanticsBlock = new SemanticsBlock(18);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier rowModifier = Semantics.semantics(background, true, (Action1) semanticsBlock);
+            UiModifier rowModifier = Semantics.semantics(background, true, (Function1) semanticsBlock);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -326,7 +332,7 @@ public abstract class PaywallViewKt {
             // The button is enabled only with a selected product, no operation in progress, and,
             // for employer plans, a company. The progress indicator follows the PURCHASING state
             // alone.
-            Components.primaryButton(label, (Action0) onBuy, null, 0L, 0.0F,
+            Components.primaryButton(label, (Function0) onBuy, null, 0L, 0.0F,
                     selected != null && !purchaseViewModel.isBusy() && !missingCompany, purchasing, null, 0L, composer, 0, 412);
             // Each branch opens its own replace group with a distinct key, and the endGroup(false)
             // after the if closes whichever one was opened.
@@ -398,7 +404,7 @@ public abstract class PaywallViewKt {
     /**
      * Footnote text followed by the two action buttons.
      */
-    public static final void HrSection(String str, Action0 onPrimary, Action0 onSecondary, UiComposer composer, int i) {
+    public static final void HrSection(String str, Function0 onPrimary, Function0 onSecondary, UiComposer composer, int i) {
         composer.startRestartGroup(-22814851);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16)
                 | (composer.changedInstance(onSecondary) ? 256 : 128);
@@ -498,12 +504,12 @@ public abstract class PaywallViewKt {
             }
             // Contract entitlements are managed outside the store.
             boolean showManage;
-            if (Equality.areEqual(source, "contract")) {
+            if (Intrinsics.areEqual(source, "contract")) {
                 showManage = false;
             } else if (billing.storeBillingEnabled()) {
                 showManage = true;
             } else {
-                showManage = Equality.areEqual(source, "google_play");
+                showManage = Intrinsics.areEqual(source, "google_play");
             }
             if (showManage) {
                 composer.startReplaceGroup(355944475);
@@ -511,7 +517,7 @@ public abstract class PaywallViewKt {
                 // For any other source, or with no entitlement, the manage action receives null.
                 if (entitlement != null) {
                     String entitlementSource = entitlement.source;
-                    if (!Equality.areEqual(entitlementSource, "google_play") && !Equality.areEqual(entitlementSource, "sandbox")) {
+                    if (!Intrinsics.areEqual(entitlementSource, "google_play") && !Intrinsics.areEqual(entitlementSource, "sandbox")) {
                         storeEntitlement = null;
                     }
                     if (storeEntitlement != null) {
@@ -526,7 +532,7 @@ public abstract class PaywallViewKt {
                     onManage = new ManageSubscriptionAction(3, context, productId);
                     composer.updateRememberedValue(onManage);
                 }
-                Components.secondaryButton(label, (Action0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer,
+                Components.secondaryButton(label, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer,
                         12582912, 124);
             } else {
                 composer.startReplaceGroup(330195751);
@@ -547,7 +553,7 @@ public abstract class PaywallViewKt {
      * "employeeplus.notifications". The factory and the coroutine scope are created once, and the
      * loader is rebuilt when the model or session manager changes.
      */
-    public static final void NotificationsSection(Action1 renderForm, UiComposer composer, int i) {
+    public static final void NotificationsSection(Function1 renderForm, UiComposer composer, int i) {
         composer.startRestartGroup(768172951);
         int dirty = i | (composer.changedInstance(renderForm) ? 4 : 2);
         // With a single parameter the mask is 3, and 2 means it is unchanged.
@@ -559,7 +565,7 @@ public abstract class PaywallViewKt {
                 factory = new NotificationsModelFactory(26);
                 composer.updateRememberedValue(factory);
             }
-            NotificationsModel model = (NotificationsModel) ViewModels.obtain("employeeplus.notifications", (Action0) factory,
+            NotificationsModel model = (NotificationsModel) ViewModels.obtain("employeeplus.notifications", (Function0) factory,
                     composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -575,7 +581,7 @@ public abstract class PaywallViewKt {
             }
             // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
             // model or manager.
-            Effects.launched((Action2) loader, composer, UnitValue.INSTANCE);
+            Effects.launched((Function2) loader, composer, Unit.INSTANCE);
             Sections.collapsible(Strings.get("employeeplus.notifications.title"), null, false, null,
                     ComposableLambdas.remember(-1329322668, new ContentLambda(9, manager, model), composer), null, null, null,
                     false, 0L, false,
@@ -595,7 +601,7 @@ public abstract class PaywallViewKt {
      * Chooses the paywall screen for the tier and starts the product loading effects. Bit 3 of i2
      * (value 8) marks screenRoute as not supplied, and the route is then treated as null.
      */
-    public static final void PaywallContent(PlanTier planTier, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, ScreenRoute screenRoute, Action0 onDone, UiComposer composer, int i, int i2) {
+    public static final void PaywallContent(PlanTier planTier, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, ScreenRoute screenRoute, Function0 onDone, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(-745935639);
         int dirty;
         if ((i & 6) == 0) {
@@ -647,7 +653,7 @@ public abstract class PaywallViewKt {
                 load = new PaywallLoadTask(storeBilling, sessionManager, planTier, purchaseViewModel, purchaseManager, null);
                 composer.updateRememberedValue(load);
             }
-            Effects.launchedWithKeys(purchaseViewModel, storeBillingKey, (Action2) load, composer);
+            Effects.launchedWithKeys(purchaseViewModel, storeBillingKey, (Function2) load, composer);
             // The product count is read on every pass. The counter is created once with the first
             // count seen and then kept, so later passes can compare against it.
             int productCount = ((List) purchaseManager.products.getValue()).size();
@@ -669,7 +675,7 @@ public abstract class PaywallViewKt {
                 composer.updateRememberedValue(task);
                 track = task;
             }
-            Effects.launched((Action2) track, composer, productCountKey);
+            Effects.launched((Function2) track, composer, productCountKey);
             UiModifier background = Backgrounds.background(Sizes.fillMaxSizeElement, AppTheme.screenBackground(composer),
                     RectShapes.rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
@@ -745,7 +751,7 @@ public abstract class PaywallViewKt {
                 }
                 if (entitlement == null) {
                     // Fall back to the stored entitlements, requiring an exact company match.
-                    ArrayList combined = CollectionUtils.plus(allEntitlements, storedEntitlements);
+                    ArrayList combined = CollectionsKt.plus(allEntitlements, storedEntitlements);
                     ArrayList companyMatches = new ArrayList<>();
                     int size = combined.size();
                     int index = 0;
@@ -756,7 +762,7 @@ public abstract class PaywallViewKt {
                         // Equality.areEqual treats two nulls as equal. So with no company in the
                         // session, only entitlements without a company match. With a company,
                         // entitlements without one no longer match.
-                        if (planTier == PlanTier.EMPLOYER_PRO && !Equality.areEqual(candidate.companyId, companyId)) {
+                        if (planTier == PlanTier.EMPLOYER_PRO && !Intrinsics.areEqual(candidate.companyId, companyId)) {
                             continue;
                         }
                         companyMatches.add(item);
@@ -807,7 +813,7 @@ public abstract class PaywallViewKt {
      * A clickable row with a leading dot, a text column and an optional chevron, at least
      * rowMinHeight tall. The dot and a semibold title mark unread options.
      */
-    public static final void PlanCard(PurchaseOption purchaseOption, boolean showChevron, Action0 onClick, UiComposer composer, int i) {
+    public static final void PlanCard(PurchaseOption purchaseOption, boolean showChevron, Function0 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-220789843);
         int dirty = i | (composer.changed(purchaseOption) ? 4 : 2) | (composer.changedBoolean(showChevron) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -824,7 +830,7 @@ public abstract class PaywallViewKt {
                 semanticsBlock = new ItemSemanticsLambda(25, purchaseOption);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier rowModifier = Semantics.semantics(clickable, true, (Action1) semanticsBlock);
+            UiModifier rowModifier = Semantics.semantics(clickable, true, (Function1) semanticsBlock);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), centerVertically,
                     composer, 54);
@@ -977,7 +983,7 @@ public abstract class PaywallViewKt {
                 semanticsBlock = new SemanticsBlock(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier headerModifier = Semantics.semantics(padded, true, (Action1) semanticsBlock);
+            UiModifier headerModifier = Semantics.semantics(padded, true, (Function1) semanticsBlock);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
@@ -1095,7 +1101,7 @@ public abstract class PaywallViewKt {
                 refresh = new RefreshProductsTask(purchaseViewModel, sessionManager, null, 4);
                 composer.updateRememberedValue(refresh);
             }
-            Layouts.refreshableColumn((Action1) refresh, new WeightModifier(1.0F, true),
+            Layouts.refreshableColumn((Function1) refresh, new WeightModifier(1.0F, true),
                     ComposableLambdas.remember(-757580346,
                             new PlanOptionsContent(planTier, screenRoute, sessionManager, purchaseViewModel, products, context), composer),
                     composer, 384, 0);
@@ -1183,7 +1189,7 @@ public abstract class PaywallViewKt {
                         onRetry = new PurchaseAction(sessionManager, purchaseViewModel, 0);
                         composer.updateRememberedValue(onRetry);
                     }
-                    Components.secondaryButton(retryLabel, (Action0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                    Components.secondaryButton(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -1225,7 +1231,7 @@ public abstract class PaywallViewKt {
                 }
                 for (ProductInfo productInfo : (List<ProductInfo>) sortedProducts) {
                     String productId = productInfo.id;
-                    boolean isSelected = Equality.areEqual(selectedId, productId);
+                    boolean isSelected = Intrinsics.areEqual(selectedId, productId);
                     PlanPeriod period = PaywallUtils.periodForProductId(productId);
                     String freeMonthsText;
                     if (period == PlanPeriod.YEARLY) {
@@ -1235,7 +1241,7 @@ public abstract class PaywallViewKt {
                         // selector, whose id maps to MONTHLY. The mapping checks the four known
                         // ids first, then the ".monthly" or ".yearly" suffix, and gives no period
                         // otherwise. This runs once per yearly product.
-                        Iterator iterator = CollectionUtils.sortedWith(arrayList, new SelectorComparator(2, selector)).iterator();
+                        Iterator iterator = CollectionsKt.sortedWith(arrayList, new SelectorComparator(2, selector)).iterator();
                         ProductInfo monthlyProduct = null;
                         while (iterator.hasNext()) {
                             ProductInfo candidate = (ProductInfo) iterator.next();
@@ -1364,7 +1370,7 @@ public abstract class PaywallViewKt {
                         onSelect = new SelectProductAction(22, purchaseViewModel, productInfo);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ProductOption(productInfo, isSelected, freeMonthsText, monthlyEquivalentText, introText, enabled, (Action0) onSelect,
+                    ProductOption(productInfo, isSelected, freeMonthsText, monthlyEquivalentText, introText, enabled, (Function0) onSelect,
                             composer, 0);
                 }
                 composer.endGroup(false);
@@ -1383,7 +1389,7 @@ public abstract class PaywallViewKt {
      * A selectable price card. 0x92493 against 599186 (0x92492) tests the low bit of all seven
      * parameter slots.
      */
-    public static final void ProductOption(ProductInfo productInfo, boolean selected, String savingsText, String monthlyText, String introText, boolean enabled, Action0 onClick, UiComposer composer, int i) {
+    public static final void ProductOption(ProductInfo productInfo, boolean selected, String savingsText, String monthlyText, String introText, boolean enabled, Function0 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-83011747);
         int dirty = i | (composer.changed(productInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changed(savingsText) ? 256 : 128) | (composer.changed(monthlyText) ? 2048 : 1024)
@@ -1562,7 +1568,7 @@ public abstract class PaywallViewKt {
                 onRestore = new PurchaseAction(sessionManager, purchaseViewModel, 1);
                 composer.updateRememberedValue(onRestore);
             }
-            Components.secondaryButton(str, (Action0) onRestore, null, 0L, 0.0F, enabled, restoring, "arrow.clockwise", composer,
+            Components.secondaryButton(str, (Function0) onRestore, null, 0L, 0.0F, enabled, restoring, "arrow.clockwise", composer,
                     12582912, 28);
             String manageLabel = Strings.get("paywall.manage");
             boolean contextChanged = composer.changedInstance(context);
@@ -1571,7 +1577,7 @@ public abstract class PaywallViewKt {
                 onManage = new ContextAction(context, 10);
                 composer.updateRememberedValue(onManage);
             }
-            Components.secondaryButton(manageLabel, (Action0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer, 12582912,
+            Components.secondaryButton(manageLabel, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer, 12582912,
                     124);
             composer.endGroup(true);
         } else {
@@ -1587,7 +1593,7 @@ public abstract class PaywallViewKt {
      * The confirmation screen after a purchase. The Done button appears only when onDone is
      * non-null.
      */
-    public static final void SuccessState(PlanTier planTier, LayoutScope layoutScope, Action0 onDone, UiComposer composer, int i) {
+    public static final void SuccessState(PlanTier planTier, LayoutScope layoutScope, Function0 onDone, UiComposer composer, int i) {
         composer.startRestartGroup(1056070927);
         int dirty;
         if ((i & 6) == 0) {
@@ -1732,7 +1738,7 @@ public abstract class PaywallViewKt {
                 onPrimary = new ContextAction(context, 11);
                 composer.updateRememberedValue(onPrimary);
             }
-            Action0 primaryAction = (Action0) onPrimary;
+            Function0 primaryAction = (Function0) onPrimary;
             boolean contextChangedAgain = composer.changedInstance(context);
             Object onSecondary = composer.rememberedValue();
             if (contextChangedAgain || onSecondary == empty) {
@@ -1740,7 +1746,7 @@ public abstract class PaywallViewKt {
                 composer.updateRememberedValue(onSecondary);
             }
             // Flags of 0 make ActionButtons compare both callbacks itself.
-            ActionButtons(primaryAction, (Action0) onSecondary, composer, 0);
+            ActionButtons(primaryAction, (Function0) onSecondary, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a token, user and current password together; equality and hash cover all three fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonForm {
 
     public final Integer siteId;
@@ -53,10 +55,10 @@ public final class PersonForm {
                 PersonForm form = (PersonForm) other;
                 // The Integer fields compare null-safely. authorizedAt and infoPaperAt are
                 // dereferenced, so they must be non-null on this object.
-                return !Objects2.areEqual(this.siteId, form.siteId) ? false
-                    : !Objects2.areEqual(this.foremanId, form.foremanId) ? false
+                return !Intrinsics.areEqual(this.siteId, form.siteId) ? false
+                    : !Intrinsics.areEqual(this.foremanId, form.foremanId) ? false
                     : isForeman != form.isForeman ? false
-                    : !authorizedAt.equals(form.authorizedAt) ? false : contractor != form.contractor ? false : noPhone != form.noPhone ? false : !Objects2.areEqual(sharedPhoneId, form.sharedPhoneId) ? false : infoPaperAt.equals(form.infoPaperAt);
+                    : !authorizedAt.equals(form.authorizedAt) ? false : contractor != form.contractor ? false : noPhone != form.noPhone ? false : !Intrinsics.areEqual(sharedPhoneId, form.sharedPhoneId) ? false : infoPaperAt.equals(form.infoPaperAt);
             }
             return false;
         }

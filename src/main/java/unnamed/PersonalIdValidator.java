@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class PersonalIdValidator {
-    public static final List CHECK_WEIGHTS = CollectionSizes.listOf(new Integer[]{1, 3, 7, 9, 1, 3, 7, 9, 1, 3});
+    public static final List CHECK_WEIGHTS = CollectionsKt.listOf(new Integer[]{1, 3, 7, 9, 1, 3, 7, 9, 1, 3});
 
     public static final String keepDigits(String str) {
         StringBuilder sb = new StringBuilder();
@@ -28,12 +30,12 @@ public abstract class PersonalIdValidator {
         if (digits.length() < 6) {
             return null;
         }
-        Integer yearPart = NumberParser.parseIntOrNull(digits.substring(0, 2));
+        Integer yearPart = StringsKt.toIntOrNull(digits.substring(0, 2));
         int day = -1;
         int year = yearPart != null ? yearPart.intValue() : -1;
-        Integer monthPart = NumberParser.parseIntOrNull(digits.substring(2, 4));
+        Integer monthPart = StringsKt.toIntOrNull(digits.substring(2, 4));
         int encodedMonth = monthPart != null ? monthPart.intValue() : -1;
-        Integer dayPart = NumberParser.parseIntOrNull(digits.substring(4, 6));
+        Integer dayPart = StringsKt.toIntOrNull(digits.substring(4, 6));
         if (dayPart != null) {
             day = dayPart.intValue();
         }
@@ -99,7 +101,7 @@ public abstract class PersonalIdValidator {
             digits.add(Integer.valueOf(string.charAt(i) - 48));
         }
         // weighted checksum over the first ten digits
-        ArrayList weighted = CollectionUtilsKt.zip(CollectionUtilsKt.take(digits, 10), CHECK_WEIGHTS);
+        ArrayList weighted = CollectionUtilsKt.zip(CollectionsKt.take(digits, 10), CHECK_WEIGHTS);
         int size = weighted.size();
         int sum = 0;
         for (int i = 0; i < size; i++) {

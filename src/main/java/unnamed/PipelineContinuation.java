@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PipelineContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PipelineContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public PipelineState state;
     public boolean savedFlag;
 
-    public PipelineContinuation(ScopedState scopedState) {
+    public PipelineContinuation(Continuation scopedState) {
         super(scopedState);
     }
 

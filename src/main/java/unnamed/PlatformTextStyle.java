@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
     public final SpanStyleOptions spanStyle;
     public final ParagraphStyleOptions paragraphStyle;
@@ -24,12 +26,12 @@ public final class PlatformTextStyle {
         PlatformTextStyle target = (PlatformTextStyle) otherObject;
         ParagraphStyleOptions otherParagraph = target.paragraphStyle;
 
-        if (!Objects2.b(paragraphStyle, otherParagraph)) {
+        if (!Intrinsics.areEqual(paragraphStyle, otherParagraph)) {
             return false;
         }
         SpanStyleOptions otherSpan = target.spanStyle;
 
-        if (!Objects2.b(spanStyle, otherSpan)) {
+        if (!Intrinsics.areEqual(spanStyle, otherSpan)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handler for pointer gesture input events.
@@ -21,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, ScopedState continuation) {
+    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
         Object result = ContinuationEncoder.detectGestures(
                 pointerInputScope,
                 new ContinuationTask(scope, pointerInputScope, dragState, onDrag, 12),
@@ -33,6 +35,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,33 @@
 package unnamed;
 
-public final class PositiveFloatCheck extends ContinuationImpl2 implements u92 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
+public final class PositiveFloatCheck extends SuspendLambda implements Function2 {
     public float value;
 
-    public PositiveFloatCheck(int i, ScopedState scopedState) {
+    public PositiveFloatCheck(int i, Continuation scopedState) {
         super(i, scopedState);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         pb7.c(obj);
         // Strictly positive: 0, -0 and NaN all give false.
         return this.value > 0.0f;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through s, so value is never shared between
         // invocations.
-        return ((PositiveFloatCheck) s((ScopedState) obj2, ((Number) obj).floatValue())).u(Unit3.INSTANCE);
+        return ((PositiveFloatCheck) s((Continuation) obj2, ((Number) obj).floatValue())).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ScopedState s(ScopedState scopedState, Object obj) {
+    public final Continuation s(Continuation scopedState, Object obj) {
         PositiveFloatCheck positiveFloatCheck = new PositiveFloatCheck(2, scopedState);
         positiveFloatCheck.value = ((Number) obj).floatValue();
         return positiveFloatCheck;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Stores the given value under the settings key selected by index.
-public final class PreferenceWriter implements g92 {
+public final class PreferenceWriter implements Function1 {
 
     public final int index;
     public final SiteTimeSettings preferences;
@@ -12,9 +15,9 @@ public final class PreferenceWriter implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int which = index;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         SiteTimeSettings settings = preferences;
         switch (which) {
             case 0:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PrefetchContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PrefetchContinuation extends ContinuationImpl {
 
     public final PrefetchOwner owner;
     public int label;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A descriptor for a primitive: it has no elements, no annotations and a fixed kind.
@@ -105,7 +106,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
                 String str2 = this.serialName;
                 DataType dataType = this.kind;
                 if (str2.equals(str)) {
-                    if (!Objects2.equal(dataType, primitiveDescriptor.kind)) {
+                    if (!Intrinsics.areEqual(dataType, primitiveDescriptor.kind)) {
                         return false;
                     }
                     return true;

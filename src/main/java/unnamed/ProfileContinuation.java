@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for loadProfile. input holds the value passed in on resumption, and label holds the
  * step.
  */
-public final class ProfileContinuation extends Continuation3 {
+public final class ProfileContinuation extends ContinuationImpl {
     public ProfileRepository savedRepository;
     public Object input;
     public int label;
     public final ProfileRepository repository;
 
-    public ProfileContinuation(ProfileRepository repository, ScopedState continuation) {
+    public ProfileContinuation(ProfileRepository repository, Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressValueProvider implements ActionFn {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressValueProvider implements Function0 {
     public final int $r8$classId;
     public final ProgressHolder this$0;
 
@@ -10,7 +12,7 @@ public final class ProgressValueProvider implements ActionFn {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 return this.this$0.tracker.start();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Prompt {
     public final String message;
     public final String success;
@@ -21,7 +23,7 @@ public final class Prompt {
         // message must be non-null, since both equals and hashCode dereference it. success may be
         // null.
         return message.equals(prompt.message)
-                && Equality.areEqual(success, prompt.success);
+                && Intrinsics.areEqual(success, prompt.success);
     }
 
     @Override

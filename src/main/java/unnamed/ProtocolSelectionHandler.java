@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers proxy calls by method name and return type. It hands out supportedProtocols and records
@@ -31,19 +32,19 @@ public final class ProtocolSelectionHandler implements InvocationHandler {
         }
         String methodName = method.getName();
         Class<?> returnType = method.getReturnType();
-        if (mq2.b(methodName, "supports") && mq2.b(boolean.class, returnType)) {
+        if (Intrinsics.areEqual(methodName, "supports") && Intrinsics.areEqual(boolean.class, returnType)) {
             return Boolean.TRUE;
         }
-        if (mq2.b(methodName, "unsupported") && mq2.b(void.class, returnType)) {
+        if (Intrinsics.areEqual(methodName, "unsupported") && Intrinsics.areEqual(void.class, returnType)) {
             this.unsupportedCalled = true;
             return null;
         }
-        boolean isProtocols = mq2.b(methodName, "protocols");
+        boolean isProtocols = Intrinsics.areEqual(methodName, "protocols");
         ArrayList supported = this.supportedProtocols;
         if (isProtocols && args.length == 0) {
             return supported;
         }
-        if ((mq2.b(methodName, "selectProtocol") || mq2.b(methodName, "select")) && String.class.equals(returnType)
+        if ((Intrinsics.areEqual(methodName, "selectProtocol") || Intrinsics.areEqual(methodName, "select")) && String.class.equals(returnType)
                 && args.length == 1) {
             Object first = args[0];
             if (first instanceof List) {
@@ -72,7 +73,7 @@ public final class ProtocolSelectionHandler implements InvocationHandler {
                 return this.selectedProtocol = (String) supported.get(0);
             }
         }
-        if (!mq2.b(methodName, "protocolSelected") && !mq2.b(methodName, "selected") || args.length != 1) {
+        if (!Intrinsics.areEqual(methodName, "protocolSelected") && !Intrinsics.areEqual(methodName, "selected") || args.length != 1) {
             // Every other call, including toString, equals and hashCode, is invoked reflectively
             // on this handler with a copy of the arguments.
             return method.invoke(this, Arrays.copyOf(args, args.length));

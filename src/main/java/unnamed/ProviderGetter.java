@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderGetter implements ActionFn {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderGetter implements Function0 {
     public final int kind;
     public final ProviderSource source;
 
@@ -10,7 +12,7 @@ public final class ProviderGetter implements ActionFn {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Kind 0 yields a ModelFactory, any other kind a ModelStoreOwner, both unwrapped from the
         // same delegate.
         switch (this.kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine state machine. label 0 has not started, 1 is suspended inside the block, and 2 is
  * finished.
@@ -8,11 +12,11 @@ public final class ReceiverBlockLambda extends CoroutineLambdaBase {
 
     public int label;
 
-    public final BinaryFunction block;
+    public final Function2 block;
 
-    public final ScopedState receiver;
+    public final Continuation receiver;
 
-    public ReceiverBlockLambda(ScopedState completion, ScopedState scopedState, BinaryFunction binaryFunction) {
+    public ReceiverBlockLambda(Continuation completion, Continuation scopedState, Function2 binaryFunction) {
         super(completion);
         this.block = binaryFunction;
         this.receiver = scopedState;
@@ -36,7 +40,7 @@ public final class ReceiverBlockLambda extends CoroutineLambdaBase {
         // branch.
         this.label = 1;
         ResultKt.throwOnFailure(result);
-        BinaryFunction binaryFunction = this.block;
+        Function2 binaryFunction = this.block;
         // The block must take two arguments: the receiver and this continuation.
         Tracing.checkArity(2, binaryFunction);
         return binaryFunction.invoke(this.receiver, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class RememberSideEffect {
     /**
      * Returns a remembered boolean state that starts false. Its effect restarts only when
@@ -20,7 +22,7 @@ public abstract class RememberSideEffect {
             effect = new SuspendTaskLambda(composableModifier, state, null, 24);
             composer.g0(effect);
         }
-        EffectsHelper.d((u92) effect, composer, composableModifier);
+        EffectsHelper.d((Function2) effect, composer, composableModifier);
         return state;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RenderHelpers {
     /**
      * Rebuilds the content from modifier and properties, and registers itself to run again with
      * the same arguments when its scope is invalidated.
      */
-    public static final void ModifiedContent(int changed, g92 properties, xa2 composer, df3 modifier) {
+    public static final void ModifiedContent(int changed, Function1 properties, xa2 composer, df3 modifier) {
         composer.Y(-932836462);
         // Each argument adds one bit to the caller's flags: modifier gives 4 if composer.f reports
         // a change, else 2; properties gives 32, else 16.
@@ -26,7 +30,7 @@ public abstract class RenderHelpers {
     }
 
     public static final void SwipeableBox(r95 state, nr0 background, df3 modifier, boolean firstEnabled,
-            boolean secondEnabled, boolean thirdEnabled, g92 onValueChange, nr0 content, xa2 composer, int changed) {
+            boolean secondEnabled, boolean thirdEnabled, Function1 onValueChange, nr0 content, xa2 composer, int changed) {
         // The same flag value, 54, is passed to both the background and the content lambdas.
         Integer rowFlags = 54;
         composer.Y(-741495334);
@@ -41,16 +45,16 @@ public abstract class RenderHelpers {
             // draggableState and anchorState are both state.a; settled is true only when its
             // current value is s95.Settled.
             boolean settled = (s95) ((bw3) draggableState.e).getValue() == s95.Settled;
-            g92 threshold = state.b;
+            Function1 threshold = state.b;
             ze3 empty = ct0.a;
             d15 dragElement;
             // With no threshold there is no drag element, and c6 receives null.
             if (threshold != null) {
                 composer.X(387581105);
                 in5 initialSpec = b6.a;
-                g92 positionalThreshold = state.b;
+                Function1 positionalThreshold = state.b;
                 if (positionalThreshold == null) {
-                    mq2.g("positionalThreshold");
+                    Intrinsics.throwUninitializedPropertyAccessException("positionalThreshold");
                     throw null;
                 }
                 in5 fallbackSpec = b6.a;
@@ -99,7 +103,7 @@ public abstract class RenderHelpers {
             ze setCompositeKey = vs0.g;
             // The composite key is written only on insertion or when the stored key differs from
             // the current one.
-            if (composer.S || !mq2.b(composer.L(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 jy0.u(boxKey, composer, boxKey, setCompositeKey);
             }
             ze setModifier = vs0.d;
@@ -121,7 +125,7 @@ public abstract class RenderHelpers {
             }
             ym7.c(setMeasurePolicy, composer, backgroundPolicy);
             ym7.c(setLocals, composer, backgroundLocals);
-            if (composer.S || !mq2.b(composer.L(), backgroundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), backgroundKey)) {
                 jy0.u(backgroundKey, composer, backgroundKey, setCompositeKey);
             }
             ym7.c(setModifier, composer, backgroundRowModifier);
@@ -137,7 +141,7 @@ public abstract class RenderHelpers {
                 anchors = new sx0(state, firstEnabled, 7);
                 composer.g0(anchors);
             }
-            u92 anchorsFactory = (u92) anchors;
+            Function2 anchorsFactory = (Function2) anchors;
             bh1 anchorsModifier = new bh1<>(anchorState, anchorsFactory);
             ni4 contentPolicy = li4.a(horizontalArrangement, verticalAlignment, composer, 0);
             int contentKey = jm7.b(composer);
@@ -151,7 +155,7 @@ public abstract class RenderHelpers {
             }
             ym7.c(setMeasurePolicy, composer, contentPolicy);
             ym7.c(setLocals, composer, contentLocals);
-            if (composer.S || !mq2.b(composer.L(), contentKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), contentKey)) {
                 jy0.u(contentKey, composer, contentKey, setCompositeKey);
             }
             ym7.c(setModifier, composer, contentModifier);
@@ -171,7 +175,7 @@ public abstract class RenderHelpers {
             }
             // currentValue is read from anchorState on every pass and handed to tn6.e with the
             // callback and the remembered effect.
-            tn6.e(currentValue, onValueChange, (u92) effect, composer);
+            tn6.e(currentValue, onValueChange, (Function2) effect, composer);
             thirdEnabled = true;
         } else {
             composer.R();

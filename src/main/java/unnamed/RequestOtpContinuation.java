@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved state of a suspended requestOtp call between resumptions.
  */
-public final class RequestOtpContinuation extends ContinuationBase {
+public final class RequestOtpContinuation extends ContinuationImpl {
     public String pending;
     public OtpChallenge challenge;
     public Object result;
     public int label;
     public final AuthViewModel2 owner;
 
-    public RequestOtpContinuation(AuthViewModel2 owner, ContinuationBase continuation) {
+    public RequestOtpContinuation(AuthViewModel2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestSignal {
     public final int requestNo;
     public final vp0 signal;
@@ -24,7 +26,7 @@ public final class RequestSignal {
         if (this.requestNo != that.requestNo) {
             return false;
         }
-        if (!mq2.b(this.signal, that.signal)) {
+        if (!Intrinsics.areEqual(this.signal, that.signal)) {
             return false;
         }
         return true;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResetAction implements ActionFn {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetAction implements Function0 {
     public final int branch;
-    public final g92 action;
+    public final Function1 action;
     public final Object value;
     public final bj3 flow;
 
-    public ResetAction(g92 action, Object value, bj3 flow, int branch) {
+    public ResetAction(Function1 action, Object value, bj3 flow, int branch) {
         this.branch = branch;
         this.action = action;
         this.value = value;
@@ -20,21 +24,21 @@ public final class ResetAction implements ActionFn {
     @Override
     public final Object invoke() {
         int branch = this.branch;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         bj3 flow = this.flow;
         Object value = this.value;
-        g92 action = this.action;
+        Function1 action = this.action;
         switch (branch) {
             case 0:
                 {
                     flow.setValue(Boolean.FALSE);
-                    action.i(value);
+                    action.invoke(value);
                     return unit;
                 }
             default:
                 {
                     flow.setValue(Boolean.FALSE);
-                    action.i(value);
+                    action.invoke(value);
                     return unit;
                 }
         }

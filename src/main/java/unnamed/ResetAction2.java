@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetAction2 implements ActionFn {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction2 implements Function0 {
     public final PersonnelFilesViewModel state;
     public final int kind;
 
@@ -10,7 +13,7 @@ public final class ResetAction2 implements ActionFn {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 clears error; any other kind replaces pending with a fresh d04.
         switch (this.kind) {
             case 0:
@@ -20,6 +23,6 @@ public final class ResetAction2 implements ActionFn {
                 this.state.pending.setValue(new d04());
         }
 
-        return Unit3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import java.util.Collection;
 import java.util.Set;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one form command on the view model, chosen by the action code given at construction; every
  * branch returns rp5.a.
  */
-public final class ResetFormAction implements e92 {
+public final class ResetFormAction implements Function0 {
     public final int action;
     public final SiteTimeReviewViewModel state;
 
@@ -20,9 +22,9 @@ public final class ResetFormAction implements e92 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = this.action;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         SiteTimeReviewViewModel state = this.state;
         switch (action) {
             case 0:

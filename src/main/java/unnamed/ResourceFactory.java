@@ -7,6 +7,7 @@ import java.util.Map;
 
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A final class implementing ActionFn whose only state is index. index is assigned once in the
@@ -15,7 +16,7 @@ import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI;
  * One class serves many unrelated factories. The index chosen for an instance decides which object
  * create() produces, so every instance with the same index behaves the same.
  */
-public final class ResourceFactory implements ActionFn {
+public final class ResourceFactory implements Function0 {
     /**
      * Final, so an instance keeps one branch of create() for its whole life.
      */
@@ -471,7 +472,7 @@ public final class ResourceFactory implements ActionFn {
      * icon. A caller must know which type its index yields, because nothing here checks it.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Any index above 28 or below 0 falls through to the default branch and returns the icon
         // without an error. A wrong index therefore shows up later as an object of the wrong type,
         // not as a failure here.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RestorePurchasesContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RestorePurchasesContinuation extends ContinuationImpl {
 
   public int label;
 
@@ -18,7 +21,7 @@ public final class RestorePurchasesContinuation extends Continuation {
   }
 
   @Override
-  public final Object resumeWith(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     result = obj;
     // Setting the sign bit of label lets restorePurchases resume this frame instead of starting a
     // new call.

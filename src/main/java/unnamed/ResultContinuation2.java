@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation2 extends ContinuationImpl {
 
   public int label;
 
   public Object result;
 
-  public ResultContinuation2(ScopedState continuation) {
+  public ResultContinuation2(Continuation continuation) {
     super(continuation);
   }
 
   @Override
-  public final Object resumeWith(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     result = obj;
     // The sign bit marks this as a resumption for CoroutineHelper.resume.
     label = label | 0x80000000;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumableCall2 extends ContinuationBase {
+public final class ResumableCall2 extends ContinuationImpl {
    public int resumeState;
    public Object result;
    public final SessionManager owner;
    public Session session;
    public long offset;
 
-   public ResumableCall2(SessionManager sessionManager, ContinuationBase continuation) {
+   public ResumableCall2(SessionManager sessionManager, Continuation continuation) {
       super(continuation);
       this.owner = sessionManager;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableCallback extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableCallback extends Continuation {
    public Object result;
    public int label;
    public final BiometricAuth auth;
 
-   public ResumableCallback(BiometricAuth auth, ContinuationImpl completion) {
+   public ResumableCallback(BiometricAuth auth, Continuation completion) {
       super(completion);
       this.auth = auth;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
 
     public final SaveStateOwner owner;
     public int label;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2
-        extends Continuation3 {
+        extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public long savedLong1;
     public long savedLong2;
     public final SuspendingOwner owner;
 
-    public ResumeContinuation2(SuspendingOwner owner, Continuation3 continuation) {
+    public ResumeContinuation2(SuspendingOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeWrapper extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeWrapper extends ContinuationImpl {
     public PendingRequest L$0;
     public int label;
     public Object result;

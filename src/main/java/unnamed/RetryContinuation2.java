@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RetryContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     public final ScrollSource source;
 
-    public RetryContinuation2(ScrollSource src, ContinuationBase continuation) {
+    public RetryContinuation2(ScrollSource src, Continuation continuation) {
         this.source = src;
         super(continuation);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.MainActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves several call sites, and variant picks the body. Variant 4, variant 5 and
@@ -42,10 +45,10 @@ public final class RouteContent implements Function2 {
                             L = new CheckedAction(value, this.sessionManager);
                             composer.g0(L);
                         }
-                        UiComponents.CheckableItem(b, z, (ActionFn) L, null, null, false, composer, 0, 120);
+                        UiComponents.CheckableItem(b, z, (Function0) L, null, null, false, composer, 0, 120);
                     }
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -55,7 +58,7 @@ public final class RouteContent implements Function2 {
                 } else {
                     composer2.R();
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -65,28 +68,28 @@ public final class RouteContent implements Function2 {
                 } else {
                     GateContent.ProvideLocalizedContent(this.sessionManager, composer3, 0);
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variants 3 to 5 ignore the incoming flags and pass ChangedFlags.a(1) instead.
                 GateContent.ProvideLocalizedContent(this.sessionManager, composer4, ChangedFlags.a(1));
-                return Unit3.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SiteTimeScreensKt.companySwitcher(this.sessionManager, composer5, ChangedFlags.a(1));
-                return Unit3.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SiteTimeScreensKt.companySwitcher(this.sessionManager, composer6, ChangedFlags.a(1));
-                return Unit3.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SiteTimeScreensKt.companySwitcher(this.sessionManager, composer7, ChangedFlags.a(1));
-                return Unit3.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class Router {
-   public abstract ScopedState[] getRoutes(RouteEntry entry);
+   public abstract Continuation[] getRoutes(RouteEntry entry);
 
    public abstract boolean matches(RouteEntry entry);
 }

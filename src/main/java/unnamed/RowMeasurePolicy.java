@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Placement step: puts background, content, title, bottom and optional header inside a layoutWidth
  * by layoutHeight box.
@@ -52,6 +55,6 @@ public final class RowMeasurePolicy implements Function1 {
             // policy's type is used as the x position.
             z04Var.g(this.headerPlaceable, this.headerPolicy.type, this.layoutHeight - this.headerOffset.intValue(), 0.0f);
         }
-        return Unit3.a;
+        return Unit.INSTANCE;
     }
 }

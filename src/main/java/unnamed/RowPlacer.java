@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowPlacer implements Fn1 {
     public final int[] offsets;
     public final int offsetIndex;
@@ -57,6 +59,6 @@ public final class RowPlacer implements Fn1 {
                     intValue + aligner.measure(this.mode, measurable.getHeight(), this.measurer, measurable, this.spacing));
         }
 
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

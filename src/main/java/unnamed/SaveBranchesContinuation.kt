@@ -6,7 +6,7 @@ class SaveBranchesContinuation(
     val isNew: Boolean,
     val session: SessionManager,
     val onSaved: (BranchRequest, Boolean) -> Unit,
-    val onDone: ActionFn,
+    val onDone: Function0<Any?>,
     val branch: MutableState<BranchRequest>,
     val error: MutableState<String?>,
     val saving: MutableState<Boolean>

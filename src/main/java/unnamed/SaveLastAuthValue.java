@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Zapisuje ostatni login w `auth.lastLogin` (case 0) lub ostatni telefon w `auth.lastPhone` (case 1).
  * Wartość null usuwa wpis.
  */
-public final class SaveLastAuthValue extends SuspendLambda implements SuspendFunction2 {
+public final class SaveLastAuthValue extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final AuthViewModel2 session;
     public final String value;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Five composable bodies share one SettingsState, and caseIndex selects which one runs. The first
  * invoke argument is ignored.
  */
-public final class ScheduleCardContent implements TernaryFunction {
+public final class ScheduleCardContent implements Function3 {
     public final int caseIndex;
     public final SettingsState state;
 
@@ -16,7 +20,7 @@ public final class ScheduleCardContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         SettingsState settingsState = this.state;
         switch (index) {
             case 0:
@@ -75,7 +79,7 @@ public final class ScheduleCardContent implements TernaryFunction {
                             onChange = new ReasonLambda(settingsState, 2);
                             composer4.updateRememberedValue(onChange);
                         }
-                        SiteTimeComponents.reasonField(label, reason, (UnaryFunction) onChange, null, StringResources.text("sitetime.sched.reasonPlaceholder"), false, composer4, 0, 40);
+                        SiteTimeComponents.reasonField(label, reason, (Function1) onChange, null, StringResources.text("sitetime.sched.reasonPlaceholder"), false, composer4, 0, 40);
                     } else {
                         composer4.skipToGroupEnd();
                     }

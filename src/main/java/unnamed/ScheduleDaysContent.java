@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleDaysContent
 implements Function2 {
@@ -97,7 +100,7 @@ implements Function2 {
                             onClick = new DayClickAction(29, model, day);
                             composer.g0(onClick);
                         }
-                        e92 action = (e92) onClick;
+                        Function0 action = (Function0) onClick;
                         String type = day.type;
                         // A day is clickable when it has no type or a supported one
                         ScheduleCards.DayCard(null, action, type == null || DayCodes.SUPPORTED.contains(type), null, null,

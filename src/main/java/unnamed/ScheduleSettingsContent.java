@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Lambda for the schedule settings rows. Variant 0 is the own-schedule switch and 1 the selected
@@ -44,7 +47,7 @@ public final class ScheduleSettingsContent implements Function2 {
                     }
                     UiComponents.SwitchRow(strA, z, (Function1) objL, null, null, false, composer, 0, 120);
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
@@ -72,7 +75,7 @@ public final class ScheduleSettingsContent implements Function2 {
                     }
                     SiteTimeScreens2.showScheduleTimes(schedule2, (Function1) objL3, composer2, 0);
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
@@ -110,7 +113,7 @@ public final class ScheduleSettingsContent implements Function2 {
                     }
                     composer3.p(false);
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -140,7 +143,7 @@ public final class ScheduleSettingsContent implements Function2 {
                     }
                     composer4.p(false);
                 }
-                return Unit3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopeHolder {
     /**
@@ -9,7 +10,7 @@ public final class ScopeHolder {
     public static final LinkedHashSet activeSet = new LinkedHashSet();
     public static final Object lock = new Object();
     public final pc owner;
-    public final g92 scope;
+    public final Function1 scope;
 
     public ScopeHolder(pc owner) {
         this.scope = ComposeUiNodeSetBlock.A0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws one of two composables chosen by branch. Both get changedFlags(49) whatever changedArg
  * holds.
@@ -21,7 +25,7 @@ public final class ScopedAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int branch = this.branch;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 content = this.block;
         boolean title = this.flag;
         Composer composer = (Composer) composerArg;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Each a() call launches a new SuspendActionCoroutine in scope and returns rp5.a without waiting.
  * Kind 0 uses variant 1; every other kind uses variant 2.
  */
-public final class ScopedActionRunner implements e92 {
+public final class ScopedActionRunner implements Function0 {
     public final SessionManager owner;
     public final vy0 scope;
     public final ScheduleEditor callback;
@@ -18,8 +21,8 @@ public final class ScopedActionRunner implements e92 {
     }
 
     @Override
-    public final Object a() {
-        rp5 unit = rp5.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         SessionManager sessionManager = this.owner;
         ScheduleEditor scheduleEditor = this.callback;
         vy0 coroutineScope = this.scope;

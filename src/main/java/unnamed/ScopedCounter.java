@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts the untyped fields to its own types. source, listeners and observers must hold
@@ -26,7 +27,7 @@ public final class ScopedCounter implements ListenerRegistry {
         int offset = this.index;
         ListItem oldItem = (ListItem) oldItems.content[i + offset];
         ListItem newItem = (ListItem) ((VectorList) this.listeners).content[offset + i2];
-        return Equality.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
+        return Intrinsics.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
     }
 
     @Override

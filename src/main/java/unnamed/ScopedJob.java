@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public final class ScopedJob extends CoroutineBase {
 
-    public final ScopedState coroutine;
+    public final Continuation coroutine;
 
     public ScopedJob(CoroutineContext context, Function2 block) {
         super(context, false);
@@ -12,7 +18,7 @@ public final class ScopedJob extends CoroutineBase {
 
     public final void run() {
         try {
-            ScopedState continuation = this.coroutine;
+            Continuation continuation = this.coroutine;
             try {
                 DispatchHelper.resumeWith(SiteTimeScreens.interceptedContinuation(continuation), Unit.INSTANCE);
             } catch (Throwable thrown) {
@@ -22,7 +28,7 @@ public final class ScopedJob extends CoroutineBase {
                 if (cause instanceof CancellationException2) {
                     cause = ((CancellationException2) cause).cause;
                 }
-                resumeWith(ResultKt.createPayload(cause));
+                resumeWith(ResultKt.createFailure(cause));
                 throw cause;
             }
         } catch (Throwable error) {

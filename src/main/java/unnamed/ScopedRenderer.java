@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches a DocumentActionCoroutine on the session scope. invoke returns as soon as the coroutine
  * is launched, without waiting for it.
  */
-public final class ScopedRenderer implements ActionFn {
+public final class ScopedRenderer implements Function0 {
     // Selects the mode passed on to the launched coroutine.
     public final int variant;
     public final SessionManager sessionManager;
@@ -20,7 +23,7 @@ public final class ScopedRenderer implements ActionFn {
 
     @Override // unnamed.ActionFn
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 passes mode 1 to the coroutine. Every other variant passes mode 0.
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedStateHolder {
     public final ScopeHolder scope;
     public final FunctionPair store;
@@ -16,7 +18,7 @@ public final class ScopedStateHolder {
      * with the scope. Every call then swaps in the latest getState and getKey and refreshes from a
      * scope snapshot.
      */
-    public final LazyStateValue acquire(UnaryFunction getState, UnaryFunction getKey) {
+    public final LazyStateValue acquire(Function1 getState, Function1 getKey) {
         MutableSlot mutableSlot = this.current;
         LazyStateValue lazyStateValue = (LazyStateValue) mutableSlot.getValue();
         ScopeHolder scopeHolder = this.scope;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each parameter's flags use a two-bit group spaced three bits apart: 0x6, 0x30, 0x180, 0xc00 and
  * so on. A group the caller left at zero gets the upper bit (4, 32, 256…) when the composer check
  * reports true, else the lower bit (2, 16, 128…).
  */
 public abstract class ScreenComponents {
-    public static final void ToggleRow(e92 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, xa2 composer, int changed) {
+    public static final void ToggleRow(Function0 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, xa2 composer, int changed) {
         composer.Y(-399178234);
         // Unlike the other methods, the first three groups are set whatever the caller passed.
         // 0x32400 presets groups 3 to 5 without asking the composer.
@@ -61,7 +66,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ThemedContainer(e92 onClick, df3 modifier, boolean enabled, gj2 config, vv4 colors, u92 content, xa2 composer, int changed, int $default) {
+    public static final void ThemedContainer(Function0 onClick, df3 modifier, boolean enabled, gj2 config, vv4 colors, Function2 content, xa2 composer, int changed, int $default) {
         composer.Y(1413012038);
         int $changed;
         if ((changed & 6) == 0) {
@@ -165,7 +170,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PanelBody(df3 modifier, e92 onClick, boolean enabled, vv4 colors, gj2 config, u92 content, xa2 composer, int changed) {
+    public static final void PanelBody(df3 modifier, Function0 onClick, boolean enabled, vv4 colors, gj2 config, Function2 content, xa2 composer, int changed) {
         composer.Y(-1134296466);
         int $changed;
         if ((changed & 6) == 0) {
@@ -227,7 +232,7 @@ public abstract class ScreenComponents {
             ym7.c(vs0.e, composer, currentCompositionLocalMap);
             ze setCompositeKeyHash = vs0.g;
             // jy0.u runs only when S is true or the stored value differs from compositeKeyHash.
-            if (composer.S || !mq2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 jy0.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ym7.c(vs0.d, composer, materializeModifier);
@@ -249,7 +254,7 @@ public abstract class ScreenComponents {
      * This method checks eight groups, two of them against null, so its check adds group 7:
      * 0x492493 against 4793490 (0x492492).
      */
-    public static final void LayoutBlock(e92 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, xa2 composer, int changed) {
+    public static final void LayoutBlock(Function0 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, xa2 composer, int changed) {
         composer.Y(-171935091);
         int $changed;
         if ((changed & 6) == 0) {
@@ -285,7 +290,7 @@ public abstract class ScreenComponents {
                 $i$f$rememberedValue = new pv1(5);
                 composer.g0($i$f$rememberedValue);
             }
-            df3 filled = rr4.b(modifier, false, (g92) $i$f$rememberedValue);
+            df3 filled = rr4.b(modifier, false, (Function1) $i$f$rememberedValue);
             long l = enabled ? config.a : config.c;
             long l2 = enabled ? config.b : config.d;
             nr0 lambda = im7.d(669231714, new ij2(0, content), composer);

@@ -6,13 +6,19 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three separate screen bodies in one function object, chosen by variant. The six untyped
  * fields are cast differently per variant, so each constructor's field order must match the casts
  * in its case below.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements Function3 {
     public final int variant;
     public final Object subject;
     public final Object extra;
@@ -77,9 +83,9 @@ public final class ScreenContent implements ContentFunction {
             case 1: {
                 LeaveRequest2 leaveRequest = (LeaveRequest2) subject;
                 String warningText = (String) extra;
-                ActionFn onRevoke = (ActionFn) primary;
-                ActionFn onReject = (ActionFn) secondary;
-                ActionFn onApprove = (ActionFn) tertiary;
+                Function0 onRevoke = (Function0) primary;
+                Function0 onReject = (Function0) secondary;
+                Function0 onApprove = (Function0) tertiary;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -291,9 +297,9 @@ public final class ScreenContent implements ContentFunction {
             default: {
                 SiteTimeAPI.Site site = (SiteTimeAPI.Site) subject;
                 Function1 onTrackingChange = (Function1) extra;
-                ActionFn onNfc = (ActionFn) primary;
-                ActionFn onEdit = (ActionFn) secondary;
-                ActionFn onSchedule = (ActionFn) tertiary;
+                Function0 onNfc = (Function0) primary;
+                Function0 onEdit = (Function0) secondary;
+                Function0 onSchedule = (Function0) tertiary;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 VerticalAlign rowAlign = Arrangement.rowAlign;
@@ -329,7 +335,7 @@ public final class ScreenContent implements ContentFunction {
                     Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                     // Joins the address and city, skipping empty parts. For example, "A" and "B"
                     // give "A, B", and "A" with an empty city gives "A".
-                    ArrayList parts = ArrayUtils.toList(new String[]{site.address, site.city});
+                    ArrayList parts = ArraysKt.toList(new String[]{site.address, site.city});
                     ArrayList nonEmptyParts = new ArrayList<>();
                     int size = parts.size();
                     int index = 0;
@@ -340,7 +346,7 @@ public final class ScreenContent implements ContentFunction {
                             nonEmptyParts.add(part);
                         }
                     }
-                    String location = CollectionUtilsKt.joinToString(nonEmptyParts, ", ", null, null, null, 62);
+                    String location = CollectionsKt.joinToString(nonEmptyParts, ", ", "", "", -1, "...", null);
                     // The location line is left out entirely when both parts are empty.
                     if (location.length() > 0) {
                         composer.startGroup(-36973321);
@@ -447,7 +453,7 @@ public final class ScreenContent implements ContentFunction {
      * Variant 1 constructor. warningText may be null, which means no banner. The callbacks map to
      * revoke, reject and approve in that order.
      */
-    public ScreenContent(LeaveRequest2 leaveRequest, String warningText, boolean busy, ActionFn onRevoke, ActionFn onReject, ActionFn onApprove) {
+    public ScreenContent(LeaveRequest2 leaveRequest, String warningText, boolean busy, Function0 onRevoke, Function0 onReject, Function0 onApprove) {
         this.variant = 1;
         this.subject = leaveRequest;
         this.extra = warningText;
@@ -461,7 +467,7 @@ public final class ScreenContent implements ContentFunction {
      * Variant 2 constructor. onTrackingChange receives the new tracking value, and the other three
      * are button actions.
      */
-    public ScreenContent(SiteTimeAPI.Site site, boolean busy, Function1 onTrackingChange, ActionFn onNfc, ActionFn onEdit, ActionFn onSchedule) {
+    public ScreenContent(SiteTimeAPI.Site site, boolean busy, Function1 onTrackingChange, Function0 onNfc, Function0 onEdit, Function0 onSchedule) {
         this.variant = 2;
         this.subject = site;
         this.busy = busy;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class ScreenContentBuilder implements Fn1 {
     public final Object arg0;
@@ -28,7 +31,7 @@ public final class ScreenContentBuilder implements Fn1 {
     public final Object invoke(Object item) {
         int i = this.kind;
         String s = null;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -155,13 +158,13 @@ public final class ScreenContentBuilder implements Fn1 {
                 ScreenContentLambda2 lambda11 = new ScreenContentLambda2(vm3, navigator, viewModel2, 19);
                 UiComponents.ShowNotificationWithDefaults(content, titleContact, null, null, new ComposeLambda3(lambda11, true, 411586485), 6);
                 String bankValue = profile.bankAccount;
-                bankValue = (bankValue == null || (bankValue = StringUtils.trim(bankValue).toString()) == null || bankValue.length() == 0) ? null : bankValue;
+                bankValue = (bankValue == null || (bankValue = StringsKt.trim(bankValue).toString()) == null || bankValue.length() == 0) ? null : bankValue;
                 // The bank section is shown only when an account number or a bank name is present.
                 bankSection:
                 {
                     if (bankValue == null) {
                         String bankNameValue = profile.bankName;
-                        bankNameValue = (bankNameValue == null || (bankNameValue = StringUtils.trim(bankNameValue).toString()) == null || bankNameValue.length() == 0) ? null : bankNameValue;
+                        bankNameValue = (bankNameValue == null || (bankNameValue = StringsKt.trim(bankNameValue).toString()) == null || bankNameValue.length() == 0) ? null : bankNameValue;
                         if (bankNameValue == null) {
                             break bankSection;
                         }
@@ -171,46 +174,46 @@ public final class ScreenContentBuilder implements Fn1 {
                     ProfileSection lambda13 = new ProfileSection(profile, focusRequester3, 1);
                     UiComponents.ShowNotificationWithDefaults(content, titleBank, noteBank, null, new ComposeLambda3(lambda13, true, -1583333871), 4);
                 }
-                Iterable streetParts = CollectionSizes.listOf(new String[]{profile.corrStreet, profile.corrHouseNo});
+                Iterable streetParts = CollectionsKt.listOf(new String[]{profile.corrStreet, profile.corrHouseNo});
                 ArrayList streetList = new ArrayList<>();
                 for (String part : (Iterable<String>) streetParts) {
                     String trimmed;
-                    if (part == null || (trimmed = StringUtils.trim(part).toString()) == null || trimmed.length() == 0) {
+                    if (part == null || (trimmed = StringsKt.trim(part).toString()) == null || trimmed.length() == 0) {
                         trimmed = null;
                     }
                     if (trimmed != null) {
                         streetList.add(trimmed);
                     }
                 }
-                String street = CollectionUtils.joinToString(streetList, " ", null, null, null, 62);
+                String street = CollectionsKt.joinToString(streetList, " ", "", "", -1, "...", null);
                 String flatNo = profile.corrFlatNo;
                 String flatValue;
-                if (flatNo == null || (flatValue = StringUtils.trim(flatNo).toString()) == null || flatValue.length() == 0) {
+                if (flatNo == null || (flatValue = StringsKt.trim(flatNo).toString()) == null || flatValue.length() == 0) {
                     flatValue = null;
                 }
                 if (flatValue != null) {
                     String streetLine = street.length() != 0 ? "/".concat(flatValue) : flatValue;
                     street = street + streetLine;
                 }
-                Iterable cityParts = CollectionSizes.listOf(new String[]{profile.corrPostalCode, profile.corrCity});
+                Iterable cityParts = CollectionsKt.listOf(new String[]{profile.corrPostalCode, profile.corrCity});
                 ArrayList cityList = new ArrayList<>();
                 for (String part : (Iterable<String>) cityParts) {
                     String trimmed;
-                    if (part == null || (trimmed = StringUtils.trim(part).toString()) == null || trimmed.length() == 0) {
+                    if (part == null || (trimmed = StringsKt.trim(part).toString()) == null || trimmed.length() == 0) {
                         trimmed = null;
                     }
                     if (trimmed != null) {
                         cityList.add(trimmed);
                     }
                 }
-                Iterable lineParts = CollectionSizes.listOf(new String[]{street, CollectionUtils.joinToString(cityList, " ", null, null, null, 62)});
+                Iterable lineParts = CollectionsKt.listOf(new String[]{street, CollectionsKt.joinToString(cityList, " ", "", "", -1, "...", null)});
                 ArrayList lineList = new ArrayList<>();
                 for (Object part : lineParts) {
                     if (((String) part).length() > 0) {
                         lineList.add(part);
                     }
                 }
-                String line = CollectionUtils.joinToString(lineList, ", ", null, null, null, 62);
+                String line = CollectionsKt.joinToString(lineList, ", ", "", "", -1, "...", null);
                 if (line.length() == 0) {
                     line = null;
                 }
@@ -220,11 +223,11 @@ public final class ScreenContentBuilder implements Fn1 {
                     UiComponents.ShowNotificationWithDefaults(content, titleCorr, null, null, new ComposeLambda3(lambda12, true, 1021453945), 6);
                 }
                 String iceNameValue = profile.icePerson;
-                iceNameValue = (iceNameValue == null || (iceNameValue = StringUtils.trim(iceNameValue).toString()) == null || iceNameValue.length() == 0) ? null : iceNameValue;
+                iceNameValue = (iceNameValue == null || (iceNameValue = StringsKt.trim(iceNameValue).toString()) == null || iceNameValue.length() == 0) ? null : iceNameValue;
                 if (iceNameValue == null) {
                     String icePhoneValue = profile.icePhone;
                     if (icePhoneValue != null) {
-                        String trimmedPhone = StringUtils.trim(icePhoneValue).toString();
+                        String trimmedPhone = StringsKt.trim(icePhoneValue).toString();
                         if (trimmedPhone != null && trimmedPhone.length() != 0) {
                             s = trimmedPhone;
                         }

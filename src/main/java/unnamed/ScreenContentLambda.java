@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders one of several fixed UI pieces chosen by screen. invoke casts its three untyped
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements TriFunction {
         // Both are shared by all branches: the alignment map goes into every measure result, and
         // the unit is the return value of every content branch.
         EmptyAlignmentMap screenSpacing = EmptyAlignmentMap.W;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (i) {
             case 0: {

@@ -9,6 +9,10 @@ import java.util.Locale;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class stands in for many two-argument callbacks, and switchIndex picks which body h runs.
@@ -16,7 +20,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
  * between the index and what was captured fails with ClassCastException only when h runs, not at
  * construction.
  */
-public final class ScreenContentLambda2 implements u92 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int switchIndex;
     public final Object capture1;
     public final Object capture2;
@@ -34,7 +38,7 @@ public final class ScreenContentLambda2 implements u92 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.switchIndex) {
             case 0: {
                 List list = (List) this.capture1;
@@ -66,10 +70,10 @@ public final class ScreenContentLambda2 implements u92 {
                             objL = new CoroutineStateMachine2(documentTemplateTemplate, str, mutableState, 19);
                             composer.g0(objL);
                         }
-                        DocumentScreens.documentHeader(documentTemplateTemplate, zContains, (g92) objL, composer, 0);
+                        DocumentScreens.documentHeader(documentTemplateTemplate, zContains, (Function1) objL, composer, 0);
                     }
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list2 = (List) this.capture1;
@@ -89,7 +93,7 @@ public final class ScreenContentLambda2 implements u92 {
                         objL2 = new SiteTimeLambda(mutableState2, 15);
                         composer.g0(objL2);
                     }
-                    g92 function1 = (g92) objL2;
+                    Function1 function1 = (Function1) objL2;
                     IdSet idSet = (IdSet) mutableState3.getValue();
                     // If the state's value is null, this call throws NullPointerException before
                     // the loop runs.
@@ -109,14 +113,14 @@ public final class ScreenContentLambda2 implements u92 {
                     }
                     UiComponents.SwitchRow(strStringResource, zBooleanValue, function1, null, null, z, composer, 384, 56);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FormFieldSpec formFieldSpec = (FormFieldSpec) this.capture1;
                 String str2 = (String) this.capture3;
-                g92 onValueChange = (g92) this.capture2;
+                Function1 onValueChange = (Function1) this.capture2;
                 DocumentScreens.formField(formFieldSpec, str2, onValueChange, (xa2) first, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EmployeeDocument employeeDocument = (EmployeeDocument) this.capture1;
@@ -133,13 +137,13 @@ public final class ScreenContentLambda2 implements u92 {
                         objL3 = new CapturedPair(26, sessionManager, documentActions);
                         composer.g0(objL3);
                     }
-                    DocumentScreens.documentDetail(employeeDocument, (e92) objL3, composer, 0);
+                    DocumentScreens.documentDetail(employeeDocument, (Function0) objL3, composer, 0);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                e92 actionFn = (e92) this.capture1;
-                e92 actionFn2 = (e92) this.capture3;
+                Function0 actionFn = (Function0) this.capture1;
+                Function0 actionFn2 = (Function0) this.capture3;
                 TicketSubmitter ticketSubmitter = (TicketSubmitter) this.capture2;
                 xa2 composer = (xa2) first;
                 int iIntValue4 = (Integer) second;
@@ -166,10 +170,10 @@ public final class ScreenContentLambda2 implements u92 {
                             objL4 = new CapturedPair(27, ticketSubmitter, imageFileData);
                             composer.g0(objL4);
                         }
-                        FileComponents.FilePreviewCard(imageFileData, jCurrent, true, (e92) objL4, composer, 384, 0);
+                        FileComponents.FilePreviewCard(imageFileData, jCurrent, true, (Function0) objL4, composer, 384, 0);
                     }
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Navigator navigator = (Navigator) this.capture1;
@@ -188,7 +192,7 @@ public final class ScreenContentLambda2 implements u92 {
                         objL5 = new SettingsNavAction(navigator, sessionManager2, 8);
                         composer.g0(objL5);
                     }
-                    EmployerUiComponents.ConfirmDialog(strStringResource2, "gearshape.fill", (e92) objL5, jIconTint, null, 0, composer, 3120, 48);
+                    EmployerUiComponents.ConfirmDialog(strStringResource2, "gearshape.fill", (Function0) objL5, jIconTint, null, 0, composer, 3120, 48);
                     String strStringResource3 = StringResources.get("common.logout");
                     Object objL6 = composer.L();
                     // The logout action is created once per slot and then reused for the life of
@@ -197,7 +201,7 @@ public final class ScreenContentLambda2 implements u92 {
                         objL6 = new LogoutAction(mutableState4, 0);
                         composer.g0(objL6);
                     }
-                    UiComponents.TileItem(strStringResource3, (e92) objL6, null, "rectangle.portrait.and.arrow.right", true, 0L, false, false, false, composer, 27696, 484);
+                    UiComponents.TileItem(strStringResource3, (Function0) objL6, null, "rectangle.portrait.and.arrow.right", true, 0L, false, false, false, composer, 27696, 484);
                     Session session = sessionManager2.getSession();
                     // A missing session and a session without a user are treated the same way: no
                     // signed-in label is shown.
@@ -221,12 +225,12 @@ public final class ScreenContentLambda2 implements u92 {
                     }
                     composer.p(false);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 cv3 layoutScope = (cv3) this.capture1;
                 HelpdeskViewModel helpdeskViewModel = (HelpdeskViewModel) this.capture3;
-                e92 actionFn3 = (e92) this.capture2;
+                Function0 actionFn3 = (Function0) this.capture2;
                 xa2 composer = (xa2) first;
                 int iIntValue6 = (Integer) second;
                 if (!composer.O(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
@@ -241,27 +245,27 @@ public final class ScreenContentLambda2 implements u92 {
                         objL7 = new ActionDispatcher2(9, helpdeskViewModel, actionFn3);
                         composer.g0(objL7);
                     }
-                    UiComponents.PopupMenu(modifierWithScope, null, null, (g92) objL7, composer, 0, 6);
+                    UiComponents.PopupMenu(modifierWithScope, null, null, (Function1) objL7, composer, 0, 6);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 7:
-                LeaveUiKt.renderNewLeaveDialog((Double) this.capture1, (g92) this.capture3, (e92) this.capture2, (xa2) first, xa7.a(385));
-                return rp5.a;
+                LeaveUiKt.renderNewLeaveDialog((Double) this.capture1, (Function1) this.capture3, (Function0) this.capture2, (xa2) first, xa7.a(385));
+                return Unit.INSTANCE;
             case 8:
-                LifecycleBinder.bind((e13) this.capture1, (r13) this.capture3, (e92) this.capture2, (xa2) first, xa7.a(7));
-                return rp5.a;
+                LifecycleBinder.bind((e13) this.capture1, (r13) this.capture3, (Function0) this.capture2, (xa2) first, xa7.a(7));
+                return Unit.INSTANCE;
             case 9: {
                 SiteTimeAPI.EmployeeRow siteTimeAPI$EmployeeRow = (SiteTimeAPI.EmployeeRow) this.capture3;
                 List list3 = (List) this.capture1;
-                g92 onSelect = (g92) this.capture2;
+                Function1 onSelect = (Function1) this.capture2;
                 RetryHelpersKt.siteLinkRow(siteTimeAPI$EmployeeRow, list3, onSelect, (xa2) first, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ArrayList list4 = (ArrayList) this.capture1;
                 SharedPhoneState sharedPhoneState = (SharedPhoneState) this.capture3;
-                g92 function12 = (g92) this.capture2;
+                Function1 function12 = (Function1) this.capture2;
                 xa2 composer = (xa2) first;
                 int iIntValue8 = (Integer) second;
                 if (!composer.O(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
@@ -289,23 +293,23 @@ public final class ScreenContentLambda2 implements u92 {
                         objL = new SharedPhoneSelector(sharedPhoneState, 0);
                         composer.g0(objL);
                     }
-                    SharedPhoneDialog.show(strStringResource, listOptions, selectedId, function12, (g92) objL, composer, 0);
+                    SharedPhoneDialog.show(strStringResource, listOptions, selectedId, function12, (Function1) objL, composer, 0);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI.MonthEmployee) this.capture3;
                 List list5 = (List) this.capture1;
-                e92 actionFn4 = (e92) this.capture2;
+                Function0 actionFn4 = (Function0) this.capture2;
                 SiteTimeUiKt2.showMonthGrid(siteTimeAPI$MonthEmployee, list5, actionFn4, (xa2) first, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String str3 = (String) this.capture3;
                 SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee2 = (SiteTimeAPI.MonthEmployee) this.capture2;
                 List list6 = (List) this.capture1;
                 SiteTimeUiKt2.showMonthEmployee(str3, siteTimeAPI$MonthEmployee2, list6, (xa2) first, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 xa2 composer = (xa2) first;
@@ -320,15 +324,15 @@ public final class ScreenContentLambda2 implements u92 {
                     String str4 = (String) this.capture3;
                     SiteTimeUiKt2.showFormalEmployeeHeader(siteTimeAPI$FormalEmployee2, siteTimeAPI$FormalSettings, str4, composer, 0);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 LocalScreenConfig.provide((Navigator) this.capture1, (df3) this.capture3, (nr0) this.capture2, (xa2) first, xa7.a(385));
-                return rp5.a;
+                return Unit.INSTANCE;
             case 15: {
                 NotificationsStore notificationsStore = (NotificationsStore) this.capture1;
                 SessionManager sessionManager3 = (SessionManager) this.capture3;
-                g92 function13 = (g92) this.capture2;
+                Function1 function13 = (Function1) this.capture2;
                 xa2 composer = (xa2) first;
                 int iIntValue10 = (Integer) second;
                 if (!composer.O(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
@@ -404,11 +408,11 @@ public final class ScreenContentLambda2 implements u92 {
                         }
                         // The tab found above, which may be null, is captured together with the
                         // item and the callback for the row content.
-                        DocumentComposables.ConditionalSection(zIsUnread, strStringResource4, "envelope.open", jUnreadTint, (e92) objL8, im7.d(-818983445, new ComposeLambda4(notificationItem, employeePlusTab, function13, sessionManager3, notificationsStore, 10), composer), composer, 200064);
+                        DocumentComposables.ConditionalSection(zIsUnread, strStringResource4, "envelope.open", jUnreadTint, (Function0) objL8, im7.d(-818983445, new ComposeLambda4(notificationItem, employeePlusTab, function13, sessionManager3, notificationsStore, 10), composer), composer, 200064);
                         composer.p(false);
                     }
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ArrayList list7 = (ArrayList) this.capture1;
@@ -438,21 +442,21 @@ public final class ScreenContentLambda2 implements u92 {
                         objL9 = new DispatchFunction2(14);
                         composer.g0(objL9);
                     }
-                    g92 function14 = (g92) objL9;
+                    Function1 function14 = (Function1) objL9;
                     boolean zF4 = composer.f(yearTarget);
                     Object objL10 = composer.L();
                     if (zF4 || objL10 == ct0.a) {
                         objL10 = new PayslipYearAction(yearTarget, 4);
                         composer.g0(objL10);
                     }
-                    DateFieldsKt.CollapsibleSection(strStringResource5, listConvert, selectedYear, function14, (g92) objL10, null, false, composer, 3072);
+                    DateFieldsKt.CollapsibleSection(strStringResource5, listConvert, selectedYear, function14, (Function1) objL10, null, false, composer, 3072);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ErrorState errorState = (ErrorState) this.capture1;
-                g92 function15 = (g92) this.capture3;
-                e92 actionFn5 = (e92) this.capture2;
+                Function1 function15 = (Function1) this.capture3;
+                Function0 actionFn5 = (Function0) this.capture2;
                 xa2 composer = (xa2) first;
                 int iIntValue12 = (Integer) second;
                 if (!composer.O(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
@@ -465,14 +469,14 @@ public final class ScreenContentLambda2 implements u92 {
                         composer.g0(objL11);
                     }
                     // The banner flag is true only when errorState.message() is non-null.
-                    ErrorBanner.show((e92) objL11, null, errorState.message() != null, null, null, null, BannerStyles.warning, composer, 805306368, 506);
+                    ErrorBanner.show((Function0) objL11, null, errorState.message() != null, null, null, null, BannerStyles.warning, composer, 805306368, 506);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                g92 function16 = (g92) this.capture1;
+                Function1 function16 = (Function1) this.capture1;
                 ValidationState validationState = (ValidationState) this.capture3;
-                e92 actionFn6 = (e92) this.capture2;
+                Function0 actionFn6 = (Function0) this.capture2;
                 xa2 composer = (xa2) first;
                 int iIntValue13 = (Integer) second;
                 if (!composer.O(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
@@ -485,9 +489,9 @@ public final class ScreenContentLambda2 implements u92 {
                         composer.g0(objL12);
                     }
                     // Unlike case 17, this banner always receives false for its flag.
-                    ErrorBanner.show((e92) objL12, null, false, null, null, null, BannerStyles.danger, composer, 805306368, 510);
+                    ErrorBanner.show((Function0) objL12, null, false, null, null, null, BannerStyles.danger, composer, 805306368, 510);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AuthViewModel authViewModel = (AuthViewModel) this.capture1;
@@ -528,7 +532,7 @@ public final class ScreenContentLambda2 implements u92 {
                         objL13 = new ProfileFieldAction(authViewModel, 0);
                         composer.g0(objL13);
                     }
-                    g92 function17 = (g92) objL13;
+                    Function1 function17 = (Function1) objL13;
                     String strStringResource7 = StringResources.get("employeeplus.profile.phonePlaceholder");
                     List fractionOptions2 = EmployeeRequestUtils.fractionOptions;
                     // The phone field is bound to authViewModel.username. Its error text appears
@@ -544,7 +548,7 @@ public final class ScreenContentLambda2 implements u92 {
                         objL14 = new ProfileFieldAction(authViewModel, 1);
                         composer.g0(objL14);
                     }
-                    UiComponents.TextField(strStringResource8, str8, (g92) objL14, null, StringResources.get("employeeplus.profile.addressPlaceholder"), null, false, false, 0, 4, 0, 2, false, 0, null, null, null, composer, 805306368, 3120, 4183528);
+                    UiComponents.TextField(strStringResource8, str8, (Function1) objL14, null, StringResources.get("employeeplus.profile.addressPlaceholder"), null, false, false, 0, 4, 0, 2, false, 0, null, null, null, composer, 805306368, 3120, 4183528);
                     String str9 = (String) authViewModel.loginError.getValue();
                     if (str9 == null) {
                         // The two branches open groups with different keys and share the single
@@ -573,10 +577,10 @@ public final class ScreenContentLambda2 implements u92 {
                     }
                     // The button is enabled by canSubmit(), and its busy flag is the current value
                     // of loggingIn.
-                    ComponentsKt.LabeledButton(strStringResource9, (e92) objL15, null, 0L, 52.0f, authViewModel.canSubmit(), (Boolean) authViewModel.loggingIn.getValue(), null, 0L, composer, 24576, 396);
+                    ComponentsKt.LabeledButton(strStringResource9, (Function0) objL15, null, 0L, 52.0f, authViewModel.canSubmit(), (Boolean) authViewModel.loggingIn.getValue(), null, 0L, composer, 24576, 396);
                     composer.p(true);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 AuthViewModel authViewModel2 = (AuthViewModel) this.capture1;
@@ -598,7 +602,7 @@ public final class ScreenContentLambda2 implements u92 {
                             objL16 = new CameraRequestCoroutine(authViewModel2, sessionManager5, null, 6);
                             composer.g0(objL16);
                         }
-                        ScaffoldHost.show((g92) objL16, wv6.f(af3.a, layoutScope2), im7.d(1098203699, new SiteTimeComposables2(14, authViewModel2, profile), composer), composer, 384, 0);
+                        ScaffoldHost.show((Function1) objL16, wv6.f(af3.a, layoutScope2), im7.d(1098203699, new SiteTimeComposables2(14, authViewModel2, profile), composer), composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.X(128296035);
@@ -606,11 +610,11 @@ public final class ScreenContentLambda2 implements u92 {
                         composer.p(false);
                     }
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 21:
-                SiteTimeReviewScreensKt.showBulkReviewDialog((ArrayList) this.capture1, (e92) this.capture3, (e92) this.capture2, (xa2) first, xa7.a(385));
-                return rp5.a;
+                SiteTimeReviewScreensKt.showBulkReviewDialog((ArrayList) this.capture1, (Function0) this.capture3, (Function0) this.capture2, (xa2) first, xa7.a(385));
+                return Unit.INSTANCE;
             case 22: {
                 SiteTimeAPI.ScheduleDay siteTimeAPI$ScheduleDay = (SiteTimeAPI.ScheduleDay) this.capture1;
                 DayStateHolder dayStateHolder = (DayStateHolder) this.capture2;
@@ -624,24 +628,24 @@ public final class ScreenContentLambda2 implements u92 {
                     // str10.
                     SiteTimeScreens2.showDayRow(siteTimeAPI$ScheduleDay, dayStateHolder.getEntries().containsKey(str10), composer, 0);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SiteTimeAPI.ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI.ScheduleVersion) this.capture1;
                 String str11 = (String) this.capture3;
-                e92 actionFn7 = (e92) this.capture2;
+                Function0 actionFn7 = (Function0) this.capture2;
                 SiteTimeScreens2.showVersionDetails(siteTimeAPI$ScheduleVersion, str11, actionFn7, (xa2) first, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 SiteTimeScreens2.showTitledSection((String) this.capture3, (SiteTimeViewModel2) this.capture1, (nr0) this.capture2, (xa2) first, xa7.a(385));
-                return rp5.a;
+                return Unit.INSTANCE;
             case 25: {
                 SiteTimeAPI.ScheduleDay siteTimeAPI$ScheduleDay2 = (SiteTimeAPI.ScheduleDay) this.capture1;
-                g92 function18 = (g92) this.capture3;
-                e92 actionFn8 = (e92) this.capture2;
+                Function1 function18 = (Function1) this.capture3;
+                Function0 actionFn8 = (Function0) this.capture2;
                 SiteTimeScreens2.showDayEditDialog(siteTimeAPI$ScheduleDay2, function18, actionFn8, (xa2) first, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ScheduleEditor scheduleEditor = (ScheduleEditor) this.capture1;
@@ -660,9 +664,9 @@ public final class ScreenContentLambda2 implements u92 {
                     }
                     // The refresh content shares the session and coroutine scope with the scaffold
                     // callback. Only the editor and session decide when that callback is rebuilt.
-                    ScaffoldHost.show((g92) objL17, null, im7.d(-1650331258, new RefreshAction(1, sessionManager6, coroutineScope, scheduleEditor), composer), composer, 384, 2);
+                    ScaffoldHost.show((Function1) objL17, null, im7.d(-1650331258, new RefreshAction(1, sessionManager6, coroutineScope, scheduleEditor), composer), composer, 384, 2);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ArrayList list8 = (ArrayList) this.capture1;
@@ -691,10 +695,10 @@ public final class ScreenContentLambda2 implements u92 {
                         }
                         // Each row is labelled with fullNameReversed() and also receives the row's
                         // site string.
-                        UiComponents.SettingItem(fullName, (e92) objL18, null, null, 0L, site, null, false, false, composer, 0, 988);
+                        UiComponents.SettingItem(fullName, (Function0) objL18, null, null, 0L, site, null, false, false, composer, 0, 988);
                     }
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 wc4 floatRef = (wc4) this.capture1;
@@ -711,12 +715,12 @@ public final class ScreenContentLambda2 implements u92 {
                 // W grows by whatever the chain returns rather than being set to the incoming
                 // value. The next call measures its gap from this updated total.
                 floatRef.W += fFlipIfReversed2;
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             // Any switchIndex outside 0 to 28, including negative values, runs the scaffold.
             default:
                 SiteTimeComposablesKt.SiteTimeScaffold((nr0) this.capture1, (nr0) this.capture3, (cv3) this.capture2, (xa2) first, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,10 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -25,7 +29,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
  * at the top of each case. Pairing a kind with values of other types fails with ClassCastException
  * the first time it runs.
  */
-public final class ScreenContentLambda3 implements ContentFunction {
+public final class ScreenContentLambda3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -181,13 +185,13 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         UiModifier viewerModifier = SizeModifiers.fillWidth(baseModifier, 1.0F)
                                 .then(new LayoutWeight(1.0F, true));
                         // Hide elements marked "noprint" when the page is shown on screen.
-                        if (StringUtils.contains(html, "noprint", false)) {
+                        if (StringsKt.contains(html, "noprint", false)) {
                             // The style block is inserted directly before the first "</head>", so
                             // it ends up inside the head. For example,
                             // "<head><title>T</title></head><body>" becomes
                             // "<head><title>T</title><style>...</style></head><body>". Pages that
                             // never mention "noprint" reach the viewer unchanged.
-                            int headEnd = StringUtils.indexOf(html, "</head>", 0, true, 2);
+                            int headEnd = StringsKt.indexOf(html, "</head>", 0, true);
                             if (headEnd >= 0) {
                                 html = CameraHelper.concat(html.substring(0, headEnd),
                                         "<style>.noprint{display:none!important}</style>", html.substring(headEnd));
@@ -269,7 +273,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
             case 3:
                 {
                     PlanType planType = (PlanType) first;
-                    ActionFn onDismiss = (ActionFn) second;
+                    Function0 onDismiss = (Function0) second;
                     LayoutScope padding = (LayoutScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -321,7 +325,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
             case 5:
                 {
                     SessionManager sessionManager = (SessionManager) first;
-                    ActionFn onSelect = (ActionFn) second;
+                    Function0 onSelect = (Function0) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -340,7 +344,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                                 onClick = new LanguageSelect(onSelect, sessionManager, language, 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ClockUi.LanguageOption(language, selected, false, (ActionFn) onClick, optionModifier, composer,
+                            ClockUi.LanguageOption(language, selected, false, (Function0) onClick, optionModifier, composer,
                                     24960);
                         }
                     } else {
@@ -357,7 +361,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Only a seven-character prefix of currentMonth is passed to the month
                         // formatter.
-                        String monthLabel = ClockFormat.formatMonthYear(StringUtils.take(currentMonth, 7));
+                        String monthLabel = ClockFormat.formatMonthYear(StringsKt.take(currentMonth, 7));
                         LocaleStrings monthArg = new LocaleStrings("month", monthLabel);
                         Integer days;
                         if (monthSum != null) {
@@ -590,7 +594,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             onDone = new ClockViewModelAction(vm, 15);
                             composer.updateRememberedValue(onDone);
                         }
-                        ScreenComponents.ThemedContainer((ActionFn) onDone,
+                        ScreenComponents.ThemedContainer((Function0) onDone,
                                 SizeModifiers.size(baseModifier, BadgeColor.CONTROL_SIZE), false, null, null,
                                 ClockButtonContents.NFC_BUTTON, composer, 1572912, 60);
                         // Closes the outer row opened at the top of this kind; the number of
@@ -927,7 +931,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             onClick = new StoreAction(14, store);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextButtons.textButton((ActionFn) onClick, buttonModifier, hasRows, null, null, null,
+                        TextButtons.textButton((Function0) onClick, buttonModifier, hasRows, null, null, null,
                                 ComposableLambdaFactory.create(1184817049, new StoreLabelLambda(store, 1), composer),
                                 composer, 805306416, 504);
                         // Closes the title row; the final end(true) below closes the column.
@@ -960,7 +964,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             onClick = new SetStateAction(confirmOpen, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ActionFn openConfirm = (ActionFn) onClick;
+                        Function0 openConfirm = (Function0) onClick;
                         boolean closing = (Boolean) ((ObservableValue) store.closing).getValue();
                         boolean noRows = store.rows().isEmpty();
                         boolean selecting = store.isSelecting();
@@ -1085,7 +1089,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         // Detail, employee and ip are joined with " · " after dropping nulls and
                         // empty strings. For example, detail "door", no matching employee and an
                         // empty ip give just "door".
-                        ArrayList parts = ArrayUtils.filterNotNull(new String[]{access.detail,
+                        ArrayList parts = ArraysKt.filterNotNull(new String[]{access.detail,
                                 employeeName != null ? I18n.text("sitetime.access.employee", employeeName) : null,
                                 access.ip});
                         ArrayList nonEmptyParts = new ArrayList<>();
@@ -1194,7 +1198,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                                 onClick = new ContractSelectLambda(option, selectedContractDefId, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ListItems.item(headline, (ActionFn) onClick, null, supporting, null, selected, null, null,
+                            ListItems.item(headline, (Function0) onClick, null, supporting, null, selected, null, null,
                                     composer, 6, 468);
                         }
                     } else {
@@ -1251,7 +1255,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             onClick = new ContextAction(1, context, target);
                             composer.updateRememberedValue(onClick);
                         }
-                        ScreenComponents.ThemedContainer((ActionFn) onClick, null, false, null, null,
+                        ScreenComponents.ThemedContainer((Function0) onClick, null, false, null, null,
                                 LinkButtonContent.CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -1275,7 +1279,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                                 onClick = new SetStateAction(editing, 15);
                                 composer.updateRememberedValue(onClick);
                             }
-                            TextComponent.TextAction(label, (ActionFn) onClick, false, false, false, 0L, composer, 48, 60);
+                            TextComponent.TextAction(label, (Function0) onClick, false, false, false, 0L, composer, 48, 60);
                         } else {
                             composer.startReplaceGroup(-1948858097);
                         }
@@ -1315,7 +1319,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             }
                             // flags & 0xe forwards only the row scope's change bits, and the fixed
                             // bits 0x180c00 are ORed on top.
-                            SegmentedButtons.item(row, selected, (ActionFn) onClick,
+                            SegmentedButtons.item(row, selected, (Function0) onClick,
                                     ComposableLambdaFactory.create(-257590735, new SegmentIconLambda(selected, format, 1),
                                             composer),
                                     null, false,
@@ -1384,7 +1388,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                                 onClick = new ActionLambda(29, sessionManager, model);
                                 composer.updateRememberedValue(onClick);
                             }
-                            TextComponent.TextAction(label, (ActionFn) onClick, false, false, false, 0L, composer, 0, 60);
+                            TextComponent.TextAction(label, (Function0) onClick, false, false, false, 0L, composer, 0, 60);
                         } else {
                             composer.startReplaceGroup(-241649284);
                         }
@@ -1492,7 +1496,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             onClick = new ContentAction(6, content);
                             composer.updateRememberedValue(onClick);
                         }
-                        ScreenComponents.ThemedContainer((ActionFn) onClick, null, false, null, null,
+                        ScreenComponents.ThemedContainer((Function0) onClick, null, false, null, null,
                                 DateChipButtons.CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

@@ -11,11 +11,15 @@ import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
  */
-public final class ScreenContentLambda4 implements Callback2 {
+public final class ScreenContentLambda4 implements Function2 {
     /**
      * This value picks the body that invoke runs. The three captured fields change type and
      * meaning with it, so a constructor and the case it feeds must agree on which slot holds what.
@@ -225,7 +229,7 @@ public final class ScreenContentLambda4 implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -237,7 +241,7 @@ public final class ScreenContentLambda4 implements Callback2 {
       Object flags
      ) {
         EmployeeForm form = (EmployeeForm) captured1;
-        Callback1 onChange = (Callback1) captured2;
+        Function1 onChange = (Function1) captured2;
         Map errors = (Map) captured3;
         UiComposer composer = (UiComposer) input;
         int intValue = (Integer) flags;
@@ -256,7 +260,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 onBankName = new FieldUpdateLambda(onChange, form, 24);
                 composer.updateRememberedValue(onBankName);
             }
-            EmployerUiComponents.textField(bankNameLabel, bankName, (Callback1) onBankName, null, null, 0, 0, false, composer, 0, 504);
+            EmployerUiComponents.textField(bankNameLabel, bankName, (Function1) onBankName, null, null, 0, 0, false, composer, 0, 504);
             String bankAccountLabel = StringResources.get("employerpro.field.bankAccount");
             String bankAccount = form.bankAccount;
             boolean changed1 = composer.changed(onChange) | composer.changed(form);
@@ -267,11 +271,11 @@ public final class ScreenContentLambda4 implements Callback2 {
             }
             // Only the bank account field receives an error text. A map without that key yields
             // null.
-            EmployerUiComponents.textField(bankAccountLabel, bankAccount, (Callback1) onBankAccount, null, (String) errors.get(FieldErrorKey.BANK_ACCOUNT), 2, 1, false, composer, 1769472, 392);
+            EmployerUiComponents.textField(bankAccountLabel, bankAccount, (Function1) onBankAccount, null, (String) errors.get(FieldErrorKey.BANK_ACCOUNT), 2, 1, false, composer, 1769472, 392);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -289,7 +293,7 @@ public final class ScreenContentLambda4 implements Callback2 {
         // result is shared by all cases. Only cases 0 and 3 assign it, and only case 3 returns it.
         Object result = null;
         SlotMarker empty = Slots.EMPTY;
-        Unit3 done = Unit3.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object thirdCapture = captured3;
         Object secondCapture = captured2;
         Object firstCapture = captured1;
@@ -431,8 +435,8 @@ public final class ScreenContentLambda4 implements Callback2 {
             case 1:
                 {
                     ScreenModel model = (ScreenModel) firstCapture;
-                    Callback1 onChange = (Callback1) secondCapture;
-                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    Function1 onChange = (Function1) secondCapture;
+                    Function0 onDismiss = (Function0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     ScreenPanels.content(model, onChange, onDismiss, composer, ChangeFlags.update(1));
                     return done;
@@ -452,7 +456,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                             onPlaced = new StateUpdateLambda(holder, 0);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        UiModifier tracked = LayoutCallbacks.onPlaced(modifier, (Callback1) onPlaced);
+                        UiModifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
                         BoxPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
@@ -532,7 +536,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                             onToggle = new BiometricToggleLambda(context, sessionManager, settings);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsRows.switchRow(title, enabled, (Callback1) onToggle, null, subtitle, false, composer, 0, 104);
+                        SettingsRows.switchRow(title, enabled, (Function1) onToggle, null, subtitle, false, composer, 0, 104);
                         PromptRequest prompt = (PromptRequest) settings.pendingPrompt.getValue();
                         // The prompt host is part of the tree only while a prompt is pending.
                         if (prompt == null) {
@@ -571,7 +575,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                             onClick = new MenuClickLambda(item, column, controller);
                             composer.updateRememberedValue(onClick);
                         }
-                        ClickableRows.button((Callback0) onClick, null, false, null, null, ComposableBlocks.remember(-1169357049, new MenuLabelLambda(4, item), composer), composer, 1572864, 62);
+                        ClickableRows.button((Function0) onClick, null, false, null, null, ComposableBlocks.remember(-1169357049, new MenuLabelLambda(4, item), composer), composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -590,7 +594,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 {
                     ClockAPI.Correction correction = (ClockAPI.Correction) firstCapture;
                     Integer position = (Integer) secondCapture;
-                    Callback0 onClick = (Callback0) thirdCapture;
+                    Function0 onClick = (Function0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     CorrectionWidgets.row(correction, position, onClick, composer, ChangeFlags.update(1));
                     return done;
@@ -599,7 +603,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 {
                     ClockQuestionContext context = (ClockQuestionContext) firstCapture;
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) secondCapture;
-                    Callback1 onAction = (Callback1) thirdCapture;
+                    Function1 onAction = (Function1) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -658,7 +662,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                                     onPress = new ClockActionLambda(1, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
-                                ClockWidgets.circleButton((Callback0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
+                                ClockWidgets.circleButton((Function0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
                                         ComposableBlocks.remember(1794265408, new ClockLabelLambda(viewModel, 2), composer), composer, 12583296, 90);
                                 composer.endGroup(false);
                             } else {
@@ -669,7 +673,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                                     onPress = new PairActionLambda(0, viewModel, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
-                                CommonWidgets.roundButton((Callback0) onPress, null, ColorTokens.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                                CommonWidgets.roundButton((Function0) onPress, null, ColorTokens.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                         ComposableBlocks.remember(-514546005, new ClockButtonContent(14, viewModel, context), composer), composer, 12586368, 98);
                                 composer.endGroup(false);
                             }
@@ -681,7 +685,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                                 onPress = new ClockStartLambda(viewModel, 11);
                                 composer.updateRememberedValue(onPress);
                             }
-                            CommonWidgets.roundButton((Callback0) onPress, null, ColorTokens.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                            CommonWidgets.roundButton((Function0) onPress, null, ColorTokens.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                     ComposableBlocks.remember(-393268381, new ClockStartContent(viewModel, 3), composer), composer, 12586368, 98);
                             composer.endGroup(false);
                         }
@@ -698,7 +702,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) firstCapture;
                     LocalDateHolder dateHolder = (LocalDateHolder) secondCapture;
-                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    Function0 onDismiss = (Function0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     ClockSheets.show(viewModel, dateHolder, onDismiss, composer, ChangeFlags.update(1));
                     return done;
@@ -707,7 +711,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 {
                     SiteTimeAPI.CloseResult closeResult = (SiteTimeAPI.CloseResult) firstCapture;
                     LinkedHashMap map = (LinkedHashMap) secondCapture;
-                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    Function0 onDismiss = (Function0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, ChangeFlags.update(385));
                     return done;
@@ -728,7 +732,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                             openPatterns = new PatternsNavLambda(navigator, siteId, 0);
                             composer.updateRememberedValue(openPatterns);
                         }
-                        SettingsRows.linkRow(patternsTitle, (Callback0) openPatterns, null, "chart.bar.xaxis", 0L, null, null, false, false, composer, 3072, 1012);
+                        SettingsRows.linkRow(patternsTitle, (Function0) openPatterns, null, "chart.bar.xaxis", 0L, null, null, false, false, composer, 3072, 1012);
                         String accessTitle = StringResources.get("sitetime.access.title");
                         boolean changed1 = composer.changedInstance(navigator) | composer.changedInstance(viewModel) | composer.changed(siteId);
                         Object openAccess = composer.rememberedValue();
@@ -736,7 +740,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                             openAccess = new RowActionLambda(navigator, viewModel, siteId, 13);
                             composer.updateRememberedValue(openAccess);
                         }
-                        SettingsRows.linkRow(accessTitle, (Callback0) openAccess, null, "eye", 0L, null, null, false, false, composer, 3072, 1012);
+                        SettingsRows.linkRow(accessTitle, (Function0) openAccess, null, "eye", 0L, null, null, false, false, composer, 3072, 1012);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -746,7 +750,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 {
                     SiteContext site = (SiteContext) firstCapture;
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) secondCapture;
-                    Callback0 onClick = (Callback0) thirdCapture;
+                    Function0 onClick = (Function0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     SiteTimeScreens.employeeCard(site, employee, onClick, composer, ChangeFlags.update(1));
                     return done;
@@ -768,7 +772,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                             composer.updateRememberedValue(invoker);
                             task = invoker;
                         }
-                        ScaffoldHost.show((Callback1) task, null, ComposableBlocks.remember(1414644509, new ScreenLambdas(6, repository), composer), composer, 384, 2);
+                        ScaffoldHost.show((Function1) task, null, ComposableBlocks.remember(1414644509, new ScreenLambdas(6, repository), composer), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -799,7 +803,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                                 onSave = new PairActionLambda(6, sessionManager, viewModel);
                                 composer.updateRememberedValue(onSave);
                             }
-                            CommonWidgets.primaryButton(saveLabel, (Callback0) onSave, padded, 0L, 0.0F, canSave, busy, null, 0L, composer, 0, 408);
+                            CommonWidgets.primaryButton(saveLabel, (Function0) onSave, padded, 0L, 0.0F, canSave, busy, null, 0L, composer, 0, 408);
                         } else {
                             composer.startReplaceGroup(1752462268);
                         }
@@ -812,8 +816,8 @@ public final class ScreenContentLambda4 implements Callback2 {
             case 15:
                 {
                     BranchRequest request = (BranchRequest) firstCapture;
-                    Callback2 callback = (Callback2) secondCapture;
-                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    Function2 callback = (Function2) secondCapture;
+                    Function0 onDismiss = (Function0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     BranchScreens.content(request, callback, onDismiss, composer, ChangeFlags.update(385));
                     return done;
@@ -836,7 +840,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                                 load = new LoadTaskLambda(viewModel, sessionManager, null, 13);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Callback1) load, Paddings.withValues(companion, scope), ComposableBlocks.remember(-676532019, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer), composer, 384,
+                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableBlocks.remember(-676532019, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer), composer, 384,
                                     0);
                         } else {
                             composer.startReplaceGroup(-1229904474);
@@ -865,7 +869,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                                 load = new LoadTaskLambda(state, sessionManager, null, 12);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Callback1) load, Paddings.withValues(companion, scope), ComposableBlocks.remember(10511444, new ScreenLambdas(7, record), composer), composer, 384, 0);
+                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableBlocks.remember(10511444, new ScreenLambdas(7, record), composer), composer, 384, 0);
                         } else {
                             composer.startReplaceGroup(-1672945219);
                         }
@@ -891,7 +895,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                                 onLoad = new CompanyLoadLambda(viewModel, company);
                                 composer.updateRememberedValue(onLoad);
                             }
-                            SettingsRows.contentPane(null, scope, null, (Callback1) onLoad, composer, 0, 5);
+                            SettingsRows.contentPane(null, scope, null, (Function1) onLoad, composer, 0, 5);
                         } else {
                             composer.startReplaceGroup(-980637290);
                         }
@@ -920,7 +924,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                             onSave = new RowActionLambda(sessionManager, viewModel, key, 19);
                             composer.updateRememberedValue(onSave);
                         }
-                        SettingsRows.actionButton(saveLabel, (Callback0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
+                        SettingsRows.actionButton(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -982,8 +986,8 @@ public final class ScreenContentLambda4 implements Callback2 {
             case 22:
                 {
                     SiteTimeAPI.Correction correction = (SiteTimeAPI.Correction) firstCapture;
-                    Callback1 onChange = (Callback1) secondCapture;
-                    Callback0 onDismiss = (Callback0) thirdCapture;
+                    Function1 onChange = (Function1) secondCapture;
+                    Function0 onDismiss = (Function0) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, ChangeFlags.update(385));
                     return done;
@@ -1004,7 +1008,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                             onChange = new DateChangeLambda(dateHolder, 9);
                             composer.updateRememberedValue(onChange);
                         }
-                        DatePickers.field(label, selected, (Callback1) onChange, null, minDate, maxDate, null, false, null, composer, 0, 968);
+                        DatePickers.field(label, selected, (Function1) onChange, null, minDate, maxDate, null, false, null, composer, 0, 968);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1013,7 +1017,7 @@ public final class ScreenContentLambda4 implements Callback2 {
             case 24:
                 {
                     String title = (String) firstCapture;
-                    Callback0 onDismiss = (Callback0) secondCapture;
+                    Function0 onDismiss = (Function0) secondCapture;
                     ContentCallback content = (ContentCallback) thirdCapture;
                     UiComposer composer = (UiComposer) input;
                     ClockDialogs.dialog(title, onDismiss, content, composer, ChangeFlags.update(1));
@@ -1028,7 +1032,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                     // a composer and flags. The route is the prefix, a colon and the screen key,
                     // so prefix "edit" with key "42" gives "edit:42".
                     String prefix = (String) input;
-                    Callback2 callback = (Callback2) flags;
+                    Function2 callback = (Function2) flags;
                     EmployerUiComponents.navigate(navigator, sessionManager, prefix + ":" + screen.key(), callback);
                     return done;
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every render argument so the renderer can be called again later with the same values.
  * Argument order must match render.
  */
-public final class ScreenContentLambda5 implements BinaryFunction {
+public final class ScreenContentLambda5 implements Function2 {
 
     public final int changedFlags;
 
@@ -18,33 +21,33 @@ public final class ScreenContentLambda5 implements BinaryFunction {
 
     public final String label;
 
-    public final BinaryFunction leadingIcon;
+    public final Function2 leadingIcon;
 
     public final ComposableContent onValueChange;
 
-    public final BinaryFunction prefix;
+    public final Function2 prefix;
 
-    public final BinaryFunction suffix;
+    public final Function2 suffix;
 
     public final DeviceRegistry renderer;
 
     public final boolean readOnly;
 
-    public final BinaryFunction hoverState;
+    public final Function2 hoverState;
 
-    public final BinaryFunction pressedState;
+    public final Function2 pressedState;
 
-    public final BinaryFunction errorState;
+    public final Function2 errorState;
 
-    public final BinaryFunction supportingText;
+    public final Function2 supportingText;
 
-    public final BinaryFunction placeholder;
+    public final Function2 placeholder;
 
     public final Composer2 textStyle;
 
     public final ColorSet shape;
 
-    public ScreenContentLambda5(DeviceRegistry renderer, String label, BinaryFunction leadingIcon, boolean enabled, boolean readOnly, ColorSet shape, ColorPalette colors, boolean focused, BinaryFunction hoverState, BinaryFunction pressedState, BinaryFunction errorState, BinaryFunction supportingText, BinaryFunction prefix, BinaryFunction suffix, BinaryFunction placeholder, InteractionHolder interactionSource, Composer2 textStyle, ComposableContent onValueChange, int changedFlags) {
+    public ScreenContentLambda5(DeviceRegistry renderer, String label, Function2 leadingIcon, boolean enabled, boolean readOnly, ColorSet shape, ColorPalette colors, boolean focused, Function2 hoverState, Function2 pressedState, Function2 errorState, Function2 supportingText, Function2 prefix, Function2 suffix, Function2 placeholder, InteractionHolder interactionSource, Composer2 textStyle, ComposableContent onValueChange, int changedFlags) {
         this.renderer = renderer;
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -74,6 +77,6 @@ public final class ScreenContentLambda5 implements BinaryFunction {
         // captured changedFlags with bit 1 set, run through ChangedFlags.update.
         int flags = ChangedFlags.update(this.changedFlags | 1);
         this.renderer.render(this.label, this.leadingIcon, this.enabled, this.readOnly, this.shape, this.colors, this.focused, this.hoverState, this.pressedState, this.errorState, this.supportingText, this.prefix, this.suffix, this.placeholder, this.interactionSource, this.textStyle, this.onValueChange, composer, flags);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import java.util.Currency;
 import java.util.Locale;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class for several screens; kind picks the branch in h, and the types expected in
  * value, p0 and p1 depend on that branch.
  */
-public final class ScreenContentLambda6 implements u92 {
+public final class ScreenContentLambda6 implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object value;
@@ -27,11 +30,11 @@ public final class ScreenContentLambda6 implements u92 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         String outlineName = "ellipsis";
         String iconName = "ellipsis.circle.fill";
         BaseModifier base = BaseModifier.instance;
-        Unit3 unit = Unit3.instance;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object target = this.value;
         // Kinds 0 to 6 take a composer as p0 and an Integer as p1 and return unit; any other kind
@@ -113,7 +116,7 @@ public final class ScreenContentLambda6 implements u92 {
                         semanticsBlock = new SiteFieldGetter(24);
                         composer3.g0(semanticsBlock);
                     }
-                    ModifierChain modifier = SemanticsModifiers.semantics(base, true, (g92) semanticsBlock);
+                    ModifierChain modifier = SemanticsModifiers.semantics(base, true, (Function1) semanticsBlock);
                     Logger2 columnSpacing = new Logger2(2);
                     // Outer column with 4-unit spacing between its children.
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, true, columnSpacing), sc2.k0, composer3, 6);
@@ -221,7 +224,7 @@ public final class ScreenContentLambda6 implements u92 {
                         formatter = new SiteFieldGetter(25);
                         composer3.g0(formatter);
                     }
-                    g92 formatDate = (g92) formatter;
+                    Function1 formatDate = (Function1) formatter;
                     formatDate.getClass();
                     String signer = document.signedBy;
                     String detail;
@@ -229,15 +232,15 @@ public final class ScreenContentLambda6 implements u92 {
                     // signer, then sent time, then creation time; with none of these no detail
                     // line is drawn.
                     if (signer != null && status.equals("signed")) {
-                        detail = StringResources.get("employerpro.documents.signedBy", signer, formatDate.i(document.signedAt));
+                        detail = StringResources.get("employerpro.documents.signedBy", signer, formatDate.invoke(document.signedAt));
                     } else {
                         String sentAt = document.sentAt;
                         if (sentAt != null) {
-                            detail = StringResources.get("employerpro.documents.sentAt", formatDate.i(sentAt));
+                            detail = StringResources.get("employerpro.documents.sentAt", formatDate.invoke(sentAt));
                         } else {
                             String createdAt = document.createdAt;
                             if (createdAt != null) {
-                                detail = StringResources.get("employerpro.documents.createdAt", formatDate.i(createdAt));
+                                detail = StringResources.get("employerpro.documents.createdAt", formatDate.invoke(createdAt));
                             } else {
                                 detail = null;
                             }

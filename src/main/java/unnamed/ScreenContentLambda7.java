@@ -11,13 +11,18 @@ import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 import pl.rentatix.hrm.mobile.feature.settings.AccountSettingsState;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor writes its values into fixed slots that h reads back by kind, so moving a value
  * to another slot needs the matching change in h. Any kind other than 0 to 6 runs the default
  * site-time body.
  */
-public final class ScreenContentLambda7 implements u92 {
+public final class ScreenContentLambda7 implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -82,7 +87,7 @@ public final class ScreenContentLambda7 implements u92 {
     /**
      * flags is not stored. kind is fixed at 6, and selectedItem is handed on uncast.
      */
-    public ScreenContentLambda7(String title, ArrayList items, Object selectedItem, g92 onSelect, g92 itemLabel, e92 itemLeading, int flags) {
+    public ScreenContentLambda7(String title, ArrayList items, Object selectedItem, Function1 onSelect, Function1 itemLabel, Function0 itemLeading, int flags) {
         this.kind = 6;
         this.arg1 = title;
         this.arg2 = items;
@@ -107,7 +112,7 @@ public final class ScreenContentLambda7 implements u92 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -214,7 +219,7 @@ public final class ScreenContentLambda7 implements u92 {
                                 sqrAction = new FlagAction(scanState, 7);
                                 composer.g0(sqrAction);
                             }
-                            UiComponents.TileItem(scanQR, (e92) sqrAction, null, "qrcode.viewfinder", false, 0L, false, false, false, composer, 3120, 500);
+                            UiComponents.TileItem(scanQR, (Function0) sqrAction, null, "qrcode.viewfinder", false, 0L, false, false, false, composer, 3120, 500);
                         } else {
                             composer.X(912145101);
                         }
@@ -235,7 +240,7 @@ public final class ScreenContentLambda7 implements u92 {
                             logoutAction = new FlagAction(logoutState, 8);
                             composer.g0(logoutAction);
                         }
-                        UiComponents.TileItem(logoutText, (e92) logoutAction, null, "rectangle.portrait.and.arrow.right", true, 0L, false, (Boolean) accountState.loggingOut.getValue(), false, composer, 27696, 356);
+                        UiComponents.TileItem(logoutText, (Function0) logoutAction, null, "rectangle.portrait.and.arrow.right", true, 0L, false, (Boolean) accountState.loggingOut.getValue(), false, composer, 27696, 356);
 
                         String delText = StringResources.get("settings.account.delete");
                         Object delAction = composer.L();
@@ -246,10 +251,10 @@ public final class ScreenContentLambda7 implements u92 {
                         // Delete is enabled only while both deleting and loggingOut are false.
                         // deleting is read again for the tile's progress argument.
                         boolean delIsEnabled = !((Boolean) accountState.deleting.getValue()).booleanValue() && !((Boolean) accountState.loggingOut.getValue()).booleanValue();
-                        UiComponents.TileItem(delText, (e92) delAction, t37.a(af3.a, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
+                        UiComponents.TileItem(delText, (Function0) delAction, t37.a(af3.a, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
 
                         composer.p(false);
-                        return rp5.a;
+                        return Unit.INSTANCE;
                     } else {
                         composer.X(921706927);
                         UiComponents.ListItem(null, null, false, null, null, Placeholders.signedOut, composer, 1572864, 63);
@@ -258,7 +263,7 @@ public final class ScreenContentLambda7 implements u92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
 
             case 1:
                 DocumentActions store = (DocumentActions) this.arg1;
@@ -279,11 +284,11 @@ public final class ScreenContentLambda7 implements u92 {
                         actionObj = new ActionLambda(store, sessionManager1, null, 23);
                         comp1.g0(actionObj);
                     }
-                    ScaffoldHost.Refreshable((g92) actionObj, wv6.f(af3.a, scope), im7.d(467028789, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1), comp1, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) actionObj, wv6.f(af3.a, scope), im7.d(467028789, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1), comp1, 384, 0);
                 } else {
                     comp1.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
 
             case 2:
                 // Here arg6 holds the summary and arg4 and arg5 hold the two states, as laid down
@@ -306,11 +311,11 @@ public final class ScreenContentLambda7 implements u92 {
                         actionObj2 = new ActionLambda(screen2, sm2, null, 26);
                         comp2.g0(actionObj2);
                     }
-                    ScaffoldHost.Refreshable((g92) actionObj2, wv6.f(af3.a, scope2), im7.d(-619053744, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2), comp2, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) actionObj2, wv6.f(af3.a, scope2), im7.d(-619053744, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2), comp2, 384, 0);
                 } else {
                     comp2.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
 
             case 3:
                 EmployeeSummary summary3 = (EmployeeSummary) this.arg1;
@@ -355,7 +360,7 @@ public final class ScreenContentLambda7 implements u92 {
                             empObj2 = new SiteTimeLambda(store3, 21);
                             comp3.g0(empObj2);
                         }
-                        DateFieldsKt.CollapsibleSection(empText, finalList, selectedEmployee, (g92) empObj1, (g92) empObj2, null, false, comp3, 27648);
+                        DateFieldsKt.CollapsibleSection(empText, finalList, selectedEmployee, (Function1) empObj1, (Function1) empObj2, null, false, comp3, 27648);
                         comp3.p(false);
                     }
 
@@ -367,7 +372,7 @@ public final class ScreenContentLambda7 implements u92 {
                         comp3.g0(yrObj);
                     }
                     // Years are limited to 2000 through 2100 in steps of 1.
-                    DateFieldsKt.CounterRow(yrText, yrState, (g92) yrObj, null, new ep2(2000, 2100, 1), 0, null, false, comp3, 384);
+                    DateFieldsKt.CounterRow(yrText, yrState, (Function1) yrObj, null, new ep2(2000, 2100, 1), 0, null, false, comp3, 384);
 
                     String mText = StringResources.get("employerpro.payslips.month");
                     // Month options are 1 through 12.
@@ -383,7 +388,7 @@ public final class ScreenContentLambda7 implements u92 {
                         mObj2 = new ValueChangeAction(selectedMonth, 2);
                         comp3.g0(mObj2);
                     }
-                    DateFieldsKt.CollapsibleSection(mText, monthList, monthValues, (g92) mObj1, (g92) mObj2, null, false, comp3, 27648);
+                    DateFieldsKt.CollapsibleSection(mText, monthList, monthValues, (Function1) mObj1, (Function1) mObj2, null, false, comp3, 27648);
 
                     Integer empIdVal = (Integer) store3.getValue();
                     int yearVal = selectedYear.g();
@@ -398,7 +403,7 @@ public final class ScreenContentLambda7 implements u92 {
                         Iterator iter = loadedRecords.iterator();
                         while (iter.hasNext()) {
                             PayslipRecord rec = (PayslipRecord) iter.next();
-                            if (mq2.b(rec.employeeId, empIdVal) && rec.year == yearVal && rec.month == monthVal) {
+                            if (Intrinsics.areEqual(rec.employeeId, empIdVal) && rec.year == yearVal && rec.month == monthVal) {
                                 match = true;
                                 break;
                             }
@@ -437,7 +442,7 @@ public final class ScreenContentLambda7 implements u92 {
                 } else {
                     comp3.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
 
             case 4:
                 ClockMonthStore clockStore = (ClockMonthStore) this.arg1;
@@ -458,7 +463,7 @@ public final class ScreenContentLambda7 implements u92 {
                         onSummon = new TaskDispatcher2(scope4, clockStore, session4, store4);
                         comp5.g0(onSummon);
                     }
-                    e92 action1 = (e92) onSummon;
+                    Function0 action1 = (Function0) onSummon;
 
                     Object onRetry = comp5.L();
                     // The retry action has no change check, so it keeps the screen4 state captured
@@ -467,7 +472,7 @@ public final class ScreenContentLambda7 implements u92 {
                         onRetry = new StateResetAction2(screen4, 1);
                         comp5.g0(onRetry);
                     }
-                    e92 action2 = (e92) onRetry;
+                    Function0 action2 = (Function0) onRetry;
 
                     // The entry action is rebuilt when the navigator or the store reports a
                     // change.
@@ -477,11 +482,11 @@ public final class ScreenContentLambda7 implements u92 {
                         onEntry = new ActionDispatcher2(24, nav4, clockStore);
                         comp5.g0(onEntry);
                     }
-                    ClockScreens2.renderEntryList(clockStore, action1, action2, (g92) onEntry, comp5, 384);
+                    ClockScreens2.renderEntryList(clockStore, action1, action2, (Function1) onEntry, comp5, 384);
                 } else {
                     comp5.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
 
             case 5:
                 PersonnelFilesViewModel empScreen = (PersonnelFilesViewModel) this.arg1;
@@ -502,24 +507,24 @@ public final class ScreenContentLambda7 implements u92 {
                         filesObj = new CameraRequestCoroutine(empScreen, smParent, null, 5);
                         comp6.g0(filesObj);
                     }
-                    ScaffoldHost.Refreshable((g92) filesObj, wv6.f(af3.a, padding5), im7.d(-1889876029, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6), comp6, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) filesObj, wv6.f(af3.a, padding5), im7.d(-1889876029, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6), comp6, 384, 0);
                 } else {
                     comp6.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
 
             case 6:
                 String titleStr = (String) this.arg1;
                 ArrayList list6 = (ArrayList) this.arg2;
-                g92 selector6 = (g92) this.arg4;
-                g92 lab6 = (g92) this.arg5;
-                e92 content6 = (e92) this.arg6;
+                Function1 selector6 = (Function1) this.arg4;
+                Function1 lab6 = (Function1) this.arg5;
+                Function0 content6 = (Function0) this.arg6;
 
                 xa2 comp6a = (xa2) p1;
                 // This body never calls O or R and always renders the list. The last argument is a
                 // fixed value, not derived from p2.
                 ItemListComposables.ItemList(titleStr, list6, this.arg3, selector6, lab6, content6, comp6a, xa7.a(221185));
-                return rp5.a;
+                return Unit.INSTANCE;
 
             default:
                 // Kinds 0 to 6 are handled above. Every other value lands here and expects a
@@ -545,7 +550,7 @@ public final class ScreenContentLambda7 implements u92 {
                         pasteObj = new PasteAction(ctx, stateState7, dataState7, 1);
                         comp7.g0(pasteObj);
                     }
-                    UiComponents.TileItem(pasteStr, (e92) pasteObj, null, "doc.on.clipboard", false, 0L, false, false, false, comp7, 3072, 500);
+                    UiComponents.TileItem(pasteStr, (Function0) pasteObj, null, "doc.on.clipboard", false, 0L, false, false, false, comp7, 3072, 500);
 
                     String warningStr = null;
                     // A banner shows only when a resolved result exists and carries a warning.
@@ -578,7 +583,7 @@ public final class ScreenContentLambda7 implements u92 {
                             mapIntent = new DispatchTask2(ctx, coords4, myLocation7, 17);
                             comp7.g0(mapIntent);
                         }
-                        UiComponents.TileItem(mapStr, (e92) mapIntent, null, "map", false, 0L, false, false, false, comp7, 3072, 500);
+                        UiComponents.TileItem(mapStr, (Function0) mapIntent, null, "map", false, 0L, false, false, false, comp7, 3072, 500);
                         comp7.p(false);
                     } else {
                         String nameTxt = y55.V((String) stateState7.getValue()).toString();
@@ -602,7 +607,7 @@ public final class ScreenContentLambda7 implements u92 {
                             clrIntent = new ClearPointAction(stateState7, 1);
                             comp7.g0(clrIntent);
                         }
-                        UiComponents.TileItem(clrStr, (e92) clrIntent, null, null, true, 0L, false, false, false, comp7, 24624, 492);
+                        UiComponents.TileItem(clrStr, (Function0) clrIntent, null, null, true, 0L, false, false, false, comp7, 24624, 492);
                     } else {
                         comp7.X(-869290158);
                     }
@@ -610,7 +615,7 @@ public final class ScreenContentLambda7 implements u92 {
                 } else {
                     comp7.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
         }
     }
 }

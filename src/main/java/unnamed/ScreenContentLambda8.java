@@ -8,11 +8,17 @@ import java.util.List;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
  */
-public final class ScreenContentLambda8 implements v92 {
+public final class ScreenContentLambda8 implements Function3 {
     public final int kind;
     /**
      * The constructors write their arguments into these six fields in differing orders, and each
@@ -31,7 +37,7 @@ public final class ScreenContentLambda8 implements v92 {
      * Fixes kind to 17. No case label in f names 17, so this instance always takes the default
      * branch, the invite body.
      */
-    public ScreenContentLambda8(SessionManager sessionManager, e92 onSent, g92 onInvite, bj3 errorState, bj3 inputState,
+    public ScreenContentLambda8(SessionManager sessionManager, Function0 onSent, Function1 onInvite, bj3 errorState, bj3 inputState,
             bj3 sendingState) {
         kind = 17;
         tertiary = sessionManager;
@@ -74,14 +80,14 @@ public final class ScreenContentLambda8 implements v92 {
                 regionLabels = new IndexedLambda(18);
                 composer.g0(regionLabels);
             }
-            g92 regionLabel = (g92) regionLabels;
+            Function1 regionLabel = (Function1) regionLabels;
             boolean regionChanged = composer.h(auth) | composer.h(vm);
             Object regionSelect = composer.L();
             if (regionChanged || regionSelect == empty) {
                 regionSelect = new CallbackSwitch(6, auth, vm);
                 composer.g0(regionSelect);
             }
-            g92 onRegionSelected = (g92) regionSelect;
+            Function1 onRegionSelected = (Function1) regionSelect;
             af3 modifier = af3.a;
             df3 countryModifier = t37.a(modifier, "auth.phone.country");
             DateFieldsKt.ExpandableSection(countryLabel, PhoneRegion.DEFAULT, selectedRegion, regionLabel, onRegionSelected,
@@ -105,7 +111,7 @@ public final class ScreenContentLambda8 implements v92 {
                 composer.g0(task);
                 submit = task;
             }
-            g92 onSubmit = (g92) submit;
+            Function1 onSubmit = (Function1) submit;
             mu2 keyboardActions = new mu2(null, null, null, null, onSubmit, 31);
             df3 focusModifier = gq6.a(modifier, phoneFocusRequester);
             Object semanticsBlock = composer.L();
@@ -113,14 +119,14 @@ public final class ScreenContentLambda8 implements v92 {
                 semanticsBlock = new IndexedLambda(17);
                 composer.g0(semanticsBlock);
             }
-            df3 numberModifier = t37.a(rr4.b(focusModifier, false, (g92) semanticsBlock), "auth.phone.number");
+            df3 numberModifier = t37.a(rr4.b(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
             boolean authChanged = composer.h(auth);
             Object numberUpdate = composer.L();
             if (authChanged || numberUpdate == empty) {
                 numberUpdate = new DispatchingMapper(8, auth);
                 composer.g0(numberUpdate);
             }
-            UiComponents.TextField(numberLabel, number, (g92) numberUpdate, numberModifier, placeholder, null, false, false, 0,
+            UiComponents.TextField(numberLabel, number, (Function1) numberUpdate, numberModifier, placeholder, null, false, false, 0,
                     0, 4, 0, false, 4, keyboardActions, null, null, composer, 0, 224640, 4067296);
             // The extra hint follows the same OTHER test as the placeholder, so both switch
             // together when the region changes.
@@ -202,7 +208,7 @@ public final class ScreenContentLambda8 implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,8 +217,8 @@ public final class ScreenContentLambda8 implements v92 {
      */
     private final Object renderEmployerAccountForm(Object scope, Object composerArg, Object changedArg) {
         NewEmployeeResult completed = (NewEmployeeResult) primary;
-        g92 onClose = (g92) this.quaternary;
-        e92 onDone = (e92) tertiary;
+        Function1 onClose = (Function1) this.quaternary;
+        Function0 onDone = (Function0) tertiary;
         r35 formError = (bj3) secondary;
         bj3 employeeForm = (bj3) this.quinary;
         r35 fieldTypes = (bj3) this.senary;
@@ -241,7 +247,7 @@ public final class ScreenContentLambda8 implements v92 {
                         openAction = new OpenCreatedAction(onClose, completed, onDone);
                         composer.g0(openAction);
                     }
-                    ComponentsKt.PrimaryButton(openLabel, (e92) openAction, null, 0L, 0.0F, false, false, null, 0L, composer,
+                    ComponentsKt.PrimaryButton(openLabel, (Function0) openAction, null, 0L, 0.0F, false, false, null, 0L, composer,
                             0, 508);
                 } else {
                     composer.X(-358761802);
@@ -254,7 +260,7 @@ public final class ScreenContentLambda8 implements v92 {
                     doneAction = new ConfirmAction(17, onClose, onDone);
                     composer.g0(doneAction);
                 }
-                ComponentsKt.SecondaryButton(doneLabel, (e92) doneAction, null, 0L, 0.0F, false, false, null, composer, 0,
+                ComponentsKt.SecondaryButton(doneLabel, (Function0) doneAction, null, 0L, 0.0F, false, false, null, composer, 0,
                         252);
                 composer.p(false);
             } else {
@@ -274,14 +280,14 @@ public final class ScreenContentLambda8 implements v92 {
                     formUpdate = new FormStateLambda(employeeForm, 13);
                     composer.g0(formUpdate);
                 }
-                EmployeeDetailSections.render(form, (g92) formUpdate, (Map) fieldTypes.getValue(), true, false, null,
+                EmployeeDetailSections.render(form, (Function1) formUpdate, (Map) fieldTypes.getValue(), true, false, null,
                         composer, 3120, 48);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -319,13 +325,13 @@ public final class ScreenContentLambda8 implements v92 {
                 reload = new ReloadLambda(coroutineScope, model, sessionManager, 28);
                 composer.g0(reload);
             }
-            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (e92) reload,
+            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
                     im7.d(-741067701, new CardContentLambda(model, sessionManager, padding, title, navigator, state), composer),
                     composer, 24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -356,7 +362,7 @@ public final class ScreenContentLambda8 implements v92 {
                 reload = new ReloadTaskLambda(coroutineScope, model, sessionManager, 6);
                 composer.g0(reload);
             }
-            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (e92) reload,
+            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
                     im7.d(-1958610714,
                             new CardContentLambda(model, sessionManager, padding, selection, firstState, secondState, 2),
                             composer),
@@ -364,7 +370,7 @@ public final class ScreenContentLambda8 implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -393,11 +399,11 @@ public final class ScreenContentLambda8 implements v92 {
                 composer.g0(action);
                 share = action;
             }
-            MenuItems.item("square.and.arrow.up", shareLabel, (e92) share, false, busy, composer, 6, 8);
+            MenuItems.item("square.and.arrow.up", shareLabel, (Function0) share, false, busy, composer, 6, 8);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,14 +434,14 @@ public final class ScreenContentLambda8 implements v92 {
                 reload = new ReloadJobLambda(coroutineScope, model, sessionManager, 2);
                 composer.g0(reload);
             }
-            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (e92) reload,
+            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
                     im7.d(432657133, new CardContentLambda(model, sessionManager, padding, title, firstState, secondState, 5),
                             composer),
                     composer, 24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -443,11 +449,11 @@ public final class ScreenContentLambda8 implements v92 {
      * to the selected value.
      */
     private final Object renderSiteDetails(Object scope, Object composerArg, Object changedArg) {
-        g92 optionLabel = (g92) this.quinary;
+        Function1 optionLabel = (Function1) this.quinary;
         String label = (String) this.senary;
         bj3 expanded = (bj3) secondary;
         List options = (List) this.quaternary;
-        g92 onSelect = (g92) tertiary;
+        Function1 onSelect = (Function1) tertiary;
         rx1 dropdownScope = (rx1) scope;
         xa2 composer = (xa2) composerArg;
         int changed = (Integer) changedArg;
@@ -464,7 +470,7 @@ public final class ScreenContentLambda8 implements v92 {
             // selectedText falls back to "" in two cases: nothing is selected (primary is null),
             // or optionLabel.i(selected) is null. The assignment inside the condition runs only
             // for a non-null selection.
-            if (selected == null || (selectedText = (String) optionLabel.i(selected)) == null) {
+            if (selected == null || (selectedText = (String) optionLabel.invoke(selected)) == null) {
                 selectedText = "";
             }
             composer.X(424207867);
@@ -483,7 +489,7 @@ public final class ScreenContentLambda8 implements v92 {
             ws1 anchorSize = new ws1(menuState, 9);
             df3 anchoredModifier = fieldModifier.d(new jx1(anchorSize));
             boolean anchorEnabled = dropdownScope.b;
-            g92 expandedChange = dropdownScope.i;
+            Function1 expandedChange = dropdownScope.i;
             kg0 toggle = new kg0(menuState, expandedChange, anchorEnabled, 3);
             bj3 focusState = dropdownScope.c;
             String expandedDescription = dropdownScope.d;
@@ -501,7 +507,7 @@ public final class ScreenContentLambda8 implements v92 {
                 readOnlyInput = new IgnoreInputLambda(21);
                 composer.g0(readOnlyInput);
             }
-            gz6.b(selectedText, (g92) readOnlyInput, textFieldModifier, true, true, null,
+            gz6.b(selectedText, (Function1) readOnlyInput, textFieldModifier, true, true, null,
                     im7.d(-336601108, new LabelLambda(label, 6), composer), null, null,
                     im7.d(1982524745, new FieldContentLambda(expanded, 15), composer), null, null, null, false, null, null,
                     null, false, 0, 0, shape, colors, composer, 806903856, 0, 2084128);
@@ -514,13 +520,13 @@ public final class ScreenContentLambda8 implements v92 {
             // The last argument is 6 | ((dirty << 3) & 0x70), since << binds before & and & before
             // |. Dirty bits 1 to 3 move to bits 4 to 6 and everything else is dropped. For
             // example, dirty = 20 gives 160 & 0x70 = 32, so 38 is passed.
-            dropdownScope.a(isExpanded, (e92) dismiss, null, null, false, null, 0L, 0.0F,
+            dropdownScope.a(isExpanded, (Function0) dismiss, null, null, false, null, 0L, 0.0F,
                     im7.d(371488912, new OptionListLambda(options, onSelect, selected, optionLabel, expanded, 1), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -552,7 +558,7 @@ public final class ScreenContentLambda8 implements v92 {
             // Print and share are enabled only while pdfState holds a non-null String and
             // busyState is false. While busy, both are disabled, and the share item also gets busy
             // = true.
-            MenuItems.item("printer", printLabel, (e92) print,
+            MenuItems.item("printer", printLabel, (Function0) print,
                     (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(), false, composer, 6, 16);
             String shareLabel = StringResources.get("sitetime.common.sharePdf");
             boolean shareChanged = composer.f(pdfState) | composer.h(coroutineScope) | composer.h(context)
@@ -564,13 +570,13 @@ public final class ScreenContentLambda8 implements v92 {
                 composer.g0(action);
                 share = action;
             }
-            MenuItems.item("square.and.arrow.up", shareLabel, (e92) share,
+            MenuItems.item("square.and.arrow.up", shareLabel, (Function0) share,
                     (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(),
                     (Boolean) busyState.getValue(), composer, 6, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -630,14 +636,14 @@ public final class ScreenContentLambda8 implements v92 {
                 r35 kindValue = kindState;
                 UiComponents.Section(null, null, null, false, 0.0F, kindContent, composer, 196608, 31);
                 // Any kind value that does not match "url" gets the NTAG hint.
-                UiComponents.SectionHint(mq2.b((String) kindValue.getValue(), "url")
+                UiComponents.SectionHint(Intrinsics.areEqual((String) kindValue.getValue(), "url")
                         ? StringResources.get("sitetime.nfc.kindUrlHint")
                         : StringResources.get("sitetime.nfc.kindNtagHint"), null, composer, 0);
                 composer.p(true);
                 qy4 insets = pz4.a;
                 // The key section and its hint are shown only for the "ntag424" kind; every other
                 // kind skips them.
-                if (mq2.b((String) kindValue.getValue(), "ntag424")) {
+                if (Intrinsics.areEqual((String) kindValue.getValue(), "ntag424")) {
                     composer.X(337790383);
                     co0 keyColumnPolicy = bo0.a(arrangeTop, alignStart, composer, 0);
                     int keyColumnHash = Long.hashCode(composer.T);
@@ -674,7 +680,7 @@ public final class ScreenContentLambda8 implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -684,11 +690,11 @@ public final class ScreenContentLambda8 implements v92 {
      * is above 1, which returns null.
      */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = kind;
         af3 modifier = af3.a;
         ze3 empty = ct0.a;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         Object senaryValue = this.senary;
         Object quinaryValue = this.quinary;
         Object secondaryValue = secondary;
@@ -750,7 +756,7 @@ public final class ScreenContentLambda8 implements v92 {
                                         dismiss = new StateResetLambda(dialogState, 22);
                                         composer.g0(dismiss);
                                     }
-                                    ClockDialogs.MessageDialog(message, (e92) dismiss, composer, 0);
+                                    ClockDialogs.MessageDialog(message, (Function0) dismiss, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -768,7 +774,7 @@ public final class ScreenContentLambda8 implements v92 {
                                         action = new ClockActionLambda(clockModel, 2);
                                         composer.g0(action);
                                     }
-                                    ClockDialogs.ActionDialog((e92) action, composer, 0);
+                                    ClockDialogs.ActionDialog((Function0) action, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -787,14 +793,14 @@ public final class ScreenContentLambda8 implements v92 {
                                         submit = new SubmitLambda(26, clockModel, sessionManager);
                                         composer.g0(submit);
                                     }
-                                    e92 onSubmit = (e92) submit;
+                                    Function0 onSubmit = (Function0) submit;
                                     boolean dialogChanged = composer.f(dialogState);
                                     Object dismiss = composer.L();
                                     if (dialogChanged || dismiss == empty) {
                                         dismiss = new StateResetLambda(dialogState, 23);
                                         composer.g0(dismiss);
                                     }
-                                    ClockDialogs.CodeDialog(code, onSubmit, (e92) dismiss, composer, 0);
+                                    ClockDialogs.CodeDialog(code, onSubmit, (Function0) dismiss, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -807,7 +813,7 @@ public final class ScreenContentLambda8 implements v92 {
                                         dismiss = new StateResetLambda(sheetState, 25);
                                         composer.g0(dismiss);
                                     }
-                                    ClockSheets.show(clockModel, (e92) dismiss, composer, 0);
+                                    ClockSheets.show(clockModel, (Function0) dismiss, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -820,7 +826,7 @@ public final class ScreenContentLambda8 implements v92 {
                                         dismiss = new StateResetLambda(dialogState, 24);
                                         composer.g0(dismiss);
                                     }
-                                    ClockDialogs.ConfirmDialog((e92) dismiss, composer, 0);
+                                    ClockDialogs.ConfirmDialog((Function0) dismiss, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -833,7 +839,7 @@ public final class ScreenContentLambda8 implements v92 {
                                         update = new StateUpdateLambda(sheetState, 12);
                                         composer.g0(update);
                                     }
-                                    ClockPanels.show(clockModel, (g92) update, composer, 0);
+                                    ClockPanels.show(clockModel, (Function1) update, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -850,9 +856,9 @@ public final class ScreenContentLambda8 implements v92 {
                 {
                     jz2 listState = (jz2) primaryValue;
                     ListSource source = (ListSource) secondaryValue;
-                    e92 onRefresh = (e92) quinaryValue;
+                    Function0 onRefresh = (Function0) quinaryValue;
                     ListController controller = (ListController) senaryValue;
-                    g92 onOpen = (g92) quaternaryValue;
+                    Function1 onOpen = (Function1) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     o10 boxScope = (o10) scope;
                     xa2 composer = (xa2) composerArg;
@@ -869,7 +875,7 @@ public final class ScreenContentLambda8 implements v92 {
                             items = new ListItemsLambda(source, onRefresh, controller, onOpen, sessionManager, 6);
                             composer.g0(items);
                         }
-                        p86.a(fillModifier, listState, contentPadding, spacing, null, null, false, null, (g92) items,
+                        p86.a(fillModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) items,
                                 composer, 24966, 488);
                     } else {
                         composer.R();
@@ -940,14 +946,14 @@ public final class ScreenContentLambda8 implements v92 {
                             firstAction = new DateActionLambda(coroutineScope, dateModel, sessionManager, 0);
                             composer.g0(firstAction);
                         }
-                        e92 onFirst = (e92) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         boolean secondChanged = composer.h(coroutineScope) | composer.f(dateModel) | composer.h(sessionManager);
                         Object secondAction = composer.L();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new DateActionLambda(coroutineScope, dateModel, sessionManager, 1);
                             composer.g0(secondAction);
                         }
-                        DatePickerRow.show(selectedDate, nearToday, beforeToday, onFirst, (e92) secondAction, composer, 0);
+                        DatePickerRow.show(selectedDate, nearToday, beforeToday, onFirst, (Function0) secondAction, composer, 0);
                         ClockMessage message = (ClockMessage) dateModel.message.getValue();
                         if (message == null) {
                             composer.X(2041710694);
@@ -971,7 +977,7 @@ public final class ScreenContentLambda8 implements v92 {
                             reload = new DateActionLambda(coroutineScope, dateModel, sessionManager, 2);
                             composer.g0(reload);
                         }
-                        ComponentsKt.LoadingContainer(loading, errorText, contentModifier, (e92) reload,
+                        ComponentsKt.LoadingContainer(loading, errorText, contentModifier, (Function0) reload,
                                 im7.d(-263662887, new CardContentLambda(dateModel, coroutineScope, sessionManager, firstState,
                                         navigator, secondState), composer),
                                 composer, 24576, 0);
@@ -1105,14 +1111,14 @@ public final class ScreenContentLambda8 implements v92 {
                             firstLink = new LinkLambda(context, 8);
                             composer.g0(firstLink);
                         }
-                        e92 onFirstLink = (e92) firstLink;
+                        Function0 onFirstLink = (Function0) firstLink;
                         boolean contextChanged2 = composer.h(context);
                         Object secondLink = composer.L();
                         if (contextChanged2 || secondLink == empty) {
                             secondLink = new LinkLambda(context, 9);
                             composer.g0(secondLink);
                         }
-                        PaywallSections.Footer(footerText, onFirstLink, (e92) secondLink, composer, 0);
+                        PaywallSections.Footer(footerText, onFirstLink, (Function0) secondLink, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -1169,7 +1175,7 @@ public final class ScreenContentLambda8 implements v92 {
                             reload = new SiteReloadLambda(coroutineScope, sites, sessionManager, 1);
                             composer.g0(reload);
                         }
-                        ComponentsKt.LoadingContainer(loading, error, null, (e92) reload,
+                        ComponentsKt.LoadingContainer(loading, error, null, (Function0) reload,
                                 im7.d(-1354200454,
                                 new SiteContentLambda((Object) sites, (Object) sessionManager, (Object) site,
                                         (Object) firstState, (Object) secondState, 19), composer),
@@ -1207,7 +1213,7 @@ public final class ScreenContentLambda8 implements v92 {
                             focusNext = new FocusNextLambda(passwordFocus, 1);
                             composer.g0(focusNext);
                         }
-                        g92 onNext = (g92) focusNext;
+                        Function1 onNext = (Function1) focusNext;
                         mu2 loginActions = new mu2(null, null, onNext, null, null, 59);
                         df3 loginFocusModifier = gq6.a(modifier, loginFocus);
                         Object loginSemantics = composer.L();
@@ -1215,7 +1221,7 @@ public final class ScreenContentLambda8 implements v92 {
                             loginSemantics = new IndexedLambda(12);
                             composer.g0(loginSemantics);
                         }
-                        df3 loginModifier = t37.a(rr4.b(loginFocusModifier, false, (g92) loginSemantics),
+                        df3 loginModifier = t37.a(rr4.b(loginFocusModifier, false, (Function1) loginSemantics),
                                 "auth.employer.login");
                         boolean formChanged = composer.h(form);
                         Object loginUpdate = composer.L();
@@ -1223,7 +1229,7 @@ public final class ScreenContentLambda8 implements v92 {
                             loginUpdate = new FieldUpdateLambda(form, 1);
                             composer.g0(loginUpdate);
                         }
-                        UiComponents.TextField(loginLabel, login, (g92) loginUpdate, loginModifier, loginPlaceholder, null,
+                        UiComponents.TextField(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
                                 false, false, 0, 0, 6, 0, false, 6, loginActions, null, null, composer, 0, 224640, 4067296);
                         String passwordLabel = StringResources.get("auth.employer.password");
                         String password = (String) form.password.getValue();
@@ -1237,7 +1243,7 @@ public final class ScreenContentLambda8 implements v92 {
                             composer.g0(task);
                             submit = task;
                         }
-                        g92 onSubmit = (g92) submit;
+                        Function1 onSubmit = (Function1) submit;
                         mu2 passwordActions = new mu2(null, onSubmit, null, null, null, 61);
                         // passwordVisible true selects it7.l0; false builds a new jw3 on every run
                         // of this body.
@@ -1248,7 +1254,7 @@ public final class ScreenContentLambda8 implements v92 {
                             passwordSemantics = new IndexedLambda(13);
                             composer.g0(passwordSemantics);
                         }
-                        df3 passwordModifier = t37.a(rr4.b(passwordFocusModifier, false, (g92) passwordSemantics),
+                        df3 passwordModifier = t37.a(rr4.b(passwordFocusModifier, false, (Function1) passwordSemantics),
                                 "auth.employer.password");
                         boolean formChanged2 = composer.h(form);
                         Object passwordUpdate = composer.L();
@@ -1256,7 +1262,7 @@ public final class ScreenContentLambda8 implements v92 {
                             passwordUpdate = new FieldUpdateLambda(form, 0);
                             composer.g0(passwordUpdate);
                         }
-                        UiComponents.TextField(passwordLabel, password, (g92) passwordUpdate, passwordModifier, null, null,
+                        UiComponents.TextField(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
                                 false, false, 0, 0, 7, 0, false, 2, passwordActions, transformation,
                                 im7.d(-463960603, new ComposeActionLambda(form, column, passwordFocus, 5), composer), composer,
                                 0, 805531008, 3411952);
@@ -1395,20 +1401,20 @@ public final class ScreenContentLambda8 implements v92 {
                             firstToggle = new StateToggleLambda(firstState, 16);
                             composer.g0(firstToggle);
                         }
-                        e92 onFirst = (e92) firstToggle;
+                        Function0 onFirst = (Function0) firstToggle;
                         Object secondToggle = composer.L();
                         if (secondToggle == empty) {
                             secondToggle = new StateToggleLambda(secondState, 17);
                             composer.g0(secondToggle);
                         }
-                        e92 onSecond = (e92) secondToggle;
+                        Function0 onSecond = (Function0) secondToggle;
                         boolean actionChanged = composer.h(navigator) | composer.h(sessionManager) | composer.h(panel);
                         Object action = composer.L();
                         if (actionChanged || action == empty) {
                             action = new ComposeActionLambda(navigator, sessionManager, panel, 25);
                             composer.g0(action);
                         }
-                        PanelContent.show(panel, options, onFirst, onSecond, (u92) action, composer, 3456);
+                        PanelContent.show(panel, options, onFirst, onSecond, (Function2) action, composer, 3456);
                     } else {
                         composer.R();
                     }
@@ -1433,8 +1439,8 @@ public final class ScreenContentLambda8 implements v92 {
             default:
                 {
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    g92 onInvite = (g92) primaryValue;
-                    e92 onSent = (e92) quaternaryValue;
+                    Function1 onInvite = (Function1) primaryValue;
+                    Function0 onSent = (Function0) quaternaryValue;
                     bj3 errorState = (bj3) secondaryValue;
                     bj3 inputState = (bj3) quinaryValue;
                     bj3 sendingState = (bj3) senaryValue;
@@ -1465,7 +1471,7 @@ public final class ScreenContentLambda8 implements v92 {
                             composer.g0(send);
                         }
                         // The send button receives the current sendingState value.
-                        ComponentsKt.PrimaryButton(sendLabel, (e92) send, null, 0L, 0.0F, false,
+                        ComponentsKt.PrimaryButton(sendLabel, (Function0) send, null, 0L, 0.0F, false,
                                 (Boolean) sendingState.getValue(), null, 0L, composer, 0, 444);
                     } else {
                         composer.R();
@@ -1509,7 +1515,7 @@ public final class ScreenContentLambda8 implements v92 {
         secondary = state;
     }
 
-    public ScreenContentLambda8(NewEmployeeResult completed, g92 onClose, e92 onDone, bj3 formError, bj3 employeeForm,
+    public ScreenContentLambda8(NewEmployeeResult completed, Function1 onClose, Function0 onDone, bj3 formError, bj3 employeeForm,
             bj3 fieldTypes) {
         kind = 9;
         primary = completed;
@@ -1547,7 +1553,7 @@ public final class ScreenContentLambda8 implements v92 {
         quinary = secondState;
     }
 
-    public ScreenContentLambda8(Object selected, g92 optionLabel, String label, bj3 expanded, List options, g92 onSelect) {
+    public ScreenContentLambda8(Object selected, Function1 optionLabel, String label, bj3 expanded, List options, Function1 onSelect) {
         kind = 14;
         primary = selected;
         this.quinary = optionLabel;

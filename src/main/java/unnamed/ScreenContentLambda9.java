@@ -7,11 +7,15 @@ import java.util.List;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas of several screens; {@link #caseIndex} selects which one runs.
  */
-public final class ScreenContentLambda9 implements v92 {
+public final class ScreenContentLambda9 implements Function3 {
     /**
      * Fixed at construction and read only by f. Values 0 to 14 have their own branches. 15, and
      * any other value including negatives, falls to the default person row.
@@ -28,7 +32,7 @@ public final class ScreenContentLambda9 implements v92 {
 	 * arg2 and action to arg3. renderEntryList and renderFooter read exactly these slots.
 	 * renderEntryList casts arg3 to Navigator, while renderFooter casts it to e92.
 	 */
-	public ScreenContentLambda9(ArrayList items, g92 onSelect, Object extra, g92 onClick, Object action, int index) {
+	public ScreenContentLambda9(ArrayList items, Function1 onSelect, Object extra, Function1 onClick, Object action, int index) {
 		this.caseIndex = index;
 		this.arg0 = items;
 		this.arg4 = onSelect;
@@ -54,7 +58,7 @@ public final class ScreenContentLambda9 implements v92 {
      * Always selects case 3. callback lands in arg4 and stateHolder in arg2, which are the slots
      * case 3 reads them from.
      */
-    public ScreenContentLambda9(jz2 listState, ItemsViewModel itemsViewModel, g92 callback, MixedStateHolder stateHolder, Navigator navigator) {
+    public ScreenContentLambda9(jz2 listState, ItemsViewModel itemsViewModel, Function1 callback, MixedStateHolder stateHolder, Navigator navigator) {
         this.caseIndex = 3;
 		this.arg0 = listState;
 		this.arg1 = itemsViewModel;
@@ -67,7 +71,7 @@ public final class ScreenContentLambda9 implements v92 {
      * Render dispatch.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // In every branch p2 must be an xa2 and p3 a boxed Integer. p1 is cast to cv3 only in
         // branches 1, 2, 7, 8, 11, 12 and 13, and the other branches ignore it. Every branch
         // returns rp5.a.
@@ -77,7 +81,7 @@ public final class ScreenContentLambda9 implements v92 {
                 DayState dayState = (DayState) this.arg1;
                 Instant instant = (Instant) this.arg2;
                 ClockViewModel clockViewModel = (ClockViewModel) this.arg3;
-                g92 callback = (g92) this.arg4;
+                Function1 callback = (Function1) this.arg4;
                 xa2 composer = (xa2) p2;
                 int flags = ((Integer) p3).intValue();
                 // Bit 1 of flags is passed through. The second argument is false only when bit 16
@@ -112,7 +116,7 @@ public final class ScreenContentLambda9 implements v92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg0;
@@ -170,12 +174,12 @@ public final class ScreenContentLambda9 implements v92 {
                     }
                     // The trailing 4 goes with the null third argument. The branches that pass a
                     // modifier there use 0.
-                    CommonComponents.loadingContent(loading, error, null, (e92) retry, im7.d(-1657710971, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer), composer, 24576, 4);
+                    CommonComponents.loadingContent(loading, error, null, (Function0) retry, im7.d(-1657710971, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer), composer, 24576, 4);
                     composer.p(true);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Unlike case 1, the response here is the one captured at construction and is not
@@ -220,17 +224,17 @@ public final class ScreenContentLambda9 implements v92 {
                         retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 1);
                         composer.g0(retry);
                     }
-                    CommonComponents.loadingContent(loading, error, null, (e92) retry, im7.d(1849656899, new EmployeeLambda(formalEmployee, 3), composer), composer, 24576, 4);
+                    CommonComponents.loadingContent(loading, error, null, (Function0) retry, im7.d(1849656899, new EmployeeLambda(formalEmployee, 3), composer), composer, 24576, 4);
                     composer.p(true);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 jz2 listState = (jz2) this.arg0;
                 ItemsViewModel itemsViewModel = (ItemsViewModel) this.arg1;
-                g92 callback = (g92) this.arg4;
+                Function1 callback = (Function1) this.arg4;
                 MixedStateHolder stateHolder = (MixedStateHolder) this.arg2;
                 Navigator navigator = (Navigator) this.arg3;
                 xa2 composer = (xa2) p2;
@@ -247,11 +251,11 @@ public final class ScreenContentLambda9 implements v92 {
                         content = new ContinuationTask(itemsViewModel, stateHolder, callback, navigator, 19);
                         composer.g0(content);
                     }
-                    p86.a(fill, listState, contentPadding, spacing, null, null, false, null, (g92) content, composer, 24966, 488);
+                    p86.a(fill, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SiteTimeViewModel2 siteTimeViewModel = (SiteTimeViewModel2) this.arg0;
@@ -276,11 +280,11 @@ public final class ScreenContentLambda9 implements v92 {
                     }
                     // 490 differs from case 3's 488 only in bit 2. This call also passes null
                     // where case 3 passes listState.
-                    p86.a(fill, null, contentPadding, spacing, null, null, false, null, (g92) content, composer, 24966, 490);
+                    p86.a(fill, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OtpChallenge challenge = (OtpChallenge) this.arg0;
@@ -326,7 +330,7 @@ public final class ScreenContentLambda9 implements v92 {
                         codeChange = new CoroutineStateMachine2(authRepository, sessionManager, authViewModel, 2);
                         composer.g0(codeChange);
                     }
-                    g92 onCodeChange = (g92) codeChange;
+                    Function1 onCodeChange = (Function1) codeChange;
                     boolean verifying = authViewModel.isVerifying();
                     boolean submitChanged = composer.h(authRepository) | composer.h(authViewModel) | composer.h(sessionManager);
                     Object submit = composer.L();
@@ -334,7 +338,7 @@ public final class ScreenContentLambda9 implements v92 {
                         submit = new OtpSubmitAdapter(authRepository, authViewModel, sessionManager, 1);
                         composer.g0(submit);
                     }
-                    OtpComponents.codeInput(code, onCodeChange, verifying, (e92) (fa2) submit, composer, 0);
+                    OtpComponents.codeInput(code, onCodeChange, verifying, (Function0) (fa2) submit, composer, 0);
                     String info = (String) authViewModel.infoMessage.getValue();
                     // Info and error banners are independent and can both show. The null branch
                     // still calls X so that the following p(false) stays matched.
@@ -365,7 +369,7 @@ public final class ScreenContentLambda9 implements v92 {
                             resend = new TypeSelectionLambda(authRepository, sessionManager, authViewModel, 2);
                             composer.g0(resend);
                         }
-                        OtpComponents.resendTimer(otpTiming, current, authViewModel, (e92) resend, composer, 0);
+                        OtpComponents.resendTimer(otpTiming, current, authViewModel, (Function0) resend, composer, 0);
                     } else {
                         composer.X(274403099);
                     }
@@ -377,11 +381,11 @@ public final class ScreenContentLambda9 implements v92 {
                         changeNumber = new StateAction(authViewModel, 3);
                         composer.g0(changeNumber);
                     }
-                    qi7.c((e92) changeNumber, t37.a(k05.e(companion, ColorTokens.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
+                    qi7.c((Function0) changeNumber, t37.a(k05.e(companion, ColorTokens.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AuthViewModel2 authViewModel = (AuthViewModel2) this.arg0;
@@ -408,7 +412,7 @@ public final class ScreenContentLambda9 implements v92 {
                         send = new SendOtpAction(phone, phoneInput, sessionManager, authViewModel);
                         composer.g0(send);
                     }
-                    LoadingButtons.loadingButton(sendLabel, (e92) (fa2) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
+                    LoadingButtons.loadingButton(sendLabel, (Function0) (fa2) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
                     String qrLabel = StringResources.get("auth.phone.qr");
                     boolean qrEnabled = !((Boolean) sendingState.getValue()).booleanValue();
                     df3 qrModifier = t37.a(af3.a, "auth.phone.qr");
@@ -418,11 +422,11 @@ public final class ScreenContentLambda9 implements v92 {
                         openQr = new TaskDispatcher4(10, phoneInput, mutableFlag);
                         composer.g0(openQr);
                     }
-                    CommonComponents.secondaryButton(qrLabel, (e92) openQr, qrModifier, 0L, 0.0F, qrEnabled, false, "qrcode.viewfinder", composer, 12583296, 88);
+                    CommonComponents.secondaryButton(qrLabel, (Function0) openQr, qrModifier, 0L, 0.0F, qrEnabled, false, "qrcode.viewfinder", composer, 12583296, 88);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BranchRepository branchRepository = (BranchRepository) this.arg0;
@@ -448,11 +452,11 @@ public final class ScreenContentLambda9 implements v92 {
                         retry = new TypeSelectionLambda(scope, branchRepository, sessionManager, 15);
                         composer.g0(retry);
                     }
-                    CommonComponents.loadingContent(loading, error, modifier, (e92) retry, im7.d(510292345, new ScreenRenderLambda((Object) branchRepository, (Object) sessionManager, (Object) padding, (Object) firstFlag, (Object) secondFlag, 4), composer), composer, 24576, 0);
+                    CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, im7.d(510292345, new ScreenRenderLambda((Object) branchRepository, (Object) sessionManager, (Object) padding, (Object) firstFlag, (Object) secondFlag, 4), composer), composer, 24576, 0);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SessionStore sessionStore = (SessionStore) this.arg0;
@@ -480,11 +484,11 @@ public final class ScreenContentLambda9 implements v92 {
                         retry = new ThemeHandler(scope, sessionStore, sessionManager, 1);
                         composer.g0(retry);
                     }
-                    CommonComponents.loadingContent(loading, error, modifier, (e92) retry, im7.d(654197810, new ScreenRenderLambda(sessionStore, sessionManager, padding, documentLoader, navigator, 5), composer), composer, 24576, 0);
+                    CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, im7.d(654197810, new ScreenRenderLambda(sessionStore, sessionManager, padding, documentLoader, navigator, 5), composer), composer, 24576, 0);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DocumentActions documentActions = (DocumentActions) this.arg0;
@@ -510,19 +514,19 @@ public final class ScreenContentLambda9 implements v92 {
                         composer.g0(listContent);
                         content = listContent;
                     }
-                    p86.a(null, null, contentPadding, null, null, null, false, null, (g92) content, composer, 384, 507);
+                    p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 vy0 scope = (vy0) this.arg0;
                 AuthState authState = (AuthState) this.arg1;
                 bw3 savingState = authState.saving;
                 SessionManager sessionManager = (SessionManager) this.arg2;
-                e92 primaryCallback = (e92) this.arg3;
-                e92 secondaryCallback = (e92) this.arg4;
+                Function0 primaryCallback = (Function0) this.arg3;
+                Function0 secondaryCallback = (Function0) this.arg4;
                 xa2 composer = (xa2) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -536,11 +540,11 @@ public final class ScreenContentLambda9 implements v92 {
                     }
                     // Save is enabled only when a selection exists and saving is false. The saving
                     // value itself is also passed as the fourth argument.
-                    ActionButtons.primaryButton(saveLabel, (e92) save, authState.getSelection() != null && !((Boolean) savingState.getValue()).booleanValue(), (Boolean) savingState.getValue(), false, 0L, composer, 0, 48);
+                    ActionButtons.primaryButton(saveLabel, (Function0) save, authState.getSelection() != null && !((Boolean) savingState.getValue()).booleanValue(), (Boolean) savingState.getValue(), false, 0L, composer, 0, 48);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) this.arg0;
@@ -564,11 +568,11 @@ public final class ScreenContentLambda9 implements v92 {
                     }
                     // adjusted << 3 & 0x70 moves the padding bits up: 20 gives 0x20 and 18 gives
                     // 0x10.
-                    UiComponents.paddedList(null, padding, null, (g92) content, composer, adjusted << 3 & 0x70, 5);
+                    UiComponents.paddedList(null, padding, null, (Function1) content, composer, adjusted << 3 & 0x70, 5);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return renderSiteStatus(p1, p2, p3);
@@ -579,10 +583,10 @@ public final class ScreenContentLambda9 implements v92 {
             default: {
                 // Covers caseIndex 15 and any value not listed above.
                 SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) this.arg0;
-                e92 onEnterHours = (e92) this.arg1;
+                Function0 onEnterHours = (Function0) this.arg1;
                 String statusLabel = (String) this.arg2;
                 String rowKey = (String) this.arg3;
-                g92 onEntryClick = (g92) this.arg4;
+                Function1 onEntryClick = (Function1) this.arg4;
                 xa2 composer = (xa2) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -705,7 +709,7 @@ public final class ScreenContentLambda9 implements v92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -745,11 +749,11 @@ public final class ScreenContentLambda9 implements v92 {
                 retry = new StatusRetryAction(scope, statusModel, sessionManager, 28);
                 composer.g0(retry);
             }
-            CommonComponents.loadingContent(loading, error, modifier, (e92) retry, im7.d(488857618, new ScreenRenderLambda(statusModel, sessionManager, padding, selectionState, flag, 11), composer), composer, 24576, 0);
+            CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, im7.d(488857618, new ScreenRenderLambda(statusModel, sessionManager, padding, selectionState, flag, 11), composer), composer, 24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -758,8 +762,8 @@ public final class ScreenContentLambda9 implements v92 {
      */
     private final Object renderEntryList(Object p1, Object p2, Object p3) {
         ArrayList items = (ArrayList) this.arg0;
-        g92 onSelect = (g92) this.arg4;
-        g92 onClick = (g92) this.arg2;
+        Function1 onSelect = (Function1) this.arg4;
+        Function1 onClick = (Function1) this.arg2;
         Navigator navigator = (Navigator) this.arg3;
         cv3 padding = (cv3) p1;
         xa2 composer = (xa2) p2;
@@ -779,11 +783,11 @@ public final class ScreenContentLambda9 implements v92 {
                 composer.g0(content);
             }
             // Same shift as case 11: flags 20 gives 0x20 and 18 gives 0x10.
-            UiComponents.paddedList(null, padding, null, (g92) content, composer, (flags << 3) & 0x70, 5);
+            UiComponents.paddedList(null, padding, null, (Function1) content, composer, (flags << 3) & 0x70, 5);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -792,9 +796,9 @@ public final class ScreenContentLambda9 implements v92 {
      */
     private final Object renderFooter(Object p1, Object p2, Object p3) {
         ArrayList items = (ArrayList) this.arg0;
-        g92 onSelect = (g92) this.arg4;
-        g92 onClick = (g92) this.arg2;
-        e92 action = (e92) this.arg3;
+        Function1 onSelect = (Function1) this.arg4;
+        Function1 onClick = (Function1) this.arg2;
+        Function0 action = (Function0) this.arg3;
         xa2 composer = (xa2) p2;
         int flags = ((Integer) p3).intValue();
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -809,10 +813,10 @@ public final class ScreenContentLambda9 implements v92 {
                 content = new ContentBuilder2(items, onSelect, extra, onClick, action, 11);
                 composer.g0(content);
             }
-            p86.a(modifier, null, null, null, null, null, false, null, (g92) content, composer, 0, 510);
+            p86.a(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves four screens. Each constructor fixes screenIndex and fills the shared
  * fields. invoke casts the fields back according to that index, so a field only makes sense
  * together with the constructor that set it.
  */
-public final class ScreenLambda implements TernaryFunction {
+public final class ScreenLambda implements Function3 {
 
     // Selects which screen content invoke renders.
     public final int screenIndex;
@@ -61,7 +64,7 @@ public final class ScreenLambda implements TernaryFunction {
     /**
      * Index 1. flagA shows the selection checkbox and flagB decides whether it is drawn checked.
      */
-    public ScreenLambda(SiteTimeAPI.EmployeeRow row, List list, SuspendFunction onListChange, boolean selectable, boolean selected, ActionAction onToggle, ActionAction onLink, ActionAction onSettings) {
+    public ScreenLambda(SiteTimeAPI.EmployeeRow row, List list, Function1 onListChange, boolean selectable, boolean selected, ActionAction onToggle, ActionAction onLink, ActionAction onSettings) {
         this.screenIndex = 1;
         this.model = row;
         this.state = list;
@@ -149,7 +152,7 @@ public final class ScreenLambda implements TernaryFunction {
                         newValueSetter = new FormValueLambda(form, 2);
                         composer.updateRememberedValue(newValueSetter);
                     }
-                    SuspendFunction onNewChange = (SuspendFunction) newValueSetter;
+                    Function1 onNewChange = (Function1) newValueSetter;
                     boolean newEnabled = (Boolean) fieldsEnabled.getValue();
                     // This is keyed on nothing, so it is built once and keeps the
                     // repeatPasswordFocus captured on first composition.
@@ -158,7 +161,7 @@ public final class ScreenLambda implements TernaryFunction {
                         focusNext = new FocusRequestLambda(repeatPasswordFocus, 0);
                         composer.updateRememberedValue(focusNext);
                     }
-                    SuspendFunction onNext = (SuspendFunction) focusNext;
+                    Function1 onNext = (Function1) focusNext;
                     AuthPasswordFormKt.passwordField(newLabel, newValue, onNewChange, newEnabled, 6,
                             new KeyboardActionSet(null, null, onNext, null, null, 59),
                             TestTags.tag(FocusModifiers.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
@@ -204,7 +207,7 @@ public final class ScreenLambda implements TernaryFunction {
                         repeatValueSetter = new FormValueLambda(form, 0);
                         composer.updateRememberedValue(repeatValueSetter);
                     }
-                    SuspendFunction onRepeatChange = (SuspendFunction) repeatValueSetter;
+                    Function1 onRepeatChange = (Function1) repeatValueSetter;
                     boolean repeatEnabled = (Boolean) fieldsEnabled.getValue();
                     // The non-short-circuit | makes every changed check run on each composition.
                     // With ||, the later checks would be skipped once an earlier one returned
@@ -216,7 +219,7 @@ public final class ScreenLambda implements TernaryFunction {
                         submit = new SubmitLambda(viewModel, submitAction, form, sessionManager, 1);
                         composer.updateRememberedValue(submit);
                     }
-                    SuspendFunction onDone = (SuspendFunction) submit;
+                    Function1 onDone = (Function1) submit;
                     AuthPasswordFormKt.passwordField(repeatLabel, repeatValue, onRepeatChange, repeatEnabled, 2,
                             new KeyboardActionSet(null, onDone, null, null, null, 61),
                             TestTags.tag(FocusModifiers.focusRequester(modifier, repeatPasswordFocus), "auth.pwd.repeat"),
@@ -255,7 +258,7 @@ public final class ScreenLambda implements TernaryFunction {
             case 1: {
                 SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) this.model;
                 List list = (List) this.state;
-                SuspendFunction onListChange = (SuspendFunction) this.inputA;
+                Function1 onListChange = (Function1) this.inputA;
                 ActionAction onToggle = (ActionAction) this.inputB;
                 ActionAction onLink = (ActionAction) this.inputC;
                 ActionAction onSettings = (ActionAction) this.inputD;
@@ -303,7 +306,7 @@ public final class ScreenLambda implements TernaryFunction {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier boxModifier = ViewModifiers.clickable(
-                                SemanticsModifiers.semantics(boxBase, false, (SuspendFunction) semanticsBlock), false, null,
+                                SemanticsModifiers.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
                                 new ClickRole(1), onToggle, 11);
                         MeasurePolicy2 boxPolicy = ComposableHelpers.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -538,7 +541,7 @@ public final class ScreenLambda implements TernaryFunction {
                             reasonSetter = new ManualFieldLambda2(reasonCode, 6);
                             composer.updateRememberedValue(reasonSetter);
                         }
-                        UiComponents.textField(reasonLabel, reasonValue, (SuspendFunction) reasonSetter, null,
+                        UiComponents.textField(reasonLabel, reasonValue, (Function1) reasonSetter, null,
                                 Localization.text("sitetime.review.reasonCodePlaceholder"), null, false, false, 0, 0, 0, 0,
                                 false, 0, null, null, null, composer, 384, 27648, 4169704);
                         UiComponents.hint(Localization.text("sitetime.review.reasonCodeHint"), null, composer, 0);

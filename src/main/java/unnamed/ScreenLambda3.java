@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds six captured values, a changed flag word and a kind that picks the call h makes. The same
  * field holds a different type depending on kind.
  */
-public final class ScreenLambda3 implements u92 {
+public final class ScreenLambda3 implements Function2 {
     public final int $changed;
     public final Object $firstActionConfirmed;
     public final Object $focusMonth;
@@ -32,7 +36,7 @@ public final class ScreenLambda3 implements u92 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Kinds 0 to 3 have their own case; any other value takes the default branch.
         int kind = this.$i$a$CachedCreateLazyAccileratorKt$derivedProjectionEquals$1;
         int changed = this.$changed;
@@ -41,7 +45,7 @@ public final class ScreenLambda3 implements u92 {
         Object today = this.$today;
         Object view = this.$view;
         // Every branch returns this same value, whatever it renders.
-        rp5 onLongClick = rp5.a;
+        Unit onLongClick = Unit.INSTANCE;
         Object onSelectLower = this.$onSelectLower;
         Object focusMonth = this.$focusMonth;
         // Each kind forwards the captured arguments to a different composable.
@@ -75,8 +79,8 @@ public final class ScreenLambda3 implements u92 {
             case 2:
                 {
                     LocalDate effectiveFrom = (LocalDate) focusMonth;
-                    e92 onDismiss = (e92) view;
-                    g92 onSave = (g92) today;
+                    Function0 onDismiss = (Function0) view;
+                    Function1 onSave = (Function1) today;
                     LocalDate effectiveTo = (LocalDate) firstActionConfirmed;
                     LocalDate currentDate = (LocalDate) secondActionConfirmed;
                     String title = (String) onSelectLower;
@@ -87,12 +91,12 @@ public final class ScreenLambda3 implements u92 {
                 }
             case 3:
                 {
-                    u92 text = (u92) view;
+                    Function2 text = (Function2) view;
                     nr0 title2 = (nr0) focusMonth;
-                    u92 subtitle = (u92) today;
-                    u92 action = (u92) firstActionConfirmed;
+                    Function2 subtitle = (Function2) today;
+                    Function2 action = (Function2) firstActionConfirmed;
                     xw5 search = (xw5) secondActionConfirmed;
-                    u92 sort = (u92) onSelectLower;
+                    Function2 sort = (Function2) onSelectLower;
                     xa2 composer3 = (xa2) p1;
                     ((Integer) p2).getClass();
                     // Unlike the other kinds, the stored changed value is passed as the first
@@ -123,7 +127,7 @@ public final class ScreenLambda3 implements u92 {
      * Fixes kind 3. The flags argument is not read, and the arguments go into the slots in a
      * different order than they are declared here.
      */
-    public ScreenLambda3(int changed, u92 view, nr0 focusMonth, u92 today, u92 firstActionConfirmed, xw5 secondActionConfirmed, u92 onSelectLower, int flags) {
+    public ScreenLambda3(int changed, Function2 view, nr0 focusMonth, Function2 today, Function2 firstActionConfirmed, xw5 secondActionConfirmed, Function2 onSelectLower, int flags) {
         this.$i$a$CachedCreateLazyAccileratorKt$derivedProjectionEquals$1 = 3;
         this.$changed = changed;
         this.$view = view;

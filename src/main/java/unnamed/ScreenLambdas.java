@@ -11,9 +11,15 @@ import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Anonymous function objects that need to capture state; kind selects the body.
-public final class ScreenLambdas implements v92 {
+public final class ScreenLambdas implements Function3 {
     /**
      * kind selects the arm of f. Values 0 to 28 have their own arm; every other value, negative
      * ones included, falls to the default arm. captured must be an instance of the type its arm
@@ -199,7 +205,7 @@ public final class ScreenLambdas implements v92 {
                                 semantics = new SiteFieldGetter(21);
                                 composer.g0(semantics);
                             }
-                            df3 rowModifier = rr4.b(fullWidth, true, (g92) semantics);
+                            df3 rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
                             ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
                             xy3 rowLocalMap = composer.l();
@@ -284,7 +290,7 @@ public final class ScreenLambdas implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -363,7 +369,7 @@ public final class ScreenLambdas implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -421,7 +427,7 @@ public final class ScreenLambdas implements v92 {
             String colorKey;
             // A status matched to "ok" by mq2.b takes the "approved" colour. review and pending
             // use BadgeColor.DEFAULT. Any other status, and null, leave statusColor null.
-            if (mq2.b(status, "ok")) {
+            if (Intrinsics.areEqual(status, "ok")) {
                 colorKey = "approved";
             } else {
                 colorKey = status;
@@ -527,7 +533,7 @@ public final class ScreenLambdas implements v92 {
             }
             aj7.a(composer, new pw2(1.0F, true));
             // entry.minutes is drawn for every status except "open".
-            if (!mq2.b(status, "open")) {
+            if (!Intrinsics.areEqual(status, "open")) {
                 composer.X(1245115674);
                 pf5.b(ClockFormat.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, NumberStyles.tabular(TileItemStyles.body(composer)), composer, 0, 0, 131070);
@@ -545,11 +551,11 @@ public final class ScreenLambdas implements v92 {
             // pressedStart 06:55, pressedEnd null, status open gives "<clock.pressed>: 06:55–…".
             if (pressedStart == null && pressedEnd == null) {
                 pressed = null;
-            } else if (mq2.b(pressedStart, start) && mq2.b(pressedEnd, end)) {
+            } else if (Intrinsics.areEqual(pressedStart, start) && Intrinsics.areEqual(pressedEnd, end)) {
                 pressed = null;
             } else {
                 if (pressedEnd == null) {
-                    if (mq2.b(status, "open")) {
+                    if (Intrinsics.areEqual(status, "open")) {
                         pressedEnd = "\u2026";
                     } else {
                         pressedEnd = "\u2014";
@@ -629,7 +635,7 @@ public final class ScreenLambdas implements v92 {
             String approvalComment = entry.approvalComment;
             // The quoted approval comment appears only for status "approved" with non-empty text.
             // A comment on any other status is not drawn.
-            if (mq2.b(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
+            if (Intrinsics.areEqual(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
                 composer.X(342989740);
                 pf5.b("\u201e" + approvalComment + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, kg5.a(((zn5) composer.j(bo5.a)).l, 0L, 0L, null, new y52(1), null, 0L, 0L, null,
@@ -640,7 +646,7 @@ public final class ScreenLambdas implements v92 {
             composer.p(false);
             String cancelReason = entry.cancelReason;
             // The cancel reason follows the same rule: status "cancelled" and non-empty text.
-            if (mq2.b(status, "cancelled") && cancelReason != null && cancelReason.length() != 0) {
+            if (Intrinsics.areEqual(status, "cancelled") && cancelReason != null && cancelReason.length() != 0) {
                 composer.X(343190837);
                 kg5 reasonStyle = ((zn5) composer.j(bo5.a)).l;
                 pf5.b(cancelReason, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
@@ -652,7 +658,7 @@ public final class ScreenLambdas implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -695,7 +701,7 @@ public final class ScreenLambdas implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -763,7 +769,7 @@ public final class ScreenLambdas implements v92 {
                     onCancel = new ActionFn(25);
                     composer.g0(onCancel);
                 }
-                ComponentsKt.textButton(cancel, (e92) onCancel, null, 0L, 0.0F, false, false, null, composer, 48, 252);
+                ComponentsKt.textButton(cancel, (Function0) onCancel, null, 0L, 0.0F, false, false, null, composer, 48, 252);
             } else {
                 composer.X(-665917327);
             }
@@ -772,7 +778,7 @@ public final class ScreenLambdas implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -789,7 +795,7 @@ public final class ScreenLambdas implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -826,7 +832,7 @@ public final class ScreenLambdas implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -844,7 +850,7 @@ public final class ScreenLambdas implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -910,7 +916,7 @@ public final class ScreenLambdas implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -920,10 +926,10 @@ public final class ScreenLambdas implements v92 {
      * NullPointerException when p3 is null.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         af3 emptyModifier = af3.a;
         ze3 empty = ct0.a;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -985,7 +991,7 @@ public final class ScreenLambdas implements v92 {
             case 2:
                 {
                     StepHandler handler = (StepHandler) this.captured;
-                    SuspendFunction2 block = (SuspendFunction2) p1;
+                    Function2 block = (Function2) p1;
                     // p3 is passed first, then handler and block, with 8 as the last argument.
                     return new ComposeRenderLambda(p3, handler, block, 8);
                 }
@@ -1067,7 +1073,7 @@ public final class ScreenLambdas implements v92 {
                             onAction = new DispatchingMapper(19, holder);
                             composer.g0(onAction);
                         }
-                        UiComponents.retryView(null, null, null, (g92) onAction, composer, 0, 7);
+                        UiComponents.retryView(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
                         composer.R();
                     }
@@ -1089,7 +1095,7 @@ public final class ScreenLambdas implements v92 {
                             onAction = new DispatchingMapper(20, holder);
                             composer.g0(onAction);
                         }
-                        UiComponents.retryView(null, null, null, (g92) onAction, composer, 0, 7);
+                        UiComponents.retryView(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
                         composer.R();
                     }
@@ -1385,7 +1391,7 @@ public final class ScreenLambdas implements v92 {
                         composer.p(false);
                         composer.p(true);
                         // The tap-to-decide hint appears only for status "pending".
-                        if (mq2.b(status, "pending")) {
+                        if (Intrinsics.areEqual(status, "pending")) {
                             composer.X(-665416270);
                             ScaffoldHost.hintRow(StringResources.get("sitetime.corr.tapToDecide"), "hand.tap", null,
                                     BadgeColor.accentColor(composer), BadgeColor.accentColor(composer),
@@ -1417,7 +1423,7 @@ public final class ScreenLambdas implements v92 {
                             EmployerUiComponents.statusBadge(status, null, composer, 0);
                         }
                         composer.p(false);
-                        if (mq2.b(employee.active, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(employee.active, Boolean.FALSE)) {
                             composer.X(-1113708086);
                             String ended = StringResources.get("employerpro.employees.ended");
                             long endedColor = BadgeColor.CANCELLED;
@@ -1436,7 +1442,7 @@ public final class ScreenLambdas implements v92 {
             case 12:
                 {
                     RequestState2 filter = (RequestState2) this.captured;
-                    rp5 scope = (rp5) p1;
+                    Unit scope = (Unit) p1;
                     xa2 composer = (xa2) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1452,7 +1458,7 @@ public final class ScreenLambdas implements v92 {
                             onToggle = new StateToggleLambda(filter, 1);
                             composer.g0(onToggle);
                         }
-                        UiComponents.switchRow(label, includeEnded, (g92) onToggle, null, null, false, composer, 0, 120);
+                        UiComponents.switchRow(label, includeEnded, (Function1) onToggle, null, null, false, composer, 0, 120);
                     } else {
                         composer.R();
                     }
@@ -1494,7 +1500,7 @@ public final class ScreenLambdas implements v92 {
                             onQueryChange = new OffsetPlacer(holder, 2);
                             composer.g0(onQueryChange);
                         }
-                        ScaffoldHost.searchField(query, (g92) onQueryChange, null,
+                        ScaffoldHost.searchField(query, (Function1) onQueryChange, null,
                                 StringResources.get("sitetime.links.searchPrompt"), composer, 0, 4);
                     } else {
                         composer.R();
@@ -1615,7 +1621,7 @@ public final class ScreenLambdas implements v92 {
                             toLabel = new LabelMapper(map, 0);
                             composer.g0(toLabel);
                         }
-                        SiteTimeUiKt.labelRow(label, gn0.I(keys, " \u00b7 ", null, null, (g92) toLabel, 30), null, null,
+                        SiteTimeUiKt.labelRow(label, gn0.I(keys, " \u00b7 ", null, null, (Function1) toLabel, 30), null, null,
                                 composer, 0, 12);
                     } else {
                         composer.R();
@@ -1644,7 +1650,7 @@ public final class ScreenLambdas implements v92 {
                     // this mutex before h(null) is called; keep that order.
                     rj3 mutex = (rj3) this.captured;
                     Throwable cause = (Throwable) p1;
-                    rp5 value = (rp5) p2;
+                    Unit value = (Unit) p2;
                     my0 context = (my0) p3;
                     rj3.d0.set(mutex, null);
                     mutex.h(null);
@@ -1690,14 +1696,14 @@ public final class ScreenLambdas implements v92 {
                         centerHolder = new bm4(3, manager, size);
                         composer.g0(centerHolder);
                     }
-                    e92 center = (e92) centerHolder;
+                    Function0 center = (Function0) centerHolder;
                     boolean densityChanged = composer.f(density);
                     Object onSizeHolder = composer.L();
                     if (densityChanged || onSizeHolder == empty) {
                         onSizeHolder = new lr4(density, size, 0);
                         composer.g0(onSizeHolder);
                     }
-                    g92 onSize = (g92) onSizeHolder;
+                    Function1 onSize = (Function1) onSizeHolder;
                     pg magnifierDefault = fr4.a;
                     df3 result = nm7.a(modifier, new vt1(22, center, onSize));
                     // The group opened with X above is closed with p(false) before the modifier is

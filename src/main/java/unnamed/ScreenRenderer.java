@@ -8,6 +8,10 @@ import java.util.WeakHashMap;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one of thirty bodies chosen by kind. Cases 0 to 28 each have their own body, and the
@@ -15,7 +19,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
  * case casts them to its own types. A caller must therefore pair kind with matching objects. A
  * mismatch throws ClassCastException on the first call to h, not at construction.
  */
-public final class ScreenRenderer implements u92 {
+public final class ScreenRenderer implements Function2 {
     // Selects which composable body h(...) renders.
     public final int kind;
     public final Object slot0;
@@ -27,7 +31,7 @@ public final class ScreenRenderer implements u92 {
      * Fixes kind at 1 and stores context in slot1, session in slot2 and onSend in slot3, which is
      * the layout case 1 reads back. Parameter order is not slot order here.
      */
-    public ScreenRenderer(pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel viewModel, e92 onSend, Context context, SessionManager session) {
+    public ScreenRenderer(pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel viewModel, Function0 onSend, Context context, SessionManager session) {
         this.kind = 1;
         this.slot0 = viewModel;
         this.slot3 = onSend;
@@ -41,7 +45,7 @@ public final class ScreenRenderer implements u92 {
         String caseId = (String) ScreenRenderer.this.slot0;
         String secondArg = (String) ScreenRenderer.this.slot2;
         Context context = (Context) ScreenRenderer.this.slot1;
-        e92 onAction = (e92) ScreenRenderer.this.slot3;
+        Function0 onAction = (Function0) ScreenRenderer.this.slot3;
         xa2 composer = (xa2) composerArg;
         int changed = (Integer) changedArg;
         // The first argument is the low bit of changed. The second is false only when the two low
@@ -53,7 +57,7 @@ public final class ScreenRenderer implements u92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOverlay(Object composerArg, Object changedArg) {
@@ -68,7 +72,7 @@ public final class ScreenRenderer implements u92 {
         xa2 composer = (xa2) composerArg;
         ((Integer) changedArg).getClass();
         eb3.b(colors, shapes, typography, content, composer, xa7.a(385));
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMonthCard(Object composerArg, Object changedArg) {
@@ -95,7 +99,7 @@ public final class ScreenRenderer implements u92 {
                 cardAction = new MonthDocumentAction(employee, month, state);
                 composer.g0(cardAction);
             }
-            LayoutHelper3.actionRow(cardTitle, (e92) cardAction, null, "doc.text", false, 0L, false, false, false, composer, 3072, 500);
+            LayoutHelper3.actionRow(cardTitle, (Function0) cardAction, null, "doc.text", false, 0L, false, false, false, composer, 3072, 500);
             String pdfTitle = StringResources.get("sitetime.month.formalPdf");
             boolean invalidPdf = composer.f(month) | composer.h(employee);
             Object pdfAction = composer.L();
@@ -103,7 +107,7 @@ public final class ScreenRenderer implements u92 {
                 pdfAction = new MonthDocumentAction(month, employee, state, 1);
                 composer.g0(pdfAction);
             }
-            LayoutHelper3.actionRow(pdfTitle, (e92) pdfAction, null, "doc.richtext", false, 0L, false, false, false, composer, 3072, 500);
+            LayoutHelper3.actionRow(pdfTitle, (Function0) pdfAction, null, "doc.richtext", false, 0L, false, false, false, composer, 3072, 500);
             String xmlTitle = StringResources.get("sitetime.month.formalXml");
             boolean invalidXml = composer.f(month) | composer.h(employee);
             Object xmlAction = composer.L();
@@ -111,7 +115,7 @@ public final class ScreenRenderer implements u92 {
                 xmlAction = new MonthDocumentAction(month, employee, state, 2);
                 composer.g0(xmlAction);
             }
-            LayoutHelper3.actionRow(xmlTitle, (e92) xmlAction, null, "chevron.left.forwardslash.chevron.right", false, 0L, false, false, false, composer, 3072, 500);
+            LayoutHelper3.actionRow(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right", false, 0L, false, false, false, composer, 3072, 500);
             String formalTitle = StringResources.get("sitetime.month.formal");
             // This action also depends on navigator, so a new navigator rebuilds it. The three
             // document actions above ignore navigator.
@@ -121,11 +125,11 @@ public final class ScreenRenderer implements u92 {
                 formalAction = new DeferredAction(navigator, month, employee, 23);
                 composer.g0(formalAction);
             }
-            LayoutHelper3.linkRow(formalTitle, (e92) formalAction, null, "doc.text.magnifyingglass", 0L, null, null, false, false, composer, 3072, 1012);
+            LayoutHelper3.linkRow(formalTitle, (Function0) formalAction, null, "doc.text.magnifyingglass", 0L, null, null, false, false, composer, 3072, 1012);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFormalEmployees(Object composerArg, Object changedArg) {
@@ -152,27 +156,27 @@ public final class ScreenRenderer implements u92 {
                     composer.g0(dispatcher);
                     remembered = dispatcher;
                 }
-                e92 onRowClick = (e92) remembered;
+                Function0 onRowClick = (Function0) remembered;
                 nr0 rowContent = im7.d(-1802975197, new RowContent(employee, 4), composer);
                 LayoutHelper3.itemRow(null, onRowClick, false, null, RowDefaults.inset, rowContent, composer, 1769472, 29);
             }
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // These locals are shared across cases. top and modifier serve the column and padding
         // bodies, empty is compared in every stored-value check, and unit is the normal return.
         int variant = this.kind;
         en top = in.c;
         af3 modifier = af3.a;
-        rp5 result = null;
+        Unit result = null;
         ze3 empty = ct0.a;
         boolean fallback = false;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.slot3;
         Object arg2 = this.slot2;
         Object arg1 = this.slot1;
@@ -243,14 +247,14 @@ public final class ScreenRenderer implements u92 {
                                 primary = new ContextAction(context, 14);
                                 composer.g0(primary);
                             }
-                            e92 primaryAction = (e92) primary;
+                            Function0 primaryAction = (Function0) primary;
                             boolean sessionChanged = composer.h(session);
                             Object secondary = composer.L();
                             if (sessionChanged || secondary == empty) {
                                 secondary = new SessionAction(session, 11);
                                 composer.g0(secondary);
                             }
-                            TranslationBanner.render(tables, primaryAction, (e92) secondary, null, composer, 0);
+                            TranslationBanner.render(tables, primaryAction, (Function0) secondary, null, composer, 0);
                         } else {
                             composer.X(-1373540579);
                         }
@@ -305,7 +309,7 @@ public final class ScreenRenderer implements u92 {
             case 1:
                 {
                     pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel settings = (pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel) arg0;
-                    e92 onEnable = (e92) arg3;
+                    Function0 onEnable = (Function0) arg3;
                     Context context = (Context) arg1;
                     SessionManager session = (SessionManager) arg2;
                     xa2 composer = (xa2) composerArg;
@@ -361,7 +365,7 @@ public final class ScreenRenderer implements u92 {
                                 openAction = new ContextAction(context, 0);
                                 composer.g0(openAction);
                             }
-                            LayoutHelper3.actionRow(openTitle, (e92) openAction, null, "gear", false, 0L, false, false, false, composer, 3072, 500);
+                            LayoutHelper3.actionRow(openTitle, (Function0) openAction, null, "gear", false, 0L, false, false, false, composer, 3072, 500);
                             composer.p(false);
                         }
                         String testTitle = StringResources.get("settings.push.test");
@@ -372,7 +376,7 @@ public final class ScreenRenderer implements u92 {
                             testAction = new SettingsAction(session, settings, 3);
                             composer.g0(testAction);
                         }
-                        LayoutHelper3.actionRow(testTitle, (e92) testAction, null, "paperplane", false, 0L, session.token() != null, (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
+                        LayoutHelper3.actionRow(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.token() != null, (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
                         PushTestResult testResult = (PushTestResult) settings.testResult.getValue();
                         // A null result adds no view. Both branches still make one X call,
                         // followed by the p(false) after the if.
@@ -392,8 +396,8 @@ public final class ScreenRenderer implements u92 {
             case 2:
                 {
                     TranslationTables tables = (TranslationTables) arg0;
-                    e92 primaryAction = (e92) arg1;
-                    e92 secondaryAction = (e92) arg2;
+                    Function0 primaryAction = (Function0) arg1;
+                    Function0 secondaryAction = (Function0) arg2;
                     df3 bannerModifier = (df3) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -418,7 +422,7 @@ public final class ScreenRenderer implements u92 {
                             stateUpdate = new StateAction(state, 2);
                             composer.g0(stateUpdate);
                         }
-                        df3 observed = av6.a(boxModifier, (g92) stateUpdate);
+                        df3 observed = av6.a(boxModifier, (Function1) stateUpdate);
                         nb3 policy = k10.d(sc2.Y, true);
                         int hashCode = Long.hashCode(composer.T);
                         xy3 locals = composer.l();
@@ -445,7 +449,7 @@ public final class ScreenRenderer implements u92 {
                             overlayAction = new StateCallback(state, 14);
                             composer.g0(overlayAction);
                         }
-                        overlay.render((e92) overlayAction, composer, 6);
+                        overlay.render((Function0) overlayAction, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -456,7 +460,7 @@ public final class ScreenRenderer implements u92 {
                 {
                     String text = (String) arg0;
                     String label = (String) arg1;
-                    g92 onChange = (g92) arg2;
+                    Function1 onChange = (Function1) arg2;
                     df3 fieldModifier = (df3) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -468,7 +472,7 @@ public final class ScreenRenderer implements u92 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel) arg0;
                     ClockAPI.State state = (ClockAPI.State) arg1;
                     ClockContext clockContext = (ClockContext) arg2;
-                    g92 onEvent = (g92) arg3;
+                    Function1 onEvent = (Function1) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
                     ClockViews.stateCard(model, state, clockContext, onEvent, composer, xa7.a(1));
@@ -494,7 +498,7 @@ public final class ScreenRenderer implements u92 {
                             onClick = new TaskDispatcher2(model, state, actionState, handler);
                             composer.g0(onClick);
                         }
-                        Buttons.filled((e92) onClick, null, false, null, null, null, im7.d(-1144791375, new ButtonContent(0, color), composer), composer, 805306368, 510);
+                        Buttons.filled((Function0) onClick, null, false, null, null, null, im7.d(-1144791375, new ButtonContent(0, color), composer), composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -504,8 +508,8 @@ public final class ScreenRenderer implements u92 {
                 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) arg0;
                     String text = (String) arg1;
-                    u92 content = (u92) arg2;
-                    e92 onAction = (e92) arg3;
+                    Function2 content = (Function2) arg2;
+                    Function0 onAction = (Function0) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
                     SiteTimeScreens.closureCard(closure, text, content, onAction, composer, xa7.a(3073));
@@ -514,9 +518,9 @@ public final class ScreenRenderer implements u92 {
             case 8:
                 {
                     BranchItem branch = (BranchItem) arg0;
-                    e92 firstAction = (e92) arg1;
-                    e92 secondAction = (e92) arg2;
-                    e92 thirdAction = (e92) arg3;
+                    Function0 firstAction = (Function0) arg1;
+                    Function0 secondAction = (Function0) arg2;
+                    Function0 thirdAction = (Function0) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
                     BranchViews.row(branch, firstAction, secondAction, thirdAction, composer, xa7.a(1));
@@ -539,7 +543,7 @@ public final class ScreenRenderer implements u92 {
                             content = new ControllerAction(controller, session, key, 5);
                             composer.g0(content);
                         }
-                        LayoutHelper3.formList(null, padding, null, (g92) content, composer, 0, 5);
+                        LayoutHelper3.formList(null, padding, null, (Function1) content, composer, 0, 5);
                     } else {
                         composer.R();
                     }
@@ -579,21 +583,21 @@ public final class ScreenRenderer implements u92 {
                                 first = new BranchAction(branch, firstState, 1);
                                 composer.g0(first);
                             }
-                            e92 firstAction = (e92) first;
+                            Function0 firstAction = (Function0) first;
                             boolean invalid = composer.h(session) | composer.f(model) | composer.f(branch);
                             Object second = composer.L();
                             if (invalid || second == empty) {
                                 second = new BranchSessionAction(session, model, branch, 0);
                                 composer.g0(second);
                             }
-                            e92 secondAction = (e92) second;
+                            Function0 secondAction = (Function0) second;
                             boolean branchChanged2 = composer.f(branch);
                             Object third = composer.L();
                             if (branchChanged2 || third == empty) {
                                 third = new BranchAction(branch, secondState, 0);
                                 composer.g0(third);
                             }
-                            BranchViews.row(branch, firstAction, secondAction, (e92) third, composer, 0);
+                            BranchViews.row(branch, firstAction, secondAction, (Function0) third, composer, 0);
                         }
                     } else {
                         composer.R();
@@ -604,8 +608,8 @@ public final class ScreenRenderer implements u92 {
                 {
                     PanelState panelState = (PanelState) arg0;
                     PanelConfig config = (PanelConfig) arg1;
-                    g92 firstCallback = (g92) arg2;
-                    g92 secondCallback = (g92) arg3;
+                    Function1 firstCallback = (Function1) arg2;
+                    Function1 secondCallback = (Function1) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
                     PanelViews.panel(panelState, config, firstCallback, secondCallback, composer, xa7.a(3073));
@@ -615,7 +619,7 @@ public final class ScreenRenderer implements u92 {
                 {
                     PanelState panelState = (PanelState) arg0;
                     PanelConfig config = (PanelConfig) arg1;
-                    g92 firstCallback = (g92) arg2;
+                    Function1 firstCallback = (Function1) arg2;
                     bj3 state = (bj3) arg3;
                     xa2 composer = (xa2) composerArg;
                     int changed = (Integer) changedArg;
@@ -625,7 +629,7 @@ public final class ScreenRenderer implements u92 {
                             stateUpdate = new StateAction(state, 29);
                             composer.g0(stateUpdate);
                         }
-                        PanelViews.panel(panelState, config, firstCallback, (g92) stateUpdate, composer, 3072);
+                        PanelViews.panel(panelState, config, firstCallback, (Function1) stateUpdate, composer, 3072);
                     } else {
                         composer.R();
                     }
@@ -635,8 +639,8 @@ public final class ScreenRenderer implements u92 {
                 {
                     CrewAPI.Pending pending = (CrewAPI.Pending) arg0;
                     CrewController controller = (CrewController) arg1;
-                    e92 onAction = (e92) arg2;
-                    u92 content = (u92) arg3;
+                    Function0 onAction = (Function0) arg2;
+                    Function2 content = (Function2) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
                     ClockDialogs.pendingCard(pending, controller, onAction, content, composer, xa7.a(1));
@@ -661,7 +665,7 @@ public final class ScreenRenderer implements u92 {
                             onRefresh = new RefreshTask(documents, session, null, 17);
                             composer.g0(onRefresh);
                         }
-                        ScaffoldHost.refreshable((g92) onRefresh, wv6.f(modifier, padding), im7.d(1779777616, new ListContent(22, documents, format), composer), composer, 384, 0);
+                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), im7.d(1779777616, new ListContent(22, documents, format), composer), composer, 384, 0);
                     } else {
                         composer.R();
                     }
@@ -671,8 +675,8 @@ public final class ScreenRenderer implements u92 {
                 {
                     EmployeeDetailScreen detail = (EmployeeDetailScreen) arg0;
                     bw3 busy = ((EmployeeRepository) arg1).busy;
-                    e92 onResetPassword = (e92) arg2;
-                    e92 onDelete = (e92) arg3;
+                    Function0 onResetPassword = (Function0) arg2;
+                    Function0 onDelete = (Function0) arg3;
                     xa2 composer = (xa2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -700,8 +704,8 @@ public final class ScreenRenderer implements u92 {
                 {
                     EmployeeDetailScreen detail = (EmployeeDetailScreen) arg0;
                     List list = (List) arg1;
-                    g92 onSelect = (g92) arg2;
-                    e92 onDismiss = (e92) arg3;
+                    Function1 onSelect = (Function1) arg2;
+                    Function0 onDismiss = (Function0) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
                     EmployeeDialogsKt.dialog(detail, list, onSelect, onDismiss, composer, xa7.a(3073));
@@ -746,7 +750,7 @@ public final class ScreenRenderer implements u92 {
                             onQuery = new SearchUpdate(1, store);
                             composer.g0(onQuery);
                         }
-                        ScaffoldHost.searchField(query, (g92) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
+                        ScaffoldHost.searchField(query, (Function1) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
                         // The refresh task depends on store and session. The search callback above
                         // depends on store only.
                         boolean invalid = composer.f(store) | composer.h(session);
@@ -755,7 +759,7 @@ public final class ScreenRenderer implements u92 {
                             onRefresh = new RefreshTask(store, session, null, 20);
                             composer.g0(onRefresh);
                         }
-                        ScaffoldHost.refreshable((g92) onRefresh, null, im7.d(-55985314, new EmployeeListContent(store, navigator, session), composer), composer, 384, 2);
+                        ScaffoldHost.refreshable((Function1) onRefresh, null, im7.d(-55985314, new EmployeeListContent(store, navigator, session), composer), composer, 384, 2);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -777,7 +781,7 @@ public final class ScreenRenderer implements u92 {
                             onRefresh = new RefreshTask(dispatcher, session, null, 25);
                             composer.g0(onRefresh);
                         }
-                        ScaffoldHost.refreshable((g92) onRefresh, wv6.f(modifier, padding), im7.d(-719436869, new TaskListContent(dispatcher, session, navigator), composer), composer, 384, 0);
+                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), im7.d(-719436869, new TaskListContent(dispatcher, session, navigator), composer), composer, 384, 0);
                     } else {
                         composer.R();
                     }
@@ -803,7 +807,7 @@ public final class ScreenRenderer implements u92 {
                             onGross = new FieldUpdate(gross, 16);
                             composer.g0(onGross);
                         }
-                        UiComponents2.numberField(grossLabel, grossValue, (g92) onGross, null, null, 9, 0, false, composer, 1769856, 408);
+                        UiComponents2.numberField(grossLabel, grossValue, (Function1) onGross, null, null, 9, 0, false, composer, 1769856, 408);
                         String zusLabel = StringResources.get("employerpro.payslips.zus");
                         String zusValue = (String) zus.getValue();
                         Object onZus = composer.L();
@@ -811,7 +815,7 @@ public final class ScreenRenderer implements u92 {
                             onZus = new FieldUpdate(zus, 17);
                             composer.g0(onZus);
                         }
-                        UiComponents2.numberField(zusLabel, zusValue, (g92) onZus, null, null, 9, 0, false, composer, 1769856, 408);
+                        UiComponents2.numberField(zusLabel, zusValue, (Function1) onZus, null, null, 9, 0, false, composer, 1769856, 408);
                         String taxLabel = StringResources.get("employerpro.payslips.tax");
                         String taxValue = (String) tax.getValue();
                         Object onTax = composer.L();
@@ -819,7 +823,7 @@ public final class ScreenRenderer implements u92 {
                             onTax = new FieldUpdate(tax, 18);
                             composer.g0(onTax);
                         }
-                        UiComponents2.numberField(taxLabel, taxValue, (g92) onTax, null, null, 9, 0, false, composer, 1769856, 408);
+                        UiComponents2.numberField(taxLabel, taxValue, (Function1) onTax, null, null, 9, 0, false, composer, 1769856, 408);
                         String netLabel = StringResources.get("employerpro.payslips.net").concat(" *");
                         String netValue = (String) net.getValue();
                         Object onNet = composer.L();
@@ -827,7 +831,7 @@ public final class ScreenRenderer implements u92 {
                             onNet = new FieldUpdate(net, 19);
                             composer.g0(onNet);
                         }
-                        UiComponents2.numberField(netLabel, netValue, (g92) onNet, null, null, 9, 0, false, composer, 1769856, 408);
+                        UiComponents2.numberField(netLabel, netValue, (Function1) onNet, null, null, 9, 0, false, composer, 1769856, 408);
                     } else {
                         composer.R();
                     }
@@ -838,7 +842,7 @@ public final class ScreenRenderer implements u92 {
                     cv3 padding = (cv3) arg0;
                     EmployeesModel employees = (EmployeesModel) arg1;
                     SessionManager session = (SessionManager) arg2;
-                    g92 onSelect = (g92) arg3;
+                    Function1 onSelect = (Function1) arg3;
                     xa2 composer = (xa2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -870,14 +874,14 @@ public final class ScreenRenderer implements u92 {
                             onQuery = new QueryUpdate(employees, 0);
                             composer.g0(onQuery);
                         }
-                        ScaffoldHost.searchField(query, (g92) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
+                        ScaffoldHost.searchField(query, (Function1) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
                         boolean invalid = composer.f(employees) | composer.h(session);
                         Object onRefresh = composer.L();
                         if (invalid || onRefresh == empty) {
                             onRefresh = new RefreshTask(employees, session, null, 27);
                             composer.g0(onRefresh);
                         }
-                        ScaffoldHost.refreshable((g92) onRefresh, null, im7.d(-726587617, new ModelContent(0, employees, onSelect), composer), composer, 384, 2);
+                        ScaffoldHost.refreshable((Function1) onRefresh, null, im7.d(-726587617, new ModelContent(0, employees, onSelect), composer), composer, 384, 2);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -886,7 +890,7 @@ public final class ScreenRenderer implements u92 {
                 }
             case 21:
                 {
-                    e92 onClick = (e92) arg0;
+                    Function0 onClick = (Function0) arg0;
                     df3 surfaceModifier = (df3) arg1;
                     SurfaceStyle style = (SurfaceStyle) arg2;
                     SurfaceColors colors = (SurfaceColors) arg3;
@@ -910,7 +914,7 @@ public final class ScreenRenderer implements u92 {
                             onRefresh = new ListRefreshTask(model, session, null, 0);
                             composer.g0(onRefresh);
                         }
-                        ScaffoldHost.refreshable((g92) onRefresh, wv6.f(modifier, padding), im7.d(-966540590, new ModelContent(5, model, state), composer), composer, 384, 0);
+                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), im7.d(-966540590, new ModelContent(5, model, state), composer), composer, 384, 0);
                     } else {
                         composer.R();
                     }
@@ -932,13 +936,13 @@ public final class ScreenRenderer implements u92 {
                             update = new FieldUpdate(firstState, 29);
                             composer.g0(update);
                         }
-                        g92 onChange = (g92) update;
+                        Function1 onChange = (Function1) update;
                         Object flagAction = composer.L();
                         if (flagAction == empty) {
                             flagAction = new StateFlagAction(secondState, 20);
                             composer.g0(flagAction);
                         }
-                        RetryHelpersKt.retryPanel(panelState, panelContent, onChange, (e92) flagAction, composer, 3456);
+                        RetryHelpersKt.retryPanel(panelState, panelContent, onChange, (Function0) flagAction, composer, 3456);
                     } else {
                         composer.R();
                     }
@@ -948,8 +952,8 @@ public final class ScreenRenderer implements u92 {
                 {
                     PanelState panelState = (PanelState) arg0;
                     PanelContent panelContent = (PanelContent) arg1;
-                    g92 onChange = (g92) arg2;
-                    e92 onAction = (e92) arg3;
+                    Function1 onChange = (Function1) arg2;
+                    Function0 onAction = (Function0) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
                     RetryHelpersKt.retryPanel(panelState, panelContent, onChange, onAction, composer, xa7.a(3457));
@@ -967,9 +971,9 @@ public final class ScreenRenderer implements u92 {
             default:
                 {
                     pl.rentatix.hrm.mobile.feature.clock.MonthStore store = (pl.rentatix.hrm.mobile.feature.clock.MonthStore) arg0;
-                    e92 firstAction = (e92) arg1;
-                    e92 secondAction = (e92) arg2;
-                    g92 onEvent = (g92) arg3;
+                    Function0 firstAction = (Function0) arg1;
+                    Function0 secondAction = (Function0) arg2;
+                    Function1 onEvent = (Function1) arg3;
                     xa2 composer = (xa2) composerArg;
                     ((Integer) changedArg).getClass();
                     MonthStoreScreens.screen(store, firstAction, secondAction, onEvent, composer, xa7.a(385));

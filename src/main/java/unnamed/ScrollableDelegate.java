@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Scrolling is delegated to scrollableState, while the canScroll queries read derived states built
  * over this instance.
@@ -58,7 +62,7 @@ public final class ScrollableDelegate implements ScrollState {
     @Override
     public final Object scroll(MutatePriority mutatePriority, Function2 function2, Continuation continuation) {
         Object result = this.scrollableState.scroll(mutatePriority, function2, continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit3.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableLayoutInfo implements sy2 {
     public final uc1 sizeLazy;
     public final boolean reverseLayout;
@@ -38,7 +40,7 @@ public final class ScrollableLayoutInfo implements sy2 {
     public final Object c(int index, PageLoadCoroutine continuation) {
         Object result = PositionTracker.l(this.state, index, continuation);
         // The suspension marker passes through; any other result becomes Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit3.a;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

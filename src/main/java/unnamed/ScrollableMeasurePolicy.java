@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures its child without a bound along the scroll axis and clips its own size to the incoming
  * constraints. The overflow is the scroll range.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollableNode extends NodeBase {
     public static final NodeSpec DEFAULT_SPEC = new NodeSpec(16);
     public final NodeCoordinator nodeCoordinator = new NodeCoordinator(this);
@@ -8,8 +10,8 @@ public final class ScrollableNode extends NodeBase {
     /**
      * Field initializers run first, so init already sees nodeCoordinator and elementKeys set.
      */
-    public ScrollableNode(g92 init) {
-        init.i(this);
+    public ScrollableNode(Function1 init) {
+        init.invoke(this);
     }
 
     @Override

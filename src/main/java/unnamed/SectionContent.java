@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 2 builds a variant-3 instance inside the app theme, so the variant numbers must stay
  * aligned with the switch cases.
  */
-public final class SectionContent implements u92 {
+public final class SectionContent implements Function2 {
     // Selects which piece of content this lambda renders
     public final int variant;
     public final Language state;
@@ -15,9 +18,9 @@ public final class SectionContent implements u92 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         Language language = this.state;
         switch (i) {
             case 0:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectRegistrationFunction extends ReferenceFunction implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SelectRegistrationFunction extends ReferenceFunction implements Function3 {
 	public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, Job.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
 	@Override
@@ -25,7 +28,7 @@ public final class SelectRegistrationFunction extends ReferenceFunction implemen
 				// the select state.
 				selectState.handle = CompletionHandlers.register(job, true, new AwaitCompletionHandler(job, selectState, 0));
 			}
-			return Unit3.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection2 {
     public final SelectionAnchor start;
     public final SelectionAnchor end;
@@ -38,10 +40,10 @@ public final class Selection2 {
             return false;
         }
         Selection2 other = (Selection2) obj;
-        if (!Objects2.areEqual(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!Objects2.areEqual(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         return this.handlesCrossed == other.handlesCrossed;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SelectionIndexProvider implements e92 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
+public final class SelectionIndexProvider implements Function0 {
     public final bq4 host;
     public final int startIndex;
     public final int endIndex;
     public final dr4 selectionState;
-    public final rw2 pageIndexState;
+    public final Lazy pageIndexState;
 
     public SelectionIndexProvider(bq4 host,
                                   int startIndex,
                                   int endIndex,
                                   dr4 selectionState,
-                                  rw2 pageIndexState) {
+                                  Lazy pageIndexState) {
         this.host = host;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -24,7 +27,7 @@ public final class SelectionIndexProvider implements e92 {
      * line pageIndex first.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int pageIndex = ((Number) pageIndexState.getValue()).intValue();
         boolean ready = selectionState.a();
         boolean crossed = selectionState.l() == k31.CROSSED;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 sets properties and a result action. Any other kind registers one custom action labelled
@@ -8,10 +11,10 @@ import java.util.List;
  */
 public final class SemanticsSetter implements Function1 {
     public final int kind;
-    public final ActionFn callback;
+    public final Function0 callback;
     public final String tag;
 
-    public SemanticsSetter(int kind, ActionFn handler, String tag) {
+    public SemanticsSetter(int kind, Function0 handler, String tag) {
         this.kind = kind;
         this.tag = tag;
         this.callback = handler;
@@ -23,19 +26,19 @@ public final class SemanticsSetter implements Function1 {
             case 1: {
                 SemanticsPropertiesAndActions invoke = (SemanticsPropertiesAndActions) p1;
                 String id = this.tag;
-                ActionFn block = this.callback;
+                Function0 block = this.callback;
                 DescriptorTable.k(invoke, 1.0f);
                 DescriptorTable.b(invoke, id);
                 // Code 4 here and code 3 in the other path give the two actions different
                 // ActionCallback behaviour on the same block.
                 ActionCallback tg = new ActionCallback(block, 4);
                 invoke.onResult(SemanticsKeys.b, new LabeledAction(null, tg));
-                return Unit3.a;
+                return Unit.INSTANCE;
             }
         }
         SemanticsPropertiesAndActions invoke = (SemanticsPropertiesAndActions) p1;
         String id = this.tag;
-        ActionFn block = this.callback;
+        Function0 block = this.callback;
         ActionCallback tg = new ActionCallback(block, 3);
         // The list always holds exactly one action.
         List list = CollectionSizes.h(new CustomAction(id, tg));
@@ -43,6 +46,6 @@ public final class SemanticsSetter implements Function1 {
         SemanticsPropertyKey wg = SemanticsKeys.x;
         Descriptor yt = DescriptorTable.a[31];
         invoke.onResult(wg, list);
-        return Unit3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
 
 // Builds the serializer (or feature config) selected by id.
-public final class SerializerFactory implements ActionFn {
+public final class SerializerFactory implements Function0 {
     /**
      * Which object invoke builds is chosen by this number alone. Callers depend on the number, not
      * on the type it yields.

@@ -11,8 +11,13 @@ import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceProvider implements ActionFn {
+public final class ServiceProvider implements Function0 {
    public final int variant;
 
    public ServiceProvider(ProviderContext context) {
@@ -106,7 +111,7 @@ public final class ServiceProvider implements ActionFn {
             sink.fail(CancelledSignal.CANCELLED);
          }
 
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          FailureHolder holder = FailureHolder.INSTANCE;
@@ -115,18 +120,18 @@ public final class ServiceProvider implements ActionFn {
             sink.fail(CancelledSignal.CANCELLED);
          }
 
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26:
          return new NotificationsStore();
       case 27: {
          StructureKind kind = StructureKind.OBJECT;
          SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-         if(!StringUtils.isBlank("kotlin.Unit")) {
+         if(!StringsKt.isBlank("kotlin.Unit")) {
             if(kind != StructureKind.CLASS) {
                SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlin.Unit");
                int elementCount = builder.elements.size();
-               List parameters = ArrayUtils.asList(typeParameters);
+               List parameters = ArraysKt.asList(typeParameters);
                return new SerialDescriptorImpl("kotlin.Unit", kind, elementCount, parameters, builder);
             }
 

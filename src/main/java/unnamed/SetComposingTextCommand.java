@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces the composition, or the selection if there is none, marks the new text as composing,
  * then moves the cursor.
@@ -56,7 +58,7 @@ public final class SetComposingTextCommand implements ResultListener2 {
             return false;
         }
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-        return Objects2.b(this.text.X, setComposingTextCommand.text.X) && this.cursorOffset == setComposingTextCommand.cursorOffset;
+        return Intrinsics.areEqual(this.text.X, setComposingTextCommand.text.X) && this.cursorOffset == setComposingTextCommand.cursorOffset;
     }
 
     public final int hashCode() {

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Runs one of three setting-change reactions, chosen by kind: 0 reports a toggle value, 1 stores a
  * default flag, 2 refreshes route corrections. The meaning of subject and target depends on kind.
  */
-public final class SettingChangeHandler extends ContinuationImpl2 implements Function2 {
+public final class SettingChangeHandler extends SuspendLambda implements Function2 {
     public final int kind;
     public final boolean value;
     public final Object target;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function class serves five settings sections. Index 0 is about, 1 account, 2 push, 3
  * subscription, and any other value security.
  */
-public final class SettingsLambda implements TernaryFunction {
+public final class SettingsLambda implements Function3 {
     public final int index;
     public final SettingsViewModel settings;
 
@@ -21,7 +23,7 @@ public final class SettingsLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchingField = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel settings = this.settings;
         switch (switchingField) {
             case 0: {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One action class for several navigation targets, chosen by the action code.
  */
-public final class SettingsNavAction implements ActionFn {
+public final class SettingsNavAction implements Function0 {
     public final int action;
     public final Navigator navigator;
     public final SessionManager sessionManager;
@@ -17,7 +20,7 @@ public final class SettingsNavAction implements ActionFn {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue instance = UnitValue.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         SessionManager sessionManager = this.sessionManager;
         Navigator navigator = this.navigator;
         // Codes 0-7 map to fixed destinations. Any other value, including a negative one, opens

@@ -9,12 +9,16 @@ import java.util.Iterator;
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serves four different composable bodies, chosen by caseIndex. The seven
  * fields hold different types in each case, and their names match only case 0.
  */
-public final class SettingsScreenContent implements BinaryFunction {
+public final class SettingsScreenContent implements Function2 {
     public final int caseIndex;
     public final Object state;
     public final Object statusMsgs;
@@ -29,7 +33,7 @@ public final class SettingsScreenContent implements BinaryFunction {
      * order.
      */
     public SettingsScreenContent(ScreenState screenState, UiModifier modifier, ScreenStyle style, ScreenInsets insets,
-            BinaryFunction content, BinaryFunction overlay, ScreenHandler handler, int flags) {
+            Function2 content, Function2 overlay, ScreenHandler handler, int flags) {
         this.caseIndex = 2;
         this.state = screenState;
         this.statusMsgs = modifier;
@@ -44,7 +48,7 @@ public final class SettingsScreenContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
         ComposerEmpty composerEmpty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object ctx = this.ctx;
         Object showWebsiteDialog = this.showWebsiteDialog;
         Object plan = this.plan;
@@ -91,7 +95,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                                 objL = new TaskDispatcher4(5, subscriptionPlan, holder);
                                 composer.updateRememberedValue(objL);
                             }
-                            UiComponents.actionRow(strA, (ActionFn) objL, null, "star.circle", false, 0L, false, false,
+                            UiComponents.actionRow(strA, (Function0) objL, null, "star.circle", false, 0L, false, false,
                                     false, composer, 3072, 500);
                             composer.endGroup(false);
                         } else {
@@ -167,7 +171,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                                 objL2 = new OpenWebsiteLambda(context, 3);
                                 composer.updateRememberedValue(objL2);
                             }
-                            UiComponents.actionRow(strA3, (ActionFn) objL2, null, "questionmark.circle", false, 0L,
+                            UiComponents.actionRow(strA3, (Function0) objL2, null, "questionmark.circle", false, 0L,
                                     false, false, false, composer, 3072, 500);
                         } else {
                             composer.startGroup(1411825853);
@@ -185,7 +189,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                                 objL3 = new ManageLambda(context, list, manager, 1);
                                 composer.updateRememberedValue(objL3);
                             }
-                            UiComponents.actionRow(strA4, (ActionFn) objL3, null, "creditcard", false, 0L, false, false,
+                            UiComponents.actionRow(strA4, (Function0) objL3, null, "creditcard", false, 0L, false, false,
                                     false, composer, 3072, 500);
                         } else {
                             composer.startGroup(1411825853);
@@ -202,7 +206,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                             }
                             // The restoring flag is passed into the row, so the row reflects an
                             // ongoing restore.
-                            UiComponents.actionRow(strA5, (ActionFn) objL4, null, "arrow.clockwise", false, 0L, false,
+                            UiComponents.actionRow(strA5, (Function0) objL4, null, "arrow.clockwise", false, 0L, false,
                                     (Boolean) viewModel.restoring.getValue(), false, composer, 3072, 372);
                         } else {
                             composer.startGroup(1411825853);
@@ -227,9 +231,9 @@ public final class SettingsScreenContent implements BinaryFunction {
                     String title = (String) statusMsgs;
                     String valueText = (String) status;
                     String buttonText = (String) plan;
-                    ActionFn buttonAction = (ActionFn) ctx;
+                    Function0 buttonAction = (Function0) ctx;
                     String linkText = (String) sessionManager;
-                    ActionFn linkAction = (ActionFn) showWebsiteDialog;
+                    Function0 linkAction = (Function0) showWebsiteDialog;
                     UiComposer composer2 = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     // Case 1 draws a scrollable, full-width column with 20 padding. Children are
@@ -304,8 +308,8 @@ public final class SettingsScreenContent implements BinaryFunction {
                     UiModifier modifier = (UiModifier) statusMsgs;
                     ScreenStyle style = (ScreenStyle) status;
                     ScreenInsets insets = (ScreenInsets) plan;
-                    BinaryFunction content = (BinaryFunction) ctx;
-                    BinaryFunction overlay = (BinaryFunction) sessionManager;
+                    Function2 content = (Function2) ctx;
+                    Function2 overlay = (Function2) sessionManager;
                     ScreenHandler handler = (ScreenHandler) showWebsiteDialog;
                     UiComposer composer = (UiComposer) obj;
                     // This case forwards without checking skip flags. It passes fixed changed
@@ -339,7 +343,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                                 objL5 = new NamedComposable(repository, manager, null, 18);
                                 composer3.updateRememberedValue(objL5);
                             }
-                            RefreshHost.show((UnaryFunction) objL5,
+                            RefreshHost.show((Function1) objL5,
                                     Paddings.withValues(ModifierCompanion.instance, layoutScope),
                                     ComposableLambdas.create(-926829437, new ScreenContentLambda8(screen, repository,
                                             navigator, manager, firstHolder, secondHolder, 8), composer3),

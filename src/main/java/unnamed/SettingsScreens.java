@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreens {
 
     // ─── Field dialogs ────────────────────────────────────────────────────────────
 
     public static final void showFieldDialog(String title, String hint, String initialValue,
-                                             ValueFn onSubmit, UiComposer composer, int i) {
+                                             Function1 onSubmit, UiComposer composer, int i) {
         composer.startRestartGroup(1211312428);
         int i1 = (composer.changed(title) ? 4 : 2) | i;
         // The hint is compared only when the caller left bits 48 clear. Otherwise its bits are
@@ -39,7 +43,7 @@ public abstract class SettingsScreens {
      * and no key is being saved.
      */
     public static final void showSettingRow(SiteTimeSettings vm, String key, String label,
-                                            boolean save, ValueFn onSave, UiComposer composer, int ci, int i) {
+                                            boolean save, Function1 onSave, UiComposer composer, int ci, int i) {
         composer.startRestartGroup(998321507);
         int changed = ci | (composer.changed(vm) ? 4 : 2) | (composer.changed(label) ? 256 : 128);
         // Bit 8 of the defaults mask: "save" was left at its default value.
@@ -86,11 +90,11 @@ public abstract class SettingsScreens {
                 objRememberedValue = new ClickAction(4, authVm, onSave);
                 composer.updateValue(objRememberedValue);
             }
-            ActionFn onClickC = (ActionFn) objRememberedValue;
+            Function0 onClickC = (Function0) objRememberedValue;
             // Moves the label's change bits into the tile's first slot: 256 >> 6 is 4, 128 >> 6 is
             // 2, and 0xe keeps only those bits. Only the row whose key equals savingKey shows as
             // saving.
-            UiComponents.TileItem(label, onClickC, null, null, false, 0L, (String) vm.savingKey.getValue() == null && save, Objects2.areEqual((String) vm.savingKey.getValue(), key), true, composer, changed >> 6 & 0xe | 0x6000000, 60);
+            UiComponents.TileItem(label, onClickC, null, null, false, 0L, (String) vm.savingKey.getValue() == null && save, Intrinsics.areEqual((String) vm.savingKey.getValue(), key), true, composer, changed >> 6 & 0xe | 0x6000000, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -104,7 +108,7 @@ public abstract class SettingsScreens {
      * Settings content: starts loading the settings and shows them with a loading or error state.
      */
     public static final void showSettingValue(AnimationStateHolder loaded, SiteTimeSettings vm,
-                                              ActionFn onRetry, UiComposer composer, int i) {
+                                              Function0 onRetry, UiComposer composer, int i) {
         composer.startRestartGroup(2134561831);
         int i2;
         if ((i & 48) == 0) {
@@ -149,7 +153,7 @@ public abstract class SettingsScreens {
                 objRememberedValue3 = new DispatchTask2(scope, vm, sessionManager, 11);
                 composer.updateValue(objRememberedValue3);
             }
-            ComponentsKt.LoadableContent(zBooleanValue, err, null, (ActionFn) objRememberedValue3, ComposableLambdaFactory.create(1096582717, new ToggleContent(vm, sessionManager, onRetry, 0), composer), composer, 24576, 4);
+            ComponentsKt.LoadableContent(zBooleanValue, err, null, (Function0) objRememberedValue3, ComposableLambdaFactory.create(1096582717, new ToggleContent(vm, sessionManager, onRetry, 0), composer), composer, 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -182,7 +186,7 @@ public abstract class SettingsScreens {
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            List formalKeys = CollectionSizes.listOf(new String[]{"tt_night_from", "tt_night_to", "tt_settlement_weeks", "tt_week_norm_hours", "tt_schedule_publish_days"});
+            List formalKeys = CollectionsKt.listOf(new String[]{"tt_night_from", "tt_night_to", "tt_settlement_weeks", "tt_week_norm_hours", "tt_schedule_publish_days"});
             UiComponents.Heading(null, StringResources.get("sitetime.settings.formalTitle"), StringResources.get("sitetime.settings.formalHint"), false, 0.0f, ComposableLambdaFactory.create(626886951, new SettingsContent(vm, sessionManager, formalKeys, 2), composer), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
@@ -198,7 +202,7 @@ public abstract class SettingsScreens {
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.geoTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-1208658619, new SettingsContent(vm, sessionManager, CollectionSizes.listOf(new String[]{"tt_geo_mode", "tt_monitoring_from", "tt_dpia_date", "tt_geo_radius_m", "tt_geo_max_acc_m", "tt_geo_retention_days"}), 1), composer), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.geoTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-1208658619, new SettingsContent(vm, sessionManager, CollectionsKt.listOf(new String[]{"tt_geo_mode", "tt_monitoring_from", "tt_dpia_date", "tt_geo_radius_m", "tt_geo_max_acc_m", "tt_geo_retention_days"}), 1), composer), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,7 +231,7 @@ public abstract class SettingsScreens {
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.infoTextTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-421280869, new SettingsContent(CollectionSizes.listOf(new NamePair[]{new NamePair("tt_info_text_pl", "Polski"), new NamePair("tt_info_text_uk", "Українська"), new NamePair("tt_info_text_ru", "Русский")}), vm, sessionManager), composer), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.infoTextTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-421280869, new SettingsContent(CollectionsKt.listOf(new NamePair[]{new NamePair("tt_info_text_pl", "Polski"), new NamePair("tt_info_text_uk", "Українська"), new NamePair("tt_info_text_ru", "Русский")}), vm, sessionManager), composer), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -264,8 +268,8 @@ public abstract class SettingsScreens {
                 objRememberedValue = new ItemFactory(28);
                 composer.updateValue(objRememberedValue);
             }
-            SavedState nfcAvailable$delegate = (SavedState) SharedFlowCollector.remember(new Object[0], (ActionFn) objRememberedValue, composer, 48);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.mobileTitle"), StringResources.get("sitetime.settings.mobileHint"), false, 0.0f, ComposableLambdaFactory.create(1777871572, new SiteTimeContent2(vm, sessionManager, nfcAvailable$delegate, CollectionSizes.listOf(new String[]{"tt_push_enabled", "tt_sms_reminders", "tt_sms_foreman", "tt_sms_sender", "tt_pin_on_declare", "tt_correction_days_back", "tt_nfc_required", "tt_crew_pending_push_time"}), 7), composer), composer, 196608, 25);
+            SavedState nfcAvailable$delegate = (SavedState) SharedFlowCollector.remember(new Object[0], (Function0) objRememberedValue, composer, 48);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.mobileTitle"), StringResources.get("sitetime.settings.mobileHint"), false, 0.0f, ComposableLambdaFactory.create(1777871572, new SiteTimeContent2(vm, sessionManager, nfcAvailable$delegate, CollectionsKt.listOf(new String[]{"tt_push_enabled", "tt_sms_reminders", "tt_sms_foreman", "tt_sms_sender", "tt_pin_on_declare", "tt_correction_days_back", "tt_nfc_required", "tt_crew_pending_push_time"}), 7), composer), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -275,7 +279,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showModuleSettings(SiteTimeSettings vm, ActionFn onNavigate, UiComposer composer, int i) {
+    public static final void showModuleSettings(SiteTimeSettings vm, Function0 onNavigate, UiComposer composer, int i) {
         composer.startRestartGroup(1867462117);
         int changed = (composer.changed(vm) ? 4 : 2) | i | (composer.changedInstance(onNavigate) ? 32 : 16);
         // 18 is 2 + 16, meaning both vm and onNavigate are unchanged.
@@ -312,7 +316,7 @@ public abstract class SettingsScreens {
      * lazy layout, this node's lazy layout is extended step by step in the given direction until
      * {@code function1} returns a result.
      */
-    public static final Object searchBeyondBounds(FocusNode focusNode, int i, ValueFn function1) {
+    public static final Object searchBeyondBounds(FocusNode focusNode, int i, Function1 function1) {
         // Must only run on an attached node, because the walk reads the node's chain and its
         // layout parents.
         if (!focusNode.node.isAttached) {
@@ -390,7 +394,7 @@ public abstract class SettingsScreens {
         FocusNode found = (FocusNode) node;
         // Widening happens only when no focus node was found above, or the one found lies in
         // another lazy layout. Otherwise null is returned.
-        if (found == null || !Objects2.areEqual(found.lazyLayoutNode(), focusNode.lazyLayoutNode())) {
+        if (found == null || !Intrinsics.areEqual(found.lazyLayoutNode(), focusNode.lazyLayoutNode())) {
             LazyLayoutNode lazyLayoutNode = focusNode.lazyLayoutNode();
             // A node outside any lazy layout cannot be extended, so null is returned.
             if (lazyLayoutNode != null) {

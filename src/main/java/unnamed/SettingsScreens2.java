@@ -18,6 +18,9 @@ import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.core.purchases.Tier$Companion;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen and its sections. Each method ends by handing composer.r(), when non-null, a
@@ -40,7 +43,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = new AppValueProvider(8);
                 composer.g0(rememberedValue);
             }
-            SettingsViewModel settingsViewModel = (SettingsViewModel) LocalScreenConfig.rememberScreen("settings", (e92) rememberedValue, composer, 54);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) LocalScreenConfig.rememberScreen("settings", (Function0) rememberedValue, composer, 54);
             // The launcher lambda is rebuilt whenever any of the three h checks is true, so it
             // never keeps an older view model, context or session manager.
             boolean m = composer.h(settingsViewModel) | composer.h(context) | composer.h(lifecycleObserver);
@@ -49,7 +52,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue2 = new MainActivityLauncher(settingsViewModel, context, lifecycleObserver, null, 6);
                 composer.g0(rememberedValue2);
             }
-            tn6.d((u92) rememberedValue2, composer, settingsViewModel);
+            tn6.d((Function2) rememberedValue2, composer, settingsViewModel);
             // The ON_RESUME handler depends only on the view model and context, so only those two
             // are checked.
             e13 event = e13.ON_RESUME;
@@ -59,7 +62,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue3 = new TaskDispatcher4(4, settingsViewModel, context);
                 composer.g0(rememberedValue3);
             }
-            pa6.a(event, null, (e92) rememberedValue3, composer, 6);
+            pa6.a(event, null, (Function0) rememberedValue3, composer, 6);
             TextComponent.Screen(StringResources.get("settings.title"), null, false, null, null, null, null, null, false, 0L, false, im7.d(1931973542, new ComposeRenderLambda(settingsViewModel, context, lifecycleObserver, 5), composer), composer, 0, 3072, 8190);
         } else {
             composer.R();
@@ -111,14 +114,14 @@ public abstract class SettingsScreens2 {
                     rememberedValue = new IndexedLambda(7);
                     composer.g0(rememberedValue);
                 }
-                g92 onLabel = (g92) rememberedValue;
+                Function1 onLabel = (Function1) rememberedValue;
                 boolean m2 = composer.h(session) | composer.h(sessionManager);
                 Object rememberedValue2 = composer.L();
                 if (m2 || rememberedValue2 == locationHelper) {
                     rememberedValue2 = new CallbackSwitch(4, session, sessionManager);
                     composer.g0(rememberedValue2);
                 }
-                DateFieldsKt.CollapsibleSection(str, list, companyRef, onLabel, (g92) rememberedValue2, null, false, composer, 3072);
+                DateFieldsKt.CollapsibleSection(str, list, companyRef, onLabel, (Function1) rememberedValue2, null, false, composer, 3072);
                 // Every composer.X here is matched by one composer.p(false).
                 composer.p(false);
             } else {
@@ -215,7 +218,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue2 = new AppValueProvider(9);
                 composer.g0(rememberedValue2);
             }
-            bj3 valueHolder22 = (bj3) gb7.d(objArr, (e92) rememberedValue2, composer, 48);
+            bj3 valueHolder22 = (bj3) gb7.d(objArr, (Function0) rememberedValue2, composer, 48);
             String versionHint = StringResources.get("settings.about.version.hint");
             UiComponents.Heading(null, StringResources.get("settings.about.title"), StringResources.get("settings.about.footer"), false, 0.0f, im7.d(387020885, new ComposeLambda4(versionHint, settingsViewModel, context, valueHolder22, valueHolder2, 0), composer), composer, 196608, 25);
             if (((Boolean) valueHolder2.getValue()).booleanValue()) {
@@ -240,14 +243,14 @@ public abstract class SettingsScreens2 {
                     rememberedValue3 = new ActionLambda(lifecycleObserver, settingsViewModel, 0);
                     composer.g0(rememberedValue3);
                 }
-                e92 actionFn = (e92) rememberedValue3;
+                Function0 actionFn = (Function0) rememberedValue3;
                 // The dismiss lambda touches only valueHolder2, so it is built once.
                 Object rememberedValue4 = composer.L();
                 if (rememberedValue4 == locationHelper) {
                     rememberedValue4 = new FlagSetter(valueHolder2, 1);
                     composer.g0(rememberedValue4);
                 }
-                ConfirmDialogs.show(str, actionFn, (e92) rememberedValue4, str2, str3, null, true, composer, 1573248, 32);
+                ConfirmDialogs.show(str, actionFn, (Function0) rememberedValue4, str2, str3, null, true, composer, 1573248, 32);
             } else {
                 composer.X(861158364);
             }
@@ -307,13 +310,13 @@ public abstract class SettingsScreens2 {
                     rememberedValue4 = new CallbackSwitch(3, settingsViewModel, lifecycleObserver);
                     composer.g0(rememberedValue4);
                 }
-                g92 content = (g92) rememberedValue4;
+                Function1 content = (Function1) rememberedValue4;
                 Object rememberedValue5 = composer.L();
                 if (rememberedValue5 == locationHelper) {
                     rememberedValue5 = new FlagSetter(valueHolder2, 2);
                     composer.g0(rememberedValue5);
                 }
-                ScanButtons.show(str2, content, (e92) rememberedValue5, StringResources.get("settings.account.qr.hint"), composer, 384);
+                ScanButtons.show(str2, content, (Function0) rememberedValue5, StringResources.get("settings.account.qr.hint"), composer, 384);
             } else {
                 composer.X(-927510884);
             }
@@ -340,13 +343,13 @@ public abstract class SettingsScreens2 {
                     rememberedValue6 = new ActionLambda(lifecycleObserver, settingsViewModel, 1);
                     composer.g0(rememberedValue6);
                 }
-                e92 actionFn = (e92) rememberedValue6;
+                Function0 actionFn = (Function0) rememberedValue6;
                 Object rememberedValue7 = composer.L();
                 if (rememberedValue7 == locationHelper) {
                     rememberedValue7 = new FlagSetter(valueHolder22, 3);
                     composer.g0(rememberedValue7);
                 }
-                ConfirmDialogs.show(str3, actionFn, (e92) rememberedValue7, str5, str6, null, true, composer, 1573248, 32);
+                ConfirmDialogs.show(str3, actionFn, (Function0) rememberedValue7, str5, str6, null, true, composer, 1573248, 32);
             } else {
                 composer.X(-927510884);
             }
@@ -362,13 +365,13 @@ public abstract class SettingsScreens2 {
                     rememberedValue8 = new ActionLambda(lifecycleObserver, settingsViewModel, 2);
                     composer.g0(rememberedValue8);
                 }
-                e92 actionFn2 = (e92) rememberedValue8;
+                Function0 actionFn2 = (Function0) rememberedValue8;
                 Object rememberedValue9 = composer.L();
                 if (rememberedValue9 == locationHelper) {
                     rememberedValue9 = new FlagSetter(valueHolder23, 4);
                     composer.g0(rememberedValue9);
                 }
-                ConfirmDialogs.show(str7, actionFn2, (e92) rememberedValue9, str8, str9, null, true, composer, 1573248, 32);
+                ConfirmDialogs.show(str7, actionFn2, (Function0) rememberedValue9, str8, str9, null, true, composer, 1573248, 32);
             } else {
                 composer.X(-927510884);
             }
@@ -410,7 +413,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = new PushPermissionLambda(lifecycleObserver, settingsViewModel, context);
                 composer.g0(rememberedValue);
             }
-            e92 launcher = EffectsHelper.rememberPermissionLauncher((g92) rememberedValue, composer);
+            Function0 launcher = EffectsHelper.rememberPermissionLauncher((Function1) rememberedValue, composer);
             // Only a DENIED subscription status switches the footer to the denied text; any other
             // status uses the plain one.
             UiComponents.Heading(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.subscriptionStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, im7.d(-1257479974, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer), composer, 196608, 25);
@@ -650,7 +653,7 @@ public abstract class SettingsScreens2 {
                     rememberedValue2 = new DismissLambda(lifecycleObserver, valueHolder2, settingsViewModel, 0);
                     composer.g0(rememberedValue2);
                 }
-                e92 onDismiss = (e92) rememberedValue2;
+                Function0 onDismiss = (Function0) rememberedValue2;
                 ConfirmDialogs.showSheet(tier3.label(), onDismiss, null, false, StringResources.get("common.close"), im7.d(-582125809, new ScreenContentLambda3(3, tier3, onDismiss), composer), composer, 196608, 12);
                 composer.p(false);
             }
@@ -680,7 +683,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = new IndexedLambda(8);
                 composer.g0(rememberedValue);
             }
-            df3 rowModifier = rr4.b(paddedModifier, true, (g92) rememberedValue);
+            df3 rowModifier = rr4.b(paddedModifier, true, (Function1) rememberedValue);
             co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xy3 localMap = composer.l();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Contract for registering keyed actions, checking values and saving them all.
  */
 public interface SettingsStore {
-    RegistryEntry register(String str, ActionFn actionFn);
+    RegistryEntry register(String str, Function0 actionFn);
 
     boolean canSave(Object obj);
 

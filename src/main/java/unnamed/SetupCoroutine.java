@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * stateIndex picks the body run by s() and u(), and so what contextOrOwner and arg1 to arg3 hold.
  * Constructors fix states 1 to 3; the six-argument one takes it, and s() passes 0 or 4.
  */
-public final class SetupCoroutine extends j95 implements u92 {
+public final class SetupCoroutine extends j95 implements Function2 {
 
 	public final int stateIndex;
 	public Object contextOrOwner;
@@ -27,14 +29,14 @@ public final class SetupCoroutine extends j95 implements u92 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 
 		switch (stateIndex) {
 			case 0: {
 				vy0 scope = (vy0) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
-				rp5 unit = rp5.a;
+				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
 				return unit;
 			}
@@ -43,7 +45,7 @@ public final class SetupCoroutine extends j95 implements u92 {
 				vy0 scope = (vy0) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
-				rp5 unit = rp5.a;
+				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
 				return unit;
 			}
@@ -51,7 +53,7 @@ public final class SetupCoroutine extends j95 implements u92 {
 				vy0 scope = (vy0) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
-				rp5 unit = rp5.a;
+				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
 				return unit;
 
@@ -60,7 +62,7 @@ public final class SetupCoroutine extends j95 implements u92 {
 				vy0 scope = (vy0) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
-				rp5 unit = rp5.a;
+				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
 				return unit;
 
@@ -69,7 +71,7 @@ public final class SetupCoroutine extends j95 implements u92 {
 				vy0 scope = (vy0) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
-				rp5 unit = rp5.a;
+				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
 				return unit;
 
@@ -120,7 +122,7 @@ public final class SetupCoroutine extends j95 implements u92 {
 			case 0: {
 				pb7.c(result);
 				IntentHelper.launchMainActivity((Context) contextOrOwner, (vy0) arg1, (bj3) arg2, (bj3) arg3);
-				return rp5.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				pb7.c(result);
@@ -134,7 +136,7 @@ public final class SetupCoroutine extends j95 implements u92 {
 				gi7.d(scope, null, start, collector, 1);
 				gi7.d(scope, null, start, new SuspendTaskLambda(node, (SessionStore3) arg3, null, 9), 1);
 
-				return rp5.a;
+				return Unit.INSTANCE;
 
 			}
 			case 2: {
@@ -151,7 +153,7 @@ public final class SetupCoroutine extends j95 implements u92 {
 				} catch (Throwable th) {
 
 				}
-				return rp5.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 
@@ -201,7 +203,7 @@ public final class SetupCoroutine extends j95 implements u92 {
 					vp3 newOffset = new vp3(packed);
 					offsetState.setValue(newOffset);
 				}
-				return rp5.a;
+				return Unit.INSTANCE;
 			}
 
 			default: {
@@ -228,7 +230,7 @@ public final class SetupCoroutine extends j95 implements u92 {
 						}
 					}
 				}
-				return rp5.a;
+				return Unit.INSTANCE;
 			}
 		}
 

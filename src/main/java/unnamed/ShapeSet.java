@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeSet {
 
     public final fi4 extraExtraLarge;
@@ -38,14 +40,14 @@ public final class ShapeSet {
             return false;
         }
         ShapeSet shapes = (ShapeSet) obj;
-        return mq2.b(this.extraSmall, shapes.extraSmall) &&
-                mq2.b(this.small, shapes.small) &&
-                mq2.b(this.medium, shapes.medium) &&
-                mq2.b(this.large, shapes.large) &&
-                mq2.b(this.extraLarge, shapes.extraLarge) &&
-                mq2.b(this.largeIncreased, shapes.largeIncreased) &&
-                mq2.b(this.extraLargeIncreased, shapes.extraLargeIncreased) &&
-                mq2.b(this.extraExtraLarge, shapes.extraExtraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) &&
+                Intrinsics.areEqual(this.small, shapes.small) &&
+                Intrinsics.areEqual(this.medium, shapes.medium) &&
+                Intrinsics.areEqual(this.large, shapes.large) &&
+                Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) &&
+                Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) &&
+                Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) &&
+                Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the inputs behind minSize plus an invalidated flag that readers can watch for changes.
  */
@@ -51,8 +53,8 @@ public final class SharedStateHolder {
         bw3 invalidated = sharedStateHolder.invalidated;
         // Only a change in direction, density or style writes the new values and raises the flag;
         // equal arguments leave the holder untouched.
-        if (layoutDirection == currentDirection && Equality.areEqual(density, sharedStateHolder.density) && Equality.areEqual(fontResolver, sharedStateHolder.fontResolver) && Equality.areEqual(style, sharedStateHolder.style)) {
-            if (!Equality.areEqual(payload, sharedStateHolder.payload)) {
+        if (layoutDirection == currentDirection && Intrinsics.areEqual(density, sharedStateHolder.density) && Intrinsics.areEqual(fontResolver, sharedStateHolder.fontResolver) && Intrinsics.areEqual(style, sharedStateHolder.style)) {
+            if (!Intrinsics.areEqual(payload, sharedStateHolder.payload)) {
                 sharedStateHolder.payload = payload;
                 invalidated.setValue(Boolean.TRUE);
                 return;

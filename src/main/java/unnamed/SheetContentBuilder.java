@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class SheetContentBuilder implements Fn2 {
     public final int kind;
-    public final ActionFn owner;
+    public final Function0 owner;
     public final Object arg0;
     public final boolean flag;
     public final Object arg1;
@@ -12,7 +16,7 @@ public final class SheetContentBuilder implements Fn2 {
     public final int count;
     public final int index;
 
-    public SheetContentBuilder(ActionFn owner, UiModifier arg0, boolean flag, ValueFactory arg1, ColorValues2 arg2, ContentPadding arg3, ContentFunction arg4, int count, int index) {
+    public SheetContentBuilder(Function0 owner, UiModifier arg0, boolean flag, ValueFactory arg1, ColorValues2 arg2, ContentPadding arg3, Function3 arg4, int count, int index) {
         this.kind = 0;
         this.owner = owner;
         this.arg0 = arg0;
@@ -28,7 +32,7 @@ public final class SheetContentBuilder implements Fn2 {
     @Override
     public final Object invoke(final Object value0, final Object value1) {
         int kind = this.kind;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         int count = this.count;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -39,14 +43,14 @@ public final class SheetContentBuilder implements Fn2 {
             case 0: {
                 final UiComposer composer = (UiComposer)value0;
                 ((Integer)value1).getClass();
-                SheetRenderer.render(this.owner, (UiModifier)arg0, this.flag, (ValueFactory)arg1, (ColorValues2)arg2, (ContentPadding)arg3, (ContentFunction)arg4,
+                SheetRenderer.render(this.owner, (UiModifier)arg0, this.flag, (ValueFactory)arg1, (ColorValues2)arg2, (ContentPadding)arg3, (Function3)arg4,
                         composer, ChangeFlags.updateChangedFlags(count | 0x1), this.index);
                 return unit3;
             }
             default: {
                 final UiComposer composer2 = (UiComposer)value0;
                 ((Integer)value1).getClass();
-                FormRenderer.render((String)arg0, owner, (ActionFn)arg1, (String)arg2,
+                FormRenderer.render((String)arg0, owner, (Function0)arg1, (String)arg2,
                         (String)arg3, (String)arg4, this.flag, composer2,
                         ChangeFlags.updateChangedFlags(count | 0x1), this.index);
                 return unit3;
@@ -54,7 +58,7 @@ public final class SheetContentBuilder implements Fn2 {
         }
     }
 
-    public SheetContentBuilder(String arg0, ActionFn owner, ActionFn arg1, String arg2, String arg3, String arg4, boolean flag, int count, int index) {
+    public SheetContentBuilder(String arg0, Function0 owner, Function0 arg1, String arg2, String arg3, String arg4, boolean flag, int count, int index) {
         this.kind = 1;
         this.arg0 = arg0;
         this.owner = owner;

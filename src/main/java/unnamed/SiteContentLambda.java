@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SiteContentLambda implements Function2 {
    public final int kind;
    public final boolean showCard;
@@ -20,7 +24,7 @@ public final class SiteContentLambda implements Function2 {
       this.third = factory;
    }
 
-   public SiteContentLambda(boolean showCard, ActionFn primary, boolean showSecondary, ActionFn first, ActionFn second, ActionFn third) {
+   public SiteContentLambda(boolean showCard, Function0 primary, boolean showSecondary, Function0 first, Function0 second, Function0 third) {
       super();
       this.kind = 0;
       this.showCard = showCard;
@@ -41,7 +45,7 @@ public final class SiteContentLambda implements Function2 {
                if (this.showCard) {
                   composer.startReplaceGroup(1471237174);
                   UiComponents.ListItem(
-                     null, (ActionFn)this.primary, false, ScrollSeeker.firstLeading, null, ScrollSeeker.firstContent, composer, 1597440, 45
+                     null, (Function0)this.primary, false, ScrollSeeker.firstLeading, null, ScrollSeeker.firstContent, composer, 1597440, 45
                   );
                } else {
                   composer.startReplaceGroup(1455997822);
@@ -51,7 +55,7 @@ public final class SiteContentLambda implements Function2 {
                if (this.showSecondary) {
                   composer.startReplaceGroup(1471437527);
                   UiComponents.ListItem(
-                     null, (ActionFn)this.first, false, ScrollSeeker.secondLeading, null, ScrollSeeker.secondContent, composer, 1597440, 45
+                     null, (Function0)this.first, false, ScrollSeeker.secondLeading, null, ScrollSeeker.secondContent, composer, 1597440, 45
                   );
                } else {
                   composer.startReplaceGroup(1455997822);
@@ -59,16 +63,16 @@ public final class SiteContentLambda implements Function2 {
 
                composer.endGroup(false);
                UiComponents.ListItem(
-                  null, (ActionFn)this.second, false, ScrollSeeker.thirdLeading, null, ScrollSeeker.thirdContent, composer, 1597440, 45
+                  null, (Function0)this.second, false, ScrollSeeker.thirdLeading, null, ScrollSeeker.thirdContent, composer, 1597440, 45
                );
                UiComponents.ListItem(
-                  null, (ActionFn)this.third, false, ScrollSeeker.fourthLeading, null, ScrollSeeker.fourthContent, composer, 1597440, 45
+                  null, (Function0)this.third, false, ScrollSeeker.fourthLeading, null, ScrollSeeker.fourthContent, composer, 1597440, 45
                );
             } else {
                composer.skipToGroupEnd();
             }
 
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             CodeHolder holder = (CodeHolder)this.primary;
@@ -87,7 +91,7 @@ public final class SiteContentLambda implements Function2 {
                composer,
                flags
             );
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

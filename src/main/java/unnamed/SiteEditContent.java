@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the site edit screen: title, point and radius sections, then an optional error message.
  */
-public final class SiteEditContent implements ContentFunction {
+public final class SiteEditContent implements Function3 {
     public final bj3 latState;
     public final bj3 lngState;
     public final bj3 titleState;
@@ -58,6 +60,6 @@ public final class SiteEditContent implements ContentFunction {
             composer.R();
         }
 
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The index selects the behavior. 0–15 read one EmployeeForm field, 19 formats a month-year
  * string, 25 formats an ISO instant, and 27 returns the string unchanged. The rest only null-check
  * a ResultCallback and return unit.
  */
-public final class SiteFieldGetter implements UnaryFunction {
+public final class SiteFieldGetter implements Function1 {
     public final int index;
 
     public SiteFieldGetter(int i) {
@@ -18,7 +20,7 @@ public final class SiteFieldGetter implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 EmployeeForm form = (EmployeeForm) obj;

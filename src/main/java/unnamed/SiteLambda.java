@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SiteLambda implements ContentFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
+public final class SiteLambda implements Function3 {
     public final int variant;
     public final bj3 primaryState;
     public final bj3 secondaryState;
@@ -16,7 +21,7 @@ public final class SiteLambda implements ContentFunction {
         // Variant 0 renders a file part row, 1 a time-range section, and any other value the
         // coordinates field.
         int selected = this.variant;
-        Unit3 booleans = Unit3.INSTANCE;
+        Unit booleans = Unit.INSTANCE;
         LocationHelper composable = ComposerConstants.EMPTY;
         boolean initial = false;
         bj3 second = this.secondaryState;
@@ -59,7 +64,7 @@ public final class SiteLambda implements ContentFunction {
                         composer.g0(value);
                     }
 
-                    ActionFn file = (ActionFn) value;
+                    Function0 file = (Function0) value;
                     value = composer.L();
                     // The second remembered slot follows the same rule for the secondaryState
                     // callback.
@@ -73,7 +78,7 @@ public final class SiteLambda implements ContentFunction {
                         composer.g0(value);
                     }
 
-                    FileComponents.partItem(tiktokVideo, file, (ActionFn) value, composer, partFlags);
+                    FileComponents.partItem(tiktokVideo, file, (Function0) value, composer, partFlags);
                     composer.p(false);
                 }
             } else {
@@ -105,7 +110,7 @@ public final class SiteLambda implements ContentFunction {
                     fieldComposer.g0(value);
                 }
 
-                TextInputs.field(coords, (g92) value, null, StringResources.get("sitetime.sites.coordsPlaceholder"), 0, 0, false, false, 0, null, false, null, fieldComposer, 14352432, 3860);
+                TextInputs.field(coords, (Function1) value, null, StringResources.get("sitetime.sites.coordsPlaceholder"), 0, 0, false, false, 0, null, false, null, fieldComposer, 14352432, 3860);
             } else {
                 fieldComposer.R();
             }

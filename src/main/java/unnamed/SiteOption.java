@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SiteOption {
    public final int id;
    public final String name;
@@ -30,7 +32,7 @@ public final class SiteOption {
          SiteOption option = (SiteOption)other;
          if (this.id != option.id) {
             return false;
-         } else if (!Objects2.areEqual(this.name, option.name)) {
+         } else if (!Intrinsics.areEqual(this.name, option.name)) {
             return false;
          } else {
             return true;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SiteSectionLambda implements ContentFunction {
+public final class SiteSectionLambda implements Function3 {
    public final int kind;
    public final SiteTimeAPI.Site site;
 
@@ -63,7 +65,7 @@ public final class SiteSectionLambda implements ContentFunction {
                composer.skipToGroupEnd();
             }
 
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ComposeScope scope = (ComposeScope)scopeArg;
@@ -84,7 +86,7 @@ public final class SiteSectionLambda implements ContentFunction {
                composer.skipToGroupEnd();
             }
 
-            return Unit3.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

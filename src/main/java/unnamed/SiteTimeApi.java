@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance type serves many unrelated interfaces. Of the shown overrides, only toString
@@ -95,7 +99,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
                     HttpStatusException httpError = (HttpStatusException) error;
                     // The body is trimmed first, so a whitespace-only body counts as empty in the
                     // 404 check.
-                    String body = StringUtils.trim(httpError.body).toString();
+                    String body = StringsKt.trim(httpError.body).toString();
                     // A 404 with an empty, HTML or framework default body means the feature is not deployed
                     if (httpError.status == 404 && (body.length() == 0 || TextMatch.startsWith(body, "<", false) || TextMatch.startsWith(body, "Cannot ", false))) {
                         return Localization.get("sitetime.error.notAvailable");
@@ -191,7 +195,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
     public static ApiRequest linkCardsRequest(List ids) {
         // At most the first 200 ids are sent, joined with commas into a single "ids" parameter.
         String joinedIds = CollectionsKt.joinToString(CollectionsKt.take(ids, 200), ",", null, null, null, 62);
-        List query = CollectionUtils.listOf(new Pair("ids", joinedIds));
+        List query = CollectionsKt.listOf(new Pair("ids", joinedIds));
         return new ApiRequest(HttpMethod.GET, "/api/site-time/links/cards", query, null, null, AuthScheme.JWT, null, 472);
     }
 
@@ -231,8 +235,8 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
     public static ArrayList buildQuery(Pair... pairs) {
         ArrayList list = new ArrayList<>();
         for (Pair pair : pairs) {
-            String key = (String) pair.first;
-            String value = (String) pair.second;
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             Pair kept;
             if (value != null && value.length() != 0) {
                 kept = new Pair(key, value);
@@ -329,8 +333,8 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
             Typeface candidate = typefaceFor(familyName, fontWeight, style);
             // Typeface.create returns a default face for an unknown family. A candidate equal to
             // either default therefore means the suffixed family does not exist.
-            if (!Equality.areEqual(candidate, Typeface.create(Typeface.DEFAULT, SharedFlowCollector.toStyle(fontWeight, style)))
-                    && !Equality.areEqual(candidate, typefaceFor(null, fontWeight, style))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, SharedFlowCollector.toStyle(fontWeight, style)))
+                    && !Intrinsics.areEqual(candidate, typefaceFor(null, fontWeight, style))) {
                 typeface = candidate;
             }
         }
@@ -416,7 +420,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         if (reasonCode != null && reasonCode.length() != 0) {
             // A reason code is cut to its first 40 characters, and a null or empty code is left
             // out. Null times and reasons are omitted, but empty strings are sent as they are.
-            map.put("reasonCode", StringUtils.take(reasonCode, 40));
+            map.put("reasonCode", StringsKt.take(reasonCode, 40));
         }
         String path = ClassKeys.appendId("/api/site-time/review/", entryId);
         return new ApiRequest(HttpMethod.POST, path, null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
@@ -620,7 +624,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
      * is treated like null.
      */
     public static Typeface typefaceFor(String familyName, FontWeight fontWeight, int style) {
-        if (style == 0 && Equality.areEqual(fontWeight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = SharedFlowCollector.toStyle(fontWeight, style);

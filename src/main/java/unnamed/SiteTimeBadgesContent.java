@@ -1,9 +1,11 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Two composable bodies share this class; kind selects the site header (0) or the badge row (1).
-public final class SiteTimeBadgesContent implements ContentFunction {
+public final class SiteTimeBadgesContent implements Function3 {
    public final int kind;
    public final SiteTimeAPI.TodaySite site;
 
@@ -15,7 +17,7 @@ public final class SiteTimeBadgesContent implements ContentFunction {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
       int kind = this.kind;
-      Unit3 unit = Unit3.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SiteTimeAPI.TodaySite site = this.site;
       switch (kind) {
          case 0: {

@@ -12,6 +12,9 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SiteTimeComponents {
 
@@ -30,7 +33,7 @@ public abstract class SiteTimeComponents {
      * Outlined clickable card showing title and message, with a 10-radius corner and a 35%-alpha
      * border. modifier defaults to EmptyModifier (defaults bit 3).
      */
-    public static final void showActionButton(String title, String message, ActionFn onClick, UiModifier modifier,
+    public static final void showActionButton(String title, String message, Function0 onClick, UiModifier modifier,
                                               boolean enabled, UiComposer composer, int changed, int defaults) {
         // getClass() on a null argument throws NullPointerException before any group is started.
         onClick.getClass();
@@ -218,7 +221,7 @@ public abstract class SiteTimeComponents {
                 toggle = new StateResetAction2(expanded, 29);
                 composer.updateRememberedValue(toggle);
             }
-            showLabeledValue(title, value, KeyHandlerHolder.withKeyHandler(emptyModifier, false, null, role, (ActionFn) toggle, 11),
+            showLabeledValue(title, value, KeyHandlerHolder.withKeyHandler(emptyModifier, false, null, role, (Function0) toggle, 11),
                     composer, dirty & 0x1c7e, 0);
             // A state write from toggle or dismiss recomposes this scope and flips the popup.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -227,7 +230,7 @@ public abstract class SiteTimeComponents {
                 dismiss = new ToggleAction(expanded, 0);
                 composer.updateRememberedValue(dismiss);
             }
-            PopupMenus.show(isExpanded, (ActionFn) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+            PopupMenus.show(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.composableLambda(1092833332, new SwitchContent(sites, expanded, 2), composer), composer, 48);
             composer.end(true);
         } else {
@@ -412,7 +415,7 @@ public abstract class SiteTimeComponents {
                 remembered = new CopyToClipboard(description, 5);
                 composer.updateRememberedValue(remembered);
             }
-            ValueFn semantics = (ValueFn) remembered;
+            Function1 semantics = (Function1) remembered;
             showStatusBadge(text, dayKindColor, PointerInputHelper.clickable(EmptyModifier.INSTANCE, false, semantics), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -425,7 +428,7 @@ public abstract class SiteTimeComponents {
         scope.updateBlock = block;
     }
 
-    public static final void showTimeField(String label, String value, ValueFn onValueChange, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showTimeField(String label, String value, Function1 onValueChange, UiModifier modifier, UiComposer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(2087389078);
@@ -460,7 +463,7 @@ public abstract class SiteTimeComponents {
                 remembered = new FlowState(4, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
-            ValueFn onTimeChange = (ValueFn) remembered;
+            Function1 onTimeChange = (Function1) remembered;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // fullDirty & 0x1c0e forwards only the label slot and the settled slot 3. The time and
             // its callback are new objects here and are compared inside.
@@ -481,7 +484,7 @@ public abstract class SiteTimeComponents {
      * request and a reload counter. Balance and error start over at null for each new request,
      * while the help toggle keeps its state.
      */
-    public static final void showDialog(String title, BalanceRequest request, String bodyText, ActionFn onDismiss, UiComposer composer, int changed) {
+    public static final void showDialog(String title, BalanceRequest request, String bodyText, Function0 onDismiss, UiComposer composer, int changed) {
         title.getClass();
         request.getClass();
         bodyText.getClass();
@@ -568,7 +571,7 @@ public abstract class SiteTimeComponents {
         }
     }
 
-    public static final void showDateField(String label, String iso, ValueFn onDateSelected, UiModifier modifier,
+    public static final void showDateField(String label, String iso, Function1 onDateSelected, UiModifier modifier,
                                            String minDate, UiComposer composer, int changed, int defaults) {
         iso.getClass();
         onDateSelected.getClass();
@@ -608,7 +611,7 @@ public abstract class SiteTimeComponents {
                 remembered = new FlowState(3, onDateSelected);
                 composer.updateRememberedValue(remembered);
             }
-            ValueFn onSelect = (ValueFn) remembered;
+            Function1 onSelect = (Function1) remembered;
             // With no minDate, min stays null. A minDate that parseDate rejects gives whatever
             // parseDate returns.
             LocalDate min = actualMinDate != null ? SiteTimeUtilsKt.parseDate(actualMinDate) : noDate;
@@ -656,7 +659,7 @@ public abstract class SiteTimeComponents {
                 remembered = new ValueDecoder2(28);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.SplitColumn(PointerInputHelper.clickable(fillWidth, true, (ValueFn) remembered), 0.0F,
+            ComponentsKt.SplitColumn(PointerInputHelper.clickable(fillWidth, true, (Function1) remembered), 0.0F,
                     ComposableLambdaFactory.composableLambda(2010991997, new SectionContent(color, title, 0), composer),
                     ComposableLambdaFactory.composableLambda(-2102242050, new SectionContent(color, message, 1), composer),
                     composer, 3456, 2);
@@ -715,7 +718,7 @@ public abstract class SiteTimeComponents {
      * Header row with a leading button, the title passed through formatMonthYear, and a trailing
      * button. Both buttons wrap onPrev and title, built with the last arguments 1 and 2.
      */
-    public static final void showSection(String title, ValueFn onPrev, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void showSection(String title, Function1 onPrev, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         title.getClass();
         onPrev.getClass();
         composer.startRestartGroup(-513082016);
@@ -765,7 +768,7 @@ public abstract class SiteTimeComponents {
                 remembered = new StepAction(onPrev, title, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonHelpers.LabeledButton((ActionFn) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
+            ButtonHelpers.LabeledButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
             // Equal weights on the two spacers split the spare width evenly around the title.
             CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
@@ -780,7 +783,7 @@ public abstract class SiteTimeComponents {
                 rememberedNext = new StepAction(onPrev, title, 2);
                 composer.updateRememberedValue(rememberedNext);
             }
-            ButtonHelpers.LabeledButton((ActionFn) rememberedNext, null, false, null, null, ButtonContents.TrailingContent, composer, 1572864, 62);
+            ButtonHelpers.LabeledButton((Function0) rememberedNext, null, false, null, null, ButtonContents.TrailingContent, composer, 1572864, 62);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -796,7 +799,7 @@ public abstract class SiteTimeComponents {
      * and a trailing chevron. Only the onClick slot is compared here; the index and title slots
      * come from changed as given.
      */
-    public static final void showActionRow(int index, String title, ActionFn onClick, UiComposer composer, int changed) {
+    public static final void showActionRow(int index, String title, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(605487695);
         int dirty = changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -872,7 +875,7 @@ public abstract class SiteTimeComponents {
     /**
      * Switch row for an optional end time. An empty endTime means off and hides the time field.
      */
-    public static final void showTimeRange(String title, String endTime, ValueFn onEndChanged, String defaultEnd, UiComposer composer, int changed, int defaults) {
+    public static final void showTimeRange(String title, String endTime, Function1 onEndChanged, String defaultEnd, UiComposer composer, int changed, int defaults) {
         onEndChanged.getClass();
         composer.startRestartGroup(2077942748);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(endTime) ? 32 : 16)
@@ -903,7 +906,7 @@ public abstract class SiteTimeComponents {
                 remembered = new TimeRangeHelper(onEndChanged, endTime, actualEnd);
                 composer.updateRememberedValue(remembered);
             }
-            FormFields.SwitchRow(title, enabled, (ValueFn) remembered, null, null, false, composer, dirty & 0xe, 120);
+            FormFields.SwitchRow(title, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
             if (endTime.length() > 0) {
                 composer.startReplaceGroup(629097084);
                 // dirty & 0x3f0 keeps the endTime and callback slots, which are also slots 1 and 2
@@ -926,7 +929,7 @@ public abstract class SiteTimeComponents {
     /**
      * Switch row for an optional date. An empty iso means off and hides the date field.
      */
-    public static final void showDateRange(String label, String iso, ValueFn onDateSelected, UiComposer composer, int changed) {
+    public static final void showDateRange(String label, String iso, Function1 onDateSelected, UiComposer composer, int changed) {
         iso.getClass();
         onDateSelected.getClass();
         composer.startRestartGroup(-1688706058);
@@ -943,7 +946,7 @@ public abstract class SiteTimeComponents {
                 remembered = new TrampolineLambda(11, onDateSelected, iso);
                 composer.updateRememberedValue(remembered);
             }
-            FormFields.SwitchRow(label, enabled, (ValueFn) remembered, null, null, false, composer, dirty & 0xe, 120);
+            FormFields.SwitchRow(label, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
             if (iso.length() > 0) {
                 composer.startReplaceGroup(-1289939251);
                 // defaults 24 (bits 3 and 4) omits both modifier and minDate, so no lower bound is
@@ -966,7 +969,7 @@ public abstract class SiteTimeComponents {
      * Multiline text field with an optional minimum-length hint. required defaults to true
      * (defaults bit 5).
      */
-    public static final void showReasonField(String title, String value, ValueFn onValueChange, UiModifier modifier,
+    public static final void showReasonField(String title, String value, Function1 onValueChange, UiModifier modifier,
                                              String placeholder, boolean required, UiComposer composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -1093,7 +1096,7 @@ public abstract class SiteTimeComponents {
     /**
      * Padded full-width column that composes content inside it.
      */
-    public static final void showActionRowContent(UiModifier modifier, ContentFunction content, UiComposer composer, int changed) {
+    public static final void showActionRowContent(UiModifier modifier, Function3 content, UiComposer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(536278852);
         int dirty = changed | 6;
@@ -1135,7 +1138,7 @@ public abstract class SiteTimeComponents {
      * Site dropdown with an "all sites" entry first, then one entry per site in list order. num is
      * the selected site id; a null num, or an id not in list, shows the short "all" label.
      */
-    public static final void showSiteSelector(ArrayList list, Integer num, ValueFn onSelect, UiComposer composer, int i) {
+    public static final void showSiteSelector(ArrayList list, Integer num, Function1 onSelect, UiComposer composer, int i) {
         onSelect.getClass();
         composer.startRestartGroup(-2124353806);
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -1149,7 +1152,7 @@ public abstract class SiteTimeComponents {
                 remembered = new SelectAction(22, onSelect);
                 composer.updateRememberedValue(remembered);
             }
-            ActionFn selectAll = (ActionFn) remembered;
+            Function0 selectAll = (Function0) remembered;
             List allEntry = ListHelpers.listOf(new MenuEntry(allLabel, null, false, selectAll, 14));
             composer.startReplaceGroup(-1394535604);
             // Per-site actions are remembered in list order inside one replace group. The action
@@ -1169,7 +1172,7 @@ public abstract class SiteTimeComponents {
                     rememberedSelect = new SiteSelectAction(7, onSelect, site);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ActionFn selectSite = (ActionFn) rememberedSelect;
+                Function0 selectSite = (Function0) rememberedSelect;
                 siteEntries.add(new MenuEntry(name, null, false, selectSite, 14));
             }
             composer.end(false);
@@ -1202,7 +1205,7 @@ public abstract class SiteTimeComponents {
         }
     }
 
-    public static final void showEmptyState(ValueFn onSelect, UiComposer composer, int i) {
+    public static final void showEmptyState(Function1 onSelect, UiComposer composer, int i) {
         onSelect.getClass();
         composer.startRestartGroup(-827364642);
         int dirty;
@@ -1268,7 +1271,7 @@ public abstract class SiteTimeComponents {
      * Seven toggles, one per day 1 to 7. A day is selected when days contains it as an Integer.
      * Each toggle calls onToggle through an action built from the day, its selection and days.
      */
-    public static final void showDayOfWeekPicker(List days, ValueFn onToggle, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showDayOfWeekPicker(List days, Function1 onToggle, UiModifier modifier, UiComposer composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(-799179960);
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180;
@@ -1323,7 +1326,7 @@ public abstract class SiteTimeComponents {
                     rememberedSemantics = new DayFilter(1, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                UiModifier withSemantics = PointerInputHelper.clickable(bordered, false, (ValueFn) rememberedSemantics);
+                UiModifier withSemantics = PointerInputHelper.clickable(bordered, false, (Function1) rememberedSemantics);
                 KeyHandler role = new KeyHandler(1);
                 // The toggle action is rebuilt when the callback slot, the selection, the days
                 // instance or the day changes.
@@ -1333,7 +1336,7 @@ public abstract class SiteTimeComponents {
                     rememberedToggle = new DayToggleAction(onToggle, selected, days, day);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                UiModifier clickable = KeyHandlerHolder.withKeyHandler(withSemantics, false, null, role, (ActionFn) rememberedToggle, 11);
+                UiModifier clickable = KeyHandlerHolder.withKeyHandler(withSemantics, false, null, role, (Function0) rememberedToggle, 11);
                 BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
                 int dayHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap dayLocals = composer.currentCompositionLocalScope();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls one composable chosen by kind. Each constructor fixes what primary, subject, status,
@@ -15,7 +20,7 @@ public final class SiteTimeComposableLambda implements Function2 {
     public final Object status;
     public final Object timestampText;
 
-    public SiteTimeComposableLambda(ActionFn actionFn, Modifier modifier, boolean enabled, ValueFactory valueFactory, ThemeHolder themeHolder, ComposeLambda3 composeLambda3, int i) {
+    public SiteTimeComposableLambda(Function0 actionFn, Modifier modifier, boolean enabled, ValueFactory valueFactory, ThemeHolder themeHolder, ComposeLambda3 composeLambda3, int i) {
         this.kind = 0;
         this.primary = actionFn;
         this.subject = modifier;
@@ -34,13 +39,13 @@ public final class SiteTimeComposableLambda implements Function2 {
         ContentBase trailing = this.previousItem;
         switch (this.kind) {
             case 0:
-                ScreenComponents.ToggleRow((ActionFn) contentBase, (Modifier) item, this.enabled, (ValueFactory) statusValue, (ThemeHolder) this.timestampText, (ComposeLambda3) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1572865));
+                ScreenComponents.ToggleRow((Function0) contentBase, (Modifier) item, this.enabled, (ValueFactory) statusValue, (ThemeHolder) this.timestampText, (ComposeLambda3) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1572865));
                 return unit;
             case 1:
-                LeaveScreens.showLeaveRequest((LeaveRequest2) item, (String) statusValue, this.enabled, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
+                LeaveScreens.showLeaveRequest((LeaveRequest2) item, (String) statusValue, this.enabled, (Function0) contentBase, (Function0) this.timestampText, (Function0) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
                 return unit;
             case 2:
-                SiteTimeReviewScreensKt.showReviewActions((SiteTimeAPI.Entry) item, this.enabled, (Function2) statusValue, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
+                SiteTimeReviewScreensKt.showReviewActions((SiteTimeAPI.Entry) item, this.enabled, (Function2) statusValue, (Function0) contentBase, (Function0) this.timestampText, (Function0) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer = (Composer) obj;
@@ -51,7 +56,7 @@ public final class SiteTimeComposableLambda implements Function2 {
                     boolean z = this.enabled;
                     ComposeLambda3 composeLambda3 = (ComposeLambda3) trailing;
                     ComposeLambda3 leading = (ComposeLambda3) contentBase;
-                    ContentFunction contentFunction = (ContentFunction) item;
+                    Function3 contentFunction = (Function3) item;
                     SpacingParams spacingParams = (SpacingParams) statusValue;
                     StyleParams styleParams = (StyleParams) this.timestampText;
                     // Each branch uses its own replace-group key, so switching enabled replaces
@@ -72,12 +77,12 @@ public final class SiteTimeComposableLambda implements Function2 {
             // Every kind other than 0 to 3 shows the site card. Kind 2 and higher come only from
             // the constructor that takes kind as an argument.
             default:
-                SiteTimeNfcScreens.showSiteCard((SiteTimeAPI.Site) item, this.enabled, (Function1) statusValue, (ActionFn) contentBase, (ActionFn) this.timestampText, (ActionFn) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
+                SiteTimeNfcScreens.showSiteCard((SiteTimeAPI.Site) item, this.enabled, (Function1) statusValue, (Function0) contentBase, (Function0) this.timestampText, (Function0) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
                 return unit;
         }
     }
 
-    public SiteTimeComposableLambda(LeaveRequest2 leaveRequest2, String str, boolean enabled, ActionFn actionFn, ActionFn secondAction, ActionFn thirdAction, int i) {
+    public SiteTimeComposableLambda(LeaveRequest2 leaveRequest2, String str, boolean enabled, Function0 actionFn, Function0 secondAction, Function0 thirdAction, int i) {
         this.kind = 1;
         this.subject = leaveRequest2;
         this.status = str;
@@ -90,7 +95,7 @@ public final class SiteTimeComposableLambda implements Function2 {
     /**
      * Used for kind 2, for any kind from 4 up, and also for any other value a caller passes in.
      */
-    public SiteTimeComposableLambda(Object obj, boolean enabled, ContentBase contentBase, ActionFn actionFn, ActionFn secondAction, ActionFn thirdAction, int i, int kind) {
+    public SiteTimeComposableLambda(Object obj, boolean enabled, ContentBase contentBase, Function0 actionFn, Function0 secondAction, Function0 thirdAction, int i, int kind) {
         this.kind = kind;
         this.subject = obj;
         this.enabled = enabled;
@@ -100,7 +105,7 @@ public final class SiteTimeComposableLambda implements Function2 {
         this.previousItem = thirdAction;
     }
 
-    public SiteTimeComposableLambda(boolean enabled, ComposeLambda3 composeLambda3, ComposeLambda3 leading, ContentFunction contentFunction, SpacingParams spacingParams, StyleParams styleParams) {
+    public SiteTimeComposableLambda(boolean enabled, ComposeLambda3 composeLambda3, ComposeLambda3 leading, Function3 contentFunction, SpacingParams spacingParams, StyleParams styleParams) {
         this.kind = 3;
         this.enabled = enabled;
         this.previousItem = composeLambda3;

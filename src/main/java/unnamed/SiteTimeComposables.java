@@ -9,13 +9,17 @@ import java.util.List;
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class stands in for several lambdas. kind selects the branch, and captured holds that
  * branch's single capture, cast to the type the branch expects. Any kind without a case, including
  * negative values, goes to default and must carry a LayoutTarget.
  */
-public final class SiteTimeComposables implements v92 {
+public final class SiteTimeComposables implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -25,17 +29,17 @@ public final class SiteTimeComposables implements v92 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         af3 modifier = af3.a;
         String customLabel = null;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 is4 lock = (is4) captured;
                 Throwable cause = (Throwable) first;
-                rp5 value = (rp5) second;
+                Unit value = (Unit) second;
                 my0 context = (my0) third;
                 // This branch ignores all three arguments and only calls lock.b().
                 lock.b();
@@ -328,14 +332,14 @@ public final class SiteTimeComposables implements v92 {
                     rememberedAction = new ClickAction(13, target, size);
                     composer.g0(rememberedAction);
                 }
-                e92 action = (e92) rememberedAction;
+                Function0 action = (Function0) rememberedAction;
                 boolean densityChanged = composer.f(density);
                 Object rememberedCallback = composer.L();
                 if (densityChanged || rememberedCallback == empty) {
                     rememberedCallback = new MagnifierLambda(density, size, 2);
                     composer.g0(rememberedCallback);
                 }
-                g92 callback = (g92) rememberedCallback;
+                Function1 callback = (Function1) rememberedCallback;
                 pg inspectorInfo = fr4.a;
                 df3 result = nm7.a(base, new ComposedModifierLambda(22, action, callback));
                 composer.p(false);

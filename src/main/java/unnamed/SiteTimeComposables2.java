@@ -12,9 +12,16 @@ import java.util.List;
 import java.util.Set;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content blocks; kind selects which block invoke renders.
-public final class SiteTimeComposables2 implements ContentFunction {
+public final class SiteTimeComposables2 implements Function3 {
     /**
      * This selects the block invoke renders. first and second are cast to the types that block
      * expects, so they must be supplied as a matching pair.
@@ -26,7 +33,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
     /**
      * Shorthand for kind 6, the link-info button: info goes in first and onShow in second.
      */
-    public SiteTimeComposables2(g92 onShow, SiteTimeAPI.LinkInfo info) {
+    public SiteTimeComposables2(Function1 onShow, SiteTimeAPI.LinkInfo info) {
         this.kind = 6;
         this.second = onShow;
         this.first = info;
@@ -85,7 +92,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
             // Flags are appended after ": " only when the collection is non-null and non-empty, so
             // either case adds nothing.
             if (flags != null && !flags.isEmpty()) {
-                text = ComposeUpdater.concat(text, ": ", CollectionUtilsKt.joinToString(flags, ", ", null, null, new ValueDecoder2(26), 30));
+                text = ComposeUpdater.concat(text, ": ", CollectionsKt.joinToString(flags, ", ", "", "", -1, "...", new ValueDecoder2(26)));
             }
             // The message is appended after an em dash only when it is non-null and non-empty.
             // Otherwise detail is just the reason text.
@@ -95,7 +102,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
         } else {
             composer.R();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object runEffect(Object p1, Object p2, Object p3) {
@@ -112,11 +119,11 @@ public final class SiteTimeComposables2 implements ContentFunction {
                 content = new TrampolineLambda(4, navigator, keyResult);
                 composer.g0(content);
             }
-            UiComponents.contentRow(null, null, null, (g92) content, composer, 0, 7);
+            UiComponents.contentRow(null, null, null, (Function1) content, composer, 0, 7);
         } else {
             composer.R();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object scheduleVersionRow(Object p1, Object p2, Object p3) {
@@ -134,16 +141,16 @@ public final class SiteTimeComposables2 implements ContentFunction {
                 onClick = new ClickAction(0, viewModel, version);
                 composer.g0(onClick);
             }
-            SiteTimeScreens2.scheduleVersionItem(version, label, (Action0) onClick, composer, 0);
+            SiteTimeScreens2.scheduleVersionItem(version, label, (Function0) onClick, composer, 0);
         } else {
             composer.R();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object workDaysSection(Object p1, Object p2, Object p3) {
         SiteTimeLogger schedule = (SiteTimeLogger) this.first;
-        g92 onChange = (g92) this.second;
+        Function1 onChange = (Function1) this.second;
         ModifierFactory scope = (ModifierFactory) p1;
         xa2 composer = (xa2) p2;
         int intValue = ((Integer) p3).intValue();
@@ -160,16 +167,16 @@ public final class SiteTimeComposables2 implements ContentFunction {
                 onSelect = new WorkDayPickerLambda(onChange, schedule, 6);
                 composer.g0(onSelect);
             }
-            SiteTimeComponents.workDayPicker(workDays, (g92) onSelect, null, composer, 0);
+            SiteTimeComponents.workDayPicker(workDays, (Function1) onSelect, null, composer, 0);
         } else {
             composer.R();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object saveButton(Object p1, Object p2, Object p3) {
         ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.first;
-        Action0 onSave = (Action0) this.second;
+        Function0 onSave = (Function0) this.second;
         rx2 scope = (rx2) p1;
         xa2 composer = (xa2) p2;
         int intValue = ((Integer) p3).intValue();
@@ -183,12 +190,12 @@ public final class SiteTimeComposables2 implements ContentFunction {
         } else {
             composer.R();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object rememberHeightModifier(Object p1, Object p2, Object p3) {
-        Action0 initial = (Action0) this.first;
-        g92 transform = (g92) this.second;
+        Function0 initial = (Function0) this.first;
+        Function1 transform = (Function1) this.second;
         df3 modifier = (df3) p1;
         xa2 composer = (xa2) p2;
         ((Integer) p3).getClass();
@@ -219,7 +226,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
             effect = new SuspendTaskLambda2(targetState, animation, null, 9);
             composer.g0(effect);
         }
-        EffectsHelper.launched((u92) effect, composer, Unit3.INSTANCE);
+        EffectsHelper.launched((Function2) effect, composer, Unit.INSTANCE);
         AnimatedValue state = animation.state;
         boolean stateChanged = composer.f(state);
         Object reader = composer.L();
@@ -229,7 +236,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
         }
         // transform gets a reader over the animated state rather than a snapshot value, so what it
         // builds can follow the animation.
-        df3 result = (df3) transform.i((Action0) reader);
+        df3 result = (df3) transform.invoke((Function0) reader);
         composer.p(false);
         return result;
     }
@@ -248,11 +255,11 @@ public final class SiteTimeComposables2 implements ContentFunction {
                 onClick = new NfcTagSetterTask(tag, flag, 1);
                 composer.g0(onClick);
             }
-            ListItem.button((Action0) onClick, null, false, null, null, ImageSet.tagButtonContent, composer, 1572864, 62);
+            ListItem.button((Function0) onClick, null, false, null, null, ImageSet.tagButtonContent, composer, 1572864, 62);
         } else {
             composer.R();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object applyTypeface(Object p1, Object p2, Object p3) {
@@ -287,7 +294,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
         // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted exactly at start
         // or end is not covered by this typeface span.
         spannable.setSpan(new g52(1, typeface), start, end, 33);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object pointerModifier(Object p1, Object p2, Object p3) {
@@ -321,7 +328,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
             disposer = new TrampolineLambda(20, pending, dragState);
             composer.g0(disposer);
         }
-        EffectsHelper.disposable(dragState, (g92) disposer, composer);
+        EffectsHelper.disposable(dragState, (Function1) disposer, composer);
         boolean handlerChanged = composer.h(scope) | composer.f(dragState) | composer.f(currentCallback);
         Object handlerValue = composer.L();
         if (handlerChanged || handlerValue == empty) {
@@ -348,7 +355,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             // Entries with status "open" show no duration. Any other status shows the formatted
             // minutes.
-            if (!Objects2.areEqual(entry.status, "open")) {
+            if (!Intrinsics.areEqual(entry.status, "open")) {
                 composer.X(-2068936681);
                 ArrayList entries = SiteTimeUtilsKt.entries;
                 Text.render(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -386,7 +393,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
             if (flags == null) {
                 flags = EmptyCollections.EMPTY;
             }
-            ArrayList codes = new ArrayList<>(CollectionSizes.sizeOrDefault(flags, 10));
+            ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flags, 10));
             for (SiteTimeAPI.Flag flag : (Iterable<SiteTimeAPI.Flag>) flags) {
                 codes.add(flag.code);
             }
@@ -432,7 +439,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
         } else {
             composer.R();
         }
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -444,14 +451,14 @@ public final class SiteTimeComposables2 implements ContentFunction {
         int kind = this.kind;
         LocationHelper empty = ComposerConstants.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
             case 0:
                 {
                     LoadUiState state = (LoadUiState) firstValue;
-                    g92 onClick = (g92) secondValue;
+                    Function1 onClick = (Function1) secondValue;
                     o10 scope = (o10) p1;
                     xa2 composer = (xa2) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -479,7 +486,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                             composer.g0(listContent);
                             content = listContent;
                         }
-                        Scaffold.lazyList(null, null, padding, null, null, null, false, null, (g92) content, composer, 0, 507);
+                        Scaffold.lazyList(null, null, padding, null, null, null, false, null, (Function1) content, composer, 0, 507);
                     } else {
                         composer.R();
                     }
@@ -489,7 +496,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                 {
                     int defaultBits = 2;
                     HelpdeskViewModel viewModel = (HelpdeskViewModel) firstValue;
-                    Action0 onAction = (Action0) secondValue;
+                    Function0 onAction = (Function0) secondValue;
                     LayoutScope padding = (LayoutScope) p1;
                     xa2 composer = (xa2) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -510,7 +517,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
             case 2:
                 {
                     SessionContinuation session = (SessionContinuation) firstValue;
-                    Action0 onSubmit = (Action0) secondValue;
+                    Function0 onSubmit = (Function0) secondValue;
                     rx2 scope = (rx2) p1;
                     xa2 composer = (xa2) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -542,14 +549,14 @@ public final class SiteTimeComposables2 implements ContentFunction {
                             labelValue = new PvLambda(24);
                             composer.g0(labelValue);
                         }
-                        g92 label = (g92) labelValue;
+                        Function1 label = (Function1) labelValue;
                         boolean changed = composer.h(session) | composer.f(onSubmit);
                         Object selectValue = composer.L();
                         if (changed || selectValue == empty) {
                             selectValue = new ActionDispatcher2(16, session, onSubmit);
                             composer.g0(selectValue);
                         }
-                        g92 onSelect = (g92) selectValue;
+                        Function1 onSelect = (Function1) selectValue;
                         UiComponents.optionPicker(LeaveStatus.ENTRIES, status, label, null, false, onSelect, composer, 384, 24);
                         UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaFactory.create(-710084233, new SwitchedLambda(4, session), composer), composer, 196608, 31);
                         composer.p(true);
@@ -576,7 +583,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                             onClick = new LaunchStep(session, manager);
                             composer.g0(onClick);
                         }
-                        ScreenComponents.panel(session, true, padding, null, (Action0) onClick, composer, (intValue << 6) & 896 | 0x30, 8);
+                        ScreenComponents.panel(session, true, padding, null, (Function0) onClick, composer, (intValue << 6) & 896 | 0x30, 8);
                     } else {
                         composer.R();
                     }
@@ -618,7 +625,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                             content = new ActionDispatcher2(17, controller, flag);
                             composer.g0(content);
                         }
-                        UiComponents.contentRow(null, null, null, (g92) content, composer, 0, 7);
+                        UiComponents.contentRow(null, null, null, (Function1) content, composer, 0, 7);
                     } else {
                         composer.R();
                     }
@@ -626,7 +633,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                 }
             case 6:
                 {
-                    g92 onShow = (g92) secondValue;
+                    Function1 onShow = (Function1) secondValue;
                     SiteTimeAPI.LinkInfo info = (SiteTimeAPI.LinkInfo) firstValue;
                     ModifierFactory scope = (ModifierFactory) p1;
                     xa2 composer = (xa2) p2;
@@ -640,7 +647,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                             onClick = new LinkShowLambda(onShow, info, 1);
                             composer.g0(onClick);
                         }
-                        l66.b(label, (Action0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
+                        l66.b(label, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
                     } else {
                         composer.R();
                     }
@@ -663,7 +670,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                             onClick = new FormalAllLambda(navigator, monthKey, 1);
                             composer.g0(onClick);
                         }
-                        SiteTimeComponents.actionButton(label, "doc.text.magnifyingglass", (Action0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
+                        SiteTimeComponents.actionButton(label, "doc.text.magnifyingglass", (Function0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
                     } else {
                         composer.R();
                     }
@@ -739,7 +746,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                             composer.g0(onClick);
                         }
                         // Mark-all is enabled only while unreadCount is above zero.
-                        TextComponent.iconAction("checkmark.circle", label, (Action0) onClick, store.unreadCount() > 0, false, composer, 6, 16);
+                        TextComponent.iconAction("checkmark.circle", label, (Function0) onClick, store.unreadCount() > 0, false, composer, 6, 16);
                     } else {
                         composer.R();
                     }
@@ -747,8 +754,8 @@ public final class SiteTimeComposables2 implements ContentFunction {
                 }
             case 10:
                 {
-                    Action0 onFirst = (Action0) firstValue;
-                    Action0 onSecond = (Action0) secondValue;
+                    Function0 onFirst = (Function0) firstValue;
+                    Function0 onSecond = (Function0) secondValue;
                     ComposeScope scope = (ComposeScope) p1;
                     xa2 composer = (xa2) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -778,7 +785,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                         // The row equal to selected is marked as selected. Every other item
                         // renders unselected.
                         for (PaywallItem item : (List<PaywallItem>) PaywallUtils.items(plan)) {
-                            PaywallViewKt.itemRow(item, Objects2.areEqual(item, selected), composer, 0);
+                            PaywallViewKt.itemRow(item, Intrinsics.areEqual(item, selected), composer, 0);
                         }
                     } else {
                         composer.R();
@@ -932,7 +939,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
             case 15:
                 {
                     SiteTimeReviewViewModel viewModel = (SiteTimeReviewViewModel) firstValue;
-                    Action0 onBulk = (Action0) secondValue;
+                    Function0 onBulk = (Function0) secondValue;
                     ModifierFactory scope = (ModifierFactory) p1;
                     xa2 composer = (xa2) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -945,7 +952,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                         if (!viewModel.entries().isEmpty()) {
                             Set selected = viewModel.selectedIds();
                             Iterable entries = viewModel.entries();
-                            ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+                            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                             for (SiteTimeAPI.Entry entry : (Iterable<SiteTimeAPI.Entry>) entries) {
                                 ids.add(Integer.valueOf(entry.recordId));
                             }
@@ -967,7 +974,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                         }
                         // The whole full-width row is the tap target for the toggle, not just the
                         // icon.
-                        df3 clickable = ModifierFactory2.clickable(rowModifier, false, null, role, (Action0) onToggle, 11);
+                        df3 clickable = ModifierFactory2.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
                         sx rowAlignment = AlignmentKt.rowAlignment;
                         MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(new Spacing(8.0F, true, new Logger2(2)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
@@ -1097,7 +1104,7 @@ public final class SiteTimeComposables2 implements ContentFunction {
                         composer.X(728738252);
                         // Each row is a chunk of at most columns items, in list order. Only a
                         // shorter row needs the spacer loop below.
-                        ArrayList rows = CollectionUtilsKt.chunked(items, columns);
+                        ArrayList rows = CollectionsKt.chunked(items, columns);
                         int size = rows.size();
                         int index = 0;
                         while (index < size) {

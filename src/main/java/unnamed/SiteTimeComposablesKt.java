@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the site time screens, plus a null-tolerant merge of user records.
@@ -13,7 +17,7 @@ public abstract class SiteTimeComposablesKt {
     * the caller gave no hint, so the composer is asked directly: 4 means changed and 2 means
     * unchanged.
     */
-   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, ActionFn onSave, ValueFactory content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, ComposeLambda3 pager, ComposeLambda3 indicator, Composer composer, int changed) {
+   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, Function0 onSave, ValueFactory content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, ComposeLambda3 pager, ComposeLambda3 indicator, Composer composer, int changed) {
       composer.startRestartGroup(1532041126);
       int dirty;
       if ((changed & 6) == 0) {
@@ -118,7 +122,7 @@ public abstract class SiteTimeComposablesKt {
             composer.updateRememberedValue(effect);
          }
 
-         EffectsHelper.launchedEffect((BinaryFunction) effect, composer, permState);
+         EffectsHelper.launchedEffect((Function2) effect, composer, permState);
          // The weight fills the row, and the minimum size keeps the entry from collapsing.
          Modifier scaledModifier = SizeModifiers.defaultMinSize(LayoutModifiers.layout(state.weight(finalModifier, true), new FeatureComposeLambda(shakeAnim, editMode, 8)), SizeSpec.minWidth, SizeSpec.minHeight);
          Object kbAwarePadFn = composer.rememberedValue();
@@ -130,7 +134,7 @@ public abstract class SiteTimeComposablesKt {
          // The shifts move caller slots to EntryLayout's parameter order. >>3 turns slots 1-2
          // (editMode, onSave) into callee slots 0-1. >>6 turns slot 5 (bits 16-18) into callee
          // slot 3 (bits 10-12). <<3 turns slot 3 (content) into callee slot 4.
-         EntryLayout.render(editMode, onSave, SemanticsModifiers.semantics(scaledModifier, false, (UnaryFunction) kbAwarePadFn), true, content, containerColor, contentColor, finalBorder, permState, ComposableLambdas.remember(-1208080836, new ContentLambda(pager, indicator, modFactory, 5), composer), composer, callDirty >> 6 & 0x1c00 | callDirty >> 3 & 0x7e | callDirty << 3 & 0xe000, 384);
+         EntryLayout.render(editMode, onSave, SemanticsModifiers.semantics(scaledModifier, false, (Function1) kbAwarePadFn), true, content, containerColor, contentColor, finalBorder, permState, ComposableLambdas.remember(-1208080836, new ContentLambda(pager, indicator, modFactory, 5), composer), composer, callDirty >> 6 & 0x1c00 | callDirty >> 3 & 0x7e | callDirty << 3 & 0xe000, 384);
       } else {
          composer.skipToGroupEnd();
          finalModifier = modifier;
@@ -173,7 +177,7 @@ public abstract class SiteTimeComposablesKt {
          NodeUpdater.set(ComposeUiNodeConstants.setLocals, composer, locals);
          ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
          // The key hash is written only on insert or when it differs from the stored value.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -223,7 +227,7 @@ public abstract class SiteTimeComposablesKt {
          NodeUpdater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, rowPolicy);
          NodeUpdater.set(ComposeUiNodeConstants.setLocals, composer, locals);
          ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind records which constructor ran, and the shared fields take a different role for each kind.
  */
-public final class SiteTimeContent implements TernaryFunction {
+public final class SiteTimeContent implements Function3 {
    public final int kind;
    public final Object scope;
    public final ValueState startTime;
@@ -25,7 +29,7 @@ public final class SiteTimeContent implements TernaryFunction {
     * Kind 1: scope is the callback, user is the view model, and session, onSave and onCancel hold
     * the site, extra and error states.
     */
-   public SiteTimeContent(UnaryFunction callback, ValueState startTime, ValueState endTime, boolean approveMode, ValueState durationText, ValueState startText, ValueState endText, boolean nextDayLate, ValueState note, SiteTimeViewModel viewModel, ValueState siteState, ValueState extraState, ValueState errorState) {
+   public SiteTimeContent(Function1 callback, ValueState startTime, ValueState endTime, boolean approveMode, ValueState durationText, ValueState startText, ValueState endText, boolean nextDayLate, ValueState note, SiteTimeViewModel viewModel, ValueState siteState, ValueState extraState, ValueState errorState) {
       this.kind = 1;
       this.scope = callback;
       this.startTime = startTime;
@@ -46,7 +50,7 @@ public final class SiteTimeContent implements TernaryFunction {
     * Kind 0: scope is the task scope, user is the entry, session is the session manager, and
     * onSave and onCancel are the two actions.
     */
-   public SiteTimeContent(boolean approveMode, TaskScope taskScope, SiteTimeAPI.Entry entry, SessionManager sessionManager, ActionFn actionFn, ActionFn actionFn2, boolean nextDayLate, ValueState startTime, ValueState endTime, ValueState durationText, ValueState startText, ValueState endText, ValueState note) {
+   public SiteTimeContent(boolean approveMode, TaskScope taskScope, SiteTimeAPI.Entry entry, SessionManager sessionManager, Function0 actionFn, Function0 actionFn2, boolean nextDayLate, ValueState startTime, ValueState endTime, ValueState durationText, ValueState startText, ValueState endText, ValueState note) {
       this.kind = 0;
       this.approveMode = approveMode;
       this.scope = taskScope;
@@ -70,8 +74,8 @@ public final class SiteTimeContent implements TernaryFunction {
             TaskScope taskScope = (TaskScope) this.scope;
             SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.user;
             SessionManager sessionManager = (SessionManager) this.session;
-            ActionFn saveFn = (ActionFn) this.onSave;
-            ActionFn cancelFn = (ActionFn) this.onCancel;
+            Function0 saveFn = (Function0) this.onSave;
+            Function0 cancelFn = (Function0) this.onCancel;
             Composer composer = (Composer) object2;
             int flags = (Integer) object3;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -90,7 +94,7 @@ public final class SiteTimeContent implements TernaryFunction {
                   remembered = action;
                }
 
-               ActionFn saveAction = (ActionFn) remembered;
+               Function0 saveAction = (Function0) remembered;
                // The approve action uses the primary container colour. Cancelling uses the danger
                // colour.
                long color = this.approveMode ? ColorTokens.PrimaryContainer : ColorTokens.Danger;
@@ -111,7 +115,7 @@ public final class SiteTimeContent implements TernaryFunction {
             return Unit.INSTANCE;
          }
          default: {
-            UnaryFunction callback = (UnaryFunction) this.scope;
+            Function1 callback = (Function1) this.scope;
             SiteTimeViewModel viewModel = (SiteTimeViewModel) this.user;
             ValueState siteState = (ValueState) this.session;
             ValueState extraState = (ValueState) this.onSave;

@@ -5,9 +5,15 @@ import java.util.List;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several site-time screens; kind selects which body runs.
-public final class SiteTimeContent2 implements Callback2 {
+public final class SiteTimeContent2 implements Function2 {
     /**
      * kind picks the branch in invoke. Values 0 to 12 have their own cases. Any other value,
      * including the 13 set by the TodayPerson constructor, runs the person-row default.
@@ -29,8 +35,8 @@ public final class SiteTimeContent2 implements Callback2 {
      */
     public SiteTimeContent2(final SiteTimeAPI.TodayPerson person,
                             final String label,
-                            final Callback1 onChange,
-                            final ActionFn quaternary,
+                            final Function1 onChange,
+                            final Function0 quaternary,
                             final int flags) {
         this.kind = 13;
         this.secondary = person;
@@ -52,7 +58,7 @@ public final class SiteTimeContent2 implements Callback2 {
         // Only the settings branch reads this flag. It turns false when the SMS test number is too
         // short.
         boolean canSendTest = true;
-        final Unit3 unit = Unit3.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object quaternary = this.quaternary;
         final Object tertiary = this.tertiary;
         final Object primary = this.primary;
@@ -62,7 +68,7 @@ public final class SiteTimeContent2 implements Callback2 {
                 final String title = (String) primary;
                 final String subtitle = (String) secondary;
                 final UiModifier modifier = (UiModifier) tertiary;
-                final ActionFn onClick = (ActionFn) quaternary;
+                final Function0 onClick = (Function0) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 // Stateless branches forward straight to their callee and do no skip check here.
                 HeaderRows.titleRow(ChangedFlags.update(7), onClick, composer, modifier, title, subtitle);
@@ -90,13 +96,13 @@ public final class SiteTimeContent2 implements Callback2 {
                         enterSpec = new TransitionLambda(10);
                         composer.updateRememberedValue(enterSpec);
                     }
-                    final Callback1 enterTransition = (Callback1) enterSpec;
+                    final Function1 enterTransition = (Function1) enterSpec;
                     Object exitSpec = composer.rememberedValue();
                     if (exitSpec == empty) {
                         exitSpec = new TransitionLambda(11);
                         composer.updateRememberedValue(exitSpec);
                     }
-                    final Callback1 exitTransition = (Callback1) exitSpec;
+                    final Function1 exitTransition = (Function1) exitSpec;
                     final ComposableContent stackContent = ComposableLambdaFactory.rememberLambda(-255794871, new NavHostContent(navigator, holder, content), composer);
                     NavAnimations.animatedStack(entry, ModifierRoot.INSTANCE, enterTransition, null, "NavStack", exitTransition, stackContent, composer, 1794432, 8);
                 } else {
@@ -108,7 +114,7 @@ public final class SiteTimeContent2 implements Callback2 {
                 final PanelViewModel viewModel = (PanelViewModel) primary;
                 final SessionManager session = (SessionManager) secondary;
                 final ContentPadding padding = (ContentPadding) tertiary;
-                final Callback1 callback = (Callback1) quaternary;
+                final Function1 callback = (Function1) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -123,7 +129,7 @@ public final class SiteTimeContent2 implements Callback2 {
                         refresh = new RefreshTask(viewModel, session, null, 2);
                         composer.updateRememberedValue(refresh);
                     }
-                    RefreshLayouts.refreshBox((Callback1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaFactory.rememberLambda(739071241, new PanelContentLambda(viewModel, session, callback, 24), composer), composer, 384, 0);
+                    RefreshLayouts.refreshBox((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaFactory.rememberLambda(739071241, new PanelContentLambda(viewModel, session, callback, 24), composer), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,8 +138,8 @@ public final class SiteTimeContent2 implements Callback2 {
             case 3: {
                 final SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) primary;
                 final EntryContext context = (EntryContext) secondary;
-                final ActionFn firstAction = (ActionFn) quaternary;
-                final ActionFn secondAction = (ActionFn) tertiary;
+                final Function0 firstAction = (Function0) quaternary;
+                final Function0 secondAction = (Function0) tertiary;
                 final UiComposer composer = (UiComposer) composerArg;
                 EntryScreens.entryCard(entry, context, firstAction, secondAction, composer, ChangedFlags.update(3121));
                 return unit;
@@ -141,8 +147,8 @@ public final class SiteTimeContent2 implements Callback2 {
             case 4: {
                 final String title = (String) primary;
                 final String subtitle = (String) secondary;
-                final Callback2 content = (Callback2) tertiary;
-                final ActionFn onClick = (ActionFn) quaternary;
+                final Function2 content = (Function2) tertiary;
+                final Function0 onClick = (Function0) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 EntryScreens.detailRow(title, subtitle, content, onClick, composer, ChangedFlags.update(3073));
                 return unit;
@@ -151,7 +157,7 @@ public final class SiteTimeContent2 implements Callback2 {
                 final ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) primary;
                 final SessionManager session = (SessionManager) secondary;
                 final CoroutineScope2 scope = (CoroutineScope2) tertiary;
-                final ActionFn action = (ActionFn) quaternary;
+                final Function0 action = (Function0) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -162,7 +168,7 @@ public final class SiteTimeContent2 implements Callback2 {
                         composer.updateRememberedValue(refresh);
                     }
                     // Unlike the other refresh branches, this one passes no padding modifier.
-                    RefreshLayouts.refreshBox((Callback1) refresh, null, ComposableLambdaFactory.rememberLambda(-652094279, new EditorContentLambda(viewModel, scope, session, action, 1), composer), composer, 384, 2);
+                    RefreshLayouts.refreshBox((Function1) refresh, null, ComposableLambdaFactory.rememberLambda(-652094279, new EditorContentLambda(viewModel, scope, session, action, 1), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +187,7 @@ public final class SiteTimeContent2 implements Callback2 {
                     final ArrayList sites = viewModel.sites.toList();
                     final String siteLabel = StringResources.get("sitetime.common.site");
                     final List leadingOptions = CollectionSizes.listOfNullable(null);
-                    final ArrayList siteIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sites, 10));
+                    final ArrayList siteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
                     final int size = sites.size();
                     int index = 0;
                     // Example: sites with ids 4 and 9 give siteIds [4, 9].
@@ -201,7 +207,7 @@ public final class SiteTimeContent2 implements Callback2 {
                         siteLabeler = new SiteLabelLambda(2, sites);
                         composer.updateRememberedValue(siteLabeler);
                     }
-                    final Callback1 labeler = (Callback1) siteLabeler;
+                    final Function1 labeler = (Function1) siteLabeler;
                     // changed(form) is called again before each handler rather than reused. Every
                     // call occupies its own slot, so the four checks and handlers must keep this
                     // order. Handlers 0 to 3 are passed to the site, day, plan start and plan end
@@ -212,7 +218,7 @@ public final class SiteTimeContent2 implements Callback2 {
                         onSiteChanged = new FormFieldHandler(form, 0);
                         composer.updateRememberedValue(onSiteChanged);
                     }
-                    DateFieldsKt.CollapsibleSection(siteLabel, siteOptions, selectedSite, labeler, (Callback1) onSiteChanged, null, false, composer, 0);
+                    DateFieldsKt.CollapsibleSection(siteLabel, siteOptions, selectedSite, labeler, (Function1) onSiteChanged, null, false, composer, 0);
                     final String dayLabel = StringResources.get("sitetime.today.day");
                     final String day = (String) form.day.getValue();
                     final boolean formChangedDay = composer.changed(form);
@@ -221,7 +227,7 @@ public final class SiteTimeContent2 implements Callback2 {
                         onDayChanged = new FormFieldHandler(form, 1);
                         composer.updateRememberedValue(onDayChanged);
                     }
-                    SiteTimeComponents.showDateField(dayLabel, day, (Callback1) onDayChanged, null, null, composer, 0, 24);
+                    SiteTimeComponents.showDateField(dayLabel, day, (Function1) onDayChanged, null, null, composer, 0, 24);
                     final String planStartLabel = StringResources.get("sitetime.sched.planStart");
                     final String planStart = (String) form.planStart.getValue();
                     final boolean formChangedStart = composer.changed(form);
@@ -230,7 +236,7 @@ public final class SiteTimeContent2 implements Callback2 {
                         onPlanStartChanged = new FormFieldHandler(form, 2);
                         composer.updateRememberedValue(onPlanStartChanged);
                     }
-                    SiteTimeComponents.showTimeField(planStartLabel, planStart, (Callback1) onPlanStartChanged, null, composer, 0);
+                    SiteTimeComponents.showTimeField(planStartLabel, planStart, (Function1) onPlanStartChanged, null, composer, 0);
                     final String planEndLabel = StringResources.get("sitetime.sched.planEnd");
                     final String planEnd = (String) form.planEnd.getValue();
                     final boolean formChangedEnd = composer.changed(form);
@@ -239,7 +245,7 @@ public final class SiteTimeContent2 implements Callback2 {
                         onPlanEndChanged = new FormFieldHandler(form, 3);
                         composer.updateRememberedValue(onPlanEndChanged);
                     }
-                    SiteTimeComponents.showTimeField(planEndLabel, planEnd, (Callback1) onPlanEndChanged, null, composer, 0);
+                    SiteTimeComponents.showTimeField(planEndLabel, planEnd, (Function1) onPlanEndChanged, null, composer, 0);
                     // The action row comes last, after all four fields.
                     SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(1127285463, new SiteTimeLambda3(form, scope, session, 0), composer), composer, 48);
                 } else {
@@ -279,11 +285,11 @@ public final class SiteTimeContent2 implements Callback2 {
                             onPushChanged = new SettingChangeHandler(settings, 0);
                             composer.updateRememberedValue(onPushChanged);
                         }
-                        UiComponents.switchRow(pushLabel, pushEnabled, (Callback1) onPushChanged, null, null, false, composer, 0, 120);
+                        UiComponents.switchRow(pushLabel, pushEnabled, (Function1) onPushChanged, null, null, false, composer, 0, 120);
                         final String remindersLabel = StringResources.get("sitetime.setting.tt_sms_reminders");
                         // The option values, in this order, are what the reminders setting is
                         // compared against. reminders holds the current stored value.
-                        final List reminderOptions = CollectionSizes.listOf(new String[]{"off", "no_push", "all"});
+                        final List reminderOptions = CollectionsKt.listOf(new String[]{"off", "no_push", "all"});
                         final String reminders = settings.settingValue("tt_sms_reminders");
                         Object reminderLabels = composer.rememberedValue();
                         // This labeler has no inputs, so it is created once and kept.
@@ -291,7 +297,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             reminderLabels = new OptionLabelLambda(22);
                             composer.updateRememberedValue(reminderLabels);
                         }
-                        final Callback1 reminderLabeler = (Callback1) reminderLabels;
+                        final Function1 reminderLabeler = (Function1) reminderLabels;
                         final boolean invalidReminders = composer.changed(settings);
                         Object onRemindersChanged = composer.rememberedValue();
                         // Every settings handler is rebuilt when settings changes. The integer 0
@@ -300,7 +306,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             onRemindersChanged = new SettingChangeHandler(settings, 1);
                             composer.updateRememberedValue(onRemindersChanged);
                         }
-                        DateFieldsKt.CollapsibleSection(remindersLabel, reminderOptions, reminders, reminderLabeler, (Callback1) onRemindersChanged, null, false, composer, 3120);
+                        DateFieldsKt.CollapsibleSection(remindersLabel, reminderOptions, reminders, reminderLabeler, (Function1) onRemindersChanged, null, false, composer, 3120);
                         final String foremanLabel = StringResources.get("sitetime.setting.tt_sms_foreman");
                         final boolean foremanEnabled = settings.isFlagSet("tt_sms_foreman");
                         final boolean invalidForeman = composer.changed(settings);
@@ -309,7 +315,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             onForemanChanged = new SettingChangeHandler(settings, 2);
                             composer.updateRememberedValue(onForemanChanged);
                         }
-                        UiComponents.switchRow(foremanLabel, foremanEnabled, (Callback1) onForemanChanged, null, null, false, composer, 0, 120);
+                        UiComponents.switchRow(foremanLabel, foremanEnabled, (Function1) onForemanChanged, null, null, false, composer, 0, 120);
                         SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-724591622, new SettingsSectionLambda(settings, 4), composer), composer, 48);
                         final String pinLabel = StringResources.get("sitetime.setting.tt_pin_on_declare");
                         final boolean pinEnabled = settings.isFlagSet("tt_pin_on_declare");
@@ -319,7 +325,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             onPinChanged = new SettingChangeHandler(settings, 3);
                             composer.updateRememberedValue(onPinChanged);
                         }
-                        UiComponents.switchRow(pinLabel, pinEnabled, (Callback1) onPinChanged, null, null, false, composer, 0, 120);
+                        UiComponents.switchRow(pinLabel, pinEnabled, (Function1) onPinChanged, null, null, false, composer, 0, 120);
                         final String daysBackLabel = StringResources.get("sitetime.setting.tt_correction_days_back");
                         final String daysBack = settings.settingValue("tt_correction_days_back");
                         final boolean invalidDaysBack = composer.changed(settings);
@@ -328,7 +334,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             onDaysBackChanged = new SettingChangeHandler(settings, 4);
                             composer.updateRememberedValue(onDaysBackChanged);
                         }
-                        SettingsScreens.showFieldDialog(daysBackLabel, "tt_correction_days_back", daysBack, (Callback1) onDaysBackChanged, composer, 48);
+                        SettingsScreens.showFieldDialog(daysBackLabel, "tt_correction_days_back", daysBack, (Function1) onDaysBackChanged, composer, 48);
                         final String nfcLabel = StringResources.get("sitetime.setting.tt_nfc_required");
                         final boolean nfcRequired = settings.isFlagSet("tt_nfc_required");
                         final boolean invalidNfc = composer.changed(settings);
@@ -337,7 +343,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             onNfcChanged = new SettingChangeHandler(settings, 5);
                             composer.updateRememberedValue(onNfcChanged);
                         }
-                        UiComponents.switchRow(nfcLabel, nfcRequired, (Callback1) onNfcChanged, null, null, false, composer, 0, 120);
+                        UiComponents.switchRow(nfcLabel, nfcRequired, (Function1) onNfcChanged, null, null, false, composer, 0, 120);
                         final String pushTimeLabel = StringResources.get("sitetime.setting.tt_crew_pending_push_time");
                         final String pushTime = settings.settingValue("tt_crew_pending_push_time");
                         final boolean invalidPushTime = composer.changed(settings);
@@ -346,7 +352,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             onPushTimeChanged = new SettingChangeHandler(settings, 6);
                             composer.updateRememberedValue(onPushTimeChanged);
                         }
-                        SiteTimeComponents.showTimeRange(pushTimeLabel, pushTime, (Callback1) onPushTimeChanged, null, composer, 0, 8);
+                        SiteTimeComponents.showTimeRange(pushTimeLabel, pushTime, (Function1) onPushTimeChanged, null, composer, 0, 8);
                         final SiteTimeAPI.SmsInfo smsInfo = (SiteTimeAPI.SmsInfo) settings.smsInfo.getValue();
                         // Both smsInfo outcomes open a group, so the single endReplaceGroup below
                         // balances either way. A null smsInfo emits nothing inside its group.
@@ -356,7 +362,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             composer.startReplaceGroup(-961128500);
                             // Only Boolean.TRUE counts as configured; a null flag is treated like
                             // false.
-                            final boolean configured = Equality.areEqual(smsInfo.configured, Boolean.TRUE);
+                            final boolean configured = Intrinsics.areEqual(smsInfo.configured, Boolean.TRUE);
                             SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-1376985608, new FeatureComposeLambda(configured, smsInfo, 9), composer), composer, 48);
                         }
                         composer.endReplaceGroup(false);
@@ -369,7 +375,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             composer.updateRememberedValue(saveTask);
                             onSave = saveTask;
                         }
-                        SettingsScreens.showSettingRow(settings, "mobile", saveLabel, false, (Callback1) onSave, composer, 48, 8);
+                        SettingsScreens.showSettingRow(settings, "mobile", saveLabel, false, (Function1) onSave, composer, 48, 8);
                         // The number input row comes after the save row and before the test-send
                         // row.
                         SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-990006685, new TextFieldLambda(smsTestNumber, 6), composer), composer, 48);
@@ -390,7 +396,7 @@ public final class SiteTimeContent2 implements Callback2 {
                             composer.updateRememberedValue(testTask);
                             onSmsTest = testTask;
                         }
-                        SettingsScreens.showSettingRow(settings, "smsTest", smsTestLabel, canSendTest, (Callback1) onSmsTest, composer, 48, 0);
+                        SettingsScreens.showSettingRow(settings, "smsTest", smsTestLabel, canSendTest, (Function1) onSmsTest, composer, 48, 0);
                         // Closes the group opened for the loaded-settings outcome.
                         composer.endReplaceGroup(false);
                     }
@@ -403,7 +409,7 @@ public final class SiteTimeContent2 implements Callback2 {
                 final SiteTimeSettings settings = (SiteTimeSettings) primary;
                 final Navigator navigator = (Navigator) secondary;
                 final SessionManager session = (SessionManager) tertiary;
-                final ActionFn action = (ActionFn) quaternary;
+                final Function0 action = (Function0) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -449,7 +455,7 @@ public final class SiteTimeContent2 implements Callback2 {
                         onOpenSchedule = new DispatchTask2((Object) navigator, (Object) session, (Object) settings, 12);
                         composer.updateRememberedValue(onOpenSchedule);
                     }
-                    UiComponents.navigationRow(scheduleLabel, (ActionFn) onOpenSchedule, null, "clock.badge.checkmark", 0L, null, null, false, false, composer, 3072, 1012);
+                    UiComponents.navigationRow(scheduleLabel, (Function0) onOpenSchedule, null, "clock.badge.checkmark", 0L, null, null, false, false, composer, 3072, 1012);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -458,8 +464,8 @@ public final class SiteTimeContent2 implements Callback2 {
             case 9: {
                 final ReviewType reviewType = (ReviewType) primary;
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) secondary;
-                final Callback1 callback = (Callback1) tertiary;
-                final ActionFn action = (ActionFn) quaternary;
+                final Function1 callback = (Function1) tertiary;
+                final Function0 action = (Function0) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 ReviewScreens.reviewSection(reviewType, viewModel, callback, action, composer, ChangedFlags.update(1));
                 return unit;
@@ -478,7 +484,7 @@ public final class SiteTimeContent2 implements Callback2 {
                         refresh = new RefreshTask(viewModel, session, null, 15);
                         composer.updateRememberedValue(refresh);
                     }
-                    RefreshLayouts.refreshBox((Callback1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaFactory.rememberLambda(-1710924599, new FormContentLambda(viewModel, value, 0), composer), composer, 384, 0);
+                    RefreshLayouts.refreshBox((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaFactory.rememberLambda(-1710924599, new FormContentLambda(viewModel, value, 0), composer), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -487,8 +493,8 @@ public final class SiteTimeContent2 implements Callback2 {
             case 11: {
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
                 final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
-                final Callback1 firstCallback = (Callback1) tertiary;
-                final Callback1 secondCallback = (Callback1) quaternary;
+                final Function1 firstCallback = (Function1) tertiary;
+                final Function1 secondCallback = (Function1) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 SiteTimeUiKt.siteTimeContent(viewModel, stateHolder, firstCallback, secondCallback, composer, ChangedFlags.update(3073));
                 return unit;
@@ -496,7 +502,7 @@ public final class SiteTimeContent2 implements Callback2 {
             case 12: {
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
                 final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
-                final Callback1 callback = (Callback1) tertiary;
+                final Function1 callback = (Function1) tertiary;
                 final MutableValue value = (MutableValue) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 final int changed = (Integer) changedArg;
@@ -510,7 +516,7 @@ public final class SiteTimeContent2 implements Callback2 {
                     }
                     // The setter replaces the second callback used in the similar stateless
                     // branch, with fixed flags 3072.
-                    SiteTimeUiKt.siteTimeContent(viewModel, stateHolder, callback, (Callback1) setter, composer, 3072);
+                    SiteTimeUiKt.siteTimeContent(viewModel, stateHolder, callback, (Function1) setter, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -521,8 +527,8 @@ public final class SiteTimeContent2 implements Callback2 {
             default: {
                 final SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) secondary;
                 final String label = (String) primary;
-                final Callback1 callback = (Callback1) tertiary;
-                final ActionFn action = (ActionFn) quaternary;
+                final Function1 callback = (Function1) tertiary;
+                final Function0 action = (Function0) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 SiteTimeUiKt.personRow(person, label, callback, action, composer, ChangedFlags.update(1));
                 return unit;
@@ -568,8 +574,8 @@ public final class SiteTimeContent2 implements Callback2 {
      */
     public SiteTimeContent2(final SiteTimeAPI.Entry entry,
                             final EntryContext context,
-                            final ActionFn quaternary,
-                            final ActionFn tertiary,
+                            final Function0 quaternary,
+                            final Function0 tertiary,
                             final int flags) {
         this.kind = 3;
         this.primary = entry;

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies chosen by variant. Lists of string flags are used by 1 and the default, and
  * lists of devices by 3 and 5. Variants 0 and 4 wrap 1 and 5 in a card, and 2 shows an empty-list
  * row.
  */
-public final class SiteTimeContent3 implements ContentFunction {
+public final class SiteTimeContent3 implements Function3 {
     private final int $switch_field$;
     private final List $flags;
 

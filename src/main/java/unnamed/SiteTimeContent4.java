@@ -14,13 +14,19 @@ import java.util.Map;
 import java.util.Set;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated content blocks. caseId is fixed at construction and picks the
  * branch in f. The four fields are stored as Object and cast per branch, so each constructor call
  * must pass exactly the types the selected branch casts to.
  */
-public final class SiteTimeContent4 implements v92 {
+public final class SiteTimeContent4 implements Function3 {
     public final int caseId;
     public final Object thirdArg;
     public final Object firstArg;
@@ -31,7 +37,7 @@ public final class SiteTimeContent4 implements v92 {
      * This constructor always selects case 12 and places labelProvider in firstArg, options in
      * secondArg, content in thirdArg and action in fourthArg.
      */
-    public SiteTimeContent4(u92 labelProvider, qw0 options, v92 content, e92 action) {
+    public SiteTimeContent4(Function2 labelProvider, qw0 options, Function3 content, Function0 action) {
         caseId = 12;
         firstArg = labelProvider;
         secondArg = options;
@@ -75,13 +81,13 @@ public final class SiteTimeContent4 implements v92 {
                 onRetry = new wl(scope, screenState, sessionManager, 27);
                 composer.g0(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (e92) onRetry,
+            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     im7.d(-1995323478, new xh4(padding, screenState, sessionManager, controller, 17), composer), composer,
                     24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSiteToggle(Object scopeArg, Object composerArg, Object changedArg) {
@@ -112,25 +118,25 @@ public final class SiteTimeContent4 implements v92 {
                 onClick = new iz(item, controller, sessionManager, listState, 11);
                 composer.g0(onClick);
             }
-            e92 clickAction = (e92) onClick;
+            Function0 clickAction = (Function0) onClick;
             boolean invalidSecond = composer.h(sessionManager) | composer.f(listState) | itemChanged == 4;
             Object onSecond = composer.L();
             if (invalidSecond || onSecond == empty) {
                 onSecond = new vr1(sessionManager, listState, item, 1);
                 composer.g0(onSecond);
             }
-            e92 secondAction = (e92) onSecond;
+            Function0 secondAction = (Function0) onSecond;
             boolean itemInvalid = itemChanged == 4;
             Object onThird = composer.L();
             if (itemInvalid || onThird == empty) {
                 onThird = new cj0(25, item, state);
                 composer.g0(onThird);
             }
-            kr7.b(item, selected, clickAction, secondAction, (e92) onThird, composer, itemChanged);
+            kr7.b(item, selected, clickAction, secondAction, (Function0) onThird, composer, itemChanged);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -159,12 +165,12 @@ public final class SiteTimeContent4 implements v92 {
                 onRetry = new bs1(scope, screenState, sessionManager, 1);
                 composer.g0(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (e92) onRetry,
+            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     im7.d(550904736, new es1(padding, screenState, item, 0), composer), composer, 24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,13 +199,13 @@ public final class SiteTimeContent4 implements v92 {
                 onRetry = new bs1(scope, screenState, sessionManager, 5);
                 composer.g0(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (e92) onRetry,
+            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     im7.d(761244133, new xh4(screenState, sessionManager, padding, controller, 18, false), composer),
                     composer, 24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -287,18 +293,18 @@ public final class SiteTimeContent4 implements v92 {
                 content = new c4(sortedSections, controller, screenState, firstState, secondState);
                 composer.g0(content);
             }
-            p86.a(null, null, contentPadding, null, null, null, false, null, (g92) content, composer, 384, 507);
+            p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInfoBanner(Object scopeArg, Object composerArg, Object changedArg) {
         hn1 screenState = (hn1) firstArg;
         vy0 scope = (vy0) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
-        g92 onSelect = (g92) this.fourthArg;
+        Function1 onSelect = (Function1) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
         xa2 composer = (xa2) composerArg;
         int changed = (Integer) changedArg;
@@ -316,13 +322,13 @@ public final class SiteTimeContent4 implements v92 {
                 onRetry = new bs1(scope, screenState, sessionManager, 8);
                 composer.g0(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (e92) onRetry,
+            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     im7.d(1629041515, new xh4(padding, screenState, sessionManager, onSelect, 20), composer), composer,
                     24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -331,8 +337,8 @@ public final class SiteTimeContent4 implements v92 {
      */
     private final Object renderTimeline(Object scopeArg, Object composerArg, Object changedArg) {
         List options = (List) firstArg;
-        g92 onSelect = (g92) thirdArg;
-        g92 labelFor = (g92) this.fourthArg;
+        Function1 onSelect = (Function1) thirdArg;
+        Function1 labelFor = (Function1) this.fourthArg;
         vx4 rowScope = (vx4) scopeArg;
         xa2 composer = (xa2) composerArg;
         int changed = (Integer) changedArg;
@@ -351,7 +357,7 @@ public final class SiteTimeContent4 implements v92 {
                     hn0.o();
                     throw null;
                 }
-                boolean selected = mq2.b(option, secondArg);
+                boolean selected = Intrinsics.areEqual(option, secondArg);
                 float buttonHeight = qp4.a;
                 int count = options.size();
                 vv4 baseShape = aw4.c(nv6.i, composer);
@@ -433,7 +439,7 @@ public final class SiteTimeContent4 implements v92 {
                     onClick = new mt1(5, onSelect, option);
                     composer.g0(onClick);
                 }
-                e92 clickAction = (e92) onClick;
+                Function0 clickAction = (Function0) onClick;
                 nr0 label = im7.d(1059161727, new t62(0, labelFor, option), composer);
                 df7.a(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, q86.a, label, composer,
                         dirty & 0xe | 0x6000000);
@@ -442,7 +448,7 @@ public final class SiteTimeContent4 implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderErrorMessage(Object scopeArg, Object composerArg, Object changedArg) {
@@ -475,13 +481,13 @@ public final class SiteTimeContent4 implements v92 {
                 onRetry = new bs1(scope, screenState, sessionManager, 16);
                 composer.g0(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (e92) onRetry,
+            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     im7.d(189777768, new xh4(screenState, sessionManager, padding, state, 22, false), composer),
                     composer, 24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -492,7 +498,7 @@ public final class SiteTimeContent4 implements v92 {
         String link = (String) secondArg;
         String phone = (String) thirdArg;
         Context context = (Context) firstArg;
-        e92 onCopied = (e92) this.fourthArg;
+        Function0 onCopied = (Function0) this.fourthArg;
         do0 column = (do0) scopeArg;
         xa2 composer = (xa2) composerArg;
         int changed = (Integer) changedArg;
@@ -551,7 +557,7 @@ public final class SiteTimeContent4 implements v92 {
                 onCopy = new bs1(context, link, onCopied, 19);
                 composer.g0(onCopy);
             }
-            AppComponents.m(copyLabel, (e92) onCopy, new pw2(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
+            AppComponents.m(copyLabel, (Function0) onCopy, new pw2(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
                     composer, 12582912, 120);
             String shareLabel = StringResources.a("common.share");
             boolean invalidShare = composer.h(context) | composer.f(link);
@@ -560,7 +566,7 @@ public final class SiteTimeContent4 implements v92 {
                 onShare = new k11(2, context, link);
                 composer.g0(onShare);
             }
-            AppComponents.m(shareLabel, (e92) onShare, new pw2(1.0F, true), 0L, 0.0F, false, false,
+            AppComponents.m(shareLabel, (Function0) onShare, new pw2(1.0F, true), 0L, 0.0F, false, false,
                     "square.and.arrow.up", composer, 12582912, 120);
             // This closes the row. The copy and share buttons sit side by side inside it, while
             // the SMS button and the personal note are laid out in the outer column beneath it.
@@ -578,7 +584,7 @@ public final class SiteTimeContent4 implements v92 {
                     onSms = new bs1(context, phone, link, 20);
                     composer.g0(onSms);
                 }
-                AppComponents.m(smsLabel, (e92) onSms, null, 0L, 0.0F, false, false, "message.fill", composer,
+                AppComponents.m(smsLabel, (Function0) onSms, null, 0L, 0.0F, false, false, "message.fill", composer,
                         12582912, 124);
             } else {
                 composer.X(2022263011);
@@ -594,14 +600,14 @@ public final class SiteTimeContent4 implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object validationBanner(Object scopeArg, Object composerArg, Object changedArg) {
         to3 screenState = (to3) firstArg;
         vy0 scope = (vy0) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
-        g92 onSelect = (g92) this.fourthArg;
+        Function1 onSelect = (Function1) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
         xa2 composer = (xa2) composerArg;
         int changed = (Integer) changedArg;
@@ -626,20 +632,20 @@ public final class SiteTimeContent4 implements v92 {
                 onRetry = new bs1(scope, screenState, sessionManager, 26);
                 composer.g0(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (e92) onRetry,
+            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     im7.d(-2092661453, new dk3(screenState, sessionManager, padding, onSelect, 2), composer), composer,
                     24576, 0);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPanel(Object scopeArg, Object composerArg, Object changedArg) {
         ph5 panelState = (ph5) firstArg;
         hy3 panelData = (hy3) secondArg;
         ny1 panelOptions = (ny1) thirdArg;
-        e92 action = (e92) this.fourthArg;
+        Function0 action = (Function0) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
         xa2 composer = (xa2) composerArg;
         int changed = (Integer) changedArg;
@@ -654,7 +660,7 @@ public final class SiteTimeContent4 implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmptyState(Object scopeArg, Object composerArg, Object changedArg) {
@@ -674,11 +680,11 @@ public final class SiteTimeContent4 implements v92 {
                 content = new df(title, screenState, firstState, secondState, 22);
                 composer.g0(content);
             }
-            p86.a(null, null, contentPadding, null, null, null, false, null, (g92) content, composer, 384, 507);
+            p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -689,7 +695,7 @@ public final class SiteTimeContent4 implements v92 {
         String title = (String) firstArg;
         String ruleKey = (String) secondArg;
         String value = (String) thirdArg;
-        g92 onValueChange = (g92) this.fourthArg;
+        Function1 onValueChange = (Function1) this.fourthArg;
         do0 column = (do0) scopeArg;
         xa2 composer = (xa2) composerArg;
         int changed = (Integer) changedArg;
@@ -734,14 +740,14 @@ public final class SiteTimeContent4 implements v92 {
         } else {
             composer.R();
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         af3 base = af3.a;
         ze3 empty = ct0.a;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = thirdArg;
         Object second = secondArg;
@@ -807,7 +813,7 @@ public final class SiteTimeContent4 implements v92 {
                             onUnlock = new iz(context, scope, unlocking, errorState, 0);
                             composer.g0(onUnlock);
                         }
-                        AppComponents.b(unlockLabel, (e92) onUnlock, null, 0L, 0.0F, enabled, false, "faceid", 0L,
+                        AppComponents.b(unlockLabel, (Function0) onUnlock, null, 0L, 0.0F, enabled, false, "faceid", 0L,
                                 composer, 12582912, 348);
                         composer.p(true);
                     } else {
@@ -862,7 +868,7 @@ public final class SiteTimeContent4 implements v92 {
                             onRetry = new iz(scope, listState, sessionManager, siteId, 6, false);
                             composer.g0(onRetry);
                         }
-                        AppComponents.LoadableContent(loading, error, null, (e92) onRetry,
+                        AppComponents.LoadableContent(loading, error, null, (Function0) onRetry,
                                 im7.d(1917191091, new es1(listState, sessionManager, siteId, 13), composer), composer,
                                 24576, 4);
                         composer.p(true);
@@ -874,9 +880,9 @@ public final class SiteTimeContent4 implements v92 {
             case 2:
                 {
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) first;
-                    g92 firstAction = (g92) second;
+                    Function1 firstAction = (Function1) second;
                     wq0 options = (wq0) third;
-                    g92 secondAction = (g92) fourth;
+                    Function1 secondAction = (Function1) fourth;
                     o10 itemScope = (o10) scopeArg;
                     xa2 composer = (xa2) composerArg;
                     int changed = (Integer) changedArg;
@@ -892,7 +898,7 @@ public final class SiteTimeContent4 implements v92 {
                             content = new df(viewModel, options, firstAction, secondAction, 7);
                             composer.g0(content);
                         }
-                        p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (g92) content,
+                        p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
                         composer.R();
@@ -1025,7 +1031,7 @@ public final class SiteTimeContent4 implements v92 {
                             effect = new df(currentOwner = owner, entry, layoutState, viewOwner, 17);
                             composer.g0(effect);
                         }
-                        tn6.c(keys, (g92) effect, composer);
+                        tn6.c(keys, (Function1) effect, composer);
                         composer.p(false);
                     } else {
                         currentOwner = owner;
@@ -1047,7 +1053,7 @@ public final class SiteTimeContent4 implements v92 {
                         contentObject = new ya2(5, entry, content);
                         composer.g0(contentObject);
                     }
-                    q65.b(layoutState, modifier, (u92) contentObject, composer, 8);
+                    q65.b(layoutState, modifier, (Function2) contentObject, composer, 8);
                     return unit;
                 }
             case 5:
@@ -1096,7 +1102,7 @@ public final class SiteTimeContent4 implements v92 {
                             composer.g0(retryAction);
                             onRetry = retryAction;
                         }
-                        AppComponents.LoadableContent(loading, error, null, (e92) onRetry,
+                        AppComponents.LoadableContent(loading, error, null, (Function0) onRetry,
                                 im7.d(-371311415, new p33(loader, viewModel), composer), composer, 24576, 4);
                         composer.p(true);
                     } else {
@@ -1144,7 +1150,7 @@ public final class SiteTimeContent4 implements v92 {
                             onQueryChange = new o33(queryState, 12);
                             composer.g0(onQueryChange);
                         }
-                        SearchFields.c(query, (g92) onQueryChange, wv6.h(base, 16.0F, 8.0F),
+                        SearchFields.c(query, (Function1) onQueryChange, wv6.h(base, 16.0F, 8.0F),
                                 StringResources.a("sitetime.links.searchPrompt"), composer, 384, 0);
                         // A row matches when its name-plus-site text passes ScheduleUtils.r for
                         // the current query.
@@ -1173,7 +1179,7 @@ public final class SiteTimeContent4 implements v92 {
                             listContent = new uo3(matches, controller, rowContent, 4);
                             composer.g0(listContent);
                         }
-                        pq6.d(null, null, null, (g92) listContent, composer, 0, 7);
+                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -1183,9 +1189,9 @@ public final class SiteTimeContent4 implements v92 {
             case 7:
                 {
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) first;
-                    g92 firstAction = (g92) second;
+                    Function1 firstAction = (Function1) second;
                     nj options = (nj) third;
-                    g92 secondAction = (g92) fourth;
+                    Function1 secondAction = (Function1) fourth;
                     o10 itemScope = (o10) scopeArg;
                     xa2 composer = (xa2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1202,7 +1208,7 @@ public final class SiteTimeContent4 implements v92 {
                             composer.g0(gridContent);
                             content = gridContent;
                         }
-                        p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (g92) content,
+                        p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
                         composer.R();
@@ -1263,7 +1269,7 @@ public final class SiteTimeContent4 implements v92 {
                             onRetry = new wl(scope, screenState, sessionManager, 18);
                             composer.g0(onRetry);
                         }
-                        AppComponents.LoadableContent(loading, error, modifier, (e92) onRetry,
+                        AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
                                 im7.d(-1294967284, new es1(company, padding, screenState), composer), composer, 24576,
                                 0);
                     } else {
@@ -1296,7 +1302,7 @@ public final class SiteTimeContent4 implements v92 {
                             composer.g0(retryAction);
                             onRetry = retryAction;
                         }
-                        AppComponents.LoadableContent(loading, error, modifier, (e92) onRetry,
+                        AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
                                 im7.d(-684566621, new xh4(padding, viewModel, sessionManager, siteId, 9), composer),
                                 composer, 24576, 0);
                     } else {
@@ -1322,7 +1328,7 @@ public final class SiteTimeContent4 implements v92 {
                             composer.g0(content);
                             listContent = content;
                         }
-                        pq6.d(null, null, null, (g92) listContent, composer, 0, 7);
+                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
                         composer.R();
                     }
@@ -1330,10 +1336,10 @@ public final class SiteTimeContent4 implements v92 {
                 }
             case 12:
                 {
-                    u92 labelProvider = (u92) first;
+                    Function2 labelProvider = (Function2) first;
                     qw0 options = (qw0) second;
-                    v92 content = (v92) third;
-                    e92 action = (e92) fourth;
+                    Function3 content = (Function3) third;
+                    Function0 action = (Function0) fourth;
                     pw0 scope = (pw0) scopeArg;
                     xa2 composer = (xa2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1379,7 +1385,7 @@ public final class SiteTimeContent4 implements v92 {
                             composer.g0(content);
                             listContent = content;
                         }
-                        pq6.d(null, null, null, (g92) listContent, composer, 0, 7);
+                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
                         composer.R();
                     }
@@ -1413,7 +1419,7 @@ public final class SiteTimeContent4 implements v92 {
                             onRetry = new ef1(scope, documentsModel, sessionManager, 1);
                             composer.g0(onRetry);
                         }
-                        AppComponents.LoadableContent(loading, error, modifier, (e92) onRetry,
+                        AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
                                 im7.d(-187281690,
                                         new xh4(documentsModel, sessionManager, padding, documentLoader, 14, false),
                                         composer),
@@ -1466,7 +1472,7 @@ public final class SiteTimeContent4 implements v92 {
                             listContent = new df(dataSource, site, firstState, secondState, 27);
                             composer.g0(listContent);
                         }
-                        pq6.d(null, null, null, (g92) listContent, composer, 0, 7);
+                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
                         composer.R();
                     }
@@ -1517,7 +1523,7 @@ public final class SiteTimeContent4 implements v92 {
      * This constructor always selects case 23. It stores context in firstArg, link in secondArg
      * and phone in thirdArg, which is the layout renderLinksSection casts to.
      */
-    public SiteTimeContent4(String link, String phone, Context context, e92 onCopied) {
+    public SiteTimeContent4(String link, String phone, Context context, Function0 onCopied) {
         caseId = 23;
         secondArg = link;
         thirdArg = phone;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list item body. Variant 0 draws a grouped card row through content.f; other variants draw
@@ -24,7 +27,7 @@ public final class SiteTimeContent5 implements w92 {
     @Override
     public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int i = this.variant;
-        Unit3 unit3 = Unit3.a;
+        Unit unit3 = Unit.INSTANCE;
         Object source = this.source;
         List list = this.people;
         Content content = this.content;
@@ -98,7 +101,7 @@ public final class SiteTimeContent5 implements w92 {
                 int intValue2 = ((Number) indexArg).intValue();
                 xa2 composer2 = (xa2) composerArg;
                 int iMask = ((Number) changedArg).intValue();
-                g92 function1 = (g92) content;
+                Function1 function1 = (Function1) content;
                 if ((iMask & 6) == 0) {
                     iMask |= !composer2.f(itemScope2) ? 2 : 4;
                 }
@@ -119,14 +122,14 @@ public final class SiteTimeContent5 implements w92 {
                         cached = new CallbackWrapper(2, function1);
                         composer2.g0(cached);
                     }
-                    g92 callback = (g92) cached;
+                    Function1 callback = (Function1) cached;
                     boolean z = composer2.f(function1) | composer2.h(model);
                     Object cached2 = composer2.L();
                     if (z || cached2 == composerEmpty) {
                         cached2 = new PersonActionHandler(6, function1, model);
                         composer2.g0(cached2);
                     }
-                    SiteTimeUiKt.PersonSubtitle(model, dateKey, callback, (ActionFn) cached2, composer2, 0);
+                    SiteTimeUiKt.PersonSubtitle(model, dateKey, callback, (Function0) cached2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();

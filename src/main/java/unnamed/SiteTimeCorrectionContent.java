@@ -6,6 +6,11 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies share this class, selected by which constructor set mode. The untyped
@@ -13,7 +18,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
  * that mode. errorMessage is a Boolean state in mode 0 but a nullable String state in modes 1 and
  * 2.
  */
-public final class SiteTimeCorrectionContent implements ContentFunction {
+public final class SiteTimeCorrectionContent implements Function3 {
     public final int mode;
     public final Object correction;
     public final Object adjustTarget;
@@ -30,7 +35,7 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
     /**
      * Mode 0 renders a row of reject and approve buttons for a correction.
      */
-    public SiteTimeCorrectionContent(CoroutineScope2 coroutineScope2, SessionManager sessionManager, SiteTimeAPI.Correction siteTimeAPI$Correction, Function1 function1, ActionFn actionFn, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SiteTimeCorrectionContent(CoroutineScope2 coroutineScope2, SessionManager sessionManager, SiteTimeAPI.Correction siteTimeAPI$Correction, Function1 function1, Function0 actionFn, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.mode = 0;
         this.viewModel = coroutineScope2;
         this.request = sessionManager;
@@ -89,16 +94,16 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
                     String strA = StringResources.get("sitetime.corr.reject");
                     // Only these five inputs rebuild the action. The state holders passed along
                     // are taken from fields as they are.
-                    boolean zH = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((ActionFn) this.callback);
+                    boolean zH = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((Function0) this.callback);
                     Object composer$CacheL = composer.rememberedValue();
                     MutableState submitEnabled = this.submitEnabled;
                     if (zH || composer$CacheL == scope$Composable) {
                         // The trailing 0 builds the reject action. The approve action below uses
                         // 1.
-                        composer$CacheL = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (ActionFn) this.callback, this.errorMessage, submitEnabled, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 0);
+                        composer$CacheL = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (Function0) this.callback, this.errorMessage, submitEnabled, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 0);
                         composer.updateRememberedValue(composer$CacheL);
                     }
-                    ActionFn actionFn = (ActionFn) composer$CacheL;
+                    Function0 actionFn = (Function0) composer$CacheL;
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     long j = BadgeColor.REJECT;
                     MutableState mutableState = submitEnabled;
@@ -113,14 +118,14 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
                     }
                     ComponentsKt.ActionButton(strA, actionFn, weight, j, 56.0f, zIsLongEnough, false, null, composer, 27648, 192);
                     String strA2 = StringResources.get("sitetime.corr.approve");
-                    boolean zH2 = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((ActionFn) this.callback);
+                    boolean zH2 = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((Function0) this.callback);
                     Object composer$CacheL2 = composer.rememberedValue();
                     if (zH2 || composer$CacheL2 == scope$Composable) {
-                        composer$CacheL2 = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (ActionFn) this.callback, this.errorMessage, mutableState, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 1);
+                        composer$CacheL2 = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (Function0) this.callback, this.errorMessage, mutableState, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 1);
                         composer.updateRememberedValue(composer$CacheL2);
                     }
                     // Approve depends only on errorMessage and has no text-length check.
-                    ComponentsKt.LabeledButton(strA2, (ActionFn) composer$CacheL2, new WeightModifier(1.0f, true), BadgeColor.APPROVE, 56.0f, !((Boolean) this.errorMessage.getValue()).booleanValue(), false, null, 0L, composer, 27648, 448);
+                    ComponentsKt.LabeledButton(strA2, (Function0) composer$CacheL2, new WeightModifier(1.0f, true), BadgeColor.APPROVE, 56.0f, !((Boolean) this.errorMessage.getValue()).booleanValue(), false, null, 0L, composer, 27648, 448);
                     // Closes the row node opened by startReusableNode above.
                     composer.end(true);
                 } else {
@@ -273,13 +278,13 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
                     boolean z = (intRange == null || num == null) ? true : false;
                     // The submit action is rebuilt whenever any captured input changes. Otherwise
                     // the remembered one is reused.
-                    boolean zF = composer2.changed(num) | composer2.changedInstance((SessionManager) this.request) | composer2.changedInstance((Function2) this.actionHandler) | composer2.changedInstance((CoroutineScope2) this.viewModel) | composer2.changed((CrewStore) this.crewState) | composer2.changed((ActionFn) this.callback);
+                    boolean zF = composer2.changed(num) | composer2.changedInstance((SessionManager) this.request) | composer2.changedInstance((Function2) this.actionHandler) | composer2.changedInstance((CoroutineScope2) this.viewModel) | composer2.changed((CrewStore) this.crewState) | composer2.changed((Function0) this.callback);
                     Object composer$CacheL5 = composer2.rememberedValue();
                     if (zF || composer$CacheL5 == scope$Composable) {
-                        composer$CacheL5 = new SubmitAdjustmentAction(num, (SessionManager) this.request, mutableState3, mutableState2, (Function2) this.actionHandler, (CoroutineScope2) this.viewModel, (CrewStore) this.crewState, (ActionFn) this.callback);
+                        composer$CacheL5 = new SubmitAdjustmentAction(num, (SessionManager) this.request, mutableState3, mutableState2, (Function2) this.actionHandler, (CoroutineScope2) this.viewModel, (CrewStore) this.crewState, (Function0) this.callback);
                         composer2.updateRememberedValue(composer$CacheL5);
                     }
-                    ActionFn actionFn2 = (ActionFn) composer$CacheL5;
+                    Function0 actionFn2 = (Function0) composer$CacheL5;
                     ClockDialogs.SubmitButton(strA3, zBooleanValue, z, actionFn2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -336,7 +341,7 @@ public final class SiteTimeCorrectionContent implements ContentFunction {
      * Mode 1. Here correction holds the allowed range, adjustTarget the selected value, and
      * pendingRequest the pending crew request.
      */
-    public SiteTimeCorrectionContent(IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope2 coroutineScope2, CrewStore crewStore, ActionFn actionFn, CrewAPI.Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
+    public SiteTimeCorrectionContent(IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope2 coroutineScope2, CrewStore crewStore, Function0 actionFn, CrewAPI.Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.correction = intRange;
         this.adjustTarget = num;

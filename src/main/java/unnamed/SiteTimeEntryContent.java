@@ -4,9 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable content for a site time entry; the variant selects which layout is drawn.
-public final class SiteTimeEntryContent implements ContentFunction {
+public final class SiteTimeEntryContent implements Function3 {
     /**
      * Selects the layout: 0 is the row with date, range and duration; 1 is a one-line summary; 2
      * is the timeline card; 3 is the name with contractor badge; any other value is the counted
@@ -45,7 +48,7 @@ public final class SiteTimeEntryContent implements ContentFunction {
                 // 18 pass false as O's second argument.
                 if (!composerVar.O(intValue & 1, (intValue & 19) != 18)) {
                     composerVar.R();
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ArrayList list = SiteTimeUtilsKt.geoPatterns;
                 String shortDateTime = SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate);
@@ -178,7 +181,7 @@ public final class SiteTimeEntryContent implements ContentFunction {
                 composerVar.p(false);
                 // The duration is drawn for every status except "open". Its X call is closed by
                 // the p(false) that follows.
-                if (!Objects2.equal(entry.status, "open")) {
+                if (!Intrinsics.areEqual(entry.status, "open")) {
                     composerVar.X(700625957);
                     String oneDuration = SiteTimeUtilsKt.formatDuration(entry.minutes);
                     final TextStyle2 labelSmall = ((zn5) composerVar.j(LocalTypography.INSTANCE)).o;
@@ -211,7 +214,7 @@ public final class SiteTimeEntryContent implements ContentFunction {
                     composerVar.X(660002937);
                 }
                 composerVar.p(false);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1 :{
@@ -285,10 +288,10 @@ public final class SiteTimeEntryContent implements ContentFunction {
                             0,
                             0x1fffa
                     );
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 column.R();
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2 :{
@@ -479,7 +482,7 @@ public final class SiteTimeEntryContent implements ContentFunction {
                 } else {
                     box2.R();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3 :{
@@ -534,7 +537,7 @@ public final class SiteTimeEntryContent implements ContentFunction {
                 } else {
                     box.R();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default :{
@@ -695,7 +698,7 @@ public final class SiteTimeEntryContent implements ContentFunction {
                 } else {
                     box2.R();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measures its single child. During the lookahead pass it can report a zero size.
  */
-public final class SiteTimeFieldPredicate extends IndexedItem implements TernaryFunction {
-   public final UnaryFunction predicate;
+public final class SiteTimeFieldPredicate extends IndexedItem implements Function3 {
+   public final Function1 predicate;
    public final StateHolder stateHolder;
 
-   public SiteTimeFieldPredicate(UnaryFunction predicate, StateHolder stateHolder) {
+   public SiteTimeFieldPredicate(Function1 predicate, StateHolder stateHolder) {
       super(3);
       this.predicate = predicate;
       this.stateHolder = stateHolder;

@@ -1,13 +1,17 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two composable bodies chosen by branch: the Double constructor sets 0, the EmployeeRow
  * constructor sets 1. state, callback and onSubmit change type with the branch, as do the values
  * inside the shared flows.
  */
-public final class SiteTimeLambda2 implements ContentFunction {
+public final class SiteTimeLambda2 implements Function3 {
     public final int branch;
     public final Object payload;
     public final SessionManager scope;
@@ -25,7 +29,7 @@ public final class SiteTimeLambda2 implements ContentFunction {
      * Branch 0: ownerFlow holds a LeaveType, errorFlow a nullable String, reasonInput a String and
      * onSubmit a Boolean.
      */
-    public SiteTimeLambda2(Double payload, SessionManager scope, g92 state, ActionFn callback,
+    public SiteTimeLambda2(Double payload, SessionManager scope, Function1 state, Function0 callback,
             bj3 ownerFlow, int index, bj3 reasonFlow, bj3 notesFlow,
             bj3 reasonInput, bj3 errorFlow, bj3 onSubmit) {
         branch = 0;
@@ -45,7 +49,7 @@ public final class SiteTimeLambda2 implements ContentFunction {
     @Override
     public final Object invoke(Object factory, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LocationHelper empty = ComposerConstants.EMPTY;
         Object onSubmit = this.onSubmit;
         Object callback = this.callback;
@@ -55,8 +59,8 @@ public final class SiteTimeLambda2 implements ContentFunction {
             case 0:
                 {
                     Number number = (Double) payload;
-                    g92 stateFn = (g92) state;
-                    ActionFn callbackFn = (ActionFn) callback;
+                    Function1 stateFn = (Function1) state;
+                    Function0 callbackFn = (Function0) callback;
                     ValueHolder2 submit = (bj3) onSubmit;
                     ModifierFactory modifierFactory = (ModifierFactory) factory;
                     xa2 composer = (xa2)
@@ -127,7 +131,7 @@ public final class SiteTimeLambda2 implements ContentFunction {
                             cache3 = new SiteTimeLambda(reasonInput, 27);
                             composer.g0(cache3);
                         }
-                        UiComponents.TextField(label, value, (g92) cache3, null, StringResources.get("employeeplus.leave.reasonPlaceholder"), null, false, false, 2, 6, 0, 0, false, 0, null, null, null, composer, 805306752, 54, 4190696);
+                        UiComponents.TextField(label, value, (Function1) cache3, null, StringResources.get("employeeplus.leave.reasonPlaceholder"), null, false, false, 2, 6, 0, 0, false, 0, null, null, null, composer, 805306752, 54, 4190696);
                         bj3 errorFlow = this.errorFlow;
                         String error = (String) errorFlow.getValue();
                         // A null error means no banner.
@@ -153,7 +157,7 @@ public final class SiteTimeLambda2 implements ContentFunction {
                             composer.g0(action);
                             cache4 = action;
                         }
-                        ComponentsKt.LabeledButton(submitLabel, (ActionFn) cache4, modifier, 0L, 0.0F, false, booleanValue, null, 0L, composer, 384, 440);
+                        ComponentsKt.LabeledButton(submitLabel, (Function0) cache4, modifier, 0L, 0.0F, false, booleanValue, null, 0L, composer, 384, 440);
                     } else {
                         composer.R();
                     }
@@ -190,7 +194,7 @@ public final class SiteTimeLambda2 implements ContentFunction {
                                     cache3 = new Supplier(reasonFlow, 23);
                                     composer.g0(cache3);
                                 }
-                                RetryHelpersKt.EmployeeMessage(value, phone, (ActionFn) cache3, composer, 384);
+                                RetryHelpersKt.EmployeeMessage(value, phone, (Function0) cache3, composer, 384);
                             }
                             composer.p(false);
                             // In this branch reasonFlow holds a DataSnapshot.
@@ -209,20 +213,20 @@ public final class SiteTimeLambda2 implements ContentFunction {
                                 composer.g0(builder);
                                 cache3b = builder;
                             }
-                            g92 action = (g92) cache3b;
+                            Function1 action = (Function1) cache3b;
                             Object cache4 = composer.L();
                             if (cache4 == empty) {
                                 cache4 = new Supplier(this.reasonInput, 24);
                                 composer.g0(cache4);
                             }
-                            ActionFn onSubmitAction = (ActionFn) cache4;
+                            Function0 onSubmitAction = (Function0) cache4;
                             boolean changed1 = composer.h(coroutineScope) | composer.h(scope);
                             Object cache5 = composer.L();
                             if (changed1 || cache5 == empty) {
                                 cache5 = new ContinuationTask(coroutineScope, scope, notesFlow, reasonFlow, 18);
                                 composer.g0(cache5);
                             }
-                            g92 onAction = (g92) cache5;
+                            Function1 onAction = (Function1) cache5;
                             boolean changed2 = composer.h(coroutineScope) | composer.h(scope);
                             int index = this.index;
                             // The refresh lambda also depends on index, repository and viewModel,
@@ -234,14 +238,14 @@ public final class SiteTimeLambda2 implements ContentFunction {
                                 composer.g0(lambda);
                                 cache6 = lambda;
                             }
-                            g92 onRefresh = (g92) cache6;
+                            Function1 onRefresh = (Function1) cache6;
                             Object cache7 = composer.L();
                             // Built once, like cache4; only errorFlow is captured.
                             if (cache7 == empty) {
                                 cache7 = new SiteTimeLambda4(this.errorFlow, 0);
                                 composer.g0(cache7);
                             }
-                            RetryHelpersKt.EmployeeActions(row, action, onSubmitAction, onAction, onRefresh, (g92) cache7, composer, 196992);
+                            RetryHelpersKt.EmployeeActions(row, action, onSubmitAction, onAction, onRefresh, (Function1) cache7, composer, 196992);
                             composer.p(false);
                         } else {
                             composer.X(2034220333);

@@ -5,12 +5,17 @@ import java.util.List;
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The index picks one of six content blocks. The three Object fields are cast differently per
  * block, so the caller must fill them in the layout that block expects.
  */
-public final class SiteTimeLambda3 implements TernaryFunction {
+public final class SiteTimeLambda3 implements Function3 {
    public final int index;
    public final Object state;
    public final Object viewModel;
@@ -31,7 +36,7 @@ public final class SiteTimeLambda3 implements TernaryFunction {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0: {
             ModifierFactory scope = (ModifierFactory)obj;
@@ -60,7 +65,7 @@ public final class SiteTimeLambda3 implements TernaryFunction {
                // The button is enabled only when a day is selected and no save is running.
                ComponentsKt.primaryButton(
                   string,
-                  (ActionFn)object,
+                  (Function0)object,
                   null,
                   0L,
                   0.0F,
@@ -167,7 +172,7 @@ public final class SiteTimeLambda3 implements TernaryFunction {
                   composer3.updateRememberedValue(object2);
                }
 
-               TextFieldHelper.show(siteId, (UnaryFunction)object2, null, null, 0, 0, false, false, 5, null, false, null, composer3, 113246208, 3708);
+               TextFieldHelper.show(siteId, (Function1)object2, null, null, 0, 0, false, false, 5, null, false, null, composer3, 113246208, 3708);
             }
 
             return unit;
@@ -186,14 +191,14 @@ public final class SiteTimeLambda3 implements TernaryFunction {
                   && (((SiteTimeSettings)this.state).isEnabled() || (Boolean)((SiteTimeSettings)this.state).dirty.getValue());
                SiteTimeSettings siteTimeSettings2 = (SiteTimeSettings)this.state;
                SessionManager sessionManager2 = (SessionManager)this.viewModel;
-               boolean bl6 = composer4.changedInstance(sessionManager2) | composer4.changed(siteTimeSettings2) | composer4.changed((ActionFn)this.callback);
+               boolean bl6 = composer4.changedInstance(sessionManager2) | composer4.changed(siteTimeSettings2) | composer4.changed((Function0)this.callback);
                Object object = composer4.rememberedValue();
                if (bl6 || object == composerEmpty) {
-                  object = new DispatchTask2((SiteTimeSettings)this.state, (SessionManager)this.viewModel, (ActionFn)this.callback, 13);
+                  object = new DispatchTask2((SiteTimeSettings)this.state, (SessionManager)this.viewModel, (Function0)this.callback, 13);
                   composer4.updateRememberedValue(object);
                }
 
-               ActionFn actionFn = (ActionFn)object;
+               Function0 actionFn = (Function0)object;
                if (((SiteTimeSettings)this.state).isEnabled()) {
                   // Each branch has its own group key, so switching between disable and enable
                   // replaces the button instead of reusing it.
@@ -234,7 +239,7 @@ public final class SiteTimeLambda3 implements TernaryFunction {
                      composer5.updateRememberedValue(remembered);
                   }
 
-                  ActionFn onClick = (ActionFn)remembered;
+                  Function0 onClick = (Function0)remembered;
                   int refId = company.id;
                   Integer currentId = ((Session)this.state).currentCompanyId;
                   // Only the row whose id matches currentCompanyId gets leaveDefaults. A null
@@ -269,7 +274,7 @@ public final class SiteTimeLambda3 implements TernaryFunction {
                String acc = (String)((MutableValue)this.viewModel).getValue();
                // The stored text must be non-null or this throws.
                acc.getClass();
-               Integer parsed = StringUtils.toIntOrNull(acc);
+               Integer parsed = StringsKt.toIntOrNull(acc);
                // Non-numeric text falls back to 300; "120" gives 120 and "abc" gives 300.
                int photoUploadTimeoutMs = parsed != null ? parsed.intValue() : 300;
                SiteTimeNfcScreens.scanScreen((Coords)this.state, photoUploadTimeoutMs, ((SiteTimeAPI.Site)this.callback).location(), composer6, 0);
@@ -303,7 +308,7 @@ public final class SiteTimeLambda3 implements TernaryFunction {
                   composer7.updateRememberedValue(remembered);
                }
 
-               ActionFn onToggle = (ActionFn)remembered;
+               Function0 onToggle = (Function0)remembered;
                ComposableLambda content = ComposableLambdaFactory.composableLambda(-19124246, new ToggleContent((ActionState)this.state, (SessionManager)this.viewModel, scope, 10), composer7);
                ComponentsKt.toggleRow(enabled, label, modifier, onToggle, content, composer7, 24576, 0);
             }

@@ -3,21 +3,25 @@ package unnamed;
 import java.util.Collection;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds two bodies chosen by switchId. 0 draws the links menu and 1 re-invokes
  * RetryHelpersKt.linksMenu with the same row and callbacks.
  */
-public final class SiteTimeLinksContent implements SuspendFunction2 {
+public final class SiteTimeLinksContent implements Function2 {
     public final int switchId;
     public final SiteTimeAPI.EmployeeRow row;
-    public final ActionFn onPrint;
-    public final g92 onSendEmail;
-    public final g92 onRotate;
-    public final g92 onCreateAndEmail;
-    public final g92 onRevoke;
+    public final Function0 onPrint;
+    public final Function1 onSendEmail;
+    public final Function1 onRotate;
+    public final Function1 onCreateAndEmail;
+    public final Function1 onRevoke;
 
-    public SiteTimeLinksContent(SiteTimeAPI.EmployeeRow row, ActionFn onPrint, g92 onSendEmail, g92 onRotate, g92 onCreateAndEmail, g92 onRevoke) {
+    public SiteTimeLinksContent(SiteTimeAPI.EmployeeRow row, Function0 onPrint, Function1 onSendEmail, Function1 onRotate, Function1 onCreateAndEmail, Function1 onRevoke) {
         this.switchId = 0;
         this.row = row;
         this.onPrint = onPrint;
@@ -30,7 +34,7 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
             {
@@ -61,7 +65,7 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
                         composer.p(false);
                         UiComponents.actionRow(StringResources.get("sitetime.links.printCard"), onPrint, null, "printer", false, 0L, false, false, false, composer, 3072, 500);
                         String s = StringResources.get("sitetime.links.sendEmail");
-                        g92 sendEmail = onSendEmail;
+                        Function1 sendEmail = onSendEmail;
                         // The stored action is rebuilt only when composer.f or composer.h reports
                         // a change or the slot still holds EMPTY. Otherwise the same instance is
                         // reused.
@@ -71,18 +75,18 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
                             remembered = new LinkAction(sendEmail, link, 0);
                             composer.g0(remembered);
                         }
-                        UiComponents.actionRow(s, (ActionFn) remembered, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
+                        UiComponents.actionRow(s, (Function0) remembered, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
                         String s2 = StringResources.get("sitetime.links.rotate");
                         // The rows from here on share this callback, and each one wraps it with
                         // its own CallbackAction code, 8 to 11.
-                        g92 linkAction = onRotate;
+                        Function1 linkAction = onRotate;
                         boolean changed2 = composer.f(linkAction);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new CallbackAction(8, linkAction);
                             composer.g0(remembered2);
                         }
-                        UiComponents.actionRow(s2, (ActionFn) remembered2, null, "arrow.triangle.2.circlepath", false, 0L, false, false, false, composer, 3072, 500);
+                        UiComponents.actionRow(s2, (Function0) remembered2, null, "arrow.triangle.2.circlepath", false, 0L, false, false, false, composer, 3072, 500);
                         Collection devices = link.devices;
                         if (devices == null || devices.isEmpty()) {
                             composer.X(839990028);
@@ -95,7 +99,7 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
                                 remembered3 = new CallbackAction(9, linkAction);
                                 composer.g0(remembered3);
                             }
-                            UiComponents.actionRow(s3, (ActionFn) remembered3, null, "iphone.slash", false, 0L, false, false, false, composer, 3072, 500);
+                            UiComponents.actionRow(s3, (Function0) remembered3, null, "iphone.slash", false, 0L, false, false, false, composer, 3072, 500);
                         }
                         composer.p(false);
                         Boolean hasPin = employeeRow.hasPin;
@@ -108,7 +112,7 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
                                 remembered4 = new CallbackAction(10, linkAction);
                                 composer.g0(remembered4);
                             }
-                            UiComponents.actionRow(s4, (ActionFn) remembered4, null, "key", false, 0L, false, false, false, composer, 3072, 500);
+                            UiComponents.actionRow(s4, (Function0) remembered4, null, "key", false, 0L, false, false, false, composer, 3072, 500);
                         } else {
                             composer.X(839990028);
                         }
@@ -122,11 +126,11 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
                         }
                         // This is the only row that passes true as its fifth argument, and its
                         // flags are 27648 and 484 instead of 3072 and 500.
-                        UiComponents.actionRow(s5, (ActionFn) remembered5, null, "xmark.octagon", true, 0L, false, false, false, composer, 27648, 484);
+                        UiComponents.actionRow(s5, (Function0) remembered5, null, "xmark.octagon", true, 0L, false, false, false, composer, 27648, 484);
                         composer.p(false);
                     } else {
                         composer.X(870268069);
-                        g92 createAction = onCreateAndEmail;
+                        Function1 createAction = onCreateAndEmail;
                         SiteTimeComponents.section(null, ComposableLambdaFactory.create(387279321, new SiteTimeOnboardingFunction(3, createAction), composer), composer, 48);
                         String s6 = StringResources.get("sitetime.links.createAndEmail");
                         boolean changed6 = composer.f(createAction);
@@ -135,7 +139,7 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
                             remembered6 = new CallbackAction(12, createAction);
                             composer.g0(remembered6);
                         }
-                        UiComponents.actionRow(s6, (ActionFn) remembered6, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
+                        UiComponents.actionRow(s6, (Function0) remembered6, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
                         composer.p(false);
                     }
                 } else {
@@ -158,7 +162,7 @@ public final class SiteTimeLinksContent implements SuspendFunction2 {
     /**
      * This constructor selects the restart body, switchId 1.
      */
-    public SiteTimeLinksContent(SiteTimeAPI.EmployeeRow row, g92 onSendEmail, ActionFn onPrint, g92 onRotate, g92 onCreateAndEmail, g92 onRevoke, int i) {
+    public SiteTimeLinksContent(SiteTimeAPI.EmployeeRow row, Function1 onSendEmail, Function0 onPrint, Function1 onRotate, Function1 onCreateAndEmail, Function1 onRevoke, int i) {
         this.switchId = 1;
         this.row = row;
         this.onSendEmail = onSendEmail;

@@ -7,13 +7,16 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SiteTimeMappers {
    /**
     * Uses the same times as the Friday fallback in toScheduleState, with day 5 as the only work
     * day. The scheduleOrDefaults fallback ends at 15:00 instead.
     */
-   public static final SiteTimeLogger DEFAULT_SCHEDULE = new SiteTimeLogger("07:00", "13:00", "06:45", "07:15", "12:45", "13:15", CollectionSizes.singleItemList(5));
+   public static final SiteTimeLogger DEFAULT_SCHEDULE = new SiteTimeLogger("07:00", "13:00", "06:45", "07:15", "12:45", "13:15", CollectionsKt.listOf(5));
 
    /**
     * Returns null when no email was requested or the response has no mail part. A null sent flag
@@ -93,7 +96,7 @@ public abstract class SiteTimeMappers {
       friday.getClass();
       effectiveFrom.getClass();
       reason.getClass();
-      String trimmedReason = StringUtils.trim(reason).toString();
+      String trimmedReason = StringsKt.trim(reason).toString();
       LinkedHashMap body = new LinkedHashMap<>();
       if (hasSchedule) {
          KeSerializer[] entries = new KeSerializer[8];
@@ -104,7 +107,7 @@ public abstract class SiteTimeMappers {
          entries[4] = new KeSerializer("stopFrom", schedule.stopFrom);
          entries[5] = new KeSerializer("stopTo", schedule.stopTo);
          // Sorting gives a stable order, for example [5, 1, 3] becomes [1, 3, 5].
-         List workDays = CollectionUtilsKt.sorted(schedule.workDays);
+         List workDays = CollectionsKt.sorted(schedule.workDays);
          entries[6] = new KeSerializer("workDays", workDays);
          entries[7] = new KeSerializer("effectiveFrom", effectiveFrom);
          Map scheduleMap = EntryIndex.mutableMapOf(entries);
@@ -163,7 +166,7 @@ public abstract class SiteTimeMappers {
             // Missing Friday times fall back to 07:00–13:00, not the 15:00 weekday defaults.
             fridaySchedule = new SiteTimeLogger(planStart == null ? "07:00" : planStart, planEnd == null ? "13:00" : planEnd,
                     startFrom == null ? "06:45" : startFrom, startTo == null ? "07:15" : startTo,
-                    stopFrom == null ? "12:45" : stopFrom, stopTo == null ? "13:15" : stopTo, CollectionSizes.singleItemList(fridayNumber));
+                    stopFrom == null ? "12:45" : stopFrom, stopTo == null ? "13:15" : stopTo, CollectionsKt.listOf(fridayNumber));
          }
 
          // A future effective date is kept only if it is not before today.
@@ -204,7 +207,7 @@ public abstract class SiteTimeMappers {
 
    public static String nfcKindLabel(String kind) {
       // Any kind other than ntag424, null included, gets the URL label.
-      if (Objects2.areEqual(kind, "ntag424")) {
+      if (Intrinsics.areEqual(kind, "ntag424")) {
          return StringResources.getString("sitetime.nfc.kindNtag");
       }
       return StringResources.getString("sitetime.nfc.kindUrl");
@@ -213,7 +216,7 @@ public abstract class SiteTimeMappers {
    public static String employeeName(SiteTimeAPI.EmployeeTT employee) {
       // Null names are dropped before joining, so a missing first name gives just the last name,
       // and a null employee gives an empty string.
-      return CollectionUtilsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{employee != null ? employee.firstName : null, employee != null ? employee.lastName : null}), " ", null, null, null, 62);
+      return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{employee != null ? employee.firstName : null, employee != null ? employee.lastName : null}), " ", "", "", -1, "...", null);
    }
 
    public static LinkedHashMap personFormBody(PersonForm form) {
@@ -274,10 +277,10 @@ public abstract class SiteTimeMappers {
       KeSerializer[] entries = new KeSerializer[11];
       // Days are deduplicated and sorted before joining, for example [5, 1, 9, 1] becomes "1,5"
       // because 9 was dropped above.
-      String workDaysText = CollectionUtilsKt.joinToString(CollectionUtilsKt.sorted((Iterable)CollectionUtilsKt.distinct(validDays)), ",", null, null, null, 62);
+      String workDaysText = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable)CollectionsKt.distinct(validDays)), ",", "", "", -1, "...", null);
       KeSerializer workDaysEntry = new KeSerializer("work_days", workDaysText);
       // Unlike personalScheduleBody, the reason is sent even when it trims to empty.
-      String trimmedReason = StringUtils.trim(reason).toString();
+      String trimmedReason = StringsKt.trim(reason).toString();
       KeSerializer reasonEntry = new KeSerializer("reason", trimmedReason);
       entries[0] = branchEntry;
       entries[1] = effectiveEntry;
@@ -310,7 +313,7 @@ public abstract class SiteTimeMappers {
                break;
             }
             found = iterator.previous();
-         } while (!Objects2.areEqual(((SiteTimeAPI.ScheduleDay)found).date, date));
+         } while (!Intrinsics.areEqual(((SiteTimeAPI.ScheduleDay)found).date, date));
          SiteTimeAPI.ScheduleDay lastDay = (SiteTimeAPI.ScheduleDay)found;
          if (lastDay == null) {
             return new SiteTimeAPI.ScheduleDay(date, null, null, null, null);
@@ -331,7 +334,7 @@ public abstract class SiteTimeMappers {
          String kind = day.kind;
          // Skips days without a kind, days that are neither overridden nor sourced as "day", and
          // kinds outside PLACEHOLDERS.
-         if (kind == null || !overrides.containsKey(date) && !Objects2.areEqual(day.source, "day") || !DayKinds.PLACEHOLDERS.contains(kind)) {
+         if (kind == null || !overrides.containsKey(date) && !Intrinsics.areEqual(day.source, "day") || !DayKinds.PLACEHOLDERS.contains(kind)) {
             continue;
          }
          Map entry = EntryIndex.mutableMapOf(new KeSerializer("date", date), new KeSerializer("kind", kind));
@@ -366,7 +369,7 @@ public abstract class SiteTimeMappers {
          if (value == null) {
             value = "";
          }
-         result.put(key, StringUtils.trim(value).toString());
+         result.put(key, StringsKt.trim(value).toString());
       }
       return result;
    }
@@ -375,7 +378,7 @@ public abstract class SiteTimeMappers {
       changes.getClass();
       ChainedComparator baseComparator = SiteTimeUtilsKt.scheduleChangeComparator();
       WrappedComparator wrapped = new WrappedComparator(baseComparator, 1);
-      return CollectionUtilsKt.sortedWith(changes, new ChainedComparator(12, wrapped));
+      return CollectionsKt.sortedWith(changes, new ChainedComparator(12, wrapped));
    }
 
    /**
@@ -386,10 +389,10 @@ public abstract class SiteTimeMappers {
       if (timestamp == null) {
          return null;
       }
-      if (StringUtils.contains(timestamp, "T", false)) {
+      if (StringsKt.contains(timestamp, "T", false)) {
          return timestamp;
       }
-      return NumberParser.replace(timestamp, " ", "T").concat("Z");
+      return StringsKt.replace(timestamp, " ", "T", false).concat("Z");
    }
 
    // Trims spaces and tabs from both ends.

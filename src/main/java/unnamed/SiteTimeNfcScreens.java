@@ -9,12 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SiteTimeNfcScreens {
     public static bl2 nfcDialogState;
 
     /** Dialog for adding an NFC tag to a site; once a tag was created it shows that tag instead of the form. */
-    public static final void showNfcTagDialog(SiteTimeAPI.Site site, e92 onAction, e92 onDismiss, xa2 composer, int changed) {
+    public static final void showNfcTagDialog(SiteTimeAPI.Site site, Function0 onAction, Function0 onDismiss, xa2 composer, int changed) {
         composer.Y(-415376469);
         int dirty = changed | (composer.f(site) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         // The second argument of composer.O is false only when bits 2, 16 and 128 are set and bit
@@ -104,7 +109,7 @@ public abstract class SiteTimeNfcScreens {
                 title = I18n.tr("sitetime.nfc.add");
             }
             // The save action only exists while no tag has been created yet.
-            e92 saveAction;
+            Function0 saveAction;
             if (tag == null) {
                 composer.X(-678113877);
                 // The save action is rebuilt when onAction's bits read 32, when site's bits read
@@ -118,7 +123,7 @@ public abstract class SiteTimeNfcScreens {
                     composer.g0(action);
                     saveValue = action;
                 }
-                saveAction = (e92) saveValue;
+                saveAction = (Function0) saveValue;
                 composer.p(false);
             } else {
                 // Even with no save action, this branch keeps the same X/p pairing as the other
@@ -220,7 +225,7 @@ public abstract class SiteTimeNfcScreens {
                     copyAction = new CopyAction(context, link, copied, 2);
                     composer.g0(copyAction);
                 }
-                ComponentsKt.actionButton(copyLabel, (e92) copyAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
+                ComponentsKt.actionButton(copyLabel, (Function0) copyAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
                         "doc.on.doc", composer, 12582912, 120);
                 String shareLabel = I18n.tr("common.share");
                 boolean shareChanged = composer.h(context) | composer.f(link);
@@ -229,13 +234,13 @@ public abstract class SiteTimeNfcScreens {
                     shareAction = new ShareAction(4, context, link);
                     composer.g0(shareAction);
                 }
-                ComponentsKt.actionButton(shareLabel, (e92) shareAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
+                ComponentsKt.actionButton(shareLabel, (Function0) shareAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
                         "square.and.arrow.up", composer, 12582912, 120);
                 composer.p(true);
                 ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                 // Tags whose kind matches "ntag424" get the NTAG programming hint; every other
                 // kind, including null, gets the URL hint.
-                ComponentsKt.notice(mq2.b(tag.kind, "ntag424") ? I18n.tr("sitetime.nfc.programNtag")
+                ComponentsKt.notice(Intrinsics.areEqual(tag.kind, "ntag424") ? I18n.tr("sitetime.nfc.programNtag")
                         : I18n.tr("sitetime.nfc.programUrl"), null, MessageType.INFO, null, null, composer, 384, 26);
                 composer.p(false);
             } else {
@@ -300,7 +305,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Read-only dialog for an existing tag, titled with its label. */
-    public static final void showNfcTagSheet(SiteTimeAPI.NfcTag tag, e92 onDismiss, xa2 composer, int changed) {
+    public static final void showNfcTagSheet(SiteTimeAPI.NfcTag tag, Function0 onDismiss, xa2 composer, int changed) {
         composer.Y(1211944169);
         // 0x30 is ORed in every time, so onDismiss adds nothing to dirty. Only the tag bit and the
         // caller's bits decide the second argument of composer.O.
@@ -383,7 +388,7 @@ public abstract class SiteTimeNfcScreens {
             pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131068);
             // The chip is violet for "ntag424" tags and blue for any other kind.
-            SiteTimeComponents.chip(SiteTimeMappers.nfcKindLabel(kind), mq2.b(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
+            SiteTimeComponents.chip(SiteTimeMappers.nfcKindLabel(kind), Intrinsics.areEqual(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
                     null, composer, 0, 4);
             composer.p(true);
             Integer scans = tag.scanCount;
@@ -440,7 +445,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.g0(factory);
             }
             SiteTimeNfcRepository siteTimeNfcRepositoryLocalScreenConfig = (SiteTimeNfcRepository) ScreenStores.LocalScreenConfig(storeKey,
-                    (e92) factory, composer, 48);
+                    (Function0) factory, composer, 48);
             Object wideLayoutValue = composer.L();
             if (wideLayoutValue == empty) {
                 wideLayoutValue = wi7.d(Boolean.FALSE);
@@ -467,7 +472,7 @@ public abstract class SiteTimeNfcScreens {
                 effect = new RepositoryEffect(siteTimeNfcRepositoryLocalScreenConfig, session, null, 0);
                 composer.g0(effect);
             }
-            tn6.d((u92) effect, composer, rp5.a);
+            tn6.d((Function2) effect, composer, Unit.INSTANCE);
             SiteTimeSectionDecoration.section(I18n.tr("sitetime.nfc.titleSite", site.getName()), null, false, null,
                     im7.d(483029, new ContentLambda4(wideLayout, 8), composer), null, null, null, false, 0L, false,
                     im7.d(-1026096162, new ScreenContentLambda8(siteTimeNfcRepositoryLocalScreenConfig, scope, session,
@@ -483,7 +488,7 @@ public abstract class SiteTimeNfcScreens {
                     onCreatedValue = new ActionLambda(scope, siteTimeNfcRepositoryLocalScreenConfig, session, 0);
                     composer.g0(onCreatedValue);
                 }
-                e92 onCreated = (e92) onCreatedValue;
+                Function0 onCreated = (Function0) onCreatedValue;
                 Object onDismissValue = composer.L();
                 if (onDismissValue == empty) {
                     onDismissValue = new ToggleAction(wideLayout, 3);
@@ -491,7 +496,7 @@ public abstract class SiteTimeNfcScreens {
                 }
                 // dirty & 0xe passes on site's own bits. 0x180 (128+256) fills both onDismiss
                 // bits, because the dismiss action here is created only once.
-                showNfcTagDialog(site, onCreated, (e92) onDismissValue, composer, dirty & 0xe | 0x180);
+                showNfcTagDialog(site, onCreated, (Function0) onDismissValue, composer, dirty & 0xe | 0x180);
             } else {
                 composer.X(931340298);
             }
@@ -508,7 +513,7 @@ public abstract class SiteTimeNfcScreens {
                     onCloseValue = new ToggleAction(showQrTag, 4);
                     composer.g0(onCloseValue);
                 }
-                showNfcTagSheet(nfcTag, (e92) onCloseValue, composer, 384);
+                showNfcTagSheet(nfcTag, (Function0) onCloseValue, composer, 384);
             }
             composer.p(false);
             SiteTimeAPI.NfcTag nfcTag2 = (SiteTimeAPI.NfcTag) deleting.getValue();
@@ -527,13 +532,13 @@ public abstract class SiteTimeNfcScreens {
                     composer.g0(deleteAction);
                     onConfirmValue = deleteAction;
                 }
-                e92 onConfirm = (e92) onConfirmValue;
+                Function0 onConfirm = (Function0) onConfirmValue;
                 Object onCancelValue = composer.L();
                 if (onCancelValue == empty) {
                     onCancelValue = new ToggleAction(deleting, 5);
                     composer.g0(onCancelValue);
                 }
-                DialogHostKt.confirmDialog(deleteMessage, onConfirm, (e92) onCancelValue, null, I18n.tr("common.delete"), null,
+                DialogHostKt.confirmDialog(deleteMessage, onConfirm, (Function0) onCancelValue, null, I18n.tr("common.delete"), null,
                         true, composer, 1573248, 40);
             }
             composer.p(false);
@@ -548,7 +553,7 @@ public abstract class SiteTimeNfcScreens {
 
     /** Edit dialog for a site; the radius must be empty or 50 to 5000. */
     public static final void showSiteEditDialog(SiteTimeAPI.Site site, SitesState sitesState, SitesState detailState,
-            e92 onDismiss, xa2 composer, int changed) {
+            Function0 onDismiss, xa2 composer, int changed) {
         composer.Y(883830777);
         int dirty;
         // Each parameter is checked only when its bits in changed are zero, so bits already set by
@@ -685,7 +690,7 @@ public abstract class SiteTimeNfcScreens {
             // Save is enabled only when no save is running and both radius and location are valid.
             // dirty >> 6 & 0x70 moves onDismiss's bits (0x400 or 0x800) into 0x10 or 0x20 for the
             // callee.
-            DialogHostKt.formDialog(title, onDismiss, null, (e92) saveAction, null,
+            DialogHostKt.formDialog(title, onDismiss, null, (Function0) saveAction, null,
                     !((Boolean) savingState.getValue()).booleanValue() && radiusValid && locationValid,
                     (Boolean) savingState.getValue(), null, false, false, null, null,
                     im7.d(241188088, new SiteEditContent(addressState, enabledState, context, parsedLocation, site,
@@ -724,7 +729,7 @@ public abstract class SiteTimeNfcScreens {
                 modifierCallback = new MapCallbacks(1);
                 composer.g0(modifierCallback);
             }
-            df3 mapModifier = rr4.a(clipped, (g92) modifierCallback);
+            df3 mapModifier = rr4.a(clipped, (Function1) modifierCallback);
             // The map factory is rebuilt when location (4), radius (32) or label (256) report a
             // change.
             boolean factoryChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -734,13 +739,13 @@ public abstract class SiteTimeNfcScreens {
                 composer.g0(mapFactory);
                 factoryValue = mapFactory;
             }
-            g92 factory = (g92) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             Object updateCallback = composer.L();
             if (updateCallback == empty) {
                 updateCallback = new MapCallbacks(2);
                 composer.g0(updateCallback);
             }
-            a51.a(factory, mapModifier, (g92) updateCallback, null, composer, 3072, 20);
+            a51.a(factory, mapModifier, (Function1) updateCallback, null, composer, 3072, 20);
             composer.p(false);
         } else {
             composer.R();
@@ -752,8 +757,8 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Card for one site in the list. */
-    public static final void showSiteCard(SiteTimeAPI.Site site, boolean expanded, g92 onExpandedChange, e92 onEdit,
-            e92 onNfc, e92 onDetails, xa2 composer, int changed) {
+    public static final void showSiteCard(SiteTimeAPI.Site site, boolean expanded, Function1 onExpandedChange, Function0 onEdit,
+            Function0 onNfc, Function0 onDetails, xa2 composer, int changed) {
         composer.Y(661047706);
         int dirty = changed | (composer.f(site) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
                 | (composer.h(onExpandedChange) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024)
@@ -923,7 +928,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.g0(effect);
                 loadEffect = effect;
             }
-            tn6.d((u92) loadEffect, composer, rp5.a);
+            tn6.d((Function2) loadEffect, composer, Unit.INSTANCE);
             i02 fillMaxSize = k05.c;
             nb3 boxPolicy = k10.d(sc2.Y, false);
             int keyHash = Long.hashCode(composer.T);
@@ -958,7 +963,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.g0(retryAction);
                 retryValue = retryAction;
             }
-            ComponentsKt.stateContent(showLoading, errorText, null, (e92) retryValue,
+            ComponentsKt.stateContent(showLoading, errorText, null, (Function0) retryValue,
                     im7.d(1019211496, new SitesListContent(state, session, model, storeOwner, selected, 18), composer),
                     composer, 24576, 4);
             composer.p(true);
@@ -979,7 +984,7 @@ public abstract class SiteTimeNfcScreens {
                 // stateBits passes on the state bits for the sitesState parameter. 0xc00 fills
                 // both onDismiss bits, and the site and detailState bits are left zero so the
                 // callee checks them itself.
-                showSiteEditDialog(editing, state, detailState, (e92) onDismissValue, composer, stateBits | 0xc00);
+                showSiteEditDialog(editing, state, detailState, (Function0) onDismissValue, composer, stateBits | 0xc00);
                 composer.p(false);
             }
         } else {

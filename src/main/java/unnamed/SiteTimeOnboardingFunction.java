@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Several UI pieces share one class, selected by kind. Every case uses the same onClick callback.
  */
-public final class SiteTimeOnboardingFunction implements ContentFunction {
+public final class SiteTimeOnboardingFunction implements Function3 {
     public final int kind;
     public final ValueCallback onClick;
 
@@ -16,7 +20,7 @@ public final class SiteTimeOnboardingFunction implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         EmptySlot empty = SlotMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         ValueCallback callback = this.onClick;
         switch (i) {
@@ -43,7 +47,7 @@ public final class SiteTimeOnboardingFunction implements ContentFunction {
                         value2 = new ClickLambdas(5, callback);
                         composer.updateRememberedValue(value2);
                     }
-                    IconButtons.iconButton((ActionFn) value2, SizeModifiers.paddingSymmetricOptional(modifier, BadgeColor.MAIN, 0.0f, 2), false, null, null, null, DefaultIcons.DEFAULT, composer, 805306416, 508);
+                    IconButtons.iconButton((Function0) value2, SizeModifiers.paddingSymmetricOptional(modifier, BadgeColor.MAIN, 0.0f, 2), false, null, null, null, DefaultIcons.DEFAULT, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +70,7 @@ public final class SiteTimeOnboardingFunction implements ContentFunction {
                         value3 = new TrampolineCall(2, callback, menuScope);
                         composer2.updateRememberedValue(value3);
                     }
-                    MenuItems.item(null, (ActionFn) value3, false, null, DefaultIcons.ALTERNATE, ComposableBlocks.create(-1330062481, new RowContentLambdas(menuScope, 3, (byte) 0), composer2), composer2, 1769472, 29);
+                    MenuItems.item(null, (Function0) value3, false, null, DefaultIcons.ALTERNATE, ComposableBlocks.create(-1330062481, new RowContentLambdas(menuScope, 3, (byte) 0), composer2), composer2, 1769472, 29);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -82,7 +86,7 @@ public final class SiteTimeOnboardingFunction implements ContentFunction {
                         value4 = new ClickLambdas(13, callback);
                         composer3.updateRememberedValue(value4);
                     }
-                    ComponentsKt.PrimaryButton(A, (ActionFn) value4, null, 0L, 0.0f, false, false, null, 0L, composer3, 0, 508);
+                    ComponentsKt.PrimaryButton(A, (Function0) value4, null, 0L, 0.0f, false, false, null, 0L, composer3, 0, 508);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -155,28 +159,28 @@ public final class SiteTimeOnboardingFunction implements ContentFunction {
                         composer4.updateRememberedValue(value5);
                     }
                     // Steps are numbered 1 to 4, and each has its own remembered click lambda.
-                    OnboardingSteps.step(1, "sitetime.onboarding.step1", (ActionFn) value5, composer4, 54);
+                    OnboardingSteps.step(1, "sitetime.onboarding.step1", (Function0) value5, composer4, 54);
                     boolean changedValue5 = composer4.changedObject(callback);
                     Object value6 = composer4.rememberedValue();
                     if (changedValue5 || value6 == empty) {
                         value6 = new ClickLambdas(18, callback);
                         composer4.updateRememberedValue(value6);
                     }
-                    OnboardingSteps.step(2, "sitetime.onboarding.step2", (ActionFn) value6, composer4, 54);
+                    OnboardingSteps.step(2, "sitetime.onboarding.step2", (Function0) value6, composer4, 54);
                     boolean changedValue6 = composer4.changedObject(callback);
                     Object value7 = composer4.rememberedValue();
                     if (changedValue6 || value7 == empty) {
                         value7 = new ClickLambdas(19, callback);
                         composer4.updateRememberedValue(value7);
                     }
-                    OnboardingSteps.step(3, "sitetime.onboarding.step3", (ActionFn) value7, composer4, 54);
+                    OnboardingSteps.step(3, "sitetime.onboarding.step3", (Function0) value7, composer4, 54);
                     boolean changedValue7 = composer4.changedObject(callback);
                     Object value8 = composer4.rememberedValue();
                     if (changedValue7 || value8 == empty) {
                         value8 = new ClickLambdas(20, callback);
                         composer4.updateRememberedValue(value8);
                     }
-                    OnboardingSteps.step(4, "sitetime.onboarding.step4", (ActionFn) value8, composer4, 54);
+                    OnboardingSteps.step(4, "sitetime.onboarding.step4", (Function0) value8, composer4, 54);
                     // A2 is reused here for the button label.
                     A2 = Localizer.get("sitetime.onboarding.goSettings");
                     boolean changedValue8 = composer4.changedObject(callback);
@@ -185,7 +189,7 @@ public final class SiteTimeOnboardingFunction implements ContentFunction {
                         value9 = new ClickLambdas(21, callback);
                         composer4.updateRememberedValue(value9);
                     }
-                    ComponentsKt.PrimaryButton(A2, (ActionFn) value9, null, 0L, 0.0f, false, false, null, 0L, composer4, 0, 508);
+                    ComponentsKt.PrimaryButton(A2, (Function0) value9, null, 0L, 0.0f, false, false, null, 0L, composer4, 0, 508);
                     // Closes the column opened at the start of this case.
                     composer4.endReplaceableGroup(true);
                 } else {

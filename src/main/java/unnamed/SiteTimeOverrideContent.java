@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SiteTimeOverrideContent implements Function2 {
 	public final int variant;
 	public final ValueState primaryState;
@@ -16,7 +20,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int variant = this.variant;
-		Unit3 unit3 = Unit3.INSTANCE;
+		Unit unit3 = Unit.INSTANCE;
 		Object empty = ComposerConstants.EMPTY;
 		ValueState toState = this.toState;
 		ValueState fromState = this.fromState;

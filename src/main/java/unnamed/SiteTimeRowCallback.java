@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Composable content that renders one employee row. */
 public final class SiteTimeRowCallback implements ComposableFn {
@@ -13,12 +15,12 @@ public final class SiteTimeRowCallback implements ComposableFn {
     public final List runs;
     public final boolean isPaper;
     public final boolean running;
-    public final ActionFn onStart;
-    public final ActionFn onEnd;
-    public final ActionFn onHalt;
+    public final Function0 onStart;
+    public final Function0 onEnd;
+    public final Function0 onHalt;
     public final CallbackFn customizeService;
 
-    public SiteTimeRowCallback(SiteTimeAPI.EmployeeRow row, List runs, boolean isPaper, boolean running, ActionFn onStart, ActionFn onEnd, ActionFn onHalt, CallbackFn customizeService, int $changed) {
+    public SiteTimeRowCallback(SiteTimeAPI.EmployeeRow row, List runs, boolean isPaper, boolean running, Function0 onStart, Function0 onEnd, Function0 onHalt, CallbackFn customizeService, int $changed) {
         this.row = row;
         this.runs = runs;
         this.isPaper = isPaper;
@@ -36,7 +38,7 @@ public final class SiteTimeRowCallback implements ComposableFn {
         int flags = ChangedFlags.updateChangedFlags(1);
         // The argument order must match the parameter order of renderRow.
         SiteTimeRowKt.renderRow(row, runs, isPaper, running, onStart, onEnd, onHalt, customizeService, composer, flags);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

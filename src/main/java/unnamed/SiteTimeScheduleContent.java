@@ -4,12 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0 lists the sites, and case 1 shows the three personal schedule settings. Which one runs
  * depends on the argument order passed to the constructor.
  */
-public final class SiteTimeScheduleContent implements u92 {
+public final class SiteTimeScheduleContent implements Function2 {
     public final int caseIndex;
     public final Navigator companyState;
     public final SiteTimeViewModel siteState;
@@ -21,9 +24,9 @@ public final class SiteTimeScheduleContent implements u92 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LocationHelper locationHelper = ComposerConstants.empty;
         SiteTimeViewModel siteTimeViewModel = this.siteState;
         Navigator navigator = this.companyState;
@@ -76,7 +79,7 @@ public final class SiteTimeScheduleContent implements u92 {
                             cached = new ClickAction(2, navigator, site);
                             composer.g0(cached);
                         }
-                        UiComponents.SettingItem(name, (ActionFn) cached, null, null, 0L, subtitle, null, false, false, composer, 0, 988);
+                        UiComponents.SettingItem(name, (Function0) cached, null, null, 0L, subtitle, null, false, false, composer, 0, 988);
                     }
                 } else {
                     composer.R();
@@ -99,7 +102,7 @@ public final class SiteTimeScheduleContent implements u92 {
                         personalAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 0);
                         composer.g0(personalAction);
                     }
-                    UiComponents.SettingItem(personalTitle, (ActionFn) personalAction, null, "person.badge.clock", 0L, personalHint, null, false, false, composer, 3072, 980);
+                    UiComponents.SettingItem(personalTitle, (Function0) personalAction, null, "person.badge.clock", 0L, personalHint, null, false, false, composer, 3072, 980);
                     String daysTitle = StringResources.get("sitetime.sched.days");
                     String daysHint = StringResources.get("sitetime.sched.daysHint");
                     boolean daysInvalid = composer.h(navigator) | composer.h(siteTimeViewModel);
@@ -108,7 +111,7 @@ public final class SiteTimeScheduleContent implements u92 {
                         daysAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 1);
                         composer.g0(daysAction);
                     }
-                    UiComponents.SettingItem(daysTitle, (ActionFn) daysAction, null, "calendar.day.timeline.left", 0L, daysHint, null, false, false, composer, 3072, 980);
+                    UiComponents.SettingItem(daysTitle, (Function0) daysAction, null, "calendar.day.timeline.left", 0L, daysHint, null, false, false, composer, 3072, 980);
                     String crewDaysTitle = StringResources.get("sitetime.crewDays.title");
                     String crewDaysHint = StringResources.get("sitetime.crewDays.hint");
                     boolean crewDaysInvalid = composer.h(navigator) | composer.h(siteTimeViewModel);
@@ -117,7 +120,7 @@ public final class SiteTimeScheduleContent implements u92 {
                         crewDaysAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 2);
                         composer.g0(crewDaysAction);
                     }
-                    UiComponents.SettingItem(crewDaysTitle, (ActionFn) crewDaysAction, null, "calendar.badge.plus", 0L, crewDaysHint, null, false, false, composer, 3072, 980);
+                    UiComponents.SettingItem(crewDaysTitle, (Function0) crewDaysAction, null, "calendar.badge.plus", 0L, crewDaysHint, null, false, false, composer, 3072, 980);
                 } else {
                     composer.R();
                 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one of four composable bodies. The body is chosen by caseIndex: 0, 1 and 2 select their
  * own case, and every other value falls through to the default case.
  */
-public final class SiteTimeScheduleContent2 implements TernaryFunction {
+public final class SiteTimeScheduleContent2 implements Function3 {
     public final int caseIndex;
     public final ScheduleEditorViewModel viewModel;
 
@@ -18,7 +21,7 @@ public final class SiteTimeScheduleContent2 implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         ScheduleEditorViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -50,7 +53,7 @@ public final class SiteTimeScheduleContent2 implements TernaryFunction {
                         remembered = new ScheduleLambda(viewModel, 1);
                         composer.g0(remembered);
                     }
-                    SiteTimeComponents.p(title, timezone, (g92) remembered, null, StringResources.a("sitetime.sched.reasonPlaceholder"), false, composer, 0, 40);
+                    SiteTimeComponents.p(title, timezone, (Function1) remembered, null, StringResources.a("sitetime.sched.reasonPlaceholder"), false, composer, 0, 40);
                 } else {
                     composer.R();
                 }

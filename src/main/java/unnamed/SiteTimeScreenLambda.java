@@ -9,11 +9,16 @@ import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
  */
-public final class SiteTimeScreenLambda implements TernaryFunction {
+public final class SiteTimeScreenLambda implements Function3 {
     /**
      * invoke reads each slot by a fixed position and type for each kind, so every constructor must
      * store its arguments in exactly the slots its kind's case casts back. A mismatch fails only
@@ -32,7 +37,7 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
      * Kind 1. The slot order differs from the parameter order: case 1 reads third as the
      * SiteTimeViewModel and fifth as the SiteTimeReviewViewModel.
      */
-    public SiteTimeScreenLambda(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope2 coroutineScope2, ActionFn actionFn, SuspendFunction suspendFunction, SuspendFunction suspendFunction2, SiteTimeViewModel siteTimeViewModel) {
+    public SiteTimeScreenLambda(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope2 coroutineScope2, Function0 actionFn, Function1 suspendFunction, Function1 suspendFunction2, SiteTimeViewModel siteTimeViewModel) {
         this.kind = 1;
         this.third = siteTimeViewModel;
         this.fourth = suspendFunction;
@@ -132,13 +137,13 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                             objL = new CameraRequestCoroutine(clockMonthStore, sessionManager, null, 1);
                             composer.updateRememberedValue(objL);
                         }
-                        RefreshableBox.show((SuspendFunction) objL, PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope), ComposableLambdas.remember(-677843995, new ScreenContentLambda8(clockMonthStore, (CoroutineScope2) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer), composer, 384, 0);
+                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope), ComposableLambdas.remember(-677843995, new ScreenContentLambda8(clockMonthStore, (CoroutineScope2) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer), composer, 384, 0);
                         composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer2 = (UiComposer) obj2;
@@ -152,18 +157,18 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                     // A change in any of the seven captured values replaces the remembered
                     // builder. All seven are handed to it, so dropping one from this check would
                     // leave it stale.
-                    boolean zH2 = composer2.changedInstance((SiteTimeViewModel) this.third) | composer2.changed((SuspendFunction) this.fourth) | composer2.changed((SiteTimeReviewViewModel) this.fifth) | composer2.changedInstance((CoroutineScope2) this.first) | composer2.changedInstance((SessionManager) this.second) | composer2.changed((ActionFn) this.sixth) | composer2.changed((SuspendFunction) this.seventh);
+                    boolean zH2 = composer2.changedInstance((SiteTimeViewModel) this.third) | composer2.changed((Function1) this.fourth) | composer2.changed((SiteTimeReviewViewModel) this.fifth) | composer2.changedInstance((CoroutineScope2) this.first) | composer2.changedInstance((SessionManager) this.second) | composer2.changed((Function0) this.sixth) | composer2.changed((Function1) this.seventh);
                     Object objL2 = composer2.rememberedValue();
                     if (zH2 || objL2 == ComposerEmpty.EMPTY) {
-                        DetailSectionFunction detailSectionFunction = new DetailSectionFunction((SiteTimeReviewViewModel) this.fifth, (SessionManager) this.second, (CoroutineScope2) this.first, (ActionFn) this.sixth, (SuspendFunction) this.fourth, (SuspendFunction) this.seventh, (SiteTimeViewModel) this.third);
+                        DetailSectionFunction detailSectionFunction = new DetailSectionFunction((SiteTimeReviewViewModel) this.fifth, (SessionManager) this.second, (CoroutineScope2) this.first, (Function0) this.sixth, (Function1) this.fourth, (Function1) this.seventh, (SiteTimeViewModel) this.third);
                         composer2.updateRememberedValue(detailSectionFunction);
                         objL2 = detailSectionFunction;
                     }
-                    ListLayouts.column(fillModifier, null, deviceInfoHolder, spacedArrangement, null, null, false, null, (SuspendFunction) objL2, composer2, 24966, 490);
+                    ListLayouts.column(fillModifier, null, deviceInfoHolder, spacedArrangement, null, null, false, null, (Function1) objL2, composer2, 24966, 490);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope layoutScope2 = (LayoutScope) obj;
@@ -182,33 +187,33 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer4 = (UiComposer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    AbstractsKt.DarkContent(ComposableLambdas.remember(-252863553, new SettingsScreenContent(1, (String) this.fourth, (String) this.third, (String) this.second, (String) this.first, (ActionFn) this.fifth, (String) this.sixth, (ActionFn) this.seventh), composer4), composer4, 6);
+                    AbstractsKt.DarkContent(ComposableLambdas.remember(-252863553, new SettingsScreenContent(1, (String) this.fourth, (String) this.third, (String) this.second, (String) this.first, (Function0) this.fifth, (String) this.sixth, (Function0) this.seventh), composer4), composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer5 = (UiComposer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    boolean zH3 = composer5.changedInstance((SiteTimeViewModel) this.fourth) | composer5.changed((SuspendFunction) this.second) | composer5.changed((NodeHolder) this.first) | composer5.changedInstance((ScreenState) this.seventh) | composer5.changed((SuspendFunction) this.fifth) | composer5.changed((SuspendFunction) this.sixth);
+                    boolean zH3 = composer5.changedInstance((SiteTimeViewModel) this.fourth) | composer5.changed((Function1) this.second) | composer5.changed((NodeHolder) this.first) | composer5.changedInstance((ScreenState) this.seventh) | composer5.changed((Function1) this.fifth) | composer5.changed((Function1) this.sixth);
                     Object objL5 = composer5.rememberedValue();
                     if (zH3 || objL5 == ComposerEmpty.EMPTY) {
-                        objL5 = new ScreenContentBuilder((SiteTimeViewModel) this.fourth, (NodeHolder) this.first, (SuspendFunction) this.second, (ScreenState) this.seventh, (SuspendFunction) this.fifth, (SuspendFunction) this.sixth, 2);
+                        objL5 = new ScreenContentBuilder((SiteTimeViewModel) this.fourth, (NodeHolder) this.first, (Function1) this.second, (ScreenState) this.seventh, (Function1) this.fifth, (Function1) this.sixth, 2);
                         composer5.updateRememberedValue(objL5);
                     }
-                    TemplateLayout.render(null, null, (LayoutSpec) this.third, (SuspendFunction) objL5, composer5, 0, 3);
+                    TemplateLayout.render(null, null, (LayoutSpec) this.third, (Function1) objL5, composer5, 0, 3);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutScope layoutScope4 = (LayoutScope) obj;
@@ -233,11 +238,11 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                         objL6 = new TypeSelectionLambda((CoroutineScope2) this.first, employeeRepository, (SessionManager) this.second, 24);
                         composer6.updateRememberedValue(objL6);
                     }
-                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (ActionFn) objL6, ComposableLambdas.remember(-1191735788, new SettingsScreenContent((EmployeeDetailScreen) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (StateHolder) this.fifth, (StateHolder) this.sixth), composer6), composer6, 24576, 0);
+                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdas.remember(-1191735788, new SettingsScreenContent((EmployeeDetailScreen) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (StateHolder) this.fifth, (StateHolder) this.sixth), composer6), composer6, 24576, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer7 = (UiComposer) obj2;
@@ -249,7 +254,7 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                     if (pair != null) {
                         composer7.startReplaceGroup(-1024424456);
                         EmployerUiComponents.infoCard(StringResources.text("employerpro.form.accountCreated"), (String) pair.first, (String) pair.second, null, composer7, 0, 8);
-                        AppComponents.primaryButton(StringResources.text("common.done"), (ActionFn) this.fourth, null, 0L, 0.0f, false, false, null, 0L, composer7, 0, 508);
+                        AppComponents.primaryButton(StringResources.text("common.done"), (Function0) this.fourth, null, 0L, 0.0f, false, false, null, 0L, composer7, 0, 508);
                         composer7.end(false);
                     } else {
                         composer7.startReplaceGroup(-1024224630);
@@ -276,13 +281,13 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                         }
                         // The fifth argument is true only when the screen's arguments hold a
                         // non-null user_id.
-                        EmployeeDialogsKt.employeeForm(employeeForm, (SuspendFunction) objL7, (Map) fieldErrorsState.getValue(), false, ((EmployeeDetailScreen) this.second).arguments.get("user_id") != null, (List) this.first, composer7, 3120, 0);
+                        EmployeeDialogsKt.employeeForm(employeeForm, (Function1) objL7, (Map) fieldErrorsState.getValue(), false, ((EmployeeDetailScreen) this.second).arguments.get("user_id") != null, (List) this.first, composer7, 3120, 0);
                         composer7.end(false);
                     }
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 7, plus any kind value not listed above.
             default: {
@@ -339,7 +344,7 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                                 // Only a non-null, non-empty bulkBlocked counts. The < 0 test
                                 // catches the counter wrapping past Integer.MAX_VALUE.
                                 if (collection2 != null && !collection2.isEmpty() && ++blockedCount < 0) {
-                                    CollectionUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -358,23 +363,23 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                         // The keys match the foreman button's. The two actions share the busy,
                         // result and error states and differ only in their last argument: 0 here,
                         // 1 there.
-                        boolean zH5 = composer8.changedInstance((CoroutineScope2) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((ActionFn) this.fourth);
+                        boolean zH5 = composer8.changedInstance((CoroutineScope2) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((Function0) this.fourth);
                         Object objL8 = composer8.rememberedValue();
                         if (zH5 || objL8 == ComposerEmpty.EMPTY) {
-                            objL8 = new BulkApprovalAction((CoroutineScope2) this.first, (SessionManager) this.second, selectedEntries, (ActionFn) this.fourth, busyState, resultState, errorState2, 0);
+                            objL8 = new BulkApprovalAction((CoroutineScope2) this.first, (SessionManager) this.second, selectedEntries, (Function0) this.fourth, busyState, resultState, errorState2, 0);
                             composer8.updateRememberedValue(objL8);
                         }
                         // Both buttons are disabled while busyState holds true, so no second
                         // request can start from here until the flag is cleared.
-                        AppComponents.primaryButton(strA3, (ActionFn) objL8, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, 0L, composer8, 0, 476);
+                        AppComponents.primaryButton(strA3, (Function0) objL8, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, 0L, composer8, 0, 476);
                         String strA4 = StringResources.text("sitetime.review.bulkForeman");
-                        boolean zH6 = composer8.changedInstance((CoroutineScope2) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((ActionFn) this.fourth);
+                        boolean zH6 = composer8.changedInstance((CoroutineScope2) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((Function0) this.fourth);
                         Object objL9 = composer8.rememberedValue();
                         if (zH6 || objL9 == ComposerEmpty.EMPTY) {
-                            objL9 = new BulkApprovalAction((CoroutineScope2) this.first, (SessionManager) this.second, selectedEntries, (ActionFn) this.fourth, busyState, resultState, errorState2, 1);
+                            objL9 = new BulkApprovalAction((CoroutineScope2) this.first, (SessionManager) this.second, selectedEntries, (Function0) this.fourth, busyState, resultState, errorState2, 1);
                             composer8.updateRememberedValue(objL9);
                         }
-                        AppComponents.secondaryButton(strA4, (ActionFn) objL9, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, composer8, 0, 220);
+                        AppComponents.secondaryButton(strA4, (Function0) objL9, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, composer8, 0, 220);
                         // The centred full-width spinner reads the same busy flag as the buttons.
                         if (((Boolean) busyState.getValue()).booleanValue()) {
                             composer8.startReplaceGroup(1938870616);
@@ -416,7 +421,7 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -452,7 +457,7 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
     /**
      * Kind 4.
      */
-    public SiteTimeScreenLambda(LayoutSpec layoutSpec, SiteTimeViewModel siteTimeViewModel, SuspendFunction suspendFunction, NodeHolder nodeHolder, ScreenState screenState, SuspendFunction suspendFunction2, SuspendFunction suspendFunction3) {
+    public SiteTimeScreenLambda(LayoutSpec layoutSpec, SiteTimeViewModel siteTimeViewModel, Function1 suspendFunction, NodeHolder nodeHolder, ScreenState screenState, Function1 suspendFunction2, Function1 suspendFunction3) {
         this.kind = 4;
         this.third = layoutSpec;
         this.fourth = siteTimeViewModel;
@@ -467,7 +472,7 @@ public final class SiteTimeScreenLambda implements TernaryFunction {
      * Kind 7. The entries list is cast back as an ArrayList. fifth, sixth and seventh are the
      * result, busy and error states, in that order.
      */
-    public SiteTimeScreenLambda(ArrayList arrayList, CoroutineScope2 coroutineScope2, SessionManager sessionManager, ActionFn actionFn, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public SiteTimeScreenLambda(ArrayList arrayList, CoroutineScope2 coroutineScope2, SessionManager sessionManager, Function0 actionFn, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
         this.kind = 7;
         this.third = arrayList;
         this.first = coroutineScope2;

@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Set;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class SiteTimeScreens {
 
@@ -31,7 +35,7 @@ public abstract class SiteTimeScreens {
                 stateFactory = new KeyedStateFactory(16);
                 composer.g0(stateFactory);
             }
-            StringResourceState titleState = (StringResourceState) LocalScreenConfig.resolveStringState(stateKey, (e92) stateFactory, composer, 48);
+            StringResourceState titleState = (StringResourceState) LocalScreenConfig.resolveStringState(stateKey, (Function0) stateFactory, composer, 48);
             // (dirty & 0x70) == 32 is true when accessKey changed, so a new key starts a new fetch
             // even if every other input is the same.
             boolean loadInvalid = (dirty & 0x70) == 32 | composer.f(titleState) | composer.h(viewModel) | composer.h(sessionManager);
@@ -40,7 +44,7 @@ public abstract class SiteTimeScreens {
                 loadEffect = new FetchRequestTask(titleState, accessKey, viewModel, sessionManager, null, 7);
                 composer.g0(loadEffect);
             }
-            tn6.d((u92) loadEffect, composer, rp5.a);
+            tn6.d((Function2) loadEffect, composer, Unit.INSTANCE);
             String errorState = (String) titleState.primary.getValue();
             String successState = (String) titleState.secondary.getValue();
             // The message effect depends only on titleState and sessionManager, so a viewModel
@@ -51,7 +55,7 @@ public abstract class SiteTimeScreens {
                 messageEffect = new ScreenSideEffect(titleState, sessionManager, null, 2);
                 composer.g0(messageEffect);
             }
-            tn6.e(errorState, successState, (u92) messageEffect, composer);
+            tn6.e(errorState, successState, (Function2) messageEffect, composer);
             TextComponent.Title(StringResources.getString("sitetime.access.title"), null, false, null,
                     null, null, null, null, false, 0L, false,
                     im7.d(-1042806051, new ComposeRenderLambda(titleState, sessionManager, viewModel, 1), composer), composer, 0, 3072, 8190);
@@ -68,7 +72,7 @@ public abstract class SiteTimeScreens {
 
     // ── MAIN CONTENT ──────────────────────────────────────────────────────────
 
-    public static final void ShowMainContent(SiteTimeViewModel viewModel, NodeHolder state, g92 onShowCalendar, g92 onShowM12, g92 onShowPatterns, xa2 composer, int changed) {
+    public static final void ShowMainContent(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, Function1 onShowM12, Function1 onShowPatterns, xa2 composer, int changed) {
         composer.Y(-1374069311);
         // onShowM12 and onShowPatterns are not compared here, so their bit pairs (1024/2048 and
         // 8192/16384) come only from the caller's changed.
@@ -91,7 +95,7 @@ public abstract class SiteTimeScreens {
                 scrollEffect = new ScreenSideEffect(state, listState, null, 3);
                 composer.g0(scrollEffect);
             }
-            tn6.d((u92) scrollEffect, composer, monthTabState);
+            tn6.d((Function2) scrollEffect, composer, monthTabState);
             // The refresh action reads state and sessionManager, so a change to either one
             // replaces the cached lambda.
             boolean refreshInvalid = composer.h(sessionManager) | stateChanged;
@@ -100,7 +104,7 @@ public abstract class SiteTimeScreens {
                 onRefresh = new ActionLambda(state, sessionManager, null, 10);
                 composer.g0(onRefresh);
             }
-            RefreshContainer.show((g92) onRefresh, null, im7.d(742220311, new SiteTimeScreenLambda(listState, viewModel, onShowCalendar, state, screenConfig, onShowM12, onShowPatterns), composer), composer, 384, 2);
+            RefreshContainer.show((Function1) onRefresh, null, im7.d(742220311, new SiteTimeScreenLambda(listState, viewModel, onShowCalendar, state, screenConfig, onShowM12, onShowPatterns), composer), composer, 384, 2);
         } else {
             composer.R();
         }
@@ -112,7 +116,7 @@ public abstract class SiteTimeScreens {
 
     // ── CLOSE SCREEN ──────────────────────────────────────────────────────────
 
-    public static final void ShowCloseScreen(SiteTimeViewModel viewModel, NodeHolder state, g92 onShowCalendar, xa2 composer, int changed) {
+    public static final void ShowCloseScreen(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, xa2 composer, int changed) {
         // siteState is read from state before any composer work, so it reflects the state passed
         // in by the caller.
         bw3 siteState = (bw3) state.siteState;
@@ -169,7 +173,7 @@ public abstract class SiteTimeScreens {
                 monthEffect = new OnCloseRestart(state, sessionManager, null, 0);
                 composer.g0(monthEffect);
             }
-            tn6.d((u92) monthEffect, composer, behavior);
+            tn6.d((Function2) monthEffect, composer, behavior);
             i02 fillBoth = k05.c;
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -199,7 +203,7 @@ public abstract class SiteTimeScreens {
                 onMonthChange = new DispatchingMapper(18, state);
                 composer.g0(onMonthChange);
             }
-            ErrorMessages.monthSelector(behavior2, (g92) onMonthChange, wv6.h(af3.a, 12.0F, 4.0F), composer, 384, 0);
+            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, wv6.h(af3.a, 12.0F, 4.0F), composer, 384, 0);
             pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
             df3 contentModifier = k05.c(new pw2(1.0F, true), 1.0F);
             nb3 boxPolicy = k10.d(sc2.Y, false);
@@ -230,7 +234,7 @@ public abstract class SiteTimeScreens {
                 onRetry = new TypeSelectionLambda(coroutineScope, state, sessionManager, 12);
                 composer.g0(onRetry);
             }
-            LoadStateContainer.show(cta, ctl, null, (e92) onRetry,
+            LoadStateContainer.show(cta, ctl, null, (Function0) onRetry,
                     im7.d(-847012047,
                     new ScreenRenderLambda((Object) viewModel, (Object) state, (Object) onShowCalendar, (Object) closeError, (Object) reopenResult, 3), composer),
                     composer, 24576, 4);
@@ -265,13 +269,13 @@ public abstract class SiteTimeScreens {
                     confirmValue = new TypeSelectionLambda(state, sessionManager, closeResult);
                     composer.g0(confirmValue);
                 }
-                e92 onConfirm = (e92) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     dismissValue = new SetStateAction(showConfirm, 1);
                     composer.g0(dismissValue);
                 }
-                e92 onDismiss = (e92) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 AlertDialogs.confirm(confirmText, onConfirm, onDismiss, null, closeLabel, null, false, composer, 384, 104);
             } else {
                 composer.X(-944171169);
@@ -303,7 +307,7 @@ public abstract class SiteTimeScreens {
                     doneValue = new SetStateAction(closeResult, 2);
                     composer.g0(doneValue);
                 }
-                ShowCloseResult(result, employees, (e92) doneValue, composer, 384);
+                ShowCloseResult(result, employees, (Function0) doneValue, composer, 384);
             }
             composer.p(false);
             // closeError holds the closure to reopen; while it is null no reopen dialog is
@@ -323,13 +327,13 @@ public abstract class SiteTimeScreens {
                     composer.g0(reopenTask);
                     reopenValue = reopenTask;
                 }
-                u92 onReopen = (u92) reopenValue;
+                Function2 onReopen = (Function2) reopenValue;
                 Object closeDismissValue = composer.L();
                 if (closeDismissValue == empty) {
                     closeDismissValue = new SetStateAction(closeError, 3);
                     composer.g0(closeDismissValue);
                 }
-                ShowReopenButton(closure, personName, onReopen, (e92) closeDismissValue, composer, 3072);
+                ShowReopenButton(closure, personName, onReopen, (Function0) closeDismissValue, composer, 3072);
             }
             composer.p(false);
             // reopenResult holds the message shown after a reopen, and dismissing it is bound back
@@ -344,7 +348,7 @@ public abstract class SiteTimeScreens {
                     messageDismissValue = new SetStateAction(reopenResult, 4);
                     composer.g0(messageDismissValue);
                 }
-                MessageDialog.show(message, (e92) messageDismissValue, composer, 48);
+                MessageDialog.show(message, (Function0) messageDismissValue, composer, 48);
             }
             composer.p(false);
         } else {
@@ -358,7 +362,7 @@ public abstract class SiteTimeScreens {
 
     // ── CLOSE RESULT DIALOG ───────────────────────────────────────────────────
 
-    public static final void ShowCloseResult(SiteTimeAPI.CloseResult result, LinkedHashMap employees, e92 onDone, xa2 composer, int changed) {
+    public static final void ShowCloseResult(SiteTimeAPI.CloseResult result, LinkedHashMap employees, Function0 onDone, xa2 composer, int changed) {
         composer.Y(213609719);
         // onDone is not compared here, so its pair (128/256) comes only from the caller's changed.
         int dirty = changed | (composer.h(result) ? 4 : 2) | (composer.h(employees) ? 32 : 16);
@@ -376,7 +380,7 @@ public abstract class SiteTimeScreens {
 
     // ── EMPLOYEE ROW ──────────────────────────────────────────────────────────
 
-    public static final void ShowEmployeeRow(NodeHolder state, SiteTimeAPI.FormalEmployee emp, e92 onClick, xa2 composer, int changed) {
+    public static final void ShowEmployeeRow(NodeHolder state, SiteTimeAPI.FormalEmployee emp, Function0 onClick, xa2 composer, int changed) {
         composer.Y(-394114242);
         // state uses pair 2/4, emp uses 16/32 and onClick uses 128/256.
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(emp) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -404,7 +408,7 @@ public abstract class SiteTimeScreens {
                     onToggle = new EmployeeSelectionLambda(4, state, emp);
                     composer.g0(onToggle);
                 }
-                LayoutHelper3.ListItem(null, (e92) onToggle, false, im7.d(-1696072484, new IconLambda(0, isSelected), composer), null,
+                LayoutHelper3.ListItem(null, (Function0) onToggle, false, im7.d(-1696072484, new IconLambda(0, isSelected), composer), null,
                         im7.d(-1852053026, new ClosureTileContent(emp, 0), composer), composer, 1597440, 45);
                 composer.p(false);
             } else {
@@ -582,7 +586,7 @@ public abstract class SiteTimeScreens {
                 semanticsBlock = new DatabaseActionFunction(scoreStr, 9);
                 composer.g0(semanticsBlock);
             }
-            df3 trackWithDescription = rr4.b(track, false, (g92) semanticsBlock);
+            df3 trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
             nb3 boxPolicy = k10.d(sc2.Y, false);
             int compositeKeyHash3 = Long.hashCode(composer.T);
             xy3 localMap3 = composer.l();
@@ -632,7 +636,7 @@ public abstract class SiteTimeScreens {
                 stateFactory = new KeyedStateFactory(17);
                 composer.g0(stateFactory);
             }
-            PatternsState repo = (PatternsState) LocalScreenConfig.resolveStringState(stateKey, (e92) stateFactory, composer, 48);
+            PatternsState repo = (PatternsState) LocalScreenConfig.resolveStringState(stateKey, (Function0) stateFactory, composer, 48);
             // (dirty & 0xe) == 4 means month changed; the load effect is rebuilt for a new month,
             // a new repo or a new sessionManager.
             boolean loadInvalid = composer.f(repo) | composer.h(sessionManager) | (dirty & 0xe) == 4;
@@ -641,7 +645,7 @@ public abstract class SiteTimeScreens {
                 loadEffect = new PatternMonthEffect(repo, sessionManager, month, null, 0);
                 composer.g0(loadEffect);
             }
-            tn6.d((u92) loadEffect, composer, rp5.a);
+            tn6.d((Function2) loadEffect, composer, Unit.INSTANCE);
             TextComponent.Title(StringResources.getString("sitetime.patterns.titleMonth", ScheduleUtils.formatMonthYear(month)), null, false, null,
                     null, null, null, null, false, 0L, false,
                     im7.d(1126588367, new SettingsFieldContent(repo, coroutineScope, sessionManager, month, 1), composer), composer, 0, 3072, 8190);
@@ -656,7 +660,7 @@ public abstract class SiteTimeScreens {
 
     // ── REOPEN ────────────────────────────────────────────────────────────────
 
-    public static final void ShowReopenButton(SiteTimeAPI.Closure closure, String personName, u92 onRetryOnce, e92 onResult, xa2 composer, int changed) {
+    public static final void ShowReopenButton(SiteTimeAPI.Closure closure, String personName, Function2 onRetryOnce, Function0 onResult, xa2 composer, int changed) {
         composer.Y(-1047388391);
         // onResult is not compared here, so its pair (1024/2048) comes only from the caller's
         // changed; 0x493 is 1 + 2 + 16 + 128 + 1024 and 1170 drops bit 0.
@@ -702,7 +706,7 @@ public abstract class SiteTimeScreens {
                 composer.g0(clickHandler);
                 clickValue = clickHandler;
             }
-            e92 onClick = (e92) clickValue;
+            Function0 onClick = (Function0) clickValue;
             String confirmLabel = StringResources.getString("sitetime.close.reopenButton");
             // Confirm is enabled only while no save is running and the reason passes
             // ScheduleUtils.isLongEnough, so an empty reason keeps it disabled.
@@ -724,7 +728,7 @@ public abstract class SiteTimeScreens {
     }
 
     // Creates a not yet intercepted coroutine running block with the given receiver.
-    public static xw0 wrapCoroutine(xw0 receiver, xw0 completion, u92 block) {
+    public static xw0 wrapCoroutine(xw0 receiver, xw0 completion, Function2 block) {
         // A block of type cw builds its own continuation, and the other branches wrap it instead.
         if (block instanceof cw) {
             return ((cw) block).s(completion, receiver);
@@ -767,7 +771,7 @@ public abstract class SiteTimeScreens {
     }
 
     // Invokes block directly with a wrapper around completion, without dispatching.
-    public static Object callWithContinuation(u92 block, Object receiver, xw0 completion) {
+    public static Object callWithContinuation(Function2 block, Object receiver, xw0 completion) {
         my0 context = completion.e();
         // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
         // choice made in wrapCoroutine.

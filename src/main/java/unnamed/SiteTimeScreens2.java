@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Site time management screens (crew days + schedule).
@@ -41,7 +46,7 @@ public abstract class SiteTimeScreens2 {
             }
             // The key is a fixed string, unlike the editor and days screens, whose keys carry an
             // id.
-            SiteTimeCrewDaysViewModel crewDaysVm = (SiteTimeCrewDaysViewModel) LocalScreenConfig.rememberViewModel("sitetime.crewDays", (e92) rememberedValue2, composer, 54);
+            SiteTimeCrewDaysViewModel crewDaysVm = (SiteTimeCrewDaysViewModel) LocalScreenConfig.rememberViewModel("sitetime.crewDays", (Function0) rememberedValue2, composer, 54);
             // The load task is rebuilt when siteVm, session or crewDaysVm is flagged, so it always
             // captures the current session.
             boolean keysChanged = composer.h(siteVm) | composer.h(session) | composer.f(crewDaysVm);
@@ -51,7 +56,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(loadTask);
                 rememberedValue3 = loadTask;
             }
-            tn6.d((u92) rememberedValue3, composer, rp5.a);
+            tn6.d((Function2) rememberedValue3, composer, Unit.INSTANCE);
             ScreenScaffold.show(StringResources.get("sitetime.crewDays.title"), null, false, null, null, null, null, null, false, 0L, false, im7.d(-1064930958, new CrewDaysContent(crewDaysVm, session, siteVm, coroutineScope), composer), composer, 0, 3072, 8190);
         } else {
             composer.R();
@@ -67,7 +72,7 @@ public abstract class SiteTimeScreens2 {
     // Time fields section
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTimeFields(final ScheduleTimeWindow times, final g92 onTimeChange, xa2 composer, final int changed) {
+    public static final void showTimeFields(final ScheduleTimeWindow times, final Function1 onTimeChange, xa2 composer, final int changed) {
         // Six time fields are shown in a fixed order: startFrom, planStart, startTo, stopFrom,
         // planEnd, stopTo. Each callback is a ScheduleTimeCallback on the same times and
         // onTimeChange, told apart only by an index 0–5 in that order. Keep each index next to the
@@ -92,7 +97,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(startFromCallback);
                 rememberedValue = startFromCallback;
             }
-            SiteTimeComponents.timeField(startFromLabel, startFrom, (g92) rememberedValue, null, composer, 0);
+            SiteTimeComponents.timeField(startFromLabel, startFrom, (Function1) rememberedValue, null, composer, 0);
             String planStartLabel = StringResources.get("sitetime.sched.planStart");
             String planStart = times.planStart;
             boolean planStartChanged = (i & 0x70) == 32 | composer.h(times);
@@ -102,7 +107,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(planStartCallback);
                 rememberedValue2 = planStartCallback;
             }
-            SiteTimeComponents.timeField(planStartLabel, planStart, (g92) rememberedValue2, null, composer, 0);
+            SiteTimeComponents.timeField(planStartLabel, planStart, (Function1) rememberedValue2, null, composer, 0);
             String startToLabel = StringResources.get("sitetime.sched.startTo");
             String startTo = times.startTo;
             boolean startToChanged = (i & 0x70) == 32 | composer.h(times);
@@ -112,7 +117,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(startToCallback);
                 rememberedValue3 = startToCallback;
             }
-            SiteTimeComponents.timeField(startToLabel, startTo, (g92) rememberedValue3, null, composer, 0);
+            SiteTimeComponents.timeField(startToLabel, startTo, (Function1) rememberedValue3, null, composer, 0);
             String stopFromLabel = StringResources.get("sitetime.sched.stopFrom");
             String stopFrom = times.stopFrom;
             boolean stopFromChanged = (i & 0x70) == 32 | composer.h(times);
@@ -122,7 +127,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(stopFromCallback);
                 rememberedValue4 = stopFromCallback;
             }
-            SiteTimeComponents.timeField(stopFromLabel, stopFrom, (g92) rememberedValue4, null, composer, 0);
+            SiteTimeComponents.timeField(stopFromLabel, stopFrom, (Function1) rememberedValue4, null, composer, 0);
             String planEndLabel = StringResources.get("sitetime.sched.planEnd");
             String planEnd = times.planEnd;
             boolean planEndChanged = (i & 0x70) == 32 | composer.h(times);
@@ -132,7 +137,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(planEndCallback);
                 rememberedValue5 = planEndCallback;
             }
-            SiteTimeComponents.timeField(planEndLabel, planEnd, (g92) rememberedValue5, null, composer, 0);
+            SiteTimeComponents.timeField(planEndLabel, planEnd, (Function1) rememberedValue5, null, composer, 0);
             String stopToLabel = StringResources.get("sitetime.sched.stopTo");
             String stopTo = times.stopTo;
             boolean stopToChanged = (i & 0x70) == 32 | composer.h(times);
@@ -142,7 +147,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(stopToCallback);
                 rememberedValue6 = stopToCallback;
             }
-            SiteTimeComponents.timeField(stopToLabel, stopTo, (g92) rememberedValue6, null, composer, 0);
+            SiteTimeComponents.timeField(stopToLabel, stopTo, (Function1) rememberedValue6, null, composer, 0);
         } else {
             composer.R();
         }
@@ -176,7 +181,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = new ResourceFactory(15);
                 composer.g0(rememberedValue);
             }
-            bj3 dialogType = (bj3) gb7.d(keys, (e92) rememberedValue, composer, 48);
+            bj3 dialogType = (bj3) gb7.d(keys, (Function0) rememberedValue, composer, 48);
             // i & 0xe forwards only title's flags, because title is the first argument of show.
             ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false, im7.d(-51088124, new SiteTimeContent4(dialogType, vm, nav, content), composer), composer, i & 0xe, 3072, 8190);
         } else {
@@ -192,7 +197,7 @@ public abstract class SiteTimeScreens2 {
     // Personal schedule list
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleEditorContent(final ScheduleEditor editor, final e92 onBack, xa2 composer, final int changed) {
+    public static final void showScheduleEditorContent(final ScheduleEditor editor, final Function0 onBack, xa2 composer, final int changed) {
         // Personal schedule list: a lazy list whose content captures editor and onBack.
         composer.Y(2008365350);
         int i = (composer.f(editor) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
@@ -206,7 +211,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(listContent);
                 rememberedValue = listContent;
             }
-            UiComponents.lazyList(null, null, null, (g92) rememberedValue, composer, 0, 7);
+            UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
             composer.R();
         }
@@ -220,7 +225,7 @@ public abstract class SiteTimeScreens2 {
     // Schedule versions list
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleContent(final ScheduleEditorViewModel scheduleVm, final e92 onCreateNew, xa2 composer, final int changed) {
+    public static final void showScheduleContent(final ScheduleEditorViewModel scheduleVm, final Function0 onCreateNew, xa2 composer, final int changed) {
         // Versions list for scheduleVm. onCreateNew is passed into the list content.
         composer.Y(-484663324);
         int i = (composer.f(scheduleVm) ? 4 : 2) | changed | (composer.h(onCreateNew) ? 32 : 16);
@@ -240,7 +245,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = new SwitchTask(versions, scheduleVm, onCreateNew, 5);
                 composer.g0(rememberedValue);
             }
-            UiComponents.lazyList(null, null, null, (g92) rememberedValue, composer, 0, 7);
+            UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
             composer.R();
         }
@@ -254,7 +259,7 @@ public abstract class SiteTimeScreens2 {
     // Schedule editor with delete confirmation
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleEditor(final Integer versionId, final String title, e92 onBack, xa2 composer, final int changed, final int defaults) {
+    public static final void showScheduleEditor(final Integer versionId, final String title, Function0 onBack, xa2 composer, final int changed, final int defaults) {
         // Schedule editor for versionId, which may be null. A delete confirmation is shown while
         // editorVm.versionToDelete holds a version. Bit value 4 in defaults means the caller left
         // out onBack.
@@ -296,7 +301,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(creator);
                 rememberedValue2 = creator;
             }
-            ScheduleEditorViewModel editorVm = (ScheduleEditorViewModel) LocalScreenConfig.rememberViewModel(key, (e92) rememberedValue2, composer, 0);
+            ScheduleEditorViewModel editorVm = (ScheduleEditorViewModel) LocalScreenConfig.rememberViewModel(key, (Function0) rememberedValue2, composer, 0);
             boolean keysChanged = composer.f(editorVm) | composer.h(session);
             Object rememberedValue3 = composer.L();
             if (keysChanged || rememberedValue3 == empty) {
@@ -304,7 +309,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(loadTask);
                 rememberedValue3 = loadTask;
             }
-            tn6.d((u92) rememberedValue3, composer, rp5.a);
+            tn6.d((Function2) rememberedValue3, composer, Unit.INSTANCE);
             // (i >> 3) & 0xe moves title's flags from bits 4–6 down to bits 1–3, which is the slot
             // of show's first argument.
             ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false, im7.d(-461898901, new ScheduleEditorContent(editorVm, coroutineScope, session, onBack, 0), composer), composer, (i >> 3) & 0xe, 3072, 8190);
@@ -328,7 +333,7 @@ public abstract class SiteTimeScreens2 {
                     composer.g0(deleteAction);
                     rememberedValue4 = deleteAction;
                 }
-                e92 onConfirm = (e92) rememberedValue4;
+                Function0 onConfirm = (Function0) rememberedValue4;
                 boolean vmChanged = composer.f(editorVm);
                 Object rememberedValue5 = composer.L();
                 if (vmChanged || rememberedValue5 == empty) {
@@ -336,7 +341,7 @@ public abstract class SiteTimeScreens2 {
                     composer.g0(dismissAction);
                     rememberedValue5 = dismissAction;
                 }
-                DialogHost.confirmDialog(message, onConfirm, (e92) rememberedValue5, null, StringResources.get("common.delete"), null, true, composer, 1572864, 40);
+                DialogHost.confirmDialog(message, onConfirm, (Function0) rememberedValue5, null, StringResources.get("common.delete"), null, true, composer, 1572864, 40);
                 composer.p(false);
             }
         } else {
@@ -415,7 +420,7 @@ public abstract class SiteTimeScreens2 {
     // Day edit dialog
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showDayEditDialog(final SiteTimeAPI.ScheduleDay editDay, final g92 onSave, final e92 onDismiss, xa2 composer, final int changed) {
+    public static final void showDayEditDialog(final SiteTimeAPI.ScheduleDay editDay, final Function1 onSave, final Function0 onDismiss, xa2 composer, final int changed) {
         // Edit dialog for one schedule day. editDay.date is read before anything else, so editDay
         // must not be null. All three states are tied to that date.
         String day = editDay.date;
@@ -490,7 +495,7 @@ public abstract class SiteTimeScreens2 {
             // (i >> 3) & 0x70 moves onDismiss's flags from bits 7–9 down to bits 4–6, matching its
             // place as formDialog's second argument. invalidDuration is passed to the content
             // lambda as well as driving the enabled state.
-            DialogHost.formDialog(dateFormatted, onDismiss, null, (e92) rememberedValue4, StringResources.get("common.ok"), !invalidDuration, false, null, false, false, null, null, im7.d(-1226193791, new ComposeLambda5(3, dayTypeState, timeStartState, timeEndState, invalidDuration), composer), composer, (i >> 3) & 0x70, 384, 4036);
+            DialogHost.formDialog(dateFormatted, onDismiss, null, (Function0) rememberedValue4, StringResources.get("common.ok"), !invalidDuration, false, null, false, false, null, null, im7.d(-1226193791, new ComposeLambda5(3, dayTypeState, timeStartState, timeEndState, invalidDuration), composer), composer, (i >> 3) & 0x70, 384, 4036);
         } else {
             composer.R();
         }
@@ -538,7 +543,7 @@ public abstract class SiteTimeScreens2 {
             String start = day.start;
             String end = day.end;
             // Working hours are shown only for work days (or days without a type) with both times set
-            if (!mq2.b(dayType, "work") && dayType != null || start == null || end == null) {
+            if (!Intrinsics.areEqual(dayType, "work") && dayType != null || start == null || end == null) {
                 composer.X(-1226120194);
             } else {
                 composer.X(-1192563314);
@@ -561,7 +566,7 @@ public abstract class SiteTimeScreens2 {
                     composer.g0(semantics);
                     rememberedValue = semantics;
                 }
-                lj2.a(editedIcon, null, rr4.b(iconModifier, false, (g92) rememberedValue), tint, composer, 3120, 0);
+                lj2.a(editedIcon, null, rr4.b(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
             } else {
                 composer.X(-1226120194);
             }
@@ -605,7 +610,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(listContent);
                 rememberedValue = listContent;
             }
-            UiComponents.lazyList(null, null, null, (g92) rememberedValue, composer, 0, 7);
+            UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
             composer.R();
         }
@@ -619,7 +624,7 @@ public abstract class SiteTimeScreens2 {
     // Version details in schedule list
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showVersionDetails(final SiteTimeAPI.ScheduleVersion version, final String todayStr, final e92 onEdit, xa2 composer, final int changed) {
+    public static final void showVersionDetails(final SiteTimeAPI.ScheduleVersion version, final String todayStr, final Function0 onEdit, xa2 composer, final int changed) {
         // Card for one schedule version. It shows a "from" title, an edit button only for future
         // versions, the summary or like-company note, then label, note and update time.
         composer.Y(-1690629124);
@@ -714,7 +719,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = new ValueDecoder2(12);
                 composer.g0(rememberedValue);
             }
-            g92 timestampFormatter = (g92) rememberedValue;
+            Function1 timestampFormatter = (Function1) rememberedValue;
             String updatedAt = version.updatedAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
             String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(y55.u(updatedAt, "Z", false) ? "" : "Z")) : null;
@@ -778,7 +783,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(loadTask);
                 rememberedValue = loadTask;
             }
-            tn6.d((u92) rememberedValue, composer, rp5.a);
+            tn6.d((Function2) rememberedValue, composer, Unit.INSTANCE);
             boolean keysChanged2 = composer.h(siteVm) | composer.h(session);
             Object rememberedValue2 = composer.L();
             if (keysChanged2 || rememberedValue2 == empty) {
@@ -786,7 +791,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(refreshTask);
                 rememberedValue2 = refreshTask;
             }
-            ScaffoldHost.refreshable((g92) rememberedValue2, null, im7.d(1449649089, new SiteTimeComposables2(18, nav, siteVm), composer), composer, 384, 2);
+            ScaffoldHost.refreshable((Function1) rememberedValue2, null, im7.d(1449649089, new SiteTimeComposables2(18, nav, siteVm), composer), composer, 384, 2);
         } else {
             composer.R();
         }
@@ -825,7 +830,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(creator);
                 rememberedValue2 = creator;
             }
-            ScheduleDaysViewModel scheduleVm = (ScheduleDaysViewModel) LocalScreenConfig.rememberViewModel(key, (e92) rememberedValue2, composer, 0);
+            ScheduleDaysViewModel scheduleVm = (ScheduleDaysViewModel) LocalScreenConfig.rememberViewModel(key, (Function0) rememberedValue2, composer, 0);
             String refreshKey = scheduleVm.refreshKey();
             boolean keysChanged = composer.h(scheduleVm) | composer.h(session);
             Object rememberedValue3 = composer.L();
@@ -836,7 +841,7 @@ public abstract class SiteTimeScreens2 {
             }
             // The load task is tied to the view model's refreshKey, unlike the other screens here,
             // which pass rp5.a.
-            tn6.d((u92) rememberedValue3, composer, refreshKey);
+            tn6.d((Function2) rememberedValue3, composer, refreshKey);
             ScreenScaffold.show(StringResources.get("sitetime.sched.daysTitle", name), null, false, null, null, null, null, null, false, 0L, false, im7.d(394374113, new ScheduleDaysContentLambda(scheduleVm, coroutineScope, session), composer), composer, 0, 3072, 8190);
             // The dialog is shown while editingDay holds a day. Save goes to ScheduleDaysBind
             // index 0 and dismiss goes to DayActionCallback index 0.
@@ -853,7 +858,7 @@ public abstract class SiteTimeScreens2 {
                     composer.g0(saveCallback);
                     rememberedValue4 = saveCallback;
                 }
-                g92 handleSave = (g92) rememberedValue4;
+                Function1 handleSave = (Function1) rememberedValue4;
                 boolean vmChanged2 = composer.h(scheduleVm);
                 Object rememberedValue5 = composer.L();
                 if (vmChanged2 || rememberedValue5 == empty) {
@@ -861,7 +866,7 @@ public abstract class SiteTimeScreens2 {
                     composer.g0(dismissCallback);
                     rememberedValue5 = dismissCallback;
                 }
-                showDayEditDialog(dayEdit, handleSave, (e92) rememberedValue5, composer, 0);
+                showDayEditDialog(dayEdit, handleSave, (Function0) rememberedValue5, composer, 0);
                 composer.p(false);
             }
             if ((Boolean) scheduleVm.showPublishWarning.getValue()) {
@@ -874,7 +879,7 @@ public abstract class SiteTimeScreens2 {
                     composer.g0(dismissPublish);
                     rememberedValue6 = dismissPublish;
                 }
-                e92 onDismissPublish = (e92) rememberedValue6;
+                Function0 onDismissPublish = (Function0) rememberedValue6;
                 boolean publishKeysChanged = composer.h(scheduleVm) | composer.h(coroutineScope) | composer.h(session);
                 Object rememberedValue7 = composer.L();
                 if (publishKeysChanged || rememberedValue7 == empty) {
@@ -882,7 +887,7 @@ public abstract class SiteTimeScreens2 {
                     composer.g0(publishAction);
                     rememberedValue7 = publishAction;
                 }
-                e92 onPublishAnyway = (e92) rememberedValue7;
+                Function0 onPublishAnyway = (Function0) rememberedValue7;
                 String confirmActionTitle = StringResources.get("sitetime.sched.publishAnyway");
                 // The confirm button is enabled only when canConfirm accepts the current
                 // publishWarning text.
@@ -927,7 +932,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(creator);
                 rememberedValue2 = creator;
             }
-            ScheduleEditor vm = (ScheduleEditor) LocalScreenConfig.rememberViewModel(key, (e92) rememberedValue2, composer, 0);
+            ScheduleEditor vm = (ScheduleEditor) LocalScreenConfig.rememberViewModel(key, (Function0) rememberedValue2, composer, 0);
             boolean keysChanged = composer.f(vm) | composer.h(session);
             Object rememberedValue3 = composer.L();
             if (keysChanged || rememberedValue3 == empty) {
@@ -935,7 +940,7 @@ public abstract class SiteTimeScreens2 {
                 composer.g0(loadTask);
                 rememberedValue3 = loadTask;
             }
-            tn6.d((u92) rememberedValue3, composer, rp5.a);
+            tn6.d((Function2) rememberedValue3, composer, Unit.INSTANCE);
             ScreenScaffold.show(StringResources.get("sitetime.sched.personalTitle", name), null, false, null, null, null, null, null, false, 0L, false, im7.d(-35984840, new PersonalScheduleContent(0, session, coroutineScope, vm), composer), composer, 0, 3072, 8190);
         } else {
             composer.R();
@@ -970,7 +975,7 @@ public abstract class SiteTimeScreens2 {
     // Time fields card
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTimeFieldsSection(final ScheduleTimeWindow times, final g92 onTimeChange, xa2 composer, final int changed) {
+    public static final void showTimeFieldsSection(final ScheduleTimeWindow times, final Function1 onTimeChange, xa2 composer, final int changed) {
         // Wraps the time fields in a card. SiteTimeComposables2 index 20 carries times and
         // onTimeChange.
         composer.Y(-1984933904);

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class SiteTimeScreensKt {
 
@@ -75,7 +79,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue2 = new StateResetAction2(mutableState, 28);
                 composer.g0(rememberedValue2);
             }
-            e92 onClick = (e92) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             df3 paddingSymmetricOptional = k05.e(modifierCompanion, ColorTokens.horizontalPadding, 0.0F, 2);
             boolean stringChanged = composer.f(string);
             Object rememberedValue3 = composer.L();
@@ -85,7 +89,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue3 = new SettingsMessage2(string, 4);
                 composer.g0(rememberedValue3);
             }
-            df3 clearAndSetSemantics = rr4.b(paddingSymmetricOptional, false, (g92) rememberedValue3);
+            df3 clearAndSetSemantics = rr4.b(paddingSymmetricOptional, false, (Function1) rememberedValue3);
             qi7.c(onClick, clearAndSetSemantics, false, null, null, null, im7.d(388411382, new SiteTimeComposables(2, session), composer), composer, 805306374, 508);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue4 = composer.L();
@@ -93,7 +97,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue4 = new StateResetAction2(mutableState, 27);
                 composer.g0(rememberedValue4);
             }
-            e92 onDismiss = (e92) rememberedValue4;
+            Function0 onDismiss = (Function0) rememberedValue4;
             xb.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, im7.d(646068830, new SiteTimeLambda3(session, sessionManager, mutableState, 3), composer), composer, 48);
             // Matches the composer.a0() above. No return lies between them, so the two always pair
             // up.
@@ -110,7 +114,7 @@ public abstract class SiteTimeScreensKt {
     /**
      * Shows the tab container only when the view model reports reviewType as actionable.
      */
-    public static final void tabContentIfEnabled(SiteTimeViewModel siteTimeViewModel, ReviewType reviewType, g92 function1, xa2 composer, int changed) {
+    public static final void tabContentIfEnabled(SiteTimeViewModel siteTimeViewModel, ReviewType reviewType, Function1 function1, xa2 composer, int changed) {
         siteTimeViewModel.getClass();
         function1.getClass();
         composer.Y(1166400372);
@@ -168,7 +172,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new ConsentCheckTask(consent, navigator, sessionManager, null);
                 composer.g0(rememberedValue);
             }
-            tn6.e(consent, navigator, (u92) rememberedValue, composer);
+            tn6.e(consent, navigator, (Function2) rememberedValue, composer);
         } else {
             composer.R();
         }
@@ -192,7 +196,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new SerializerFactory(29);
                 composer.g0(rememberedValue);
             }
-            EmptyResult emptyResult = (EmptyResult) il3.b("sitetime.home", (e92) rememberedValue, composer, 54);
+            EmptyResult emptyResult = (EmptyResult) il3.b("sitetime.home", (Function0) rememberedValue, composer, 54);
             Object rememberedValue2 = composer.L();
             // The coroutine scope is created once, so work launched from the content survives
             // recompositions.
@@ -212,7 +216,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue3 = task;
             }
             // Keyed on activeCompanyId, so switching company starts this task again.
-            tn6.d((u92) rememberedValue3, composer, activeCompanyId);
+            tn6.d((Function2) rememberedValue3, composer, activeCompanyId);
             ConsentState consent = sessionManager.getConsent();
             boolean keysChanged2 = composer.f(emptyResult) | composer.h(sessionManager);
             Object rememberedValue4 = composer.L();
@@ -221,7 +225,7 @@ public abstract class SiteTimeScreensKt {
                 composer.g0(rememberedValue4);
             }
             // The second task is keyed on consent and is independent of the company key above.
-            tn6.d((u92) rememberedValue4, composer, consent);
+            tn6.d((Function2) rememberedValue4, composer, consent);
             TextComponent.screen(StringResources.getString("sitetime.title"), null, false, null, im7.d(-1701454530, new SessionContentLambda(sessionManager, 1), composer), null, null, null, false, 0L, false, im7.d(2099565141, new ComposeRenderLambda(emptyResult, coroutineScope, sessionManager, 3), composer), composer, 1572864, 3072, 8126);
         } else {
             composer.R();
@@ -232,7 +236,7 @@ public abstract class SiteTimeScreensKt {
         }
     }
 
-    public static final void tabBar(ReviewType reviewType, HashMap map, g92 function1, xa2 composer, int changed) {
+    public static final void tabBar(ReviewType reviewType, HashMap map, Function1 function1, xa2 composer, int changed) {
         reviewType.getClass();
         function1.getClass();
         composer.Y(-1019523385);
@@ -251,7 +255,7 @@ public abstract class SiteTimeScreensKt {
                 composer.g0(rememberedValue);
             }
             // Keyed on reviewType, so the task runs each time the selected tab changes.
-            tn6.d((u92) rememberedValue, composer, reviewType);
+            tn6.d((Function2) rememberedValue, composer, reviewType);
             df3 modifier = hr3.a(k05.c(af3.a, 1.0F), ColorTokens.barBackground(composer), jy6.a);
             gv3 padding = new gv3(12.0F, 4.0F, 12.0F, 4.0F);
             gn arrangement = new gn(8.0F, true, new cn(2));
@@ -264,7 +268,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue2 = new TabRowContent(reviewType, map, function1, 8);
                 composer.g0(rememberedValue2);
             }
-            p86.b(modifier, metrics, padding, arrangement, verticalAlignment, null, false, null, (g92) rememberedValue2, composer, 221568, 456);
+            p86.b(modifier, metrics, padding, arrangement, verticalAlignment, null, false, null, (Function1) rememberedValue2, composer, 221568, 456);
         } else {
             composer.R();
         }
@@ -274,7 +278,7 @@ public abstract class SiteTimeScreensKt {
         }
     }
 
-    public static final void tabItem(ReviewType reviewType, boolean selected, Integer count, e92 actionFn, xa2 composer, int changed) {
+    public static final void tabItem(ReviewType reviewType, boolean selected, Integer count, Function0 actionFn, xa2 composer, int changed) {
         composer.Y(641965222);
         // Bits: reviewType 2/4, selected 16/32, count 128/256, actionFn 1024/2048. Skipping needs
         // dirty & 0x493 == 1170, which is 2|16|128|1024.
@@ -314,7 +318,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new TabSemantics(selected, string);
                 composer.g0(rememberedValue);
             }
-            df3 clickableModifier = v36.c(rr4.b(clippedModifier, false, (g92) rememberedValue), false, null, new nh4(4), actionFn, 11);
+            df3 clickableModifier = v36.c(rr4.b(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
             nb3 rowMeasurePolicy = k10.d(sc2.c0, false);
             int hashCode = Long.hashCode(composer.T);
             xy3 currentCompositionLocalScope = composer.l();
@@ -437,7 +441,7 @@ public abstract class SiteTimeScreensKt {
         }
     }
 
-    public static final void tabContent(ReviewType reviewType, SiteTimeViewModel siteTimeViewModel, g92 function1, e92 actionFn, xa2 composer, int changed) {
+    public static final void tabContent(ReviewType reviewType, SiteTimeViewModel siteTimeViewModel, Function1 function1, Function0 actionFn, xa2 composer, int changed) {
         composer.Y(-59748968);
         int dirty = (composer.d(reviewType.ordinal()) ? 4 : 2) | changed | (composer.h(siteTimeViewModel) ? 32 : 16) | (composer.h(function1) ? 256 : 128)
                 | (composer.h(actionFn) ? 2048 : 1024);
@@ -508,7 +512,7 @@ public abstract class SiteTimeScreensKt {
         }
     }
 
-    public static final Object visitAncestors(lb1 node, e92 block, zw0 continuation) {
+    public static final Object visitAncestors(lb1 node, Function0 block, zw0 continuation) {
         // An unattached node does no search and returns rp5.a at once.
         if (((cf3) node).W.j0) {
             cf3 startNode = (cf3) node;
@@ -595,6 +599,6 @@ public abstract class SiteTimeScreensKt {
                 break;
             }
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the site-time route and content composables and a string trimming helper.
  */
@@ -86,7 +90,7 @@ public abstract class SiteTimeScreensKt2 {
             }
             // The registry is restored through SAVER when saved state exists. Only otherwise is it
             // created by the remembered initializer.
-            SelectionRegistry registry = (SelectionRegistry) Saveables.rememberSaved(objArr, SelectionRegistry.SAVER, (ActionFn) rememberedValue, composer, 384);
+            SelectionRegistry registry = (SelectionRegistry) Saveables.rememberSaved(objArr, SelectionRegistry.SAVER, (Function0) rememberedValue, composer, 384);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The controller is remembered without a key, so it keeps the registry it was
@@ -131,7 +135,7 @@ public abstract class SiteTimeScreensKt2 {
             UiModifier menuModifier = BaseModifier.INSTANCE;
             // Modifier order matters here. Pointer input is innermost, then the positioned
             // callback, the focus requester, the focus-change callback and finally focusable.
-            UiModifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(PointerInputs.pointerInput(menuModifier, UnitValue.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);
+            UiModifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(PointerInputs.pointerInput(menuModifier, Unit.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);
             SelectionActions keyAction = new SelectionActions(manager, 6);
             UiModifier keyModifier = KeyModifiers.onKeyEvent(PointerInputs.pointerInput(focusModifier, 8675309, new KeyEventLambdas(3, keyAction)), new ManagerLambdas(7, manager));
             // The menu is considered only when a parent context exists and the controller reports
@@ -139,7 +143,7 @@ public abstract class SiteTimeScreensKt2 {
             if (manager.getParentCc() != null && manager.isHydrated()) {
                 TextSelection current = manager.getSelection();
                 // the menu is only attached for a non-collapsed selection
-                if ((current == null ? false : !Equality.areEqual(current.start, current.end)) && ContextMenuSupport.isAvailable()) {
+                if ((current == null ? false : !Intrinsics.areEqual(current.start, current.end)) && ContextMenuSupport.isAvailable()) {
                     menuModifier = ModifierOps.attachMenu(menuModifier, new ContextMenuLambdas(29, manager));
                 }
             }

@@ -5,12 +5,17 @@ import java.util.List;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the site time settings screens. variant picks what h renders: 0 the rules, 1
  * reminders, 2 the integrity check, and anything else the company schedule editor.
  */
-public final class SiteTimeSettingsContent implements u92 {
+public final class SiteTimeSettingsContent implements Function2 {
     public final int variant;
     public final SiteTimeSettings invoke;
     public final SessionManager settings;
@@ -32,8 +37,8 @@ public final class SiteTimeSettingsContent implements u92 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        rp5 unit = rp5.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         SiteTimeSettings siteTimeSettings = this.invoke;
         SessionManager sessionManager = this.settings;
         switch (this.variant) {
@@ -56,7 +61,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         rememberedValue = new PayFromPlanFlag(siteTimeSettings, 0);
                         composer.g0(rememberedValue);
                     }
-                    UiComponents.CheckableItem(string, equals, (e92) rememberedValue, null, string2, false, composer, 0, 104);
+                    UiComponents.CheckableItem(string, equals, (Function0) rememberedValue, null, string2, false, composer, 0, 104);
                     String string3 = StringResources.getString("sitetime.settings.byActual");
                     String string4 = StringResources.getString("sitetime.settings.byActualHint");
                     boolean equals2 = siteTimeSettings.getSetting("tt_pay_from_plan").equals("false");
@@ -66,7 +71,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         rememberedValue2 = new PayFromPlanFlag(siteTimeSettings, 1);
                         composer.g0(rememberedValue2);
                     }
-                    UiComponents.CheckableItem(string3, equals2, (e92) rememberedValue2, null, string4, false, composer, 0, 104);
+                    UiComponents.CheckableItem(string3, equals2, (Function0) rememberedValue2, null, string4, false, composer, 0, 104);
                     SiteTimeComponents.showActionRow(null, IconSet.APPROVAL_SECTION, composer, 48);
                     List list = SiteTimeRules.ALL_FLAGS;
                     String text = SiteTimeRules.settingLabel("tt_hr_needs_foreman");
@@ -80,7 +85,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         rememberedValue3 = new PreferenceWriter(siteTimeSettings, 14);
                         composer.g0(rememberedValue3);
                     }
-                    UiComponents.SwitchRow(text, z, (g92) rememberedValue3, null, string5, false, composer, 0, 104);
+                    UiComponents.SwitchRow(text, z, (Function1) rememberedValue3, null, string5, false, composer, 0, 104);
                     String text2 = SiteTimeRules.settingLabel("tt_contractor_plan");
                     String string6 = StringResources.getString("sitetime.settings.contractorPlanHint");
                     boolean z2 = !siteTimeSettings.getSetting("tt_contractor_plan").equals("false");
@@ -90,7 +95,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         rememberedValue4 = new PreferenceWriter(siteTimeSettings, 15);
                         composer.g0(rememberedValue4);
                     }
-                    UiComponents.SwitchRow(text2, z2, (g92) rememberedValue4, null, string6, false, composer, 0, 104);
+                    UiComponents.SwitchRow(text2, z2, (Function1) rememberedValue4, null, string6, false, composer, 0, 104);
                     SiteTimeComponents.showActionRow(null, IconSet.LIMITS_SECTION, composer, 48);
                     // The group opened here is closed by p(false) after the loop, so the two calls
                     // must stay paired.
@@ -110,7 +115,7 @@ public final class SiteTimeSettingsContent implements u92 {
                             rememberedValue5 = new SettingChangeHandler(siteTimeSettings, str, 0);
                             composer.g0(rememberedValue5);
                         }
-                        SettingsScreens.showFieldDialog(string7, str, setting, (g92) rememberedValue5, composer, 0);
+                        SettingsScreens.showFieldDialog(string7, str, setting, (Function1) rememberedValue5, composer, 0);
                     }
                     composer.p(false);
                     String string8 = StringResources.getString("sitetime.settings.saveRules");
@@ -122,7 +127,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         rememberedValue6 = new SettingsKeyLoader(siteTimeSettings, sessionManager, null, 0);
                         composer.g0(rememberedValue6);
                     }
-                    SettingsScreens.showSettingRow(siteTimeSettings, "buffer", string8, false, (g92) rememberedValue6, composer, 48, 8);
+                    SettingsScreens.showSettingRow(siteTimeSettings, "buffer", string8, false, (Function1) rememberedValue6, composer, 48, 8);
                 } else {
                     composer.R();
                 }
@@ -134,14 +139,14 @@ public final class SiteTimeSettingsContent implements u92 {
                     String string9 = StringResources.getString("sitetime.settings.emailReminders");
                     // This reads the raw settings map rather than getSetting, and only the exact
                     // value "true" turns the switch on.
-                    boolean areEqual = mq2.b(((Map) siteTimeSettings.settings.getValue()).get("tt_email_reminders"), "true");
+                    boolean areEqual = Intrinsics.areEqual(((Map) siteTimeSettings.settings.getValue()).get("tt_email_reminders"), "true");
                     boolean changed7 = composer2.f(siteTimeSettings);
                     Object rememberedValue7 = composer2.L();
                     if (changed7 || rememberedValue7 == ct0.a) {
                         rememberedValue7 = new PreferenceWriter(siteTimeSettings, 7);
                         composer2.g0(rememberedValue7);
                     }
-                    UiComponents.SwitchRow(string9, areEqual, (g92) rememberedValue7, null, null, false, composer2, 0, 120);
+                    UiComponents.SwitchRow(string9, areEqual, (Function1) rememberedValue7, null, null, false, composer2, 0, 120);
                     String string10 = StringResources.getString("sitetime.settings.digest");
                     String setting2 = siteTimeSettings.getSetting("tt_digest_time");
                     boolean changed8 = composer2.f(siteTimeSettings);
@@ -150,7 +155,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         rememberedValue8 = new PreferenceWriter(siteTimeSettings, 8);
                         composer2.g0(rememberedValue8);
                     }
-                    SiteTimeComponents.showTimeRange(string10, setting2, (g92) rememberedValue8, "17:05", composer2, 3072, 0);
+                    SiteTimeComponents.showTimeRange(string10, setting2, (Function1) rememberedValue8, "17:05", composer2, 3072, 0);
                     SiteTimeComponents.showActionRow(null, IconSet.REMINDERS_NOTE, composer2, 48);
                     String string11 = StringResources.getString("common.save");
                     boolean changed9 = composer2.f(siteTimeSettings) | composer2.h(sessionManager);
@@ -159,7 +164,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         rememberedValue9 = new SettingsKeyLoader(siteTimeSettings, sessionManager, null, 1);
                         composer2.g0(rememberedValue9);
                     }
-                    SettingsScreens.showSettingRow(siteTimeSettings, "reminders", string11, false, (g92) rememberedValue9, composer2, 48, 8);
+                    SettingsScreens.showSettingRow(siteTimeSettings, "reminders", string11, false, (Function1) rememberedValue9, composer2, 48, 8);
                 } else {
                     composer2.R();
                 }
@@ -196,7 +201,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         nv3 status;
                         // Only ok equal to Boolean.TRUE counts as passing. Both null and FALSE
                         // take the broken branch.
-                        if (mq2.b(bool, bool2)) {
+                        if (Intrinsics.areEqual(bool, bool2)) {
                             Integer count = siteTimeAPI$Integrity.count;
                             // A missing count is shown as 0.
                             String okMessage = StringResources.getString("sitetime.settings.integrityOk", count != null ? count.intValue() : 0);
@@ -225,7 +230,7 @@ public final class SiteTimeSettingsContent implements u92 {
                     }
                     // The check button is disabled while integrityLoading is true, and the same
                     // flag is passed on as its loading state.
-                    UiComponents.ActionButton(string14, (e92) rememberedValue11, null, null, false, 0L, !(Boolean) integrityLoading.getValue(), (Boolean) integrityLoading.getValue(),
+                    UiComponents.ActionButton(string14, (Function0) rememberedValue11, null, null, false, 0L, !(Boolean) integrityLoading.getValue(), (Boolean) integrityLoading.getValue(),
                             true, composer3, 100663296, 60);
                 } else {
                     composer3.R();
@@ -244,7 +249,7 @@ public final class SiteTimeSettingsContent implements u92 {
                         rememberedValue10 = new SessionAction(1, sessionManager, siteTimeSettings);
                         composer4.g0(rememberedValue10);
                     }
-                    SiteTimeScreens2.showScheduleEditor(null, string12, (e92) rememberedValue10, composer4, 6, 0);
+                    SiteTimeScreens2.showScheduleEditor(null, string12, (Function0) rememberedValue10, composer4, 6, 0);
                 } else {
                     composer4.R();
                 }

@@ -148,7 +148,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     val apiClient = this.arg0 as ApiClient
                     val networkClient = (this.arg1 as AppContainer).config
                     val version = this.arg2 as ScheduleVersion
-                    val callback = captured as e92
+                    val callback = captured as Function0<Any?>
                     // Set before the call so that a resume lands in the branch that only checks
                     // the result.
                     this.label = 1
@@ -252,7 +252,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     val scope = this.arg0 as vy0
                     // Build the new session before publishing it, so that anyone replacing it
                     // later can cancel its job.
-                    session = st4(n66.d(scope.f()), (this.arg1 as g92).i(scope))
+                    session = st4(n66.d(scope.f()), (this.arg1 as Function1<Any?, Any?>).invoke(scope))
                     // A new session replaces the previous one, which is cancelled first.
                     val previous = sessionRef.getAndSet(session) as st4?
                     if (previous != null) {

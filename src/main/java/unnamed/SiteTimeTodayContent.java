@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda with two bodies chosen by variant. Variant 0 renders the today list.
@@ -12,9 +16,9 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 public final class SiteTimeTodayContent implements TernaryFn {
     public final int variant;
     public final SiteTimeTodayModel model;
-    public final UnaryFn navigate;
+    public final Function1 navigate;
 
-    public SiteTimeTodayContent(int variant, SiteTimeTodayModel model, UnaryFn navigate) {
+    public SiteTimeTodayContent(int variant, SiteTimeTodayModel model, Function1 navigate) {
         this.variant = variant;
         this.model = model;
         this.navigate = navigate;
@@ -25,7 +29,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
         switch (this.variant) {
             case 0: {
                 SiteTimeTodayModel model = this.model;
-                UnaryFn navigate = this.navigate;
+                Function1 navigate = this.navigate;
                 ItemScope scope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -38,11 +42,11 @@ public final class SiteTimeTodayContent implements TernaryFn {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SiteTimeTodayModel model = this.model;
-                UnaryFn navigate = this.navigate;
+                Function1 navigate = this.navigate;
                 ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -60,7 +64,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         f = new DateSelectAction(0, model);
                         composer.updateRememberedValue(f);
                     }
-                    SharedUiKt.dayHeader(string, selectedDate, (UnaryFn) f, null, null, composer, 0, 24);
+                    SharedUiKt.dayHeader(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier k = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignments.START, composer, 6);
@@ -111,7 +115,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     // The today shortcut appears only when the selected date is not today. Both
                     // branches open a replace group, so the single end(false) after them always
                     // has a group to close.
-                    if (!Objects2.areEqual(currentDate, ScheduleUtils.today())) {
+                    if (!Intrinsics.areEqual(currentDate, ScheduleUtils.today())) {
                         composer.startReplaceGroup(2133666429);
                         String string2 = StringResources.getString("common.today");
                         boolean changed2 = composer.changedInstance(model);
@@ -120,7 +124,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                             f2 = new TodayAction(model, 1);
                             composer.updateRememberedValue(f2);
                         }
-                        SharedUiKt.textButton(string2, null, (ActionFn) f2, null, false, composer, 48, 24);
+                        SharedUiKt.textButton(string2, null, (Function0) f2, null, false, composer, 48, 24);
                     } else {
                         // An empty branch still opens a group, keeping the group count identical
                         // whichever way the condition goes.
@@ -137,7 +141,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     if (response != null && (bool = response.autoRefresh) != null) {
                         showRefresh = bool;
                     } else {
-                        showRefresh = Objects2.areEqual(model.getSelectedDate(), ScheduleUtils.today());
+                        showRefresh = Intrinsics.areEqual(model.getSelectedDate(), ScheduleUtils.today());
                     }
                     if (showRefresh) {
                         composer.startReplaceGroup(2133917653);
@@ -177,7 +181,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                             f3 = new CallbackAdapter(23, navigate);
                             composer.updateRememberedValue(f3);
                         }
-                        ComponentsKt.linkChip(string4, (ActionFn) f3, null, TokenColors.highlight, TokenColors.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
+                        ComponentsKt.linkChip(string4, (Function0) f3, null, TokenColors.highlight, TokenColors.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
                     } else {
                         composer.startReplaceGroup(73547382);
                     }
@@ -186,7 +190,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SiteTimeUiKt {
     public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, UiComposer composer,
@@ -33,7 +36,7 @@ public abstract class SiteTimeUiKt {
     }
 
     public static final void ManualEntrySheet(SiteTimeContext toast, List people, Integer selectedEmployeeId,
-            String date, Integer today, Action0 onSaved, Action0 onDismiss, UiComposer composer, int changed) {
+            String date, Integer today, Function0 onSaved, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(956917904);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
                 | (composer.changedInstance(people) ? 32 : 16) | (composer.changed(selectedEmployeeId) ? 256 : 128)
@@ -202,7 +205,7 @@ public abstract class SiteTimeUiKt {
                 rememberedLookup = new MapLookup(names, 2);
                 composer.updateRememberedValue(rememberedLookup);
             }
-            Action1 employeeLabel = (Action1) rememberedLookup;
+            Function1 employeeLabel = (Function1) rememberedLookup;
             String title = Localization.localized("sitetime.manual.title");
             ComposableBlock actions = ComposableBlocks.remember(-1209036278,
                     new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
@@ -233,14 +236,14 @@ public abstract class SiteTimeUiKt {
                     rememberedSelect = new StateSetter(employee, 29);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Action1 selectEmployee = (Action1) rememberedSelect;
+                Function1 selectEmployee = (Function1) rememberedSelect;
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateClearer(showEmployeePicker, 11);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Pickers.selectionPicker(pickerTitle, choices, selected, employeeLabel, selectEmployee,
-                        (Action0) rememberedClose, composer, 221184);
+                        (Function0) rememberedClose, composer, 221184);
             } else {
                 // The empty group under its own key gives both branches one group, so the shared
                 // end call below closes either one.
@@ -333,7 +336,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(rememberedAction);
             }
             ProvidedValue[] provided = new ProvidedValue[2];
-            Action0 action = (Action0) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             LocalKey holderLocal = HolderContainers.LOCAL;
             HolderState holder = HolderStates.remember(HolderSpecs.DEFAULT, composer, 6);
             CallbackState callbackState = CallbackStates.remember(action, composer, 2);
@@ -423,8 +426,8 @@ public abstract class SiteTimeUiKt {
      * onBlockNavigation is not compared, so its slot comes only from changed. The refresh handler
      * is rebuilt when model or services change by instance.
      */
-    public static final void SiteTimeDialog(SiteTimeContext toast, SiteTimeModel model, Action1 onOpenSettings,
-            Action1 onBlockNavigation, UiComposer composer, int changed) {
+    public static final void SiteTimeDialog(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
+            Function1 onBlockNavigation, UiComposer composer, int changed) {
         composer.startRestartGroup(1893247518);
         int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
                 | (composer.changedInstance(onOpenSettings) ? 256 : 128);
@@ -436,7 +439,7 @@ public abstract class SiteTimeUiKt {
                 rememberedRefresh = new RefreshHandler(model, services, null, 16);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            RefreshBoxes.refreshBox((Action1) rememberedRefresh, null, ComposableBlocks.remember(-898680184,
+            RefreshBoxes.refreshBox((Function1) rememberedRefresh, null, ComposableBlocks.remember(-898680184,
                     new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer), composer, 384,
                     2);
         } else {
@@ -448,7 +451,7 @@ public abstract class SiteTimeUiKt {
         }
     }
 
-    public static final void EntryDetails(SiteTimeAPI.Entry entry, String today, Action1 onOpenHistory,
+    public static final void EntryDetails(SiteTimeAPI.Entry entry, String today, Function1 onOpenHistory,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-2122390609);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
@@ -519,7 +522,7 @@ public abstract class SiteTimeUiKt {
                 rememberedClick = new HistoryClick(15, onOpenHistory, entry);
                 composer.updateRememberedValue(rememberedClick);
             }
-            SiteTimeCards.actionRow(historyLabel, "clock.arrow.circlepath", (Action0) rememberedClick, null, false,
+            SiteTimeCards.actionRow(historyLabel, "clock.arrow.circlepath", (Function0) rememberedClick, null, false,
                     composer, 48, 24);
             composer.end(true);
         } else {
@@ -531,7 +534,7 @@ public abstract class SiteTimeUiKt {
         }
     }
 
-    public static final void ScreenFrame(SiteTimeModel model, Action1 onOpenSettings, UiComposer composer,
+    public static final void ScreenFrame(SiteTimeModel model, Function1 onOpenSettings, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1628810916);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed
@@ -549,8 +552,8 @@ public abstract class SiteTimeUiKt {
         }
     }
 
-    public static final void PersonSubtitle(SiteTimeAPI.TodayPerson person, String leaveType, Action1 leaveTypeLabel,
-            Action0 onClick, UiComposer composer, int changed) {
+    public static final void PersonSubtitle(SiteTimeAPI.TodayPerson person, String leaveType, Function1 leaveTypeLabel,
+            Function0 onClick, UiComposer composer, int changed) {
         String stateNote = person.stateNote;
         composer.startRestartGroup(352773995);
         int dirty = (composer.changedInstance(person) ? 4 : 2) | changed | (composer.changed(leaveType) ? 32 : 16)
@@ -587,7 +590,7 @@ public abstract class SiteTimeUiKt {
         }
     }
 
-    public static final void SiteItem(SiteTimeAPI.TodaySite site, boolean selected, Action0 onClick,
+    public static final void SiteItem(SiteTimeAPI.TodaySite site, boolean selected, Function0 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1516459633);
         int dirty;
@@ -618,7 +621,7 @@ public abstract class SiteTimeUiKt {
                 rememberedSemantics = new SelectionSemantics(3, selected);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Cards.surfaceCard(Semantics.semantics(modifier, false, (Action1) rememberedSemantics), 12.0F, onClick, 0L,
+            Cards.surfaceCard(Semantics.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
                     0.0F, ComposableBlocks.remember(-600354467, new SiteItemContent(site, 0), composer), composer,
                     dirty & 0x380 | 0x30030, 24);
         } else {
@@ -630,8 +633,8 @@ public abstract class SiteTimeUiKt {
         }
     }
 
-    public static final void SiteTimeScreen(SiteTimeContext toast, SiteTimeModel model, Action1 onOpenSettings,
-            Action0 onBlockNavigation, UiComposer composer, int changed) {
+    public static final void SiteTimeScreen(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
+            Function0 onBlockNavigation, UiComposer composer, int changed) {
         StateCell errorState = (StateCell) model.errorMessage;
         composer.startRestartGroup(-1249427552);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
@@ -716,7 +719,7 @@ public abstract class SiteTimeUiKt {
                 rememberedRetry = new RefreshAction(scope, model, services, 22);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            Cards.refreshLayout(refreshing, errorMessage, null, (Action0) rememberedRetry, ComposableBlocks.remember(
+            Cards.refreshLayout(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableBlocks.remember(
                     1155804622, new QuadLambda(toast, model, onOpenSettings, request, 12), composer), composer, 24576,
                     4);
             composer.end(true);
@@ -746,7 +749,7 @@ public abstract class SiteTimeUiKt {
                     composer.updateRememberedValue(saveAction);
                     rememberedSave = saveAction;
                 }
-                Action0 onSaved = (Action0) rememberedSave;
+                Function0 onSaved = (Function0) rememberedSave;
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     // Clearing the request removes the sheet on the next pass.
@@ -756,7 +759,7 @@ public abstract class SiteTimeUiKt {
                 // 0x180000 presets onDismiss's slot, which ManualEntrySheet never compares itself.
                 // The clearer is remembered once, so reporting it as unchanged holds. dirty & 0xe
                 // forwards only toast's slot.
-                ManualEntrySheet(toast, people, employeeId, entryDate, today, onSaved, (Action0) rememberedClose,
+                ManualEntrySheet(toast, people, employeeId, entryDate, today, onSaved, (Function0) rememberedClose,
                         composer, 0x180000 | dirty & 0xe);
                 composer.end(false);
             } else if (value instanceof EmployeeRequest) {
@@ -767,7 +770,7 @@ public abstract class SiteTimeUiKt {
                     rememberedClose = new StateClearer(request, 14);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                EmployeeSheets.employeeSheet(employeeId, (Action0) rememberedClose, composer, 48);
+                EmployeeSheets.employeeSheet(employeeId, (Function0) rememberedClose, composer, 48);
                 composer.end(false);
             } else {
                 if (value != null) {

@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SiteTimeUiKt2 {
 
@@ -192,7 +195,7 @@ public abstract class SiteTimeUiKt2 {
                     dismiss = new DismissAction(messageState, 29);
                     $composer.updateRememberedValue(dismiss);
                 }
-                showResultMessage(resultMessage, (ActionFn) dismiss, $composer, 48);
+                showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
             }
             $composer.end(false);
         } else {
@@ -241,7 +244,7 @@ public abstract class SiteTimeUiKt2 {
                 csvAction = new ExportLambda(state, onAction);
                 $composer.updateRememberedValue(csvAction);
             }
-            ContractTypeOption csvOption = new ContractTypeOption(csvLabel, "tablecells", false, (ActionFn) csvAction, 12);
+            ContractTypeOption csvOption = new ContractTypeOption(csvLabel, "tablecells", false, (Function0) csvAction, 12);
             String formalCsvLabel = StringResources.get("sitetime.month.exportFormalCsv");
             int formalCsvInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object formalCsvAction = $composer.rememberedValue();
@@ -250,7 +253,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(formalCsvAction);
             }
             ContractTypeOption formalCsvOption = new ContractTypeOption(formalCsvLabel, "tablecells.badge.ellipsis", false,
-                    (ActionFn) formalCsvAction, 12);
+                    (Function0) formalCsvAction, 12);
             String xmlLabel = StringResources.get("sitetime.month.exportXml");
             int xmlInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object xmlAction = $composer.rememberedValue();
@@ -262,7 +265,7 @@ public abstract class SiteTimeUiKt2 {
             options[0] = csvOption;
             options[1] = formalCsvOption;
             options[2] = new ContractTypeOption(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
-                    (ActionFn) xmlAction, 12);
+                    (Function0) xmlAction, 12);
             MenuButtons.ShowMoreButton(CollectionBuilders.listOf(options), null, "square.and.arrow.up",
                     StringResources.get("sitetime.month.export"), null, false, $composer, 384, 50);
         } else {
@@ -487,7 +490,7 @@ public abstract class SiteTimeUiKt2 {
                 loader = new FormalKeyLambda(employeeId, 1, monthKey);
                 $composer.updateRememberedValue(loader);
             }
-            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (ActionFn) loader, $composer, 0);
+            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (Function0) loader, $composer, 0);
             // The request captures state and session, so a new state object or a new session
             // replaces it. The effect key stays the constant Unit3.INSTANCE.
             boolean requestInvalid = $composer.changed(state) | $composer.changedInstance(session);
@@ -497,7 +500,7 @@ public abstract class SiteTimeUiKt2 {
                 request = new ApiRequestCoroutine(state, session, null, 0);
                 $composer.updateRememberedValue(request);
             }
-            EffectsHelper.effect((SuspendAction) request, $composer, Unit3.INSTANCE);
+            EffectsHelper.effect((SuspendAction) request, $composer, Unit.INSTANCE);
             SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) state.valueState.getValue();
             // Prefer the employee with the requested id, else fall back to the first one.
             found: {
@@ -711,14 +714,14 @@ public abstract class SiteTimeUiKt2 {
                 loader = new FormalTitleLambda(monthKey, 1);
                 $composer.updateRememberedValue(loader);
             }
-            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (ActionFn) loader, $composer, 0);
+            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (Function0) loader, $composer, 0);
             boolean requestInvalid = $composer.changed(state) | $composer.changedInstance(session);
             Object request = $composer.rememberedValue();
             if (requestInvalid || request == empty) {
                 request = new ApiRequestCoroutine(state, session, null, 2);
                 $composer.updateRememberedValue(request);
             }
-            EffectsHelper.effect((SuspendAction) request, $composer, Unit3.INSTANCE);
+            EffectsHelper.effect((SuspendAction) request, $composer, Unit.INSTANCE);
             TextComponent.render(StringResources.get("sitetime.formal.title", SiteTimeUtilsKt.parseMonthYear(monthKey)),
                     null, false, null, null, null, null, null, false, 0L, false,
                     ComposableLambdaFactory.create(-1217717343,
@@ -1034,7 +1037,7 @@ public abstract class SiteTimeUiKt2 {
     public static final void showMonthGrid(
             SiteTimeAPI.MonthEmployee employee,
             List dayList,
-            ActionFn onOpenTimesheet,
+            Function0 onOpenTimesheet,
             UiComposer $composer,
             int $changed
     ) {
@@ -1406,7 +1409,7 @@ public abstract class SiteTimeUiKt2 {
                 retry = new RetryLambda(scope, state, session, 22);
                 $composer.updateRememberedValue(retry);
             }
-            ComponentsKt.LoadingContent(loading, error, null, (ActionFn) retry,
+            ComponentsKt.LoadingContent(loading, error, null, (Function0) retry,
                     ComposableLambdaFactory.create(114411705, new MonthActionsRecompose(viewModel, state, onAction),
                             $composer),
                     $composer, 24576, 4);
@@ -1426,7 +1429,7 @@ public abstract class SiteTimeUiKt2 {
                     dismiss = new MessageDismissLambda(resultState, 0);
                     $composer.updateRememberedValue(dismiss);
                 }
-                showResultMessage(resultMessage, (ActionFn) dismiss, $composer, 48);
+                showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
             }
             $composer.end(false);
         } else {
@@ -1460,7 +1463,7 @@ public abstract class SiteTimeUiKt2 {
 
     public static final void showResultMessage(
             ResultMessage message,
-            ActionFn onDismiss,
+            Function0 onDismiss,
             UiComposer $composer,
             int $changed
     ) {
@@ -1519,7 +1522,7 @@ public abstract class SiteTimeUiKt2 {
             int defaultCapability = NetworkDefaults.DEFAULT_CAPABILITIES[index];
             // A default capability is removed unless the caller asked for it. The built request
             // then carries only what was requested, as far as removal succeeds.
-            if (!ArrayUtils.contains(requiredCapabilities, defaultCapability)) {
+            if (!ArraysKt.contains(requiredCapabilities, defaultCapability)) {
                 try {
                     builder.removeCapability(defaultCapability);
                 } catch (IllegalArgumentException e) {

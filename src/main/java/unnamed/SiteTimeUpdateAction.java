@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends only the fields that differ from the saved site. If nothing differs, onDone runs without
  * starting a save.
  */
-public final class SiteTimeUpdateAction implements e92 {
-    public final e92 onDone;
+public final class SiteTimeUpdateAction implements Function0 {
+    public final Function0 onDone;
     public final SiteTimeAPI.Site site;
     public final SiteTimeViewModel2 repository;
     public final bj3 enabledState;
@@ -25,7 +28,7 @@ public final class SiteTimeUpdateAction implements e92 {
     public final bj3 saveResultState;
     public final bj3 coordinatesState;
 
-    public SiteTimeUpdateAction(e92 onDone, vy0 scope, bj3 siteState, bj3 enabledState, bj3 offlineOkState, bj3 addressState, bj3 coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI.Site site, SiteTimeViewModel2 radiusState, bj3 savingState, bj3 saveErrorState, bj3 saveResultState) {
+    public SiteTimeUpdateAction(Function0 onDone, vy0 scope, bj3 siteState, bj3 enabledState, bj3 offlineOkState, bj3 addressState, bj3 coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI.Site site, SiteTimeViewModel2 radiusState, bj3 savingState, bj3 saveErrorState, bj3 saveResultState) {
         this.onDone = onDone;
         this.scope = scope;
         this.siteState = siteState;
@@ -43,7 +46,7 @@ public final class SiteTimeUpdateAction implements e92 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
         SiteTimeAPI.Site editingSite = (SiteTimeAPI.Site) this.siteState.getValue();
         boolean ttEnabled = ((Boolean) this.enabledState.getValue()).booleanValue();
@@ -92,17 +95,17 @@ public final class SiteTimeUpdateAction implements e92 {
         // The radius is read from the coordinatesState text. If the parsed value differs from
         // radiusM, including a null result against a saved value, it is sent as is.
         Integer radius = f65.s(SiteTimeMappers.trimWhitespace(coordinates));
-        if (!mq2.b(radius, editingSite.radiusM)) {
+        if (!Intrinsics.areEqual(radius, editingSite.radiusM)) {
             diff.put("radiusM", radius);
         }
         if (diff.isEmpty()) {
-            this.onDone.a();
+            this.onDone.invoke();
         } else {
             SiteTimeViewModel2 repository = this.repository;
             SessionManager sessionViewModel = this.sessionViewModel;
             SiteTimeAPI.Site site = this.site;
             SiteTimeViewModel2 radiusState = this.radiusState;
-            e92 onDone = this.onDone;
+            Function0 onDone = this.onDone;
             bj3 savingState = this.savingState;
             bj3 saveErrorState = this.saveErrorState;
             bj3 siteState = this.siteState;
@@ -115,6 +118,6 @@ public final class SiteTimeUpdateAction implements e92 {
             // The save runs in scope, and this method returns without waiting for it.
             gi7.d(this.scope, null, null, siteTimeSaveCoroutine, 3);
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

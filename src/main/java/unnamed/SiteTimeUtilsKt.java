@@ -19,6 +19,10 @@ import java.util.regex.Matcher;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public final class SiteTimeUtilsKt {
     public static final ArrayList geoPatterns;
@@ -29,19 +33,19 @@ public final class SiteTimeUtilsKt {
         ZoneId zoneId = TimeZoneConfig.zone;
         // The order matters: the "!3d…!4d" form and the query parameters come before "@lat,lng",
         // and the bare "lat,lng" pattern, anchored to the whole text, comes last.
-        Iterable patterns = CollectionUtils.listOf(new String[]{"!3d(-?\\d{1,3}(?:\\.\\d+)?)!4d(-?\\d{1,3}(?:\\.\\d+)?)", "[?&](?:q|ll|sll|query|center|destination|daddr)=(?:loc:)?\\s*(-?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:\\.\\d+)?)", "@(-?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:\\.\\d+)?)", "^(-?\\d{1,3}(?:\\.\\d+)?)\\s*[,;\\s]\\s*(-?\\d{1,3}(?:\\.\\d+)?)$"});
-        ArrayList tmp = new ArrayList(CollectionUtils.collectionSizeOrDefault(patterns, 10));
+        Iterable patterns = CollectionsKt.listOf(new String[]{"!3d(-?\\d{1,3}(?:\\.\\d+)?)!4d(-?\\d{1,3}(?:\\.\\d+)?)", "[?&](?:q|ll|sll|query|center|destination|daddr)=(?:loc:)?\\s*(-?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:\\.\\d+)?)", "@(-?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:\\.\\d+)?)", "^(-?\\d{1,3}(?:\\.\\d+)?)\\s*[,;\\s]\\s*(-?\\d{1,3}(?:\\.\\d+)?)$"});
+        ArrayList tmp = new ArrayList(CollectionsKt.collectionSizeOrDefault(patterns, 10));
         for (String pattern : (Iterable<String>) patterns) {
             tmp.add(new PatternValidator(pattern, 0));
         }
         geoPatterns = tmp;
-        scheduleKeys = CollectionUtils.listOf(new String[]{"early_start", "start_ordered", "overtime_ordered", "late_start", "missing_start", "late_stop", "auto_closed", "noplan_end", "early_stop_reason", "foreman_entry", "correction", "unplanned"});
+        scheduleKeys = CollectionsKt.listOf(new String[]{"early_start", "start_ordered", "overtime_ordered", "late_start", "missing_start", "late_stop", "auto_closed", "noplan_end", "early_stop_reason", "foreman_entry", "correction", "unplanned"});
         diacriticPattern = new PatternValidator("\\p{Mn}+");
     }
 
     public static final boolean isLongEnough(String who) {
         // Used in validateSchedule as the minimum of 5 trimmed characters for str2.
-        return StringUtils.trim(who).toString().length() >= 5;
+        return StringsKt.trim(who).toString().length() >= 5;
     }
 
     /**
@@ -63,7 +67,7 @@ public final class SiteTimeUtilsKt {
         }
         // Counts months from year 0. Example: "2024-01" with delta -1 gives 24287, which is year
         // 2023 and month 11 + 1 = 12, so "2023-12". Unparseable input is returned unchanged.
-        int total = ((Number) parts.first).intValue() * 12 + (((Number) parts.second).intValue() - 1) + delta;
+        int total = ((Number) parts.getFirst()).intValue() * 12 + (((Number) parts.getSecond()).intValue() - 1) + delta;
         year = total / 12;
         totalMonths = total % 12 + 1;
         return String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(totalMonths)}, 2));
@@ -120,15 +124,15 @@ public final class SiteTimeUtilsKt {
 
     public static final List validateSchedule(String who, String str, boolean z, int i, String str2) {
         if (!isValidDate(who)) {
-            return CollectionUtils.singletonList(StringResources.get("sitetime.sched.err.date"));
+            return CollectionsKt.listOf(StringResources.get("sitetime.sched.err.date"));
         }
         // Plain string comparison orders dates correctly only because both are zero-padded
         // "yyyy-MM-dd". The checks run in order and at most one error is returned.
         if (who.compareTo(str) < 0) {
-            return CollectionUtils.singletonList(StringResources.get("sitetime.sched.err.past"));
+            return CollectionsKt.listOf(StringResources.get("sitetime.sched.err.past"));
         }
         if (isStartTooEarly(i, who, str, z) && !isLongEnough(str2)) {
-            return CollectionUtils.singletonList(StringResources.get("sitetime.sched.err.notice", Integer.valueOf(i)));
+            return CollectionsKt.listOf(StringResources.get("sitetime.sched.err.notice", Integer.valueOf(i)));
         }
         return EmptyList.INSTANCE;
     }
@@ -148,9 +152,9 @@ public final class SiteTimeUtilsKt {
         fields[4] = new Pair("sitetime.sched.stopFrom", stopFrom);
         String stopTo = scheduleData.stopTo;
         fields[5] = new Pair("sitetime.sched.stopTo", stopTo);
-        for (Pair field : (List<Pair>) CollectionUtils.listOf(fields)) {
-            String labelKey = (String) field.first;
-            if (parseTimeOfDay((String) field.second) == null) {
+        for (Pair field : (List<Pair>) CollectionsKt.listOf(fields)) {
+            String labelKey = (String) field.getFirst();
+            if (parseTimeOfDay((String) field.getSecond()) == null) {
                 errors.add(StringResources.get("sitetime.sched.err.format", StringResources.get(labelKey)));
             }
         }
@@ -236,7 +240,7 @@ public final class SiteTimeUtilsKt {
      * parseDate the year length is not checked.
      */
     public static final Pair parseMonthYear(String who) {
-        Iterable pieces = StringUtils.splitBy(who, new String[]{"-"}, 6);
+        Iterable pieces = StringsKt.split(who, new String[]{"-"}, false, 0);
         ArrayList parts = new ArrayList();
         for (Object piece : pieces) {
             if (((String) piece).length() > 0) {
@@ -246,11 +250,11 @@ public final class SiteTimeUtilsKt {
         if (parts.size() != 2) {
             return null;
         }
-        Integer year = NumberParser.parseIntOrNull((String) parts.get(0));
+        Integer year = StringsKt.toIntOrNull((String) parts.get(0));
         if (year == null) {
             return null;
         }
-        Integer month = NumberParser.parseIntOrNull((String) parts.get(1));
+        Integer month = StringsKt.toIntOrNull((String) parts.get(1));
         if (month == null || 1 > month.intValue() || month.intValue() >= 13) {
             return null;
         }
@@ -284,7 +288,7 @@ public final class SiteTimeUtilsKt {
         boolean enabled = ClockProvider.enabled;
         // These are the first 7 characters, which form the year-month when the formatted value
         // begins with "yyyy-MM".
-        return StringUtils.take(ClockProvider.format(ClockProvider.now()), 7);
+        return StringsKt.take(ClockProvider.format(ClockProvider.now()), 7);
     }
 
     /**
@@ -293,7 +297,7 @@ public final class SiteTimeUtilsKt {
      * 2023-02-30, which gives null.
      */
     public static final LocalDate parseDate(String who) {
-        Iterable pieces = StringUtils.splitBy(who, new String[]{"-"}, 6);
+        Iterable pieces = StringsKt.split(who, new String[]{"-"}, false, 0);
         ArrayList parts = new ArrayList();
         for (Object piece : pieces) {
             if (((String) piece).length() > 0) {
@@ -303,15 +307,15 @@ public final class SiteTimeUtilsKt {
         if (parts.size() != 3 || ((String) parts.get(0)).length() != 4) {
             return null;
         }
-        Integer year = NumberParser.parseIntOrNull((String) parts.get(0));
+        Integer year = StringsKt.toIntOrNull((String) parts.get(0));
         if (year == null) {
             return null;
         }
-        Integer month = NumberParser.parseIntOrNull((String) parts.get(1));
+        Integer month = StringsKt.toIntOrNull((String) parts.get(1));
         if (month == null) {
             return null;
         }
-        Integer day = NumberParser.parseIntOrNull((String) parts.get(2));
+        Integer day = StringsKt.toIntOrNull((String) parts.get(2));
         if (day == null) {
             return null;
         }
@@ -331,11 +335,11 @@ public final class SiteTimeUtilsKt {
         if (str == null) {
             return "—";
         }
-        LocalDate date = parseDate(StringUtils.take(str, 10));
+        LocalDate date = parseDate(StringsKt.take(str, 10));
         Integer value = date != null ? Integer.valueOf(date.getDayOfWeek().getValue()) : null;
         if (value != null) {
             int dayNumber = value.intValue();
-            Iterable pieces = StringUtils.splitBy(StringUtils.take(str, 10), new String[]{"-"}, 6);
+            Iterable pieces = StringsKt.split(StringsKt.take(str, 10), new String[]{"-"}, false, 0);
             ArrayList parts = new ArrayList();
             for (Object piece : pieces) {
                 if (((String) piece).length() > 0) {
@@ -363,15 +367,15 @@ public final class SiteTimeUtilsKt {
         if (parts == null) {
             return EmptyList.INSTANCE;
         }
-        int year = ((Number) parts.first).intValue();
-        int month = ((Number) parts.second).intValue();
+        int year = ((Number) parts.getFirst()).intValue();
+        int month = ((Number) parts.getSecond()).intValue();
         try {
             days = YearMonth.of(year, month).lengthOfMonth();
         } catch (DateTimeException e) {
             return EmptyList.INSTANCE;
         }
         IntRange intRange = new IntStepRange(1, days, 1);
-        ArrayList dates = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange, 10));
+        ArrayList dates = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
         while (((IntIterator) it).hasNext) {
             int day = ((IntIterator) it).nextInt();
@@ -393,7 +397,7 @@ public final class SiteTimeUtilsKt {
         if (trimmed.endsWith(".")) {
             trimmed = StringUtils.dropLast(trimmed);
         }
-        return NumberParser.replace(trimmed, ".", ",");
+        return StringsKt.replace(trimmed, ".", ",", false);
     }
 
     public static final String formatDuration(Integer num) {
@@ -545,7 +549,7 @@ public final class SiteTimeUtilsKt {
         if (trimmed.length() == 0) {
             return true;
         }
-        return StringUtils.contains(normalizeForSearch(str), normalizeForSearch(trimmed), false);
+        return StringsKt.contains(normalizeForSearch(str), normalizeForSearch(trimmed), false);
     }
 
     /**
@@ -566,7 +570,7 @@ public final class SiteTimeUtilsKt {
             }
             String trimmed = who.substring(start, end + 1);
             if (trimmed != null && trimmed.length() != 0) {
-                List splitBy = StringUtils.splitBy(trimmed, new String[]{":"}, 6);
+                List splitBy = StringsKt.split(trimmed, new String[]{":"}, false, 0);
                 if (splitBy.size() != 2) {
                     return null;
                 }
@@ -574,11 +578,11 @@ public final class SiteTimeUtilsKt {
                 if (!(1 <= hourLength && hourLength < 3) || ((String) splitBy.get(1)).length() != 2) {
                     return null;
                 }
-                Integer hour = NumberParser.parseIntOrNull((String) splitBy.get(0));
+                Integer hour = StringsKt.toIntOrNull((String) splitBy.get(0));
                 if (hour == null) {
                     return null;
                 }
-                Integer minute = NumberParser.parseIntOrNull((String) splitBy.get(1));
+                Integer minute = StringsKt.toIntOrNull((String) splitBy.get(1));
                 if (minute == null) {
                     return null;
                 }
@@ -596,7 +600,7 @@ public final class SiteTimeUtilsKt {
         if (ym == null) {
             return who;
         }
-        return MonthYearFormatter.formatMonthName(((Number) ym.first).intValue(), ((Number) ym.second).intValue());
+        return MonthYearFormatter.formatMonthName(((Number) ym.getFirst()).intValue(), ((Number) ym.getSecond()).intValue());
     }
 
     public static final boolean isStartTooEarly(int i, String str, String str2, boolean z) {
@@ -606,7 +610,7 @@ public final class SiteTimeUtilsKt {
     }
 
     public static final GeoPoint2 parseGeoCoordinates(String who) {
-        String trimmed = StringUtils.trim(who).toString();
+        String trimmed = StringsKt.trim(who).toString();
         if (trimmed.length() == 0) {
             return null;
         }
@@ -617,7 +621,7 @@ public final class SiteTimeUtilsKt {
         }
         // URLDecoder already turns '+' into a space. This covers text where decoding threw and the
         // raw text was kept.
-        String text = NumberParser.replace(trimmed, "+", " ");
+        String text = StringsKt.replace(trimmed, "+", " ", false);
         ArrayList patterns = geoPatterns;
         // Patterns are tried in list order. A pattern that doesn't match, or whose numbers don't
         // parse, moves on to the next one. The first pattern whose numbers do parse decides the
@@ -660,7 +664,7 @@ public final class SiteTimeUtilsKt {
         Iterable pieces = StringUtils.splitChars(str, new char[]{',', ' '});
         ArrayList numbers = new ArrayList();
         for (String piece : (Iterable<String>) pieces) {
-            Integer parseIntOrNull = NumberParser.parseIntOrNull(piece);
+            Integer parseIntOrNull = StringsKt.toIntOrNull(piece);
             if (parseIntOrNull != null) {
                 numbers.add(parseIntOrNull);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$SiteToday$Companion;
 
@@ -37,7 +38,7 @@ public final class SiteToday {
         SiteToday siteToday = (SiteToday) other;
         // Equality covers all six fields. date and time are compared null-safely, and sites by
         // list equality.
-        return this.enabled == siteToday.enabled && Objects2.areEqual(this.date, siteToday.date) && Objects2.areEqual(this.time, siteToday.time) && this.sites.equals(siteToday.sites) && this.reviewAll == siteToday.reviewAll && this.peopleCount == siteToday.peopleCount;
+        return this.enabled == siteToday.enabled && Intrinsics.areEqual(this.date, siteToday.date) && Intrinsics.areEqual(this.time, siteToday.time) && this.sites.equals(siteToday.sites) && this.reviewAll == siteToday.reviewAll && this.peopleCount == siteToday.peopleCount;
     }
 
     @Override

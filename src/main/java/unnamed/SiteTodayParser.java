@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class SiteTodayParser extends ApiEnum {
     public static final SiteTodayParser SITE_TODAY = new SiteTodayParser("SiteToday", 1);
@@ -18,14 +19,14 @@ public final class SiteTodayParser extends ApiEnum {
         String time = json.getString("time");
         ArrayList sites = json.getObjectList("sites");
         // Capacity comes from the sites list, with 10 as the fallback.
-        ArrayList summaries = new ArrayList(CollectionSizes.sizeOrDefault(sites, 10));
+        ArrayList summaries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sites, 10));
         int index = 0;
         for (Object item : sites) {
             int nextIndex = index + 1;
             // index can only turn negative after counting past Integer.MAX_VALUE entries; that
             // case is reported instead of using a wrapped position.
             if (index < 0) {
-                CollectionSizes.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             JsonObjectWrapper site = (JsonObjectWrapper) item;

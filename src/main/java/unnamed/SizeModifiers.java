@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SizeModifiers {
     /**
      * Shared instance for a full-width fill; fillWidth reuses it rather than allocating.
@@ -111,9 +113,9 @@ public abstract class SizeModifiers {
     public static df3 alignVertical(df3 modifier) {
         AlignmentVerticalKey verticalKey = sc2.i0;
         AlignmentModifier result;
-        if (Objects2.areEqual(verticalKey, verticalKey)) {
+        if (Intrinsics.areEqual(verticalKey, verticalKey)) {
             result = SizeModifiers.verticalStart;
-        } else if (Objects2.areEqual(verticalKey, sc2.h0)) {
+        } else if (Intrinsics.areEqual(verticalKey, sc2.h0)) {
             result = verticalEnd;
         } else {
             AlignmentLambda alignment = new AlignmentLambda(16, verticalKey);

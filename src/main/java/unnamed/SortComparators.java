@@ -11,6 +11,7 @@ import java.util.Map;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance orders by the case chosen with kind, and casts both arguments to that case's type,
@@ -47,7 +48,7 @@ public final class SortComparators implements Comparator {
                if (FocusSearch.isEligible(node) && FocusSearch.isEligible(otherNode)) {
                   LayoutNodeTree layoutNode = NodeQueue.layoutNodeOf(node);
                   LayoutNodeTree otherLayoutNode = NodeQueue.layoutNodeOf(otherNode);
-                  if (!Equality.areEqual(layoutNode, otherLayoutNode)) {
+                  if (!Intrinsics.areEqual(layoutNode, otherLayoutNode)) {
                      // Ancestor chain, ordered from the root down to the node itself
                      Object[] ancestors = new LayoutNodeTree[16];
                      int count = 0;
@@ -91,11 +92,11 @@ public final class SortComparators implements Comparator {
                      if (last >= 0) {
                         int index = 0;
                         while (true) {
-                           if (!Equality.areEqual(ancestors[index], otherAncestors[index])) {
+                           if (!Intrinsics.areEqual(ancestors[index], otherAncestors[index])) {
                               // Two different nodes are ordered by their first differing
                               // ancestors. For chains [R, A, X] and [R, B, Y], A's and B's order
                               // indexes decide.
-                              return Equality.compare(((LayoutNodeTree) ancestors[index]).getOrderIndex(), ((LayoutNodeTree) otherAncestors[index]).getOrderIndex());
+                              return Intrinsics.compare(((LayoutNodeTree) ancestors[index]).getOrderIndex(), ((LayoutNodeTree) otherAncestors[index]).getOrderIndex());
                            }
                            if (index == last) {
                               break;
@@ -141,8 +142,8 @@ public final class SortComparators implements Comparator {
                LayoutNodeTree otherNode = (LayoutNodeTree) second;
                // Deeper nodes come first. Equal depths fall back to hashCode, so distinct nodes
                // with equal hash codes compare as 0.
-               int result = Equality.compare(otherNode.depth, node.depth);
-               return result == 0 ? Equality.compare(node.hashCode(), otherNode.hashCode()) : result;
+               int result = Intrinsics.compare(otherNode.depth, node.depth);
+               return result == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : result;
             }
          case 3:
             {
@@ -202,7 +203,7 @@ public final class SortComparators implements Comparator {
                      index++;
                      continue;
                   }
-                  if (Equality.compare(ch, otherCh) < 0) {
+                  if (Intrinsics.compare(ch, otherCh) < 0) {
                      return before;
                   }
                   return 1;
@@ -236,8 +237,8 @@ public final class SortComparators implements Comparator {
                LayoutNodeTree node = (LayoutNodeTree) first;
                LayoutNodeTree otherNode = (LayoutNodeTree) second;
                // Shallower nodes come first, and ties fall back to hashCode as in kind 2.
-               int result = Equality.compare(node.depth, otherNode.depth);
-               return result == 0 ? Equality.compare(node.hashCode(), otherNode.hashCode()) : result;
+               int result = Intrinsics.compare(node.depth, otherNode.depth);
+               return result == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : result;
             }
          case 13:
             {

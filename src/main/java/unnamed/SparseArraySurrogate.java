@@ -3,6 +3,8 @@ package unnamed;
 import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate$Companion;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /** Serial form of a sparse array: parallel lists of keys and values. */
 @UsesSerializer
@@ -16,7 +18,7 @@ public final class SparseArraySurrogate<T> {
     static {
         ColorSchemeBuilder serializerFactory = new ColorSchemeBuilder(1);
         // Index 0, for keys, gets a lazily created serializer. Index 1, for values, has none here.
-        childSerializers = new ChildSerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, serializerFactory), null};
+        childSerializers = new ChildSerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
         SurrogateDescriptor surrogateDescriptor = new SurrogateDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
                 null, 2);
         // The order of addElement fixes the element indices: keys is 0 and values is 1.

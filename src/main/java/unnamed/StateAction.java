@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several actions on the auth model, chosen by index; every index from 5 up falls to
  * the default branch.
  */
-public final class StateAction implements ActionFn {
+public final class StateAction implements Function0 {
    public final int actionIndex;
    public final AuthFlowModel owner;
 

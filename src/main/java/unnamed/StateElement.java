@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateElement extends hf3 {
     public final ItemInfo first;
     public final Snapshots second;
@@ -20,7 +22,7 @@ final class StateElement extends hf3 {
                 StateElement element = (StateElement) other;
                 ItemInfo otherFirst = element.first;
                 // third is compared by reference, not with equals.
-                if (Equality.b(this.first, otherFirst) && Equality.b(this.second, element.second) && this.third == element.third) {
+                if (Intrinsics.areEqual(this.first, otherFirst) && Intrinsics.areEqual(this.second, element.second) && this.third == element.third) {
                     return true;
                 }
             }

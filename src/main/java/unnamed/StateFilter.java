@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
 // Suspend predicate over a single state value; the variant selects which check runs.
-public final class StateFilter extends ContinuationImpl2 implements u92 {
+public final class StateFilter extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int variant;
 
@@ -9,7 +15,7 @@ public final class StateFilter extends ContinuationImpl2 implements u92 {
      * arity and completion go straight to the base class. The variant picks which check
      * invokeSuspend runs and which type L$0 is cast to.
      */
-    public StateFilter(int arity, ScopedState completion, int variant) {
+    public StateFilter(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -20,61 +26,61 @@ public final class StateFilter extends ContinuationImpl2 implements u92 {
      * ClassCastException.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0 :{
                 LifecycleState lifecycleState = (LifecycleState) obj;
-                StateFilter continuation = (StateFilter) create((ScopedState) obj2, lifecycleState);
-                Unit3 unit = Unit3.INSTANCE;
+                StateFilter continuation = (StateFilter) create((Continuation) obj2, lifecycleState);
+                Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 1 :{
                 LifecycleState lifecycleState = (LifecycleState) obj;
-                StateFilter continuation = (StateFilter) create((ScopedState) obj2, lifecycleState);
-                Unit3 unit = Unit3.INSTANCE;
+                StateFilter continuation = (StateFilter) create((Continuation) obj2, lifecycleState);
+                Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 2 :{
                 LifecycleState lifecycleState = (LifecycleState) obj;
-                StateFilter continuation = (StateFilter) create((ScopedState) obj2, lifecycleState);
-                Unit3 unit = Unit3.INSTANCE;
+                StateFilter continuation = (StateFilter) create((Continuation) obj2, lifecycleState);
+                Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 3 :{
                 Result result = (Result) obj;
-                StateFilter continuation = (StateFilter) create((ScopedState) obj2, result);
-                Unit3 unit = Unit3.INSTANCE;
+                StateFilter continuation = (StateFilter) create((Continuation) obj2, result);
+                Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 4 :{
                 ServiceStatus serviceStatus = (ServiceStatus) obj;
-                StateFilter continuation = (StateFilter) create((ScopedState) obj2, serviceStatus);
-                Unit3 unit = Unit3.INSTANCE;
+                StateFilter continuation = (StateFilter) create((Continuation) obj2, serviceStatus);
+                Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 5 :{
                 LifecycleState lifecycleState = (LifecycleState) obj;
-                StateFilter continuation = (StateFilter) create((ScopedState) obj2, lifecycleState);
-                Unit3 unit = Unit3.INSTANCE;
+                StateFilter continuation = (StateFilter) create((Continuation) obj2, lifecycleState);
+                Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 6 :{
                 StartPhase startPhase = (StartPhase) obj;
-                StateFilter continuation = (StateFilter) create((ScopedState) obj2, startPhase);
-                Unit3 unit = Unit3.INSTANCE;
+                StateFilter continuation = (StateFilter) create((Continuation) obj2, startPhase);
+                Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             default :{
                 ViewStage viewStage = (ViewStage) obj;
-                StateFilter continuation = (StateFilter) create((ScopedState) obj2, viewStage);
-                Unit3 unit = Unit3.INSTANCE;
+                StateFilter continuation = (StateFilter) create((Continuation) obj2, viewStage);
+                Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
         }
@@ -85,7 +91,7 @@ public final class StateFilter extends ContinuationImpl2 implements u92 {
      * writes 7, so any variant outside 0 to 6 turns into 7 here.
      */
     @Override
-    public final ScopedState create(ScopedState completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (variant) {
             case 0 :{
                 StateFilter continuation = new StateFilter(2, completion, 0);
@@ -182,7 +188,7 @@ public final class StateFilter extends ContinuationImpl2 implements u92 {
             case 5 :{
                 pb7.c($result);
                 LifecycleState lifecycleState = (LifecycleState) this.L$0;
-                return Boolean.valueOf(!Objects2.equal(lifecycleState, InitialState.INSTANCE));
+                return Boolean.valueOf(!Intrinsics.areEqual(lifecycleState, InitialState.INSTANCE));
             }
 
             // A null phase is not equal to START, so null gives true.

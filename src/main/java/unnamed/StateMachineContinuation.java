@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public DocumentRequest callState;
     public Object result;
     public int labelBits;
     public final DocumentLoader owner;
 
-    public StateMachineContinuation(DocumentLoader loader, BaseContinuation continuation) {
+    public StateMachineContinuation(DocumentLoader loader, Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

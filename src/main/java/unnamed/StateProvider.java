@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateProvider implements ActionFn {
+import kotlin.jvm.functions.Function0;
+
+public final class StateProvider implements Function0 {
     public final int kind;
     public final StateHolder owner;
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * Sets stateFlow to enabled, first resetting resource and onDispose when it goes from true to
  * false.
  */
-public final class StateResetAction extends ContinuationImpl2 implements SuspendFunction2 {
+public final class StateResetAction extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final MutableFlag stateFlow;
     public final FocusHandle resource;
@@ -15,7 +20,7 @@ public final class StateResetAction extends ContinuationImpl2 implements Suspend
         CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
         // Runs a fresh copy from create and returns Unit. invokeSuspend has no suspension point.
         StateResetAction action = (StateResetAction) this.create((Continuation2) completion, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -29,7 +34,7 @@ public final class StateResetAction extends ContinuationImpl2 implements Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableFlag stateFlow = this.stateFlow;
         boolean current = (Boolean) stateFlow.getValue();
         boolean enabled = this.enabled;
@@ -59,7 +64,7 @@ public final class StateResetAction extends ContinuationImpl2 implements Suspend
 
         // Runs whether or not the reset steps threw.
         stateFlow.setValue(enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StateResetAction(boolean enabled, MutableFlag stateFlow, FocusHandle resource, Callback onDispose, Continuation2 completion) {

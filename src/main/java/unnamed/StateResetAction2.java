@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Each kind does one fixed write to the flag. Many kinds share an effect: several set null, others
  * TRUE or FALSE. Only 17, 18, 19, 20 and 25 differ in kind of work.
  */
-public final class StateResetAction2 implements Action0 {
+public final class StateResetAction2 implements Function0 {
     public final int kind;
     public final MutableFlag flag;
 
@@ -17,7 +20,7 @@ public final class StateResetAction2 implements Action0 {
     public final java.lang.Object invoke() {
         int i = this.kind;
         boolean z = false;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         MutableFlag mutableFlag = this.flag;
         switch (i) {
             case 0:

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Stores value into state when invoked.
  */
-public final class StateSetterAction implements e92 {
+public final class StateSetterAction implements Function0 {
 
     public final int mode;
     public final BranchRequest value;
@@ -19,9 +22,9 @@ public final class StateSetterAction implements e92 {
      * Writes value into state whatever mode is, then returns rp5.a.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         bj3 state = this.state;
         BranchRequest value = this.value;
         switch (mode) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetterTask implements ActionFn {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetterTask implements Function0 {
    public final int variant;
    public final StateValue value;
    public final MutableState state;
@@ -19,10 +22,10 @@ public final class StateSetterTask implements ActionFn {
       switch(variant) {
       case 0:
          state.setValue(value);
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       default:
          state.setValue(value);
-         return Unit3.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

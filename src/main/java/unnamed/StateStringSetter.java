@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateStringSetter implements g92 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StateStringSetter implements Function1 {
     public final int index;
     public final GalleryHost target;
 
@@ -10,9 +13,9 @@ public final class StateStringSetter implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         GalleryHost host = this.target;
         String message = (String) obj;
         // Index 0 writes primaryText and any other index writes secondaryText. A null message

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for several callbacks on the same SyncRequest, selected by variant.
  */
-public final class StateSyncLambda implements UnaryFunction {
+public final class StateSyncLambda implements Function1 {
 
     public final int variant;
 
@@ -89,7 +93,7 @@ public final class StateSyncLambda implements UnaryFunction {
                     }
                     // Null coordinates make both result and offset null, so a previously set
                     // offset is cleared.
-                    if (!Objects2.areEqual(syncRequest.containerRootOffset, result)) {
+                    if (!Intrinsics.areEqual(syncRequest.containerRootOffset, result)) {
                         syncRequest.containerRootOffset = offset;
                         syncRequest.updateToolbar();
                         syncRequest.updateHandles();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * mode selects which ScheduleEditor field receives the value. Modes 1 and 2 both write
  * selectedShift.
  */
-public final class StateUpdater implements g92 {
+public final class StateUpdater implements Function1 {
 
     public final int mode;
     public final ScheduleEditor state;
@@ -15,9 +18,9 @@ public final class StateUpdater implements g92 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int currentMode = mode;
-        rp5 unit = rp5.a;
+        Unit unit = Unit.INSTANCE;
         ScheduleEditor state = this.state;
         switch (currentMode) {
             case 0:

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The kind picks how the argument is written into the state; most cases return Unit3, case 5
@@ -19,7 +22,7 @@ public final class StateUpdater2 implements Function1 {
 
     @Override
     public final Object invoke(Object str) {
-        final Unit3 unit3 = Unit3.INSTANCE;
+        final Unit unit3 = Unit.INSTANCE;
         final MutableState obj1 = this.state;
         Object __valueUpdateHelper_1;
 
@@ -162,7 +165,7 @@ public final class StateUpdater2 implements Function1 {
                 String result10 = (String) str;
 
                 if (result10.length() > result12) {
-                    result10 = StringUtils.take(result10, result12);
+                    result10 = StringsKt.take(result10, result12);
                 }
                 obj1.setValue(result10);
                 return unit3;

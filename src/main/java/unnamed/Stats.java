@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ApiEnum entry that parses the stats payload into a StatsDto.
@@ -46,7 +47,7 @@ public final class Stats extends ApiEnum {
         StatsSummary last12 = StatsSummaries.fromJson(last12Json);
         ArrayList monthlyRows = json.getObjectList("monthly");
         // The list is presized; 10 is the fallback passed to sizeOrDefault.
-        ArrayList monthly = new ArrayList(CollectionSizes.sizeOrDefault(monthlyRows, 10));
+        ArrayList monthly = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthlyRows, 10));
         Iterator iterator = monthlyRows.iterator();
 
         while (iterator.hasNext()) {

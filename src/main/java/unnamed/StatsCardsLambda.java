@@ -3,12 +3,14 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind selects one stats row built from the shared StatsModel. Kinds 0 and 6 render identical
  * rows, as do 1 and the default, and 3 and 5.
  */
-public final class StatsCardsLambda implements u92 {
+public final class StatsCardsLambda implements Function2 {
 
     public final int kind;
     public final StatsModel stats;
@@ -22,9 +24,9 @@ public final class StatsCardsLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        rp5 result = rp5.a;
+        Unit result = Unit.INSTANCE;
         StatsModel stats = this.stats;
         switch (kind) {
             case 0:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StepperResumeContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StepperResumeContinuation extends ContinuationImpl {
 
   public int label;
 
@@ -16,7 +19,7 @@ public final class StepperResumeContinuation extends Continuation {
   }
 
   @Override
-  public final Object resumeWith(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     result = obj;
     // Setting the sign bit of label lets defaultSpanBetween resume this frame instead of starting
     // a new call.

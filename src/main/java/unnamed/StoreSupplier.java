@@ -3,8 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class StoreSupplier implements ActionFn {
+public final class StoreSupplier implements Function0 {
     // Selects whether the provider value or the surface-to-id map is returned.
     public final int variant;
     public final StoreFactory factory;

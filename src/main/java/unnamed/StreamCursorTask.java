@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StreamCursorTask extends Router {
 
   public long pendingOffset;
@@ -24,7 +26,7 @@ public final class StreamCursorTask extends Router {
   }
 
   @Override
-  public ScopedState[] getRoutes(RoutingContext context) {
+  public Continuation[] getRoutes(RoutingContext context) {
     StreamBuffer state = (StreamBuffer)context;
     long offset = this.pendingOffset;
     this.pendingOffset = -1;

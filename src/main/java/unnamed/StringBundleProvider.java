@@ -13,12 +13,14 @@ import java.util.Map;
 import pl.rentatix.hrm.mobile.app.EntitlementsResponse;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlements;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index-dispatched factory: {@link #provide()} builds the value selected by {@link #idx}
  * (string bundles, serializers, reflective lookups, camera size groups and default values).
  */
-public final class StringBundleProvider implements ActionFn {
+public final class StringBundleProvider implements Function0 {
 
     /**
      * Selects which branch of provide() runs. The value is fixed at construction and never
@@ -533,7 +535,7 @@ public final class StringBundleProvider implements ActionFn {
      * to the brand check at the end.
      */
     @Override // ActionFn
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.idx) {
             case 0:
                 return new ConfigFactory();
@@ -1198,9 +1200,9 @@ public final class StringBundleProvider implements ActionFn {
                 return new DpValue(48.0f);
             case 22:
                 // Indexes 22 and 23 both return the same Unit3.INSTANCE object.
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 return ShapeDefaultValues.DEFAULT;
             case 25:

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class StyledContentFunction implements Function2 {
 
-    public final ActionFn modifier;
+    public final Function0 modifier;
     public final Modifier state;
     public final ButtonColors colors;
     public final float elevation;
@@ -20,7 +24,7 @@ public final class StyledContentFunction implements Function2 {
     public final int extraFlags;
 
     public StyledContentFunction(
-            final ActionFn modifier, final Modifier state, final ButtonColors colors,
+            final Function0 modifier, final Modifier state, final ButtonColors colors,
             final float elevation, final boolean enabled, final ValueFactory interactionSource,
             final long startColor, final long endColor, final long borderWidth,
             final Function2 leadingContent, final Function2 trailingContent, final TextStyleHolder textStyle,
@@ -50,7 +54,7 @@ public final class StyledContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         int changed = this.flags;
         changed = ChangedFlags.from(changed | 1);
-        ActionFn action = this.modifier;
+        Function0 action = this.modifier;
         Modifier modifier = this.state;
         ButtonColors color = this.colors;
         float elevation = this.elevation;
@@ -66,6 +70,6 @@ public final class StyledContentFunction implements Function2 {
         int changedCount = this.count;
         changedCount = ChangedFlags.from(changedCount);
         StyledContentRenderer.render(action, modifier, color, elevation, enabled, interactionSource, folderId, endColor, borderWidth, leadingContent, trailingContent, positionalAnimation, contentPadding, composer, changed, changedCount, this.extraFlags);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

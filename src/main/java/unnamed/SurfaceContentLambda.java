@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of DelayHelper.content plus the caller's changed and default flags, so the
  * same call can be replayed with a new composer. Field order follows the parameter order of
  * content.
  */
-public final class SurfaceContentLambda implements Lambda2 {
+public final class SurfaceContentLambda implements Function2 {
     public final UiModifier $modifier;
     public final Fill $primaryFill;
     public final TextStyle2 $textStyle;
@@ -53,6 +56,6 @@ public final class SurfaceContentLambda implements Lambda2 {
         int defaultFlags = ChangedFlags.update(this.$$default);
         DelayHelper.content(this.$modifier, this.$primaryFill, this.$textStyle, this.$size, this.$secondaryFill, this.$labelStyle, this.$valueStyle, this.$titleStyle, this.$tertiaryFill, this.$content, this.$spacing, this.$padding, this.$interactionSource, this.$indication, this.$clip, composer, changedFlags, defaultFlags);
         // Always yields Unit3.INSTANCE. Whatever content produces is not returned.
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final Owner owner;
     public Object key;
     public Resource store;
@@ -11,7 +14,7 @@ public final class SuspendContinuation2 extends Continuation3 {
     /**
      * owner is kept so that invokeSuspend can re-enter owner.a with this continuation.
      */
-    public SuspendContinuation2(Owner owner, Continuation3 completion) {
+    public SuspendContinuation2(Owner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -59,7 +59,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
     /**
      * This form is used only for case 11, with the action in field4.
      */
-    constructor(block: Action0, completion: ResumeHandle?) : super(2, completion) {
+    constructor(block: Function0<Any?>, completion: ResumeHandle?) : super(2, completion) {
         caseIndex = 11
         field4 = block
     }
@@ -145,7 +145,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
             }
             10 -> return SuspendLambdaBlock(field1, field2, field3, captured, completion, 10)
             11 -> {
-                val block = SuspendLambdaBlock(captured as Action0, completion)
+                val block = SuspendLambdaBlock(captured as Function0<Any?>, completion)
                 block.field3 = value
                 return block
             }
@@ -367,7 +367,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 if (shifts != null && shifts.length != 0) {
                     (field4 as MutableFlag).value = shifts
                 } else {
-                    (field1 as Action0).invoke()
+                    (field1 as Function0<Any?>).invoke()
                 }
                 VoidResult.INSTANCE
             }
@@ -919,7 +919,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
      * Label 3 resumes after emitting a changed value.
      */
     private fun runObservation(result: Any?): Any? {
-        val block = field4 as Action0
+        val block = field4 as Function0<Any?>
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val collector: ValueCollector
         val manager: ObservationManager

@@ -1,15 +1,18 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendResumeContinuation extends SuspendFrame {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public ApiClient apiClient;
-    public ActionFn action;
+    public Function0 action;
     public Object result;
     public int label;
     public final ScheduleEditorViewModel viewModel;
 
-    public SuspendResumeContinuation(ScheduleEditorViewModel viewModel2, SuspendFrame continuation) {
+    public SuspendResumeContinuation(ScheduleEditorViewModel viewModel2, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel2;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResumeState extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResumeState extends Continuation {
     public Object result;
     public int resultFlags;
 

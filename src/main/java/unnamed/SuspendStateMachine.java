@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of SiteTimeLinkComposables.g between resumptions.
  */
-public final class SuspendStateMachine extends Continuation3 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public SessionManager scope;
     public MutableFlag first;
     public MutableFlag second;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine2
-extends ContinuationImpl {
+extends Continuation {
     public hp1 L$0;
     public ApiClient L$1;
     public Object result;
     public final DocumentActions this$0;
     public int label;
 
-    public SuspendStateMachine2(DocumentActions documentActions, ContinuationImpl continuation) {
+    public SuspendStateMachine2(DocumentActions documentActions, Continuation continuation) {
         super(continuation);
         this.this$0 = documentActions;
     }

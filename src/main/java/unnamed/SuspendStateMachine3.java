@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
 public final class SuspendStateMachine3 extends SuspendContinuation {
-    public FloatRef delegate;
+    public Ref.FloatRef delegate;
     public Object result;
     public int label;
 
@@ -15,7 +18,7 @@ public final class SuspendStateMachine3 extends SuspendContinuation {
         return FloatTasks.await(null, 0.0F, null, this);
     }
 
-    public SuspendStateMachine3(ScopedState completion) {
+    public SuspendStateMachine3(Continuation completion) {
         super(completion);
     }
 

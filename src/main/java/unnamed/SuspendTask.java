@@ -23,13 +23,22 @@ import kotlinx.serialization.KSerializer;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * Runs one of fourteen suspend bodies, chosen by stateIndex: 0 to 12, with any other value taking
  * the last branch. The three argument fields mean different things per branch; the casts in create
  * show the meaning for each one.
  */
-public final class SuspendTask extends ContinuationImpl2 implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public final int stateIndex;
     public Object primaryArg;
     public final Object secondaryArg;
@@ -39,7 +48,7 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
      * This is the branch 1 constructor. The body goes to tertiaryArg and the serializer to
      * secondaryArg, matching the casts in create and in branch 1.
      */
-    public SuspendTask(ApiClient client, SerializedPayload body, KSerializer serializer, ScopedState completion) {
+    public SuspendTask(ApiClient client, SerializedPayload body, KSerializer serializer, Continuation completion) {
         super(2, completion);
         stateIndex = 1;
         primaryArg = client;
@@ -50,63 +59,63 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int stateIndex = this.stateIndex;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each call creates a fresh copy bound to completion and starts it with Unit. Branches 2,
         // 5, 7, 10, 12 and the default return Unit whatever the body returned.
         switch (stateIndex) {
             case 0:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
-                return ((SuspendTask) create((ScopedState) completion, coroutineScope)).invokeSuspend(unit);
+                return ((SuspendTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             case 1:
                 CoroutineScope2 coroutineScope1 = (CoroutineScope2) scope;
-                return ((SuspendTask) create((ScopedState) completion, coroutineScope1)).invokeSuspend(unit);
+                return ((SuspendTask) create((Continuation) completion, coroutineScope1)).invokeSuspend(unit);
             case 2:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
-                ((SuspendTask) create((ScopedState) completion, coroutineScope2)).invokeSuspend(unit);
+                ((SuspendTask) create((Continuation) completion, coroutineScope2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 CoroutineScope2 coroutineScope3 = (CoroutineScope2) scope;
-                return ((SuspendTask) create((ScopedState) completion, coroutineScope3)).invokeSuspend(unit);
+                return ((SuspendTask) create((Continuation) completion, coroutineScope3)).invokeSuspend(unit);
             case 4:
                 CoroutineScope2 coroutineScope4 = (CoroutineScope2) scope;
-                return ((SuspendTask) create((ScopedState) completion, coroutineScope4)).invokeSuspend(unit);
+                return ((SuspendTask) create((Continuation) completion, coroutineScope4)).invokeSuspend(unit);
             case 5:
                 CoroutineScope2 coroutineScope5 = (CoroutineScope2) scope;
-                ((SuspendTask) create((ScopedState) completion, coroutineScope5)).invokeSuspend(unit);
+                ((SuspendTask) create((Continuation) completion, coroutineScope5)).invokeSuspend(unit);
                 return unit;
             case 6:
                 CoroutineScope2 coroutineScope6 = (CoroutineScope2) scope;
-                return ((SuspendTask) create((ScopedState) completion, coroutineScope6)).invokeSuspend(unit);
+                return ((SuspendTask) create((Continuation) completion, coroutineScope6)).invokeSuspend(unit);
             case 7:
                 CoroutineScope2 coroutineScope7 = (CoroutineScope2) scope;
-                ((SuspendTask) create((ScopedState) completion, coroutineScope7)).invokeSuspend(unit);
+                ((SuspendTask) create((Continuation) completion, coroutineScope7)).invokeSuspend(unit);
                 return unit;
             case 8:
                 CoroutineScope2 coroutineScope8 = (CoroutineScope2) scope;
-                return ((SuspendTask) create((ScopedState) completion, coroutineScope8)).invokeSuspend(unit);
+                return ((SuspendTask) create((Continuation) completion, coroutineScope8)).invokeSuspend(unit);
             case 9:
                 CoroutineScope2 coroutineScope9 = (CoroutineScope2) scope;
-                return ((SuspendTask) create((ScopedState) completion, coroutineScope9)).invokeSuspend(unit);
+                return ((SuspendTask) create((Continuation) completion, coroutineScope9)).invokeSuspend(unit);
             case 10:
                 ValueStore valueStore = (ValueStore) scope;
-                ((SuspendTask) create((ScopedState) completion, valueStore)).invokeSuspend(unit);
+                ((SuspendTask) create((Continuation) completion, valueStore)).invokeSuspend(unit);
                 return unit;
             case 11:
                 CoroutineScope2 coroutineScope10 = (CoroutineScope2) scope;
-                return ((SuspendTask) create((ScopedState) completion, coroutineScope10)).invokeSuspend(unit);
+                return ((SuspendTask) create((Continuation) completion, coroutineScope10)).invokeSuspend(unit);
             case 12:
                 CoroutineScope2 coroutineScope11 = (CoroutineScope2) scope;
-                ((SuspendTask) create((ScopedState) completion, coroutineScope11)).invokeSuspend(unit);
+                ((SuspendTask) create((Continuation) completion, coroutineScope11)).invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope2 coroutineScope12 = (CoroutineScope2) scope;
-                ((SuspendTask) create((ScopedState) completion, coroutineScope12)).invokeSuspend(unit);
+                ((SuspendTask) create((Continuation) completion, coroutineScope12)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ScopedState create(ScopedState completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int stateIndex = this.stateIndex;
         Object tertiaryArg = this.tertiaryArg;
         Object secondaryArg = this.secondaryArg;
@@ -156,7 +165,7 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
         try {
             int index = 0;
             int stateIndex = this.stateIndex;
-            Unit3 unit = Unit3.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String announcement = null;
             Object output = null;
             Object secondaryArg = this.secondaryArg;
@@ -164,7 +173,7 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
             switch (stateIndex) {
                 case 0:
                     // Every branch first rethrows a failed previous result.
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Writes to primaryArg/downloads/secondaryArg. An existing file of that name
                     // is truncated and replaced.
                     File file = new File((File) primaryArg, "downloads");
@@ -186,11 +195,11 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                     out.close();
                     return result1;
                 case 1:
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ApiClient.decodeBody(((SerializedPayload) tertiaryArg).bytes, (KSerializer) secondaryArg);
                 case 2:
                     SessionManager sessionManager = (SessionManager) secondaryArg;
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Consent consent = (Consent) primaryArg;
                     // Only a ConsentGranted value clears consent and starts the follow-up work.
                     // Any other consent stays as it is.
@@ -203,13 +212,13 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                     }
                     return unit;
                 case 3:
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ApiClient network = ((AuthClient) primaryArg).network;
                     byte[] bodyBytes = (byte[]) secondaryArg;
                     KSerializer serializer = (KSerializer) tertiaryArg;
                     return ApiClient.decodeBody(bodyBytes, serializer);
                 case 4:
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BillingClientWrapper billingClient = (BillingClientWrapper) primaryArg;
                     Activity activity = (Activity) secondaryArg;
                     MatchOutcome params = (MatchOutcome) tertiaryArg;
@@ -265,30 +274,30 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                     return output;
                 case 5:
                     CrewClockViewModel vm = (CrewClockViewModel) secondaryArg;
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState awaitingGrant = (MutableState) tertiaryArg;
                     // The flag is read and cleared before the consent check, so it resets even
                     // when consent is not DEFAULT.
                     boolean awaitingGranted = ((Boolean) awaitingGrant.getValue()).booleanValue();
                     awaitingGrant.setValue(false);
                     SessionManager sessionManager2 = (SessionManager) primaryArg;
-                    if (Objects2.areEqual(sessionManager2.getConsent(), ConsentStates.DEFAULT)) {
+                    if (Intrinsics.areEqual(sessionManager2.getConsent(), ConsentStates.DEFAULT)) {
                         sessionManager2.setConsent(null);
                         // A reload starts only when no grant was awaited, sync is idle and nothing
                         // is loading.
-                        if (!awaitingGranted && Objects2.areEqual((SyncState) vm.syncState.getValue(), SyncStateValues.IDLE) && !vm.isLoading()) {
+                        if (!awaitingGranted && Intrinsics.areEqual((SyncState) vm.syncState.getValue(), SyncStateValues.IDLE) && !vm.isLoading()) {
                             CoroutineBuilders.launch(sessionManager2.scope, null, null, new CrewReloadTask(vm, null, 0), 3);
                         }
                     }
                     return unit;
                 case 6:
                     View view = (View) tertiaryArg;
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UiMessage message = (UiMessage) primaryArg;
                     UiMessage[] previousMessageHolder = (UiMessage[]) secondaryArg;
                     // The one-element array keeps the last message between runs. A null message
                     // still replaces it, so the same message shown again later is announced again.
-                    if (!Objects2.areEqual(message, previousMessageHolder[0])) {
+                    if (!Intrinsics.areEqual(message, previousMessageHolder[0])) {
                         previousMessageHolder[0] = message;
                         if (message != null) {
                             String text = message.text;
@@ -307,7 +316,7 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                     }
                     return unit;
                 case 7:
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DefaultConfig session = (DefaultConfig) primaryArg;
                     SessionManager scope2 = (SessionManager) secondaryArg;
                     Navigator navigator = (Navigator) tertiaryArg;
@@ -319,7 +328,7 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                     return unit;
                 case 8:
                     CoroutineScope2 coroutineScope = (CoroutineScope2) primaryArg;
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) secondaryArg;
                     Uri uri = (Uri) tertiaryArg;
                     byte[] input = MiscHelper.readUriBytes(context, uri);
@@ -344,9 +353,9 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                                 cursor.close();
                             }
                         } catch (Throwable th) {
-                            fileName = new Failure(th);
+                            fileName = new Result.Failure(th);
                         }
-                        if (fileName instanceof Failure) {
+                        if (fileName instanceof Result.Failure) {
                             fileName = null;
                         }
                         String name = (String) fileName;
@@ -368,9 +377,9 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                         try {
                             type = context.getContentResolver().getType(uri);
                         } catch (Throwable th2) {
-                            type = new Failure(th2);
+                            type = new Result.Failure(th2);
                         }
-                        if (!(type instanceof Failure)) {
+                        if (!(type instanceof Result.Failure)) {
                             output = type;
                         }
                         String explicit = (String) output;
@@ -410,20 +419,20 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                         // the extension is unknown and that type is not blank. "scan.PDF" gives
                         // application/pdf, and a name without a dot falls to the resolver type or
                         // octet-stream.
-                        if (lowerCase.equals("application/octet-stream") && explicit != null && !StringUtils.isBlank(explicit)) {
+                        if (lowerCase.equals("application/octet-stream") && explicit != null && !StringsKt.isBlank(explicit)) {
                             lowerCase = explicit;
                         }
                         output = new ImageFileData(name, lowerCase, input);
                     }
                     return output;
                 case 9:
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     File cacheFile = ((Context) primaryArg).getCacheDir();
                     // The PDF goes into the cache directory under downloads. The name passes
                     // through NumberParser.replace with "/" and "_" first.
                     File file2 = new File(cacheFile, "downloads");
                     file2.mkdirs();
-                    File result2 = new File(file2, NumberParser.replace((String) secondaryArg, "/", "_"));
+                    File result2 = new File(file2, StringsKt.replace((String) secondaryArg, "/", "_", false));
                     FileOutputStream out2 = new FileOutputStream(result2);
                     PdfDocument document = (PdfDocument) tertiaryArg;
                     try {
@@ -438,11 +447,11 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                     out2.close();
                     return result2;
                 case 10:
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ValueStore) primaryArg).put((EntryKey) secondaryArg, (Long) tertiaryArg);
                     return unit;
                 case 11:
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) primaryArg;
                     Source source = (Source) secondaryArg;
                     Receiver receiver = (Receiver) tertiaryArg;
@@ -454,10 +463,10 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                     CollectTask collectTask1 = new CollectTask(source, receiver, null, 2);
                     return CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, collectTask1, 1);
                 case 12:
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ValueHolder2 remoteIds = (ValueHolder2) secondaryArg;
                     NullableState nullableState = LocalScreenConfig.DEFAULT;
-                    Set remoteIdSet = CollectionUtilsKt.toSet((List) remoteIds.getValue());
+                    Set remoteIdSet = CollectionsKt.toSet((List) remoteIds.getValue());
                     HashSet existingIds = (HashSet) primaryArg;
                     // Missing ids are gathered first and removed afterwards, so existingIds is
                     // never changed while it is being iterated.
@@ -479,7 +488,7 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                         long keyLong = ((Number) key).longValue();
                         store.remove(Long.valueOf(keyLong));
                     }
-                    Set deletedIds = CollectionUtilsKt.toSet(missingIds);
+                    Set deletedIds = CollectionsKt.toSet(missingIds);
                     // After this removal and the addAll below, existingIds equals the remote set.
                     // For example, existing {1,2,3} and remote [2,4] remove 1 and 3 from the store
                     // and leave {2,4}.
@@ -489,11 +498,11 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
                 default:
                     ValueProvider target = (ValueProvider) tertiaryArg;
                     Presenter presenter = (Presenter) secondaryArg;
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ToggleState state = (ToggleState) primaryArg;
                     // The presenter is called only when enabled was already true, so the first run
                     // only arms it. A null value also skips the call.
-                    if (Objects2.areEqual(state.enabled, true)) {
+                    if (Intrinsics.areEqual(state.enabled, true)) {
                         presenter.onPrimary(target.getPrimary());
                         presenter.onSecondary(target.getSecondary());
                     }
@@ -505,7 +514,7 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
         }
     }
 
-    public SuspendTask(Object primaryArg, Object secondaryArg, Object tertiaryArg, ScopedState completion, int stateIndex) {
+    public SuspendTask(Object primaryArg, Object secondaryArg, Object tertiaryArg, Continuation completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.primaryArg = primaryArg;
@@ -516,7 +525,7 @@ public final class SuspendTask extends ContinuationImpl2 implements Function2 {
     /**
      * Leaves primaryArg null until create fills it from its value argument.
      */
-    public SuspendTask(Object secondaryArg, Object tertiaryArg, ScopedState completion, int stateIndex) {
+    public SuspendTask(Object secondaryArg, Object tertiaryArg, Continuation completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.secondaryArg = secondaryArg;

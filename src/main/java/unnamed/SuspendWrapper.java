@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner this$0;
 
-    public SuspendWrapper(SuspendOwner finder, ContinuationBase continuation) {
+    public SuspendWrapper(SuspendOwner finder, Continuation continuation) {
         super(continuation);
         this.this$0 = finder;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, e.g. label 1 becomes 0x80000001, so run can tell it
         // from a fresh call.

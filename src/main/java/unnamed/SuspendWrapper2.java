@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendWrapper2 extends Continuation {
     public CoroutineRunner continuation;
     public CapturedState job;
     public Object result;
     public int label;
     public final CoroutineRunner owner;
 
-    public SuspendWrapper2(CoroutineRunner owner, ContinuationImpl completion) {
+    public SuspendWrapper2(CoroutineRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

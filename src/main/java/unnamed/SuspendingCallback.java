@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingCallback extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCallback extends Continuation {
    public PurchaseState savedState;
    public Object result;
    public int label;
    public final PaywallViewModel viewModel;
 
-   public SuspendingCallback(PaywallViewModel viewModel, ContinuationImpl completion) {
+   public SuspendingCallback(PaywallViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * {@link SuspendingContinuation3}: continuation that re-enters {@link SuspendHost#execute} with the resume result.
  */
 public final class SuspendingContinuation3
-    extends Continuation3
+    extends ContinuationImpl
 {
     public int flags;
 
@@ -40,7 +41,7 @@ public final class SuspendingContinuation3
     }
 
     @Override
-    public final Object resumeWith(final Object result)
+    public final Object invokeSuspend(final Object result)
     {
         // The result must be stored before re-entering execute, because the resumed call reads it
         // from this field.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends zw0 {
 
     public int labelState;
     public Object input;
     public Sender result;
 
-    public SuspendingContinuation4(ScopedState completion) {
+    public SuspendingContinuation4(Continuation completion) {
         super(completion);
     }
 

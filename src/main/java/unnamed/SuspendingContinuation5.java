@@ -1,8 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation5 extends Continuation {
+public final class SuspendingContinuation5 extends ContinuationImpl {
    public String requestTag;
    public String sessionId;
    public ApiClient networkCall;

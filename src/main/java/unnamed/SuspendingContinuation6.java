@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends Continuation3 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingFlagContinuation extends Continuation {
+public final class SuspendingFlagContinuation extends ContinuationImpl {
    public LeaveRequest2 cache;
    public ApiClient owner;
    public boolean useDefault;

@@ -17,11 +17,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@link #variant}; {@link #target} is the captured value.
  */
-public final class SwitchFunction implements g92 {
+public final class SwitchFunction implements Function1 {
     /**
      * Selects the branch in i; each value expects its own types for target and argument, and a
      * mismatch fails with ClassCastException.
@@ -35,7 +39,7 @@ public final class SwitchFunction implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.target;
         switch (this.variant) {
             case 0:
@@ -81,7 +85,7 @@ public final class SwitchFunction implements g92 {
                 String str2 = (String) obj;
                 str2.getClass();
                 store.filter.setValue(EmployeeFilter.copy(store.currentFilter(), str2, null, null, null, 14));
-                return rp5.a;
+                return Unit.INSTANCE;
             case 2:
                 OptionsHolder holder = (OptionsHolder) obj2;
                 String str3 = (String) obj;
@@ -108,7 +112,7 @@ public final class SwitchFunction implements g92 {
                 SiteTimeRepositoryState repositoryState = (SiteTimeRepositoryState) obj2;
                 Integer num = (Integer) obj;
                 repositoryState.selection.setValue(num);
-                return rp5.a;
+                return Unit.INSTANCE;
             case 4:
                 b93 launcher = (b93) obj2;
                 IntentSender sender = (IntentSender) obj;
@@ -116,7 +120,7 @@ public final class SwitchFunction implements g92 {
                 ExternalLaunches.mark();
                 sender.getClass();
                 launcher.b(new IntentRequest(sender, null, 0, 0));
-                return rp5.a;
+                return Unit.INSTANCE;
             case 5:
                 fj3 vector = (fj3) obj2;
                 PlacementContext placement = (PlacementContext) obj;
@@ -125,7 +129,7 @@ public final class SwitchFunction implements g92 {
                 for (int i = 0; i < vectorSize; i++) {
                     ((ob3) objArr[i]).d();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             case 6:
                 FontResolver resolver = (FontResolver) obj2;
                 ResolveRequest request = (ResolveRequest) obj;
@@ -266,7 +270,7 @@ public final class SwitchFunction implements g92 {
                         }
                         if (applied != null) {
                             listState.applyResult(applied, listState.lookaheadDone, true);
-                            listState.placementTrigger.setValue(rp5.a);
+                            listState.placementTrigger.setValue(Unit.INSTANCE);
                             // The prefetch is told how much of the pending scroll this step used
                             // up.
                             listState.notifyPrefetch(g2 - listState.pendingScroll, applied);
@@ -329,7 +333,7 @@ public final class SwitchFunction implements g92 {
                         }
                         if (pageApplied != null) {
                             pagerState.applyResult(pageApplied, pagerState.lookaheadDone, true);
-                            pagerState.placementTrigger.setValue(rp5.a);
+                            pagerState.placementTrigger.setValue(Unit.INSTANCE);
                             pagerState.notifyPrefetch(f5 - pagerState.pendingScroll, pageApplied);
                         } else {
                             LayoutNodeTree l2 = pagerState.remeasurement;
@@ -358,7 +362,7 @@ public final class SwitchFunction implements g92 {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 toggle.enabled.setValue(bool);
-                return rp5.a;
+                return Unit.INSTANCE;
             case 18:
                 return ((PendingCall) obj2).value;
             case 19:
@@ -367,7 +371,7 @@ public final class SwitchFunction implements g92 {
                 str5.getClass();
                 repository.getClass();
                 ((bw3) repository.searchText).setValue(str5);
-                return rp5.a;
+                return Unit.INSTANCE;
             case 20:
                 return ((ItemLookup) obj2).lookup((Integer) obj);
             case 21:
@@ -379,7 +383,7 @@ public final class SwitchFunction implements g92 {
                 // A zero base size gives scale 1 instead of dividing by zero.
                 layerScope.setScale(e2 == 0.0f ? 1.0f : d2 / e2);
                 layerScope.setOrigin(ScaleMath.ORIGIN);
-                return rp5.a;
+                return Unit.INSTANCE;
             case 22:
                 Dialog dialog = (AppDialog) obj2;
                 DisposableScope scope22 = (DisposableScope) obj;
@@ -410,26 +414,26 @@ public final class SwitchFunction implements g92 {
                     UiComponents.section(builder, StringResources.get("sitetime.close.closure"), null, null, new ComposeLambda3(new ClosureContent(closure), true, -51210968), 6);
                 }
                 UiComponents.section(builder, StringResources.get("sitetime.month.days"), null, null, new ComposeLambda3(new EmployeeContent(employee, 2), true, -1319182763), 6);
-                return rp5.a;
+                return Unit.INSTANCE;
             case 24:
                 PendingWork work = (PendingWork) obj2;
                 Throwable error = (Throwable) obj;
                 // The throwable is ignored; the work always finishes with null.
                 work.finish(null);
-                return rp5.a;
+                return Unit.INSTANCE;
             case 25:
                 NotificationItem notificationItem = (NotificationItem) obj2;
                 ds4 receiver = (ds4) obj;
                 receiver.getClass();
                 DescriptorTable.setDescription(receiver, notificationItem.description());
-                return rp5.a;
+                return Unit.INSTANCE;
             case 26:
                 MatchItem matchItem = (MatchItem) obj2;
                 MatchItem otherItem = (MatchItem) obj;
                 otherItem.getClass();
                 boolean same = true;
                 // Items match only when key, values and extra are all equal.
-                if (!Objects2.equal(otherItem.key, matchItem.key) || !otherItem.values.equals(matchItem.values) || !Objects2.equal(otherItem.extra, matchItem.extra)) {
+                if (!Intrinsics.areEqual(otherItem.key, matchItem.key) || !otherItem.values.equals(matchItem.values) || !Intrinsics.areEqual(otherItem.extra, matchItem.extra)) {
                     same = false;
                 }
                 return Boolean.valueOf(same);
@@ -445,7 +449,7 @@ public final class SwitchFunction implements g92 {
                 // The descriptor always has exactly two elements, "type" then "value".
                 mf0.a(mf, "type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor());
                 mf0.a(mf, "value", DescriptorBuilders.build("kotlinx.serialization.Polymorphic<" + ((ClassReference) interfaceSerializer.baseClass).simpleName() + ">", DescriptorKinds.VALUE, new SerialDescriptor[0]));
-                return rp5.a;
+                return Unit.INSTANCE;
             default:
                 zc4 ref = (zc4) obj2;
                 TraversalNode node = (TraversalNode) obj;
@@ -456,7 +460,7 @@ public final class SwitchFunction implements g92 {
                 if (list2 != null) {
                     list2.add(prefetcher);
                 } else {
-                    list2 = CollectionSizes.listOf(new oy2[]{prefetcher});
+                    list2 = CollectionsKt.listOf(new oy2[]{prefetcher});
                 }
                 ref.W = list2;
                 // Children of a prefetch owner are not visited.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several two-argument callbacks: kind picks the body, and receiver is cast to
  * whatever that body expects.
@@ -15,7 +17,7 @@ public final class SwitchLambda extends BoundFunctionReference implements TwoArg
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         Object target = receiver;
         // Kind 1 and every other value both launch a ScrollHostJob on the host's scope with the
         // same time value; they differ only in the job's last argument, 2 versus 1.

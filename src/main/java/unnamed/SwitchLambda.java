@@ -9,9 +9,12 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
-public final class SwitchLambda implements u92 {
+public final class SwitchLambda implements Function2 {
    /**
     * Chooses which body h runs. It is fixed at construction.
     */
@@ -80,7 +83,7 @@ public final class SwitchLambda implements u92 {
          composer.R();
       }
 
-      return rp5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -88,12 +91,12 @@ public final class SwitchLambda implements u92 {
     * a mismatched pair fails with ClassCastException.
     */
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int mode = this.kind;
       ze3 empty = ct0.a;
       af3 modifier = af3.a;
       boolean fallback = false;
-      rp5 unit = rp5.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(mode) {
          case 0: {
@@ -183,7 +186,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onChange);
                }
 
-               UiComponents.SwitchRow(label, checked, (g92)onChange, null, null, false, composer, 0, 120);
+               UiComponents.SwitchRow(label, checked, (Function1)onChange, null, null, false, composer, 0, 120);
             } else {
                composer.R();
             }
@@ -336,7 +339,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onFrom);
                }
 
-               SiteTimeComponents.TimeField(fromLabel, fromValue, (g92)onFrom, null, null, composer, 0, 24);
+               SiteTimeComponents.TimeField(fromLabel, fromValue, (Function1)onFrom, null, null, composer, 0, 24);
                String toLabel = StringResources.get("sitetime.common.to");
                String toValue = (String)range.to.getValue();
                boolean toChanged = composer.f(range);
@@ -346,7 +349,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onTo);
                }
 
-               SiteTimeComponents.TimeField(toLabel, toValue, (g92)onTo, null, null, composer, 0, 24);
+               SiteTimeComponents.TimeField(toLabel, toValue, (Function1)onTo, null, null, composer, 0, 24);
             } else {
                composer.R();
             }
@@ -378,7 +381,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(semantics);
                }
 
-               df3 merged = rr4.b(faded, true, (g92)semantics);
+               df3 merged = rr4.b(faded, true, (Function1)semantics);
                co0 columnPolicy = bo0.a(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
                int columnHash = Long.hashCode(composer.T);
                xy3 columnLocals = composer.l();
@@ -515,7 +518,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onHost);
                }
 
-               g92 hostSetter = (g92)onHost;
+               Function1 hostSetter = (Function1)onHost;
                bw3 saved = repository.error;
                EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (SettingsMap)saved.getValue(), composer, 27648);
                String portLabel = StringResources.get("employerpro.mail.port");
@@ -527,7 +530,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onPort);
                }
 
-               EmployerSettingsScreens.SettingField(portLabel, port, (g92)onPort, "smtp_port", 3, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(portLabel, port, (Function1)onPort, "smtp_port", 3, (SettingsMap)saved.getValue(), composer, 27648);
                String secureLabel = StringResources.get("employerpro.mail.secure");
                boolean secure = (Boolean)settings.smtpSecure.getValue();
                boolean secureChanged = composer.f(settings);
@@ -537,7 +540,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onSecure);
                }
 
-               UiComponents.SwitchRow(secureLabel, secure, (g92)onSecure, null, null, false, composer, 0, 120);
+               UiComponents.SwitchRow(secureLabel, secure, (Function1)onSecure, null, null, false, composer, 0, 120);
                String userLabel = StringResources.get("employerpro.mail.user");
                String user = (String)settings.smtpUser.getValue();
                boolean userChanged = composer.f(settings);
@@ -547,7 +550,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onUser);
                }
 
-               EmployerSettingsScreens.SettingField(userLabel, user, (g92)onUser, "smtp_user", 6, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(userLabel, user, (Function1)onUser, "smtp_user", 6, (SettingsMap)saved.getValue(), composer, 27648);
                String passLabel = StringResources.get("employerpro.mail.pass");
                String password = (String)settings.smtpPass.getValue();
                boolean passChanged = composer.f(settings);
@@ -557,7 +560,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onPass);
                }
 
-               g92 passSetter = (g92)onPass;
+               Function1 passSetter = (Function1)onPass;
                // When the saved map is null, the hint falls back to the plain password label.
                SettingsMap current = (SettingsMap)saved.getValue();
                // A stored password is reported only as a marker value.
@@ -574,7 +577,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onFrom);
                }
 
-               EmployerSettingsScreens.SettingField(fromLabel, from, (g92)onFrom, "smtp_from", 6, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(fromLabel, from, (Function1)onFrom, "smtp_from", 6, (SettingsMap)saved.getValue(), composer, 27648);
                String appUrlLabel = StringResources.get("employerpro.mail.appUrl");
                String appUrl = (String)settings.appUrl.getValue();
                boolean appUrlChanged = composer.f(settings);
@@ -584,7 +587,7 @@ public final class SwitchLambda implements u92 {
                   composer.g0(onAppUrl);
                }
 
-               EmployerSettingsScreens.SettingField(appUrlLabel, appUrl, (g92)onAppUrl, "app_url", 5, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(appUrlLabel, appUrl, (Function1)onAppUrl, "app_url", 5, (SettingsMap)saved.getValue(), composer, 27648);
             } else {
                composer.R();
             }

@@ -8,13 +8,18 @@ import java.util.Map;
 import java.util.Set;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose h runs the branch chosen by tag. state is cast to the type that branch
  * expects, so tag and state must be given as a matching pair or the cast throws
  * ClassCastException.
  */
-public final class SwitchedLambda implements u92 {
+public final class SwitchedLambda implements Function2 {
     public final int tag;
     public final Object state;
 
@@ -89,7 +94,7 @@ public final class SwitchedLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.tag) {
             case 0: {
                 xa2 composer = (xa2) first;
@@ -99,14 +104,14 @@ public final class SwitchedLambda implements u92 {
                     throw null;
                 }
                 composer.R();
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wm2 content = (wm2) state;
                 xa2 composer = (xa2) first;
                 ((Integer) second).getClass();
                 content.a(xa7.a(1), composer);
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 fn arrangement = (fn) state;
@@ -188,7 +193,7 @@ public final class SwitchedLambda implements u92 {
                         formatter = new pv1(23);
                         composer.g0(formatter);
                     }
-                    String detail = v96.b(summary, (g92) formatter);
+                    String detail = v96.b(summary, (Function1) formatter);
                     kg5 detailStyle = ((zn5) composer.j(typography)).j;
                     pf5.b(detail, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             detailStyle, composer, 0, 0, 131066);
@@ -197,7 +202,7 @@ public final class SwitchedLambda implements u92 {
                     composer.R();
                 }
 
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 zz2 filters = (zz2) state;
@@ -216,27 +221,27 @@ public final class SwitchedLambda implements u92 {
                         rememberedValue = new pk1(17, filters);
                         composer.g0(rememberedValue);
                     }
-                    g92 onCheckedChange = (g92) rememberedValue;
+                    Function1 onCheckedChange = (Function1) rememberedValue;
 
                     pq6.p(label, checked, onCheckedChange, null, null, false, composer, 0, 120);
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ld5 customMenuGroupLambda = (ld5) state;
                 q24 groupScope = (q24) first;
                 vp3 menuItems = (vp3) second;
                 customMenuGroupLambda.e(menuItems.a);
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 le3 content = (le3) state;
                 xa2 composer = (xa2) first;
                 ((Integer) second).getClass();
                 content.a(xa7.a(1), composer);
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 zw4 k = zw4.PartiallyExpanded;
@@ -308,7 +313,7 @@ public final class SwitchedLambda implements u92 {
                 ((Integer) second).getClass();
                 int changedBit = 1;
                 hu6.q(monthTotals, totalComposer, xa7.a(changedBit));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SiteTimeAPI.MonthEmployee monthEmployee = (SiteTimeAPI.MonthEmployee) state;
@@ -339,7 +344,7 @@ public final class SwitchedLambda implements u92 {
                 } else {
                     employeeComposer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SiteTimeAPI.FormalTotals totals = (SiteTimeAPI.FormalTotals) state;
@@ -365,14 +370,14 @@ public final class SwitchedLambda implements u92 {
                 } else {
                     composer.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SiteTimeAPI.FormalDay day = (SiteTimeAPI.FormalDay) state;
                 xa2 composer = (xa2) first;
                 ((Integer) second).getClass();
                 hu6.d(day, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ph3 phManager = (ph3) state;
@@ -436,7 +441,7 @@ public final class SwitchedLambda implements u92 {
                                 for (int j = 0; j < bitCount; j++) {
                                     if ((meta & 255L) < 128L) {
                                         int slot = (i << 3) + j;
-                                        ((ms4) items[slot]).b(rp5.a);
+                                        ((ms4) items[slot]).b(Unit.INSTANCE);
                                     }
                                     meta >>= 8;
                                 }
@@ -451,7 +456,7 @@ public final class SwitchedLambda implements u92 {
                     phManager.d.b();
                 }
 
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Entry entry = (pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Entry) state;
@@ -459,14 +464,14 @@ public final class SwitchedLambda implements u92 {
                 ((Integer) second).getClass();
                 int changedFlag = 1;
                 mu6.b(entry, entryComposer, xa7.a(changedFlag));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 pl.rentatix.hrm.mobile.feature.clock.ClockState clockState = (pl.rentatix.hrm.mobile.feature.clock.ClockState) state;
                 xa2 composer = (xa2) first;
                 ((Integer) second).getClass();
                 mu6.i(clockState, composer, xa7.a(1));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 jk3 host = (jk3) state;
@@ -480,7 +485,7 @@ public final class SwitchedLambda implements u92 {
                     snackbarComposer.R();
                 }
 
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 pn1 payslip = (pn1) state;
@@ -549,7 +554,7 @@ public final class SwitchedLambda implements u92 {
                     composer.R();
                 }
 
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 hy3 model = (hy3) state;
@@ -557,7 +562,7 @@ public final class SwitchedLambda implements u92 {
                 ((Integer) second).getClass();
                 int changed = 1;
                 hw6.q(model, composer, xa7.a(changed));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 d04 filesState = (d04) state;
@@ -570,7 +575,7 @@ public final class SwitchedLambda implements u92 {
                         // The label key is "employerpro.files.part." followed by the prefix, e.g.
                         // prefix "x" reads "employerpro.files.part.x".
                         String label = Translations.get(jy0.h("employerpro.files.part.", prefix));
-                        boolean selected = mq2.b((String) filesState.a.getValue(), prefix);
+                        boolean selected = Intrinsics.areEqual((String) filesState.a.getValue(), prefix);
 
                         // Both filesState and prefix are keys of the remembered callback, so each
                         // prefix keeps its own mt1.
@@ -581,12 +586,12 @@ public final class SwitchedLambda implements u92 {
                             oldLambda = new mt1(24, filesState, prefix);
                             composer6.g0(oldLambda);
                         }
-                        pq6.b(label, selected, (e92) oldLambda, null, null, false, composer6, 0, 120);
+                        pq6.b(label, selected, (Function0) oldLambda, null, null, false, composer6, 0, 120);
                     }
                 } else {
                     composer6.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 a25 files = (a25) state;
@@ -632,13 +637,13 @@ public final class SwitchedLambda implements u92 {
                             composer7.g0(currentOnRemove);
                         }
 
-                        m37.a(file, color, false, (e92) currentOnRemove, composer7, 0, 4);
+                        m37.a(file, color, false, (Function0) currentOnRemove, composer7, 0, 4);
                     }
                 } else {
                     composer7.R();
                 }
 
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 sz3 filePicker = (sz3) state;
@@ -658,11 +663,11 @@ public final class SwitchedLambda implements u92 {
                         composer8.g0(currentClick);
                     }
 
-                    e92 onPress = (e92) currentClick;
+                    Function0 onPress = (Function0) currentClick;
 
                     l66.b(label, onPress, iconModifier, 0L, 0.0F, false, false, "plus.viewfinder", 0L, composer8, 12582912, 376);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ui5 progress = (ui5) state;
@@ -693,7 +698,7 @@ public final class SwitchedLambda implements u92 {
                 } else {
                     c.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 lc4 owner = (lc4) state;
@@ -757,9 +762,9 @@ public final class SwitchedLambda implements u92 {
                 // The continuation taken from owner.y() is resumed only after owner.c's monitor is
                 // released, so resumed code never runs while that lock is held.
                 if (continuation != null) {
-                    ((mc0) continuation).g(rp5.a);
+                    ((mc0) continuation).g(Unit.INSTANCE);
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 oa4 saver = (oa4) state;
@@ -770,7 +775,7 @@ public final class SwitchedLambda implements u92 {
                 if (stateObject instanceof u15) {
                     u15 mutableState = (u15) stateObject;
                     Object value = mutableState.getValue();
-                    u92 save = (u92) saver.X;
+                    Function2 save = (Function2) saver.X;
                     Object saved = save.h(initialSaverScope, value);
                     if (saved != null) {
                         w15 policy = mutableState.a();
@@ -800,7 +805,7 @@ public final class SwitchedLambda implements u92 {
                 bw3 passwordField = (bw3) instance.f;
                 passwordField.setValue(password);
 
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SiteTimeAPI.TimelineEvent ev = (SiteTimeAPI.TimelineEvent) state;
@@ -808,7 +813,7 @@ public final class SwitchedLambda implements u92 {
                 ((Integer) second).getClass();        // take the Int, ignore it
                 int changedBit = 1;
                 qy6.o(ev, comp, xa7.a(changedBit));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return countEmission(first, second);
@@ -823,7 +828,7 @@ public final class SwitchedLambda implements u92 {
                 } else {
                     comp.R();
                 }
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 qy4 model = (qy4) state;
@@ -831,7 +836,7 @@ public final class SwitchedLambda implements u92 {
                 int keyMask = (Integer) second;
                 int bit = 1;
                 td7.l(model, composer30, xa7.a(bit));
-                return rp5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 xz0 crew = (xz0) state;
@@ -872,7 +877,7 @@ public final class SwitchedLambda implements u92 {
                     composer.R();
                 }
 
-                return rp5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Holds one static table from dotted symbol names to the object that provides each symbol's icon.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SyntheticPropertyReference extends PropertyReferenceBase implements Descriptor, Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SyntheticPropertyReference extends PropertyReferenceBase implements Descriptor, Function1 {
 
     public SyntheticPropertyReference(String s, String s2) {
         super(ReferenceDefaults.NO_RECEIVER, DescriptorTable.class, s, s2, 1);

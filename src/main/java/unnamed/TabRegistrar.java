@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Registers one employee-detail tab per call, chosen by index. Any index other than 0 to 2
  * registers "leave".
  */
-public final class TabRegistrar implements Action0 {
+public final class TabRegistrar implements Function0 {
    public final int index;
-   public final SuspendFunction2 registry;
+   public final Function2 registry;
    public final EmployeeDetailScreen viewModel;
 
-   public TabRegistrar(SuspendFunction2 registry, EmployeeDetailScreen viewModel, int index) {
+   public TabRegistrar(Function2 registry, EmployeeDetailScreen viewModel, int index) {
       this.index = index;
       this.registry = registry;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Object defineTabs() {
+   public final Object invoke() {
       int selector = index;
       Unit unit = Unit.INSTANCE;
       EmployeeDetailScreen screen = viewModel;
-      SuspendFunction2 target = registry;
+      Function2 target = registry;
       switch (selector) {
          case 0: {
             // The tab index and the content index differ: files uses content 1 and payslips uses

@@ -11,13 +11,16 @@ import java.util.List;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result;
 
 /**
  * A single ActionFn over three captured values. The id picks which action execute runs, and each
  * case casts first, second and third to its own types. A value that doesn't match its id fails
  * with ClassCastException only when execute runs.
  */
-public final class TaskDispatcher implements ActionFn {
+public final class TaskDispatcher implements Function0 {
     public final int id;
 
     public final Object first;
@@ -48,13 +51,13 @@ public final class TaskDispatcher implements ActionFn {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
           int i3 = this.id;
           // Used only as the toast status when an activity could not be started.
           ResultStatus resultStatus = ResultStatus.ERROR;
           String str = null;
           boolean z = false;
-          UnitValue unit = UnitValue.INSTANCE;
+          Unit unit = Unit.INSTANCE;
           Object obj4 = this.third;
           Object obj5 = this.second;
           Object obj6 = this.first;
@@ -174,11 +177,11 @@ public final class TaskDispatcher implements ActionFn {
                   return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));
               case 13:
                   Callback callback = (Callback) obj6;
-                  ActionFn actionFn = (ActionFn) obj5;
+                  Function0 actionFn = (Function0) obj5;
                   // The text is read at invocation time, and the follow-up action runs only after
                   // the callback returns.
                   callback.invoke((String) ((MutableValue) obj4).getValue());
-                  actionFn.execute();
+                  actionFn.invoke();
                   return unit;
               case 14:
                   SessionManager sessionManager5 = (SessionManager) obj6;
@@ -204,10 +207,10 @@ public final class TaskDispatcher implements ActionFn {
               case 19:
                   Context context = (Context) obj6;
                   String str4 = (String) obj5;
-                  ActionFn actionFn2 = (ActionFn) obj4;
+                  Function0 actionFn2 = (Function0) obj4;
                   // The follow-up runs after the copy call returns.
                   ClipboardHelper.copyToClipboard(context, str4, null, 12);
-                  actionFn2.execute();
+                  actionFn2.invoke();
                   return unit;
               case 20:
                   Context context2 = (Context) obj6;
@@ -241,7 +244,7 @@ public final class TaskDispatcher implements ActionFn {
                       context2.startActivity(intent);
                       result = unit;
                   } catch (Throwable th) {
-                      result = new ResultFailure(th);
+                      result = new Result.Failure(th);
                   }
                   if (ResultUtils.exceptionOrNull(result) != null) {
                       Toaster.show(Localization.get("android.core.file.noApp"), resultStatus, 60);
@@ -281,10 +284,10 @@ public final class TaskDispatcher implements ActionFn {
                           try {
                               enabled = new NotificationsHelper(context3).manager.areNotificationsEnabled();
                           } catch (Throwable th) {
-                              enabled = new ResultFailure(th);
+                              enabled = new Result.Failure(th);
                           }
                           // A failed check counts as disabled.
-                          booleanValue = (Boolean) (enabled instanceof ResultFailure ? Boolean.FALSE : enabled);
+                          booleanValue = (Boolean) (enabled instanceof Result.Failure ? Boolean.FALSE : enabled);
                       }
                       if (!booleanValue) {
                           Prefs.putBoolean2("push.permission.asked", true);
@@ -299,10 +302,10 @@ public final class TaskDispatcher implements ActionFn {
                       try {
                           enabled2 = new NotificationsHelper(context3).manager.areNotificationsEnabled();
                       } catch (Throwable th) {
-                          enabled2 = new ResultFailure(th);
+                          enabled2 = new Result.Failure(th);
                       }
                       Boolean bool = Boolean.FALSE;
-                      z = (Boolean) (enabled2 instanceof ResultFailure ? bool : enabled2);
+                      z = (Boolean) (enabled2 instanceof Result.Failure ? bool : enabled2);
                   }
                   callback3.invoke(Boolean.valueOf(z));
                   return unit;
@@ -381,7 +384,7 @@ public final class TaskDispatcher implements ActionFn {
                       context4.startActivity(intent2);
                       result2 = unit;
                   } catch (Throwable th) {
-                      result2 = new ResultFailure(th);
+                      result2 = new Result.Failure(th);
                   }
                   if (ResultUtils.exceptionOrNull(result2) != null) {
                       Toaster.show(Localization.get("android.core.file.noApp"), resultStatus, 60);

@@ -16,12 +16,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One e92 action whose behaviour is picked by kind. The four slots mean different things per kind,
  * and each case casts them back to the types its constructor stored.
  */
-public final class TaskDispatcher2 implements e92 {
+public final class TaskDispatcher2 implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -112,13 +116,13 @@ public final class TaskDispatcher2 implements e92 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Side-effect cases return rp5.a. Case 8 and the camera cases return a value. Kind 29 and
       // any unlisted kind fall through to moveToForeground.
       switch (this.kind) {
          case 0:
             IntentHelper.launchMainActivity((Context)this.first, (vy0)this.second, (bj3)this.third, (bj3)this.fourth);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 1:
             return this.createCameraFactory();
          case 2:
@@ -127,28 +131,28 @@ public final class TaskDispatcher2 implements e92 {
             ClockCorrectionKt.selectCorrectionEntry(
                (bj3)this.third, (bj3)this.fourth, (bj3)this.first, (bj3)this.second, null
             );
-            return rp5.a;
+            return Unit.INSTANCE;
          case 4:
             return this.resetAndAsk();
          case 5:
             AppNavigator formalNavigator = (AppNavigator)this.first;
             FormalEmployeeContent formalContent = new FormalEmployeeContent((SiteTimeAPI.FormalEmployee)this.second, (SiteTimeAPI.FormalSettings)this.third, (String)this.fourth);
             formalNavigator.show(null, new nr0(formalContent, true, 676701006));
-            return rp5.a;
+            return Unit.INSTANCE;
          case 6:
             vy0 patternsScope = (vy0)this.second;
             PatternsRepository patterns = (PatternsRepository)this.first;
             SessionManager patternsSession = (SessionManager)this.third;
             String patternsText = (String)this.fourth;
             gi7.d(patternsScope, null, null, new PatternsTask(patterns, patternsSession, patternsText, null, 1), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 7:
             vy0 mailScope = (vy0)this.second;
             MailSettingsViewModel mailSettings = (MailSettingsViewModel)this.first;
             SessionManager mailSession = (SessionManager)this.third;
             String mailText = (String)this.fourth;
             gi7.d(mailScope, null, null, new MailSettingsTask(mailSettings, mailSession, mailText, null, 1), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 8:
             String crewKey = (String)this.second;
             QueuedGeo geo = (QueuedGeo)this.third;
@@ -163,13 +167,13 @@ public final class TaskDispatcher2 implements e92 {
          case 9:
             SessionManager employeeSession = (SessionManager)this.first;
             EmployeeRepository employees = (EmployeeRepository)this.second;
-            e92 employeeAction = (e92)this.third;
+            Function0 employeeAction = (Function0)this.third;
             AppNavigator employeeNavigator = (AppNavigator)this.fourth;
             gi7.d(employeeSession.scope, null, null, new CoroutineBlock(employees, employeeSession, employeeAction, employeeNavigator, null, 14), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 10:
             EmployeeScreens.open((AppNavigator)this.second, (SessionManager)this.third, (ItemsStore)this.fourth, ((EmployeeUiModel)this.first).id);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 11:
             EmployeeDocument document = (EmployeeDocument)this.first;
             AppNavigator documentNavigator = (AppNavigator)this.second;
@@ -178,28 +182,28 @@ public final class TaskDispatcher2 implements e92 {
             String route = mz3.i("document:", document.id);
             ScreenContentLambda2 documentContent = new ScreenContentLambda2(document, documentSession, documentActions, 3);
             EmployerUiComponents.registerScreen(documentNavigator, documentSession, route, new nr0(documentContent, true, -384598218));
-            return rp5.a;
+            return Unit.INSTANCE;
          case 12:
             SessionManager documentOwner = (SessionManager)this.first;
             DocumentRepository documents = (DocumentRepository)this.second;
             EmployeeDocument storedDocument = (EmployeeDocument)this.third;
-            e92 documentAction = (e92)this.fourth;
+            Function0 documentAction = (Function0)this.fourth;
             gi7.d(documentOwner.scope, null, null, new CoroutineBlock(documents, storedDocument, documentOwner, documentAction, null, 15), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 13:
             DeviceListModel devices = (DeviceListModel)this.first;
             SessionManager deviceSession = (SessionManager)this.second;
             DeviceFactory deviceFactory = (DeviceFactory)this.third;
             AppNavigator deviceNavigator = (AppNavigator)this.fourth;
             gi7.d(deviceSession.scope, null, null, new CoroutineBlock(devices, deviceFactory, deviceSession, deviceNavigator, null, 16), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 14:
             IntentHelper.open(
                   (Context)this.first, (String)this.second, null, 12
                );
             ((bj3)this.third).setValue(true);
             ((g14)this.fourth).a(16);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 15:
             um2 animation = (um2)this.second;
             Float target = (Float)this.third;
@@ -216,22 +220,22 @@ public final class TaskDispatcher2 implements e92 {
                animation.b0 = true;
             }
 
-            return rp5.a;
+            return Unit.INSTANCE;
          case 16:
             vy0 monthScope = (vy0)this.second;
             ClockMonthModel monthModel = (ClockMonthModel)this.first;
             SessionManager monthSession = (SessionManager)this.third;
             ClockMonthStore monthStore = (ClockMonthStore)this.fourth;
             gi7.d(monthScope, null, null, new SyncCoroutine(monthModel, monthSession, monthStore, null, 1), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 17:
             AppNavigator listNavigator = (AppNavigator)this.first;
             ArrayList items = (ArrayList)this.second;
             ClockMonthModel listModel = (ClockMonthModel)this.third;
-            g92 onSelect = (g92)this.fourth;
+            Function1 onSelect = (Function1)this.fourth;
             ScreenContentLambda2 listContent = new ScreenContentLambda2(items, listModel, onSelect, 10);
             listNavigator.show(null, new nr0(listContent, true, -1929431007));
-            return rp5.a;
+            return Unit.INSTANCE;
          case 18:
             yw4 layoutState = (yw4)this.first;
             b35 newE = (b35)this.second;
@@ -240,12 +244,12 @@ public final class TaskDispatcher2 implements e92 {
             layoutState.e = newE;
             layoutState.f = newF;
             layoutState.c = newC;
-            return rp5.a;
+            return Unit.INSTANCE;
          case 19:
             yw4 sheetState = (yw4)this.first;
             vy0 sheetScope = (vy0)this.second;
             gf sheetAnimation = (gf)this.third;
-            e92 onDone = (e92)this.fourth;
+            Function0 onDone = (Function0)this.fourth;
             // Expanded with a PartiallyExpanded anchor: two coroutines run and onDone is not
             // attached. Otherwise onDone is passed to Q on the launched job.
             if ((zw4)sheetState.d.a.getValue() == zw4.Expanded
@@ -256,7 +260,7 @@ public final class TaskDispatcher2 implements e92 {
                gi7.d(sheetScope, null, null, new bk0(sheetState, null, 3), 3).Q(new mi(onDone, 7));
             }
 
-            return rp5.a;
+            return Unit.INSTANCE;
          case 20:
             AppNavigator responseNavigator = (AppNavigator)this.first;
             SiteTimeAPI.FormalEmployee responseEmployee = (SiteTimeAPI.FormalEmployee)this.second;
@@ -264,14 +268,14 @@ public final class TaskDispatcher2 implements e92 {
             String responseText = (String)this.fourth;
             ScreenContentLambda2 responseContent = new ScreenContentLambda2(13, responseEmployee, response, responseText, false);
             responseNavigator.show(null, new nr0(responseContent, true, 684944512));
-            return rp5.a;
+            return Unit.INSTANCE;
          case 21:
             vy0 clockScope = (vy0)this.second;
             pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel clockModel = (pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel)this.first;
             SessionManager clockSession = (SessionManager)this.fourth;
             bj3 clockState = (bj3)this.third;
             gi7.d(clockScope, null, null, new SuspendTask2(clockModel, clockSession, clockState, null, 22), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 22:
             r35 textState = (bj3)this.third;
             AtomicBoolean busy = (AtomicBoolean)this.first;
@@ -287,53 +291,53 @@ public final class TaskDispatcher2 implements e92 {
                TextSubmitter.submit(busy, submitState, resultState, trimmed);
             }
 
-            return rp5.a;
+            return Unit.INSTANCE;
          case 23:
-            u92 onSave = (u92)this.first;
-            e92 onClose = (e92)this.second;
+            Function2 onSave = (Function2)this.first;
+            Function0 onClose = (Function0)this.second;
             r35 firstText = (bj3)this.third;
             r35 secondText = (bj3)this.fourth;
             // Both current text values are read and saved before onClose runs.
-            onSave.h((String)firstText.getValue(), (String)secondText.getValue());
-            onClose.a();
-            return rp5.a;
+            onSave.invoke((String)firstText.getValue(), (String)secondText.getValue());
+            onClose.invoke();
+            return Unit.INSTANCE;
          case 24:
             vy0 scheduleScope = (vy0)this.second;
             ScheduleEditorViewModel schedule = (ScheduleEditorViewModel)this.first;
             SessionManager scheduleSession = (SessionManager)this.third;
-            e92 scheduleAction = (e92)this.fourth;
+            Function0 scheduleAction = (Function0)this.fourth;
             gi7.d(scheduleScope, null, null, new LaunchTask(schedule, scheduleSession, scheduleAction, null, 6), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 25:
             // When the flag is false, first runs at once. When it is true, it is passed with the
             // sheet to vj0 via Q on the launched job.
             if (!((Boolean)((bj3)this.third).getValue()).booleanValue()) {
-               ((e92)this.first).a();
+               ((Function0)this.first).invoke();
             } else {
                gi7.d((vy0)this.second, null, null, new bk0((yw4)this.fourth, null, 10), 3)
-                  .Q(new vj0((yw4)this.fourth, (e92)this.first, 3));
+                  .Q(new vj0((yw4)this.fourth, (Function0)this.first, 3));
             }
 
-            return rp5.a;
+            return Unit.INSTANCE;
          case 26:
             vy0 siteScope = (vy0)this.second;
             SiteTimeViewModel2 siteModel = (SiteTimeViewModel2)this.first;
             SessionManager siteSession = (SessionManager)this.third;
             ClockMonthStore siteStore = (ClockMonthStore)this.fourth;
             gi7.d(siteScope, null, null, new SiteTimeTask(siteModel, siteSession, siteStore, null, 1), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 27:
             vy0 nfcScope = (vy0)this.second;
             SiteTimeNfcRepository nfc = (SiteTimeNfcRepository)this.first;
             SessionManager nfcSession = (SessionManager)this.third;
             SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag)this.fourth;
             gi7.d(nfcScope, null, null, new LaunchTask(nfc, nfcSession, tag, null, 13), 3);
-            return rp5.a;
+            return Unit.INSTANCE;
          case 28:
             vy0 cameraScope = (vy0)this.second;
             gi7.d(cameraScope, null, null, new SessionTask((nj)this.third, (SessionManager)this.fourth, null, 1), 3);
-            ((e92)this.first).a();
-            return rp5.a;
+            ((Function0)this.first).invoke();
+            return Unit.INSTANCE;
          default:
             return this.moveToForeground();
       }
@@ -406,7 +410,7 @@ public final class TaskDispatcher2 implements e92 {
       // The state is set to -1 before the task launches, so the task starts from that value.
       state.setValue(-1);
       viewModel.launch(new ClockQuestionTask(viewModel, question, pending, null, 0));
-      return rp5.a;
+      return Unit.INSTANCE;
    }
 
    /**

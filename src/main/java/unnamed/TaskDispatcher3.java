@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * $switching_field picks the branch and fixes what type $task and the argument must have. A
  * mismatch fails the cast.
  */
-public final class TaskDispatcher3 implements Lambda1 {
+public final class TaskDispatcher3 implements Function1 {
     public final int $switching_field;
     public final Object $task;
 
@@ -20,14 +23,14 @@ public final class TaskDispatcher3 implements Lambda1 {
                 MixedStateHolder holder = (MixedStateHolder) this.$task;
                 String value = (String) obj;
                 ((SettableState) holder.secondValue).setValue(value);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TaskHandle handle = (TaskHandle) this.$task;
                 Throwable it = (Throwable) obj;
                 // The Throwable is not inspected; any value clears pending.
                 handle.pending = null;
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TripleCodec pair = (TripleCodec) this.$task;
@@ -36,7 +39,7 @@ public final class TaskDispatcher3 implements Lambda1 {
                 ElementDescriptorBuilder.element(objectBuilder, "first", pair.first.getDescriptor());
                 ElementDescriptorBuilder.element(objectBuilder, "second", pair.second.getDescriptor());
                 ElementDescriptorBuilder.element(objectBuilder, "third", pair.third.getDescriptor());
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GraphProvider provider = (GraphProvider) this.$task;

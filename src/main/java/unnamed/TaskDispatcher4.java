@@ -13,8 +13,15 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
-public final class TaskDispatcher4 implements Action0 {
+public final class TaskDispatcher4 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +39,7 @@ public final class TaskDispatcher4 implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object result = null;
         String serverDate = null;
         switch (this.kind) {
@@ -55,7 +62,7 @@ public final class TaskDispatcher4 implements Action0 {
                 ((Composite) this.first).add((Subscription) this.second);
                 return Unit.INSTANCE;
             case 2:
-                ((ObjectRef) this.first).value = ((Action0) this.second).run();
+                ((ObjectRef) this.first).value = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((Dispatcher) this.first).dispatch(this.second);
@@ -76,7 +83,7 @@ public final class TaskDispatcher4 implements Action0 {
                 String str = holder.config.baseUrl;
                 return str != null ? apiClient : null;
             case 7:
-                ((SuspendFunction) this.first).invoke((AuthChoiceItem) this.second);
+                ((Function1) this.first).invoke((AuthChoiceItem) this.second);
                 return Unit.INSTANCE;
             case 8:
                 SessionStore2 sessionStore2 = (SessionStore2) this.first;
@@ -88,7 +95,7 @@ public final class TaskDispatcher4 implements Action0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((SuspendFunction) this.first).invoke((Language) this.second);
+                ((Function1) this.first).invoke((Language) this.second);
                 return Unit.INSTANCE;
             case 10:
                 Releaser releaser = (Releaser) this.first;
@@ -97,7 +104,7 @@ public final class TaskDispatcher4 implements Action0 {
                 mutableFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                ((Sink) this.first).callback = (Action0) this.second;
+                ((Sink) this.first).callback = (Function0) this.second;
                 return Unit.INSTANCE;
             case 12:
                 LayoutNode layoutNode = (LayoutNode) this.first;
@@ -120,7 +127,7 @@ public final class TaskDispatcher4 implements Action0 {
             case 14:
                 DefaultTimeRange range = (DefaultTimeRange) this.first;
                 MutableFlag mutableFlag2 = (MutableFlag) this.second;
-                if (!Compare.sameValue(range.start, ((DefaultTimeRange) mutableFlag2.getValue()).start) || !Equality.equal(range.end, ((DefaultTimeRange) mutableFlag2.getValue()).end)) {
+                if (!Compare.sameValue(range.start, ((DefaultTimeRange) mutableFlag2.getValue()).start) || !Intrinsics.areEqual(range.end, ((DefaultTimeRange) mutableFlag2.getValue()).end)) {
                     mutableFlag2.setValue(range);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +143,7 @@ public final class TaskDispatcher4 implements Action0 {
                     Collector2 collector2 = new Collector2(handler);
                     int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((SuspendFunction) callbacks.get(i)).invoke(collector2);
+                        ((Function1) callbacks.get(i)).invoke(collector2);
                     }
                     handler = collector2.target;
                 }
@@ -152,12 +159,12 @@ public final class TaskDispatcher4 implements Action0 {
                 return Unit.INSTANCE;
             case 18:
                 CameraHolder cameraHolder = (CameraHolder) this.first;
-                Callback2 callback2 = (Callback2) this.second;
+                Function2 callback2 = (Function2) this.second;
                 CameraManager cameraManager = cameraHolder.manager;
                 cameraManager.unregisterAvailabilityCallback(callback2);
                 return Unit.INSTANCE;
             case 19:
-                ((CameraManager) this.first).unregisterAvailabilityCallback((Callback2) this.second);
+                ((CameraManager) this.first).unregisterAvailabilityCallback((Function2) this.second);
                 return Unit.INSTANCE;
             case 20:
                 SessionWriter sessionWriter = (SessionWriter) this.first;
@@ -213,10 +220,10 @@ public final class TaskDispatcher4 implements Action0 {
                 return Unit.INSTANCE;
             case 27:
                 ClockViewModel hintViewModel = (ClockViewModel) this.first;
-                Action0 onGranted = (Action0) this.second;
+                Function0 onGranted = (Function0) this.second;
                 Prefs.putBoolean2("clock.hint.push", true);
                 hintViewModel.setHint(null);
-                onGranted.run();
+                onGranted.invoke();
                 return Unit.INSTANCE;
             case 28:
                 ClockViewModel offerViewModel = (ClockViewModel) this.first;
@@ -282,7 +289,7 @@ public final class TaskDispatcher4 implements Action0 {
                     context2.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
                     result = unit;
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = new Result.Failure(e);
                 }
                 if (ResultUtils.exceptionOrNull(result) != null) {
                     try {

@@ -18,12 +18,17 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 /**
  * Runs one of many small actions chosen by kind, with receiver and argument cast to whatever that
  * kind expects. A kind above 28 falls through to the default branch.
  */
-public final class TaskRunner implements Action0 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object argument;
     public final Object receiver;
@@ -32,18 +37,18 @@ public final class TaskRunner implements Action0 {
      * Stores the suspend function as the argument, so kinds built this way read it back from
      * argument.
      */
-    public TaskRunner(int kind, SuspendFunction suspendFunction, Object receiver) {
+    public TaskRunner(int kind, Function1 suspendFunction, Object receiver) {
         this.kind = kind;
         this.argument = suspendFunction;
         this.receiver = receiver;
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ClockViewModel clockViewModel = (ClockViewModel) this.receiver;
-                SuspendFunction suspendFunction = (SuspendFunction) this.argument;
+                Function1 suspendFunction = (Function1) this.argument;
                 // The clock must be read once, so the state and the elapsed minutes share one
                 // instant.
                 boolean initialized = ClockTime.initialized;
@@ -97,7 +102,7 @@ public final class TaskRunner implements Action0 {
             case 2:
                 return PositionLookup.lookup((PositionTracker) this.receiver, (MutableFlag) this.argument);
             case 3:
-                ((SuspendFunction) this.argument).invoke((SiteTimeAPI.Closure) this.receiver);
+                ((Function1) this.argument).invoke((SiteTimeAPI.Closure) this.receiver);
                 return Unit.INSTANCE;
             case 4: {
                 NodeHolder nodeHolder = (NodeHolder) this.receiver;
@@ -196,7 +201,7 @@ public final class TaskRunner implements Action0 {
                 Dialog2 dialog2 = (Dialog2) this.argument;
                 // The dialog is cleared only if it is still the same one. A newer dialog shown in
                 // the meantime stays open.
-                if (Equality.areEqual((Dialog2) crewClockViewModel.dialog.getValue(), dialog2)) {
+                if (Intrinsics.areEqual((Dialog2) crewClockViewModel.dialog.getValue(), dialog2)) {
                     crewClockViewModel.setDialog(null);
                 }
                 return Unit.INSTANCE;
@@ -256,10 +261,10 @@ public final class TaskRunner implements Action0 {
                         try {
                             readResult = FileIo.readBytes(cacheFile);
                         } catch (Throwable th4) {
-                            readResult = new ResultFailure(th4);
+                            readResult = new Result.Failure(th4);
                         }
                         // A read failure is treated like a missing file.
-                        byte[] bytes = (byte[]) (readResult instanceof ResultFailure ? null : readResult);
+                        byte[] bytes = (byte[]) (readResult instanceof Result.Failure ? null : readResult);
                         if (bytes != null) {
                             Object objDecodeBody;
                             try {
@@ -273,9 +278,9 @@ public final class TaskRunner implements Action0 {
                                     objDecodeBody = (CrewAPI.CrewState) json.decodeFromJsonElement((KSerializer) CrewAPI.CrewState.Companion.serializer(), element);
                                 }
                             } catch (Throwable th5) {
-                                objDecodeBody = new ResultFailure(th5);
+                                objDecodeBody = new Result.Failure(th5);
                             }
-                            CrewAPI.CrewState crewState = (CrewAPI.CrewState) (objDecodeBody instanceof ResultFailure ? null : objDecodeBody);
+                            CrewAPI.CrewState crewState = (CrewAPI.CrewState) (objDecodeBody instanceof Result.Failure ? null : objDecodeBody);
                             if (crewState != null) {
                                 long jLastModified = cacheFile.lastModified();
                                 // lastModified returns 0 when the time is unknown, so the cached
@@ -290,7 +295,7 @@ public final class TaskRunner implements Action0 {
                 return null;
             }
             case 14:
-                return new PackedOffset(ClockScreen.roundOffsets(((OffsetSource) this.receiver).resolve((ClockInput) ((Action0) this.argument).call())));
+                return new PackedOffset(ClockScreen.roundOffsets(((OffsetSource) this.receiver).resolve((ClockInput) ((Function0) this.argument).invoke())));
             case 15:
                 ((PendingStore) this.receiver).items.add((PendingItem) this.argument);
                 return Unit.INSTANCE;
@@ -298,20 +303,20 @@ public final class TaskRunner implements Action0 {
                 CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new EmployeeSyncJob((EmployeeRepository) this.argument, (AppState) this.receiver, null, 3), 3);
                 return Unit.INSTANCE;
             case 17:
-                ((SuspendFunction) this.argument).invoke(null);
-                ((Action0) this.receiver).call();
+                ((Function1) this.argument).invoke(null);
+                ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             case 18:
                 EmployeePlusScreens.navigateTo((ScreenNavigator) this.receiver, (EmployeePlusTab) this.argument);
                 return Unit.INSTANCE;
             case 19: {
                 DocumentLoader documentLoader = (DocumentLoader) this.receiver;
-                Action0 action0 = (Action0) this.argument;
+                Function0 action0 = (Function0) this.argument;
                 if (documentLoader.pending) {
                     // The flag is cleared before the action runs, so the action runs at most once
                     // per pending flag, even if the action calls back in here.
                     documentLoader.pending = false;
-                    action0.call();
+                    action0.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class TeamScreens {
     public static IconAsset cachedIcon;
 
-    public static final void MemberRow(CoordinatorItem member, ActionFn onRemove, UiComposer composer, int changed) {
+    public static final void MemberRow(CoordinatorItem member, Function0 onRemove, UiComposer composer, int changed) {
         composer.startRestartGroup(-98015521);
         // Each parameter contributes a changed bit (member 4 versus 2, onRemove 32 versus 16),
         // merged with the caller's flags.
@@ -37,7 +41,7 @@ public abstract class TeamScreens {
         }
     }
 
-    public static final void InviteDialog(int changed, ActionFn onDismiss, ValueCallback onInvite, UiComposer composer) {
+    public static final void InviteDialog(int changed, Function0 onDismiss, ValueCallback onInvite, UiComposer composer) {
         composer.startRestartGroup(1291868046);
         int dirty = (composer.changedInstance(onInvite) ? 4 : 2) | changed;
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
@@ -88,7 +92,7 @@ public abstract class TeamScreens {
                 factorySlot = new ModelFactoryLambda(5);
                 composer.updateRememberedValue(factorySlot);
             }
-            TeamScreenModel screen = (TeamScreenModel)ViewModels.obtain("employerpro.team", (ActionFn)factorySlot, composer, 54);
+            TeamScreenModel screen = (TeamScreenModel)ViewModels.obtain("employerpro.team", (Function0)factorySlot, composer, 54);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.rememberScope(composer);
@@ -115,7 +119,7 @@ public abstract class TeamScreens {
                 loadEffect = new LoadTeamEffect(screen, sessionManager, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launch((Lambda2)loadEffect, composer, Unit3.INSTANCE);
+            Effects.launch((Function2)loadEffect, composer, Unit.INSTANCE);
             Screens.scaffold(StringResources.get("employerpro.team.title"), null, false, null, null, ComposableLambdaFactory.create(-324832787, new TopBarActionsLambda(showInviteDialog, 20), composer), null,
                     null, false, 0L, false, ComposableLambdaFactory.create(-759293475, new TeamListContent(screen, scope, sessionManager, selectedMember, 1), composer), composer, 12582912, 3072,
                     8062);
@@ -137,7 +141,7 @@ public abstract class TeamScreens {
                     dismissCallback = new ResetStateLambda(showInviteDialog, 9);
                     composer.updateRememberedValue(dismissCallback);
                 }
-                InviteDialog(48, (ActionFn)dismissCallback, onInvite, composer);
+                InviteDialog(48, (Function0)dismissCallback, onInvite, composer);
             } else {
                 // A separate key for the hidden branch keeps its slots apart from the dialog's.
                 composer.startReplaceGroup(-712420437);
@@ -160,13 +164,13 @@ public abstract class TeamScreens {
                     removeCallback = new RemoveMemberCallback(screen, sessionManager, member, 20);
                     composer.updateRememberedValue(removeCallback);
                 }
-                ActionFn onConfirm = (ActionFn)removeCallback;
+                Function0 onConfirm = (Function0)removeCallback;
                 Object cancelCallback = composer.rememberedValue();
                 if (cancelCallback == empty) {
                     cancelCallback = new ResetStateLambda(selectedMember, 10);
                     composer.updateRememberedValue(cancelCallback);
                 }
-                Dialogs.confirmDialog(title, onConfirm, (ActionFn)cancelCallback, message, confirmLabel, null, true, composer, 1573248, 32);
+                Dialogs.confirmDialog(title, onConfirm, (Function0)cancelCallback, message, confirmLabel, null, true, composer, 1573248, 32);
             }
             composer.endGroup(false);
             String errorMessage = (String)screen.errorMessage.getValue();
@@ -183,7 +187,7 @@ public abstract class TeamScreens {
                     clearCallback = new ClearErrorLambda(2, screen);
                     composer.updateRememberedValue(clearCallback);
                 }
-                Dialogs.errorDialog(0, (ActionFn)clearCallback, composer, title, errorMessage, null);
+                Dialogs.errorDialog(0, (Function0)clearCallback, composer, title, errorMessage, null);
             }
             composer.endGroup(false);
         } else {

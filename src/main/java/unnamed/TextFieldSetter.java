@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the incoming string into the shared state: variant 0 sets primary, and any other variant
  * sets secondary.

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one LabeledButton call so the call can be repeated later with a given
  * composer.
  */
-public final class TextLambda implements u92 {
+public final class TextLambda implements Function2 {
     public final String text;
-    public final ActionFn style;
+    public final Function0 style;
     public final df3 modifier;
     public final long color;
     public final float size;
@@ -17,7 +21,7 @@ public final class TextLambda implements u92 {
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String str, ActionFn actionFn, df3 modifier, long j, float f, boolean z, boolean z2, String str2, long j2, int i, int i2) {
+    public TextLambda(String str, Function0 actionFn, df3 modifier, long j, float f, boolean z, boolean z2, String str2, long j2, int i, int i2) {
         this.text = str;
         this.style = actionFn;
         this.modifier = modifier;
@@ -32,12 +36,12 @@ public final class TextLambda implements u92 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         xa2 composer = (xa2) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set before updating; the stored defaults pass through unchanged.
         int changedFlags = ChangedFlags.update(this.changed | 1);
         ComponentsKt.LabeledButton(this.text, this.style, this.modifier, this.color, this.size, this.enabled, this.singleLine, this.fontName, this.letterSpacing, composer, changedFlags, this.defaults);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

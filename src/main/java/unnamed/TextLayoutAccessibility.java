@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLayoutAccessibility extends TextAccessibilityBase {
     public static TextLayoutAccessibility instance;
     public static final te4 rtlDirection = te4.Rtl;
@@ -15,7 +17,7 @@ public final class TextLayoutAccessibility extends TextAccessibilityBase {
             try {
                 ur4 node = this.node;
                 if (node == null) {
-                    Objects2.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 rc4 bounds = node.g();
@@ -29,19 +31,19 @@ public final class TextLayoutAccessibility extends TextAccessibilityBase {
             }
             sf5 layout = this.layoutResult;
             if (layout == null) {
-                Objects2.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int lineStart = layout.b.lineForOffset(offset);
             sf5 layout1 = this.layoutResult;
             if (layout1 == null) {
-                Objects2.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             float edge = layout1.b.lineTop(lineStart) + round;
             sf5 layout2 = this.layoutResult;
             if (layout2 == null) {
-                Objects2.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             LayoutLines lines = layout2.b;
@@ -51,13 +53,13 @@ public final class TextLayoutAccessibility extends TextAccessibilityBase {
             // At or past the last line's top, the range runs through the last line.
             if (edge < lastEdge) {
                 if (layout3 == null) {
-                    Objects2.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 lineEnd = layout3.b.lineForVertical(edge);
             } else {
                 if (layout3 == null) {
-                    Objects2.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 lineEnd = layout3.b.lineCount;
@@ -80,7 +82,7 @@ public final class TextLayoutAccessibility extends TextAccessibilityBase {
         try {
             ur4 node = this.node;
             if (node == null) {
-                Objects2.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             rc4 bounds = node.g();
@@ -95,13 +97,13 @@ public final class TextLayoutAccessibility extends TextAccessibilityBase {
         }
         sf5 layout = this.layoutResult;
         if (layout == null) {
-            Objects2.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layout.b.lineForOffset(offset);
         sf5 layout1 = this.layoutResult;
         if (layout1 == null) {
-            Objects2.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         float edge = layout1.b.lineTop(lineStart) - round;
@@ -109,7 +111,7 @@ public final class TextLayoutAccessibility extends TextAccessibilityBase {
         if (edge > 0.0F) {
             sf5 layout2 = this.layoutResult;
             if (layout2 == null) {
-                Objects2.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             lineEnd = layout2.b.lineForVertical(edge);
@@ -127,26 +129,26 @@ public final class TextLayoutAccessibility extends TextAccessibilityBase {
     public final int resolveLineBoundary(int offset, te4 direction) {
         sf5 layout = this.layoutResult;
         if (layout == null) {
-            Objects2.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = layout.h(offset);
         sf5 layout1 = this.layoutResult;
         if (layout1 == null) {
-            Objects2.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         te4 direction1 = layout1.i(line);
         sf5 layout2 = this.layoutResult;
         if (direction != direction1) {
             if (layout2 == null) {
-                Objects2.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layout2.h(offset);
         }
         if (layout2 == null) {
-            Objects2.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return layout2.b.lineEnd(offset, false) - 1;

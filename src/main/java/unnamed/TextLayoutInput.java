@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutInput {
 
@@ -48,15 +49,15 @@ public final class TextLayoutInput {
 
         TextLayoutInput rf = (TextLayoutInput) other;
 
-        return Objects2.equal(this.text, rf.text)
-                && Objects2.equal(this.style, rf.style)
-                && Objects2.equal(this.placeholders, rf.placeholders)
+        return Intrinsics.areEqual(this.text, rf.text)
+                && Intrinsics.areEqual(this.style, rf.style)
+                && Intrinsics.areEqual(this.placeholders, rf.placeholders)
                 && this.maxLines == rf.maxLines
                 && this.softWrap == rf.softWrap
                 && this.overflow == rf.overflow
-                && Objects2.equal(this.density, rf.density)
+                && Intrinsics.areEqual(this.density, rf.density)
                 && this.layoutDirection == rf.layoutDirection
-                && Objects2.equal(this.fontFamilyResolver, rf.fontFamilyResolver)
+                && Intrinsics.areEqual(this.fontFamilyResolver, rf.fontFamilyResolver)
                 && Constraints.equal(this.constraints, rf.constraints);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one NavigationItem call so that call can be made again from invoke with
  * the same values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleKt {
     public static final long DefaultFontSize = AccessibilityCollectionUtils.packInt(14);
     public static final long DefaultLetterSpacing = AccessibilityCollectionUtils.packInt(0);
@@ -30,7 +32,7 @@ public abstract class TextStyleKt {
                 && (family == null || family == style.family)
                 && ((letterSpacing & 1095216660480L) == 0 || TextUnitConstantsKt.isEqual(letterSpacing, style.letterSpacing))
                 && (tagValue == null || tagValue.equals(style.tag))
-                && Equality.areEqual(brush, style.foreground.brush())
+                && Intrinsics.areEqual(brush, style.foreground.brush())
                 && (brush == null || alpha == style.foreground.alpha())
                 && (formatValue == null || formatValue.equals(style.format))
                 && (featureSettings == null || featureSettings.equals(style.featureSettings))

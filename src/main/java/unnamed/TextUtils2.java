@@ -3,6 +3,7 @@ package unnamed;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class TextUtils2 {
     public static Slugger slugHelper;
@@ -15,7 +16,7 @@ public abstract class TextUtils2 {
     public static boolean isNotAfter(EmployeeUiModel contract, String today) {
         String contractTo = contract.contractTo;
         if (contractTo != null) {
-            String contractToDate = StringUtils.take(contractTo, 10);
+            String contractToDate = StringsKt.take(contractTo, 10);
             if (contractToDate.compareTo(today) < 0) {
                 return false;
             }

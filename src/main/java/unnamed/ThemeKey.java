@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -21,7 +22,7 @@ public final class ThemeKey {
         }
         ThemeKey themeKey = (ThemeKey) obj;
         // Two keys are equal only when both theme and id match.
-        return mq2.b(this.theme, themeKey.theme) && this.id == themeKey.id;
+        return Intrinsics.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Takes a UiComposer and change bits, and renders through LocaleProvider.DEFAULT with the captured
  * flags, slot and factories.
@@ -25,7 +27,7 @@ public final class ThemedContentLambda implements BinaryFn {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both kind values run the same body.
         switch (this.kind) {
             case 0: {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * This context element carries a value for one ThreadLocal. Its key is built from that
  * ThreadLocal.
  */
-public final class ThreadLocalContextElement implements FailureCallbackBase {
+public final class ThreadLocalContextElement implements CoroutineContext.Element {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final ch5 key;
@@ -21,7 +24,7 @@ public final class ThreadLocalContextElement implements FailureCallbackBase {
     }
 
     @Override
-    public final FailureCallbackBase J(ContextKey contextKey) {
+    public final CoroutineContext.Element J(CoroutineContext.Key contextKey) {
         // It returns this only for its own key, and null for any other.
         if (this.key.equals(contextKey)) {
             return this;
@@ -30,12 +33,12 @@ public final class ThreadLocalContextElement implements FailureCallbackBase {
     }
 
     @Override
-    public final Object O(u92 operation, Object initial) {
-        return operation.h(initial, this);
+    public final Object O(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final my0 R(ContextKey contextKey) {
+    public final my0 R(CoroutineContext.Key contextKey) {
         // A matching key gives lu1.W. Any other key leaves the element unchanged.
         return this.key.equals(contextKey) ? lu1.W : this;
     }
@@ -57,7 +60,7 @@ public final class ThreadLocalContextElement implements FailureCallbackBase {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThreadPools {
     public static final ExecutorService newThreadPool(boolean z) {
@@ -26,7 +27,7 @@ public abstract class ThreadPools {
         int i = 0;
         char charAt = str.charAt(0);
         // A leading character below '0' is only accepted when it is a '+' sign
-        if (Equality.c(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             i = 1;
             if (length == 1 || charAt != '+') {
                 return null;
@@ -76,7 +77,7 @@ public abstract class ThreadPools {
         int i = 0;
         char charAt = str.charAt(0);
         // A leading character below '0' is only accepted when it is a '+' sign
-        if (Equality.c(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             i = 1;
             if (length == 1 || charAt != '+') {
                 return null;

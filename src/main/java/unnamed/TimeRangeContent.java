@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content whose kind selects one of seven layouts. Each layout binds fromState and
  * toState to a pair of inputs.
  */
-public final class TimeRangeContent implements BinaryFunction {
+public final class TimeRangeContent implements Function2 {
     public final int kind;
     public final ObservableState fromState;
     public final ObservableState toState;
@@ -80,7 +82,7 @@ public final class TimeRangeContent implements BinaryFunction {
                     ClockCorrectionKt.correctionField(str4, str5, (ValueCallback)obj1, new WeightElement(1.0f, true), cMain, 0);
                     cMain.end(true);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer cMain1 = (UiComposer)o;
@@ -111,7 +113,7 @@ public final class TimeRangeContent implements BinaryFunction {
                     }
                     TimeFields.timePicker(str7, value2, (ValueCallback)obj3, null, null, false, cMain1, 0, 120);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer cMain2 = (UiComposer)o;
@@ -140,7 +142,7 @@ public final class TimeRangeContent implements BinaryFunction {
                     }
                     TimeFields.timePicker(str9, value4, (ValueCallback)obj5, null, null, false, cMain2, 0, 120);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer cMain3 = (UiComposer)o;
@@ -169,7 +171,7 @@ public final class TimeRangeContent implements BinaryFunction {
                     }
                     SiteTimeComponents.textField(str12, str13, (ValueCallback)obj7, cMain3, 384);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer cMain4 = (UiComposer)o;
@@ -196,7 +198,7 @@ public final class TimeRangeContent implements BinaryFunction {
                     }
                     SiteTimeComponents.entryField(str16, str17, (ValueCallback)obj9, null, cMain4, 384);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer cMain5 = (UiComposer)o;
@@ -209,7 +211,7 @@ public final class TimeRangeContent implements BinaryFunction {
                     SiteTimeComponents.section(null, ComposableLambdaFactory.create(1195052702, new ContentLambda4(this.fromState, 9), cMain5), cMain5, 48);
                     SiteTimeComponents.section(null, ComposableLambdaFactory.create(-1353299513, new ContentLambda4(this.toState, 10), cMain5), cMain5, 48);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer cMain6 = (UiComposer) o;
@@ -250,7 +252,7 @@ public final class TimeRangeContent implements BinaryFunction {
                     cMain6.skipToGroupEnd();
                 }
 
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

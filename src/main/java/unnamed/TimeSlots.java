@@ -3,6 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picker labels. HOURS holds "00" to "23" (24 entries) and MINUTES holds "00", "05" … "55" (12
@@ -14,7 +15,7 @@ public abstract class TimeSlots {
 
     static {
         NumberProgression hoursRange = new NumberRange(0, 23, 1);
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(hoursRange, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hoursRange, 10));
         Iterator it = hoursRange.iterator();
         while (true) {
             NumberRangeIterator dp = (NumberRangeIterator) it;
@@ -31,7 +32,7 @@ public abstract class TimeSlots {
         // minutes in five-minute steps
         NumberProgression minutesRange = MathUtils.step(MathUtils.until(0, 60), 5);
         // until excludes 60, so the last minute label is 55.
-        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(minutesRange, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minutesRange, 10));
         Iterator it2 = minutesRange.iterator();
         while (true) {
             NumberRangeIterator dp2 = (NumberRangeIterator) it2;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback with two behaviours chosen by variant.
  */
-public final class TimedBlock extends IndexedItem implements g92 {
+public final class TimedBlock extends IndexedItem implements Function1 {
     public final int variant;
     public final Owner owner;
 
@@ -14,9 +17,9 @@ public final class TimedBlock extends IndexedItem implements g92 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit3 unit3 = Unit3.a;
+        Unit unit3 = Unit.INSTANCE;
         Owner owner = this.owner;
         switch (i) {
             case 0:

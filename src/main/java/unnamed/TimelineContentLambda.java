@@ -1,12 +1,15 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Timeline content. The loading and error display are derived from the timeline and error cells,
  * and the refresh task is remembered per scope, navigation and site.
  */
-public final class TimelineContentLambda implements ContentFunction {
+public final class TimelineContentLambda implements Function3 {
     public final Navigator $navigation;
     public final UiScope $scope;
     public final int $siteId;
@@ -55,10 +58,10 @@ public final class TimelineContentLambda implements ContentFunction {
                 composer.updateRememberedValue(task);
                 rememberedValue = task;
             }
-            ComponentsKt.LoadableContent(loading, str, null, (ActionFn) rememberedValue, ComposableBlocks.create(2040092214, new TimelineBody(mutableState, this.$unlockPending$delegate, scope, navigation, i, this.$timelineSaving$delegate), composer), composer, 24576, 4);
+            ComponentsKt.LoadableContent(loading, str, null, (Function0) rememberedValue, ComposableBlocks.create(2040092214, new TimelineBody(mutableState, this.$unlockPending$delegate, scope, navigation, i, this.$timelineSaving$delegate), composer), composer, 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes HeaderSection with the arguments captured when it was created.
  */
@@ -30,6 +33,6 @@ public final class TitledContentLambda implements Function2 {
         // Bit 0 is forced on, so the flags passed on always have their low bit set.
         int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
         ComponentsKt.HeaderSection(title, subtitle, modifier, timeoutMs, style, c, flags, defaultMask);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

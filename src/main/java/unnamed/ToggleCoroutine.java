@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two small coroutine bodies are selected by mode. With mode 0, the state is hidden only when
  * there was no recent biometric authentication. With any other mode, it is always hidden.
  */
-public final class ToggleCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final MutableState visibleState;
 
-    public ToggleCoroutine(MutableState mutableState, ScopedState completion, int i) {
+    public ToggleCoroutine(MutableState mutableState, Continuation completion, int i) {
         super(2, completion);
         this.mode = i;
         this.visibleState = mutableState;
@@ -21,13 +27,13 @@ public final class ToggleCoroutine extends ContinuationImpl2 implements Function
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
                 // Each call runs a fresh copy built by create, carrying the same mode and state.
                 // It starts immediately with Unit as the resume value.
-                ToggleCoroutine toggleCoroutine = (ToggleCoroutine) create((ScopedState) obj2, coroutineScope2);
+                ToggleCoroutine toggleCoroutine = (ToggleCoroutine) create((Continuation) obj2, coroutineScope2);
                 Unit unit = Unit.INSTANCE;
                 toggleCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
-                ToggleCoroutine toggleCoroutine2 = (ToggleCoroutine) create((ScopedState) obj2, coroutineScope22);
+                ToggleCoroutine toggleCoroutine2 = (ToggleCoroutine) create((Continuation) obj2, coroutineScope22);
                 Unit unit2 = Unit.INSTANCE;
                 toggleCoroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -35,7 +41,7 @@ public final class ToggleCoroutine extends ContinuationImpl2 implements Function
     }
 
     @Override
-    public final ScopedState create(ScopedState completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.mode) {
             case 0:
                 return new ToggleCoroutine(this.visibleState, completion, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that creates and updates a ToggleNode. Equality between elements compares all six
  * fields.
@@ -51,7 +54,7 @@ final class ToggleElement extends ModifierNodeElement {
         ToggleElement rhs = (ToggleElement) other;
         // onClick is compared by reference, which matches hashCode using its own hash. source must
         // not be null.
-        return checked == rhs.checked && Objects2.equal(shape, rhs.shape) && enabled == rhs.enabled && visible == rhs.visible && source.equals(rhs.source) && onClick == rhs.onClick;
+        return checked == rhs.checked && Intrinsics.areEqual(shape, rhs.shape) && enabled == rhs.enabled && visible == rhs.visible && source.equals(rhs.source) && onClick == rhs.onClick;
     }
 
     @Override // unnamed.ModifierNodeElement

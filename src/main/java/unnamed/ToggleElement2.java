@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element that carries an enabled flag and an onChange callback into a ToggleNode and
  * into semantics.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ToggleElement2 extends hf3 implements qr4 {
 
     public final boolean enabled;
-    public final g92 onChange;
+    public final Function1 onChange;
 
-    public ToggleElement2(g92 onChange, boolean enabled) {
+    public ToggleElement2(Function1 onChange, boolean enabled) {
         this.enabled = enabled;
         this.onChange = onChange;
     }
@@ -31,7 +33,7 @@ public final class ToggleElement2 extends hf3 implements qr4 {
 
     @Override
     public final ModifierNode g() {
-        g92 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         boolean enabled = this.enabled;
         // New nodes start with the second flag false; h updates only enabled and onChange and
         // leaves that flag as it is.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ToggleHelpers {
-    public static final void Toggle(boolean checked, g92 onChange, xa2 composer, int changed) {
+    public static final void Toggle(boolean checked, Function1 onChange, xa2 composer, int changed) {
         composer.Y(1030152135);
         // checked adds 4 if composer.g reports a change, else 2.
         int flags = (composer.g(checked) ? 4 : 2) | changed;

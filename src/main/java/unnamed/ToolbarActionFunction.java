@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One tab body per review type, picked by caseIndex. Index 0 to 3 map to CLOSE, CORRECTIONS, MONTH
  * and REVIEW, and any other index renders TODAY.
  */
-public final class ToolbarActionFunction implements ContentFunction {
+public final class ToolbarActionFunction implements Function3 {
    public final int caseIndex;
    public final SiteTimeViewModel sheet;
    public final Function1 content;

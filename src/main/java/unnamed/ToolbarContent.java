@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Lays out tooltip content in a padded box. The content lambda receives the content color and the
  * supporting-text style.
@@ -42,7 +46,7 @@ public final class ToolbarContent implements Function2 {
             ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a node update on every pass.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 MapFactory.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeUiNodeSetter);
             }
             NodeUpdater.set(ComposerKeys.setModifier, composerImpl, mod);
@@ -59,6 +63,6 @@ public final class ToolbarContent implements Function2 {
             composerImpl.skipToGroupEnd();
         }
 
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

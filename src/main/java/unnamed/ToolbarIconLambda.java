@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 type serves many composable slots; caseIndex, fixed at construction, picks what
  * invoke draws.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places children tagged navigationIcon, actionIcons and title; measure cannot finish unless all
@@ -73,14 +74,14 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
       for (int i = 0; i < size; i++) {
          Measurable2 navigation = (Measurable2)measurables.get(i);
          // Each tag is found by a linear scan, and the first match wins.
-         if (Objects2.areEqual(FlowUtils.extractValue(navigation), "navigationIcon")) {
+         if (Intrinsics.areEqual(FlowUtils.extractValue(navigation), "navigationIcon")) {
             // Both icons are measured before the title so their widths can be subtracted from its
             // space.
             Placeable2 navigationPlaceable = navigation.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 14));
             int actionsSize = measurables.size();
             for (int j = 0; j < actionsSize; j++) {
                Measurable2 actions = (Measurable2)measurables.get(j);
-               if (Objects2.areEqual(FlowUtils.extractValue(actions), "actionIcons")) {
+               if (Intrinsics.areEqual(FlowUtils.extractValue(actions), "actionIcons")) {
                   Placeable2 actionsPlaceable = actions.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 14));
                   // The title gets the width left between the navigation and action icons.
                   int titleMaxWidth;
@@ -98,7 +99,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
                   int titleSize = measurables.size();
                   for (int k = 0; k < titleSize; k++) {
                      Measurable2 title = (Measurable2)measurables.get(k);
-                     if (Objects2.areEqual(FlowUtils.extractValue(title), "title")) {
+                     if (Intrinsics.areEqual(FlowUtils.extractValue(title), "title")) {
                         Placeable2 titlePlaceable = title.measure(ConstraintsUtil.copy(constraints, 0, titleMaxWidth, 0, 0, 12));
                         AlignmentLine2 baseline = Baselines.FIRST;
                         // A title with no first baseline is treated as baseline 0.

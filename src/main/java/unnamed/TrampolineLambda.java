@@ -11,13 +11,17 @@ import java.util.concurrent.CancellationException;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeScheduleResponse;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.InheritedSchedule;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type whose behaviour is chosen by tag, with first and second holding the captured
  * values. Each case casts them to its own types, so a tag paired with the wrong objects fails with
  * ClassCastException only when accept runs.
  */
-public final class TrampolineLambda implements UnaryFunction {
+public final class TrampolineLambda implements Function1 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -29,7 +33,7 @@ public final class TrampolineLambda implements UnaryFunction {
     }
 
     @Override // unnamed.UnaryFunction
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         // Tags 0 to 28 have their own case. Any other tag falls into the default branch, which
         // expects a ZeroAnimator and a UnaryFunction.
         switch (this.tag) {
@@ -41,7 +45,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 // anything is dispatched.
                 delegateHost.getClass();
                 taskRunner.dispatcher.dispatch(delegateHost, resultSink);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Emitter emitter = (Emitter) this.first;
                 Callback callback = (Callback) this.second;
@@ -51,7 +55,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 if (callback != null) {
                     callback.onResult(obj2);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ScopeState scopeState = (ScopeState) this.first;
                 Throwable th = (Throwable) this.second;
@@ -76,7 +80,7 @@ public final class TrampolineLambda implements UnaryFunction {
                     scopeState.error = th;
                     scopeState.machine.transition(null, ChannelState.ShutDown);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LazyIntrinsicsDelegate lazyIntrinsicsDelegate = (LazyIntrinsicsDelegate) this.first;
                 MeasuredItem measuredItem = (MeasuredItem) this.second;
@@ -84,7 +88,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 // The captured item comes first in the pair and the incoming item second.
                 CombinedPair combinedPair = new CombinedPair(measuredItem, measuredItem2);
                 lazyIntrinsicsDelegate.delegate.setValue(combinedPair);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.first;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.second;
@@ -100,10 +104,10 @@ public final class TrampolineLambda implements UnaryFunction {
                 String str3 = StringResources.get("sitetime.sched.employeesSection");
                 SiteTimeScheduleContent siteTimeScheduleContent2 = new SiteTimeScheduleContent(screenNavigator, siteTimeViewModel);
                 UiComponents.ShowNotificationWithDefaults(contentBuilder, str3, null, null, new ComposableContent(siteTimeScheduleContent2, true, -1318716336), 6);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ScheduleEditor scheduleEditor = (ScheduleEditor) this.first;
-                ActionFn actionFn = (ActionFn) this.second;
+                Function0 actionFn = (Function0) this.second;
                 ContentBuilder contentBuilder2 = (ContentBuilder) obj;
                 contentBuilder2.getClass();
                 // A header always comes first. The inherited-schedule row appears only when the
@@ -188,7 +192,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 // is not editable.
                 ScheduleActionsContent scheduleActionsContent = new ScheduleActionsContent(scheduleEditor, actionFn, list, 29);
                 ContentBuilder.addSection$default(contentBuilder2, null, new ComposableContent(scheduleActionsContent, true, 323398111), 3);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
                 ScrollConfig scrollConfig = (ScrollConfig) this.second;
@@ -199,22 +203,22 @@ public final class TrampolineLambda implements UnaryFunction {
                 // Only Horizontal orientation takes the first copy form of the delta; every other
                 // orientation takes the second.
                 scrollDispatcher.dispatch(1, Vec2Ops.scale(direction, scrollConfig.orientation == AxisOrientation.Horizontal ? Vec2Ops.copy(delta, 0.0f, 1) : Vec2Ops.copy(delta, 0.0f, 2)));
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
                 ScrollStep scrollStep = (ScrollStep) this.second;
                 TextValue textValue = (TextValue) obj;
                 CoroutineBuilders.launch$default(coroutineScope2, null, StartMode.UNDISPATCHED, new LaunchBlock(scrollStep, textValue, null, 16), 1);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SyncRequest syncRequest = (SyncRequest) this.first;
-                UnaryFunction function1 = (UnaryFunction) this.second;
+                Function1 function1 = (Function1) this.second;
                 TextSelection selection = (TextSelection) obj;
                 // The request is updated before the callback runs, so the callback is handed a
                 // selection that is already stored.
                 syncRequest.update(selection);
                 function1.accept(selection);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 SyncRequest syncRequest2 = (SyncRequest) this.first;
                 Context context = (Context) this.second;
@@ -265,10 +269,10 @@ public final class TrampolineLambda implements UnaryFunction {
                     listBuilder.add(new MenuEntry(menuLabels2, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, menuItemAction2));
                 }
                 filterSet.refresh();
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 SiteTimeSettings siteTimeSettings = (SiteTimeSettings) this.first;
-                ActionFn actionFn2 = (ActionFn) this.second;
+                Function0 actionFn2 = (Function0) this.second;
                 ContentBuilder contentBuilder3 = (ContentBuilder) obj;
                 contentBuilder3.getClass();
                 // The sections are added in a fixed order. The row at 233 is added only once
@@ -284,9 +288,9 @@ public final class TrampolineLambda implements UnaryFunction {
                 }
                 ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 2), true, 1804131344), 3);
                 ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 3), true, 1332133935), 3);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                UnaryFunction function12 = (UnaryFunction) this.first;
+                Function1 function12 = (Function1) this.first;
                 String str9 = (String) this.second;
                 // Unchecked always gives "". When checked, an empty value is replaced by the
                 // current time zone and a non-empty value is kept as it is.
@@ -296,8 +300,8 @@ public final class TrampolineLambda implements UnaryFunction {
                     ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
                     str9 = SiteTimeUtilsKt.currentTimeZone();
                 }
-                function12.accept(str9);
-                return Unit3.INSTANCE;
+                function12.invoke(str9);
+                return Unit.INSTANCE;
             case 12:
                 List list2 = (List) this.first;
                 Registry registry = (Registry) this.second;
@@ -312,7 +316,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 } else {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        ((FailureSink) it2.next()).succeed(Unit3.INSTANCE);
+                        ((FailureSink) it2.next()).succeed(Unit.INSTANCE);
                     }
                 }
                 // The same list is removed from pending under the registry lock, so each completed
@@ -320,7 +324,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 synchronized (registry.lock) {
                     registry.pending.removeAll(list2);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 HashMap map = (HashMap) this.first;
                 FactoryContext factoryContext = (FactoryContext) this.second;
@@ -343,7 +347,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 DelegateHost delegateHost2 = (DelegateHost) obj;
                 delegateHost2.getClass();
                 stateHolder.cache.put(delegateHost2, valueCallback);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 InviteViewModel inviteViewModel = (InviteViewModel) this.first;
                 StateBox stateBox = (StateBox) this.second;
@@ -356,7 +360,7 @@ public final class TrampolineLambda implements UnaryFunction {
                     ContentBuilder.addSection$default(contentBuilder4, "invite", new ComposableContent(new SiteTimeComposables(8, teamInviteResult), true, -1243234256), 2);
                 }
                 ContentBuilder.addSection$default(contentBuilder4, "members", new ComposableContent(new MembersLambda(inviteViewModel, stateBox, 1), true, -478666558), 2);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 InviteViewModel inviteViewModel2 = (InviteViewModel) this.first;
                 SessionManager sessionManager = (SessionManager) this.second;
@@ -365,7 +369,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 // The invite is stored before the follow-up work is launched.
                 inviteViewModel2.invite.setValue(teamInviteResult2);
                 CoroutineBuilders.launch$default(sessionManager.scope, null, null, new InviteLaunchBlock(inviteViewModel2, sessionManager, null, 2), 3);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ValueHolder2 valueHolder2 = (ValueHolder2) this.first;
                 StateBox stateBox2 = (StateBox) this.second;
@@ -384,7 +388,7 @@ public final class TrampolineLambda implements UnaryFunction {
                     // stops y's sign from spreading into x.
                     stateBox2.setValue(new PackedVector((Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32)));
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ValueFactory valueFactory = (ValueFactory) this.first;
                 ValueProvider valueProvider = (ValueProvider) this.second;
@@ -398,7 +402,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 PainterHolder painterHolder = (PainterHolder) this.first;
                 ValueProvider valueProvider2 = (ValueProvider) this.second;
                 RootScreenRouter.drawPainterContent((Canvas2) obj, painterHolder, valueProvider2.get());
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 StateBox stateBox3 = (StateBox) this.first;
                 StateObserver stateObserver = (StateObserver) this.second;
@@ -442,7 +446,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 Object merged = profileRecord3 != null ? profileRecord3.merge(profileRecord4) : profileRecord4;
                 BoolRef boolRef = new BoolRef();
                 binding.result = binding.source.subscribe(new SwitchTask(boolRef, columnSpec, merged, 11));
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SelectionScope selectionScope = (SelectionScope) this.first;
                 ColumnSpec columnSpec2 = (ColumnSpec) this.second;
@@ -455,7 +459,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 PathHolder pathHolder = null;
                 // A path is built only when the state's laid-out text is the text this scope
                 // selects. Otherwise the render state is left untouched.
-                if (Objects2.areEqual(selectedText, layoutText)) {
+                if (Intrinsics.areEqual(selectedText, layoutText)) {
                     SelectionState selectionState2 = (SelectionState) stateValue.getValue();
                     if (selectionState2 != null) {
                         LineLayout lineLayout = selectionState2.layout;
@@ -482,7 +486,7 @@ public final class TrampolineLambda implements UnaryFunction {
                     pathRenderState.setPath(solidPaintHolder);
                     pathRenderState.setEnabled(true);
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 List list3 = (List) this.first;
                 List list4 = (List) this.second;
@@ -501,11 +505,11 @@ public final class TrampolineLambda implements UnaryFunction {
                     for (int i7 = 0; i7 < size3; i7++) {
                         Tuple tuple2 = (Tuple) list4.get(i7);
                         LayoutChild child = (LayoutChild) tuple2.first;
-                        ActionFn actionFn3 = (ActionFn) tuple2.second;
-                        DrawScopeHelper.placeMeasurable(drawScopeHelper, child, actionFn3 != null ? ((PackedPosition) actionFn3.get()).value : 0L);
+                        Function0 actionFn3 = (Function0) tuple2.second;
+                        DrawScopeHelper.placeMeasurable(drawScopeHelper, child, actionFn3 != null ? ((PackedPosition) actionFn3.invoke()).value : 0L);
                     }
                 }
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ArcState arcState = (ArcState) this.first;
                 ArcStyle arcStyle = (ArcStyle) this.second;
@@ -536,7 +540,7 @@ public final class TrampolineLambda implements UnaryFunction {
                 Canvas2.drawArc(delegatingDrawScope, j4, CoroutineBuilders.centerOf(density2.size()), end2, px5, 0, 240);
                 Canvas2.drawCircle(delegatingDrawScope, j4, delegatingDrawScope.toPx(Dimens.ARC_OFFSET) / 2.0f, CoroutineBuilders.centerOf(density2.size()), 0, 120);
                 Canvas2.drawCircle(delegatingDrawScope, arcStyle.accent, px4, packed2, 4, 56);
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.first;
                 StoreHolder storeHolder0 = (StoreHolder) this.second;
@@ -564,14 +568,14 @@ public final class TrampolineLambda implements UnaryFunction {
                 return new BoundLambda(9, storeHolder4, scopedStateHolder);
             default:
                 ZeroAnimator zeroAnimator = (ZeroAnimator) this.first;
-                UnaryFunction function13 = (UnaryFunction) this.second;
+                Function1 function13 = (Function1) this.second;
                 ((Long) obj).getClass();
                 float f2 = zeroAnimator.currentValue;
                 // The field is reset before the callback runs, so an accumulated 3.5 is passed on
                 // once and the field reads 0 during the callback.
                 zeroAnimator.currentValue = 0.0f;
-                function13.accept(f2);
-                return Unit3.INSTANCE;
+                function13.invoke(f2);
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TraversablePrefetchStateModifier extends hf3 {
     public final oy2 prefetchState;
 
@@ -16,7 +18,7 @@ final class TraversablePrefetchStateModifier extends hf3 {
         if(!(other instanceof TraversablePrefetchStateModifier)) {
             return false;
         }
-        return mq2.b(this.prefetchState, ((TraversablePrefetchStateModifier)other).prefetchState);
+        return Intrinsics.areEqual(this.prefetchState, ((TraversablePrefetchStateModifier)other).prefetchState);
     }
 
     @Override

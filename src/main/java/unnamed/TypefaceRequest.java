@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for a typeface lookup. Both equals and hashCode cover all five fields and must stay in
  * step.
@@ -26,11 +28,11 @@ public final class TypefaceRequest {
       }
       if (other instanceof TypefaceRequest) {
          TypefaceRequest request = (TypefaceRequest) other;
-         return Objects2.areEqual(this.fontFamily, request.fontFamily)
-            && Objects2.areEqual(this.fontWeight, request.fontWeight)
+         return Intrinsics.areEqual(this.fontFamily, request.fontFamily)
+            && Intrinsics.areEqual(this.fontWeight, request.fontWeight)
             && this.fontStyle == request.fontStyle
             && this.fontSynthesis == request.fontSynthesis
-            && Objects2.areEqual(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey);
+            && Intrinsics.areEqual(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey);
       } else {
          return false;
       }

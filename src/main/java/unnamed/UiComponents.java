@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every composable here takes a changed word that packs one three-bit field per parameter, in
@@ -17,7 +21,7 @@ public abstract class UiComponents {
      * subtitle to null, 0x10 sets accent to false, 0x40 sets enabled to true, 0x80 sets loading to
      * false, and 0x100 sets emphasized to false.
      */
-    public static final void TileItem(String title, e92 onClick, df3 modifier, String subtitle, boolean accent,
+    public static final void TileItem(String title, Function0 onClick, df3 modifier, String subtitle, boolean accent,
             long color, boolean enabled, boolean loading, boolean emphasized, xa2 composer, int changed, int defaults) {
         // getClass() throws NullPointerException for a null onClick before anything is recorded;
         // title is not checked this way.
@@ -195,7 +199,7 @@ public abstract class UiComponents {
      * checked and onClick fields are always compared here and OR-ed onto changed, whatever changed
      * already holds.
      */
-    public static final void CheckItem(String title, boolean checked, e92 onClick, df3 modifier, String subtitle,
+    public static final void CheckItem(String title, boolean checked, Function0 onClick, df3 modifier, String subtitle,
             boolean enabled, xa2 composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
@@ -300,7 +304,7 @@ public abstract class UiComponents {
      * Field 0 of changed is always set to 6, so the modifier is never compared. Only spacing
      * (0x70) and content (0x380) are compared.
      */
-    public static final void SeparatedLayout(df3 modifier, float spacing, u92 content, xa2 composer, int changed) {
+    public static final void SeparatedLayout(df3 modifier, float spacing, Function2 content, xa2 composer, int changed) {
         content.getClass();
         composer.Y(1722247608);
         int dirty = changed | 6;
@@ -344,7 +348,7 @@ public abstract class UiComponents {
                 composer.g0(drawer);
                 cachedDrawer = drawer;
             }
-            g92 draw = (g92) cachedDrawer;
+            Function1 draw = (Function1) cachedDrawer;
             modifier = af3.a;
             df3 drawModifier = qn6.c(modifier, draw);
             boolean positionsChanged = composer.h(positions);
@@ -391,7 +395,7 @@ public abstract class UiComponents {
      * defaults bits: 0x1 uses af3.a for the modifier, 0x2 uses wv6.a(0, 0, 3) for the padding, and
      * 0x4 creates the state with kz2.a(0, 3, composer).
      */
-    public static final void ItemList(df3 modifier, cv3 contentPadding, jz2 state, g92 content, xa2 composer,
+    public static final void ItemList(df3 modifier, cv3 contentPadding, jz2 state, Function1 content, xa2 composer,
             int changed, int defaults) {
         content.getClass();
         composer.Y(1302530381);
@@ -491,8 +495,8 @@ public abstract class UiComponents {
      * to true, 0x10 sets leading to null, and 0x20 sets trailing to null. content must be
      * non-null.
      */
-    public static final void ToggleItem(df3 modifier, e92 onClick, boolean enabled, u92 leading, v92 trailing,
-            u92 content, xa2 composer, int changed, int defaults) {
+    public static final void ToggleItem(df3 modifier, Function0 onClick, boolean enabled, Function2 leading, Function3 trailing,
+            Function2 content, xa2 composer, int changed, int defaults) {
         content.getClass();
         composer.Y(-298311358);
         int modifierDefault = defaults & 1;
@@ -509,7 +513,7 @@ public abstract class UiComponents {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        e92 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             currentOnClick = onClick;
@@ -531,7 +535,7 @@ public abstract class UiComponents {
             dirty |= 0x400;
         }
         int leadingDefault = defaults & 0x10;
-        u92 currentLeading;
+        Function2 currentLeading;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
             currentLeading = leading;
@@ -542,7 +546,7 @@ public abstract class UiComponents {
             currentLeading = leading;
         }
         int trailingDefault = defaults & 0x20;
-        v92 currentTrailing;
+        Function3 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             currentTrailing = trailing;
@@ -666,7 +670,7 @@ public abstract class UiComponents {
      * to null. Header and footer are drawn only when non-null and non-empty.
      */
     public static final void Section(df3 modifier, String header, String footer, boolean outlined, float spacing,
-            u92 content, xa2 composer, int changed, int defaults) {
+            Function2 content, xa2 composer, int changed, int defaults) {
         content.getClass();
         composer.Y(1529812148);
         int modifierDefault = defaults & 1;
@@ -800,10 +804,10 @@ public abstract class UiComponents {
      * value and onValueChange must be non-null. The fields continue into changed1 from minLines
      * onward.
      */
-    public static final void OutlinedInput(String label, String value, g92 onValueChange, df3 modifier,
+    public static final void OutlinedInput(String label, String value, Function1 onValueChange, df3 modifier,
             String placeholder, String error, boolean enabled, boolean singleLine, int minLines, int maxLines,
             int keyboardType, int capitalization, boolean autoCorrect, int imeAction, mu2 keyboardActions,
-            yv5 visualTransformation, u92 trailingIcon, xa2 composer, int changed, int changed1, int defaults) {
+            yv5 visualTransformation, Function2 trailingIcon, xa2 composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.Y(1058208592);
@@ -924,7 +928,7 @@ public abstract class UiComponents {
             dirty3 |= composer.h(trailingIcon) ? 536870912 : 268435456;
         }
         yv5 currentVisualTransformation;
-        u92 currentTrailingIcon;
+        Function2 currentTrailingIcon;
         mu2 currentKeyboardActions;
         String currentError;
         // Both words use the mask 0x12492493 against 306783378 (0x12492492). The body runs if
@@ -1039,7 +1043,7 @@ public abstract class UiComponents {
      * null, and 0x40 sets value to null. The title field is always compared, whatever changed
      * holds.
      */
-    public static final void DetailItem(String title, e92 onClick, df3 modifier, String leadingIcon, long iconColor,
+    public static final void DetailItem(String title, Function0 onClick, df3 modifier, String leadingIcon, long iconColor,
             String subtitle, String value, boolean enabled, boolean showTrailingIcon, xa2 composer, int changed,
             int defaults) {
         onClick.getClass();
@@ -1365,8 +1369,8 @@ public abstract class UiComponents {
      * options, onSelect and itemLabel must be non-null. defaults bit 0x8 uses af3.a for the
      * modifier. selected is always compared and may be null.
      */
-    public static final void OptionList(List options, Object selected, g92 onSelect, df3 modifier, boolean enabled,
-            g92 itemLabel, xa2 composer, int changed, int defaults) {
+    public static final void OptionList(List options, Object selected, Function1 onSelect, df3 modifier, boolean enabled,
+            Function1 itemLabel, xa2 composer, int changed, int defaults) {
         options.getClass();
         onSelect.getClass();
         itemLabel.getClass();
@@ -1416,7 +1420,7 @@ public abstract class UiComponents {
      * capitalization, 0x800 autoCorrect, 0x1000 imeAction, 0x2000 keyboardActions and 0x4000
      * visualTransformation.
      */
-    public static final void Input(String label, String value, g92 onValueChange, df3 modifier, String placeholder,
+    public static final void Input(String label, String value, Function1 onValueChange, df3 modifier, String placeholder,
             String error, boolean enabled, boolean singleLine, int lineCount, int keyboardType, int capitalization,
             boolean autoCorrect, int imeAction, mu2 keyboardActions, yv5 visualTransformation, xa2 composer,
             int changed, int changed1, int defaults) {
@@ -1629,7 +1633,7 @@ public abstract class UiComponents {
      * onCheckedChange must be non-null. defaults bit 0x10 sets subtitle to null, and bit 0x40 sets
      * enabled to true.
      */
-    public static final void SwitchItem(String title, boolean checked, g92 onCheckedChange, df3 modifier,
+    public static final void SwitchItem(String title, boolean checked, Function1 onCheckedChange, df3 modifier,
             String subtitle, boolean enabled, xa2 composer, int changed, int defaults) {
         onCheckedChange.getClass();
         composer.Y(-18452274);
@@ -1746,7 +1750,7 @@ public abstract class UiComponents {
      * value must be non-null; title is not checked. defaults bit 0x4 uses af3.a for the modifier,
      * and bit 0x20 sets onClick to null.
      */
-    public static final void InfoItem(String title, String value, df3 modifier, long color, e92 onClick,
+    public static final void InfoItem(String title, String value, df3 modifier, long color, Function0 onClick,
             xa2 composer, int changed, int defaults) {
         value.getClass();
         composer.Y(-1133663669);
@@ -1769,7 +1773,7 @@ public abstract class UiComponents {
         } else {
             finalDirty = dirtyWithColor | (composer.h(onClick) ? 131072 : 65536);
         }
-        e92 currentOnClick;
+        Function0 currentOnClick;
         long currentColor;
         if (composer.O(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
             if (modifierDefault != 0) {

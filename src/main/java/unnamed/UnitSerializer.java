@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Unit;
 
 /**
  * Serializer for Unit that defers to the delegate for its descriptor and wire form. The decoded
@@ -16,7 +17,7 @@ public final class UnitSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         delegate.deserialize(decoder);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class UnitSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Any value that is not Unit3 fails this cast with ClassCastException.
-        Unit3 unit3 = (Unit3) obj;
+        Unit unit3 = (Unit) obj;
         delegate.serialize(encoder, unit3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an int read as an unsigned 32-bit value.
  */
@@ -14,7 +16,7 @@ public final class UnsignedInt2 implements Comparable {
     @Override
     public final int compareTo(Object other) {
         // Flipping the sign bit makes signed comparison order the values as unsigned.
-        return Objects2.compare(this.value ^ 0x80000000, ((UnsignedInt2) other).value ^ 0x80000000);
+        return Intrinsics.compare(this.value ^ 0x80000000, ((UnsignedInt2) other).value ^ 0x80000000);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedShort implements Comparable {
    public static final UnsignedShortCompanion Companion = new UnsignedShortCompanion();
    public final short value;

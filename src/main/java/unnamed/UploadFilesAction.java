@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class UploadFilesAction implements ContentFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class UploadFilesAction implements Function3 {
     public final FileList $files;
     public final GalleryHost $host;
     public final SessionManager $httpClient;
     public final int $maxFiles;
-    public final ValueFunction $onResult;
-    public final ActionFn $openSettings;
+    public final Function1 $onResult;
+    public final Function0 $openSettings;
 
-    public UploadFilesAction(int i, SessionManager sessionManager, ActionFn actionFn, ValueFunction valueFunction, GalleryHost galleryHost, FileList fileList) {
+    public UploadFilesAction(int i, SessionManager sessionManager, Function0 actionFn, Function1 valueFunction, GalleryHost galleryHost, FileList fileList) {
         this.$files = fileList;
         this.$host = galleryHost;
         this.$httpClient = sessionManager;
@@ -34,10 +39,10 @@ public final class UploadFilesAction implements ContentFunction {
                 composer.updateRememberedValue(uploadTask);
                 rememberedValue = uploadTask;
             }
-            ComponentsKt.LabeledButton(string, (ActionFn) rememberedValue, null, 0L, 0.0F, z, booleanValue, null, 0L, composer, 0, 412);
+            ComponentsKt.LabeledButton(string, (Function0) rememberedValue, null, 0L, 0.0F, z, booleanValue, null, 0L, composer, 0, 412);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One converter handles many unrelated conversions, and the tag fixed at construction picks the
@@ -28,7 +30,7 @@ public final class ValueDecoder2 implements Converter {
     @Override
     public final Object convert(Object obj) {
         int tag = this.$tag;
-        Unit3 unit = Unit3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean noMatch = false;
         Boolean boolValue = null;
         IdValue idValue = null;
@@ -98,7 +100,7 @@ public final class ValueDecoder2 implements Converter {
                                 // Boolean.FALSE and null both mean no payload. Either one leaves
                                 // row null, so the next line throws and the payload is in effect
                                 // required. Ordinals 1 to 5 follow the same rule.
-                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     row = null;
                                 } else {
                                     row = (ReportRow) ((Converter) codec.decoder).convert(value);
@@ -112,7 +114,7 @@ public final class ValueDecoder2 implements Converter {
                                 Object value = list.get(1);
                                 CodecHolder codec = TypeRegistry.profileCodec;
                                 ProfileRecord record;
-                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     record = null;
                                 } else {
                                     record = (ProfileRecord) ((Converter) codec.decoder).convert(value);
@@ -126,7 +128,7 @@ public final class ValueDecoder2 implements Converter {
                                 Object value = list.get(1);
                                 CodecHolder codec = TypeRegistry.textCodec;
                                 BackgroundColor background;
-                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     background = null;
                                 } else {
                                     background = (BackgroundColor) ((Converter) codec.decoder).convert(value);
@@ -140,7 +142,7 @@ public final class ValueDecoder2 implements Converter {
                                 Object value = list.get(1);
                                 CodecHolder codec = TypeRegistry.nameCodec;
                                 ConfettiAnimationApp app;
-                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     app = null;
                                 } else {
                                     app = (ConfettiAnimationApp) ((Converter) codec.decoder).convert(value);
@@ -154,7 +156,7 @@ public final class ValueDecoder2 implements Converter {
                                 Object value = list.get(1);
                                 CodecHolder codec = TypeRegistry.durationCodec;
                                 DurationValue duration;
-                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     duration = null;
                                 } else {
                                     duration = (DurationValue) ((Converter) codec.decoder).convert(value);
@@ -168,7 +170,7 @@ public final class ValueDecoder2 implements Converter {
                                 Object value = list.get(1);
                                 CodecHolder codec = TypeRegistry.linkCodec;
                                 LinkValue link;
-                                if (Objects2.equal(value, Boolean.FALSE) || value == null) {
+                                if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     link = null;
                                 } else {
                                     link = (LinkValue) ((Converter) codec.decoder).convert(value);
@@ -232,7 +234,7 @@ public final class ValueDecoder2 implements Converter {
                     Object o = list.get(0);
                     CodecRef offsetCodec = TypeRegistry.offsetCodec;
                     Boolean falseValue = Boolean.FALSE;
-                    Objects2.equal(o, falseValue);
+                    Intrinsics.areEqual(o, falseValue);
                     LocationValue location;
                     // Only null counts as missing here, and every other value goes to the decoder.
                     // Entries 1, 2 and 7 follow the same rule.
@@ -245,7 +247,7 @@ public final class ValueDecoder2 implements Converter {
                     int first = location.value;
                     Object oo = list.get(1);
                     CodecRef lengthCodec = TypeRegistry.lengthCodec;
-                    Objects2.equal(oo, falseValue);
+                    Intrinsics.areEqual(oo, falseValue);
                     LengthValue length;
                     if (oo != null) {
                         length = (LengthValue) lengthCodec.decoder.convert(oo);
@@ -257,7 +259,7 @@ public final class ValueDecoder2 implements Converter {
                     Object ooo = list.get(2);
                     TextUnitConstantsKt[] units = DistortionZones.stamps;
                     CodecRef textUnitCodec = TypeRegistry.textUnitCodec;
-                    Objects2.equal(ooo, falseValue);
+                    Intrinsics.areEqual(ooo, falseValue);
                     DistortionZones zones;
                     if (ooo != null) {
                         zones = (DistortionZones) textUnitCodec.decoder.convert(ooo);
@@ -270,20 +272,20 @@ public final class ValueDecoder2 implements Converter {
                     Object oooo = list.get(3);
                     DisplacedMatrix none = DisplacedMatrix.NONE;
                     CodecHolder optionalDateCodec = TypeRegistry.optionalDateCodec;
-                    DisplacedMatrix matrix = Objects2.equal(oooo, falseValue) || oooo == null ? null
+                    DisplacedMatrix matrix = Intrinsics.areEqual(oooo, falseValue) || oooo == null ? null
                             : (DisplacedMatrix) ((Converter) optionalDateCodec.decoder).convert(oooo);
                     Object ooooo = list.get(4);
-                    boolean fifthIsFalse = Objects2.equal(ooooo, falseValue);
+                    boolean fifthIsFalse = Intrinsics.areEqual(ooooo, falseValue);
                     CodecHolder measureSpecSmall = TextBoundsKt.measureSpecSmall;
                     FlagValue flag = fifthIsFalse || ooooo == null ? null
                             : (FlagValue) ((Converter) measureSpecSmall.decoder).convert(ooooo);
                     Object oooooo = list.get(5);
                     NumericState2 defaultState = NumericState2.DEFAULT;
                     CodecHolder modeCodec = TypeRegistry.modeCodec;
-                    NumericState2 state = Objects2.equal(oooooo, falseValue) || oooooo == null ? null
+                    NumericState2 state = Intrinsics.areEqual(oooooo, falseValue) || oooooo == null ? null
                             : (NumericState2) ((Converter) modeCodec.decoder).convert(oooooo);
                     Object ooooooo = list.get(6);
-                    boolean seventhIsFalse = Objects2.equal(ooooooo, falseValue);
+                    boolean seventhIsFalse = Intrinsics.areEqual(ooooooo, falseValue);
                     CodecHolder measureSpecLarge = TextBoundsKt.measureSpecLarge;
                     PercentValue percent;
                     if (seventhIsFalse || ooooooo == null) {
@@ -295,7 +297,7 @@ public final class ValueDecoder2 implements Converter {
                     int percentValue = percent.value;
                     Object oooooooo = list.get(7);
                     CodecRef scaleCodec = TypeRegistry.scaleCodec;
-                    Objects2.equal(oooooooo, falseValue);
+                    Intrinsics.areEqual(oooooooo, falseValue);
                     TransformFromRef transform;
                     if (oooooooo != null) {
                         transform = (TransformFromRef) scaleCodec.decoder.convert(oooooooo);
@@ -305,7 +307,7 @@ public final class ValueDecoder2 implements Converter {
                     transform.getClass();
                     int scale = transform.value;
                     Object ooooooooo = list.get(8);
-                    boolean ninthIsFalse = Objects2.equal(ooooooooo, falseValue);
+                    boolean ninthIsFalse = Intrinsics.areEqual(ooooooooo, falseValue);
                     CodecHolder measureSpecXLarge = TextBoundsKt.measureSpecXLarge;
                     ToggleValue toggle;
                     if (ninthIsFalse || ooooooooo == null) {
@@ -324,7 +326,7 @@ public final class ValueDecoder2 implements Converter {
                     Object va = list.get(0);
                     int DEFAULT_FLAG = ColorValues3.DEFAULT_FLAG;
                     Boolean falseValue = Boolean.FALSE;
-                    Objects2.equal(va, falseValue);
+                    Intrinsics.areEqual(va, falseValue);
                     ColorValues3 color;
                     // Color entries (here and at index 11) follow one rule. Null throws below,
                     // Boolean.FALSE selects ColorValues3.DEFAULT_COLOR, and any other value must
@@ -346,7 +348,7 @@ public final class ValueDecoder2 implements Converter {
                     TextUnitConstantsKt[] s = DistortionZones.stamps;
                     // One text-unit decoder is fetched once and used for both index 1 and index 7.
                     Converter fun = TypeRegistry.textUnitCodec.decoder;
-                    Objects2.equal(ob, falseValue);
+                    Intrinsics.areEqual(ob, falseValue);
                     DistortionZones size;
                     if (ob != null) {
                         size = (DistortionZones) fun.convert(ob);
@@ -360,22 +362,22 @@ public final class ValueDecoder2 implements Converter {
                     CodecHolder colorCodec = TypeRegistry.colorCodec;
                     // For optional entries, Boolean.FALSE or null gives null in the record; any
                     // other value goes to that entry's codec.
-                    ColorValues values = Objects2.equal(object0, falseValue) || object0 == null ? null
+                    ColorValues values = Intrinsics.areEqual(object0, falseValue) || object0 == null ? null
                             : (ColorValues) ((Converter) colorCodec.decoder).convert(object0);
                     Object object1 = list.get(3);
                     CodecHolder localeCodec = TypeRegistry.localeCodec;
-                    DimensionFunctions dimensions = Objects2.equal(object1, falseValue) || object1 == null ? null
+                    DimensionFunctions dimensions = Intrinsics.areEqual(object1, falseValue) || object1 == null ? null
                             : (DimensionFunctions) ((Converter) localeCodec.decoder).convert(object1);
                     Object object2 = list.get(4);
                     CodecHolder formatCodec = TypeRegistry.formatCodec;
-                    ResizeInfo resize = Objects2.equal(object2, falseValue) || object2 == null ? null
+                    ResizeInfo resize = Intrinsics.areEqual(object2, falseValue) || object2 == null ? null
                             : (ResizeInfo) ((Converter) formatCodec.decoder).convert(object2);
                     Object object4 = list.get(6);
                     // Index 6 is passed through as a plain string. Null stays null, and a
                     // non-string value throws ClassCastException.
                     String otherValue2 = object4 != null ? (String) object4 : null;
                     Object object5 = list.get(7);
-                    Objects2.equal(object5, falseValue);
+                    Intrinsics.areEqual(object5, falseValue);
                     DistortionZones spacing;
                     if (object5 != null) {
                         spacing = (DistortionZones) fun.convert(object5);
@@ -386,19 +388,19 @@ public final class ValueDecoder2 implements Converter {
                     long long2 = spacing.packedValue;
                     Object object6 = list.get(8);
                     CodecHolder addressCodec = TypeRegistry.addressCodec;
-                    StringWithBaseline baseline = Objects2.equal(object6, falseValue) || object6 == null ? null
+                    StringWithBaseline baseline = Intrinsics.areEqual(object6, falseValue) || object6 == null ? null
                             : (StringWithBaseline) ((Converter) addressCodec.decoder).convert(object6);
                     Object object7 = list.get(9);
                     CodecHolder phoneCodec = TypeRegistry.phoneCodec;
-                    StringWithBaseline0 baseline0 = Objects2.equal(object7, falseValue) || object7 == null ? null
+                    StringWithBaseline0 baseline0 = Intrinsics.areEqual(object7, falseValue) || object7 == null ? null
                             : (StringWithBaseline0) ((Converter) phoneCodec.decoder).convert(object7);
                     Object object8 = list.get(10);
                     SliderFraction defaultFraction = SliderFraction.DEFAULT;
                     CodecHolder timezoneCodec = TypeRegistry.timezoneCodec;
-                    SliderFraction fraction = Objects2.equal(object8, falseValue) || object8 == null ? null
+                    SliderFraction fraction = Intrinsics.areEqual(object8, falseValue) || object8 == null ? null
                             : (SliderFraction) ((Converter) timezoneCodec.decoder).convert(object8);
                     Object object9 = list.get(11);
-                    Objects2.equal(object9, falseValue);
+                    Intrinsics.areEqual(object9, falseValue);
                     ColorValues3 background;
                     if (object9 != null) {
                         if (object9.equals(falseValue)) {
@@ -415,12 +417,12 @@ public final class ValueDecoder2 implements Converter {
                     long long3 = background.color;
                     Object object10 = list.get(12);
                     CodecHolder tagCodec = TypeRegistry.tagCodec;
-                    LineSegment segment = Objects2.equal(object10, falseValue) || object10 == null ? null
+                    LineSegment segment = Intrinsics.areEqual(object10, falseValue) || object10 == null ? null
                             : (LineSegment) ((Converter) tagCodec.decoder).convert(object10);
                     Object object11 = list.get(13);
                     ColorValue defaultColorValue = ColorValue.DEFAULT;
                     CodecHolder colorValueCodec = TypeRegistry.colorValueCodec;
-                    ColorValue colorValue = Objects2.equal(object11, falseValue) || object11 == null ? null
+                    ColorValue colorValue = Intrinsics.areEqual(object11, falseValue) || object11 == null ? null
                             : (ColorValue) ((Converter) colorValueCodec.decoder).convert(object11);
                     return new ProfileRecord(long0, long1, values, dimensions, resize, null, otherValue2, long2,
                             baseline, baseline0, fraction, long3, segment, colorValue, 49184);
@@ -442,7 +444,7 @@ public final class ValueDecoder2 implements Converter {
                     bool6.getClass();
                     boolean flag6 = bool6;
                     Object second = list6.get(1);
-                    boolean isFalse = Objects2.equal(second, Boolean.FALSE);
+                    boolean isFalse = Intrinsics.areEqual(second, Boolean.FALSE);
                     CodecHolder idCodec = TextBoundsKt.idCodec;
                     if (!isFalse && second != null) {
                         idValue = (IdValue) ((Converter) idCodec.decoder).convert(second);
@@ -472,7 +474,7 @@ public final class ValueDecoder2 implements Converter {
                     // Boolean.FALSE there is a valid false.
                     List<?> list9 = (List<?>) obj;
                     Object first = list9.get(0);
-                    boolean isFalse = Objects2.equal(first, Boolean.FALSE);
+                    boolean isFalse = Intrinsics.areEqual(first, Boolean.FALSE);
                     CodecHolder priorityCodec = TextBoundsKt.priorityCodec;
                     PriorityValue priority;
                     if (isFalse || first == null) {

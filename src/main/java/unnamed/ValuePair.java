@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValuePair implements wl5 {
 
     public final Object first;
@@ -28,7 +30,7 @@ public final class ValuePair implements wl5 {
             return false;
         }
         wl5 wl5Var = (wl5) obj;
-        return Equality.b(this.first, wl5Var.b()) && Equality.b(this.second, wl5Var.c());
+        return Intrinsics.areEqual(this.first, wl5Var.b()) && Intrinsics.areEqual(this.second, wl5Var.c());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorizedKeyframeInfo {
     public final EasingCurve easing;
     public final VectorValue vectorValue;
@@ -18,8 +20,8 @@ public final class VectorizedKeyframeInfo {
         }
         if (obj instanceof VectorizedKeyframeInfo) {
             VectorizedKeyframeInfo elementInfo = (VectorizedKeyframeInfo) obj;
-            if (Objects2.equal(this.vectorValue, elementInfo.vectorValue)) {
-                return Objects2.equal(this.easing, elementInfo.easing);
+            if (Intrinsics.areEqual(this.vectorValue, elementInfo.vectorValue)) {
+                return Intrinsics.areEqual(this.easing, elementInfo.easing);
             }
             return false;
         }

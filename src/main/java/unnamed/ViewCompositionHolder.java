@@ -3,9 +3,11 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewCompositionHolder extends fo2 {
-    public g92 factory;
+    public Function1 factory;
     public ViewHolder holder;
 
     @Override
@@ -17,7 +19,7 @@ public final class ViewCompositionHolder extends fo2 {
         ViewHolder viewHolder = InputSanitizer.holderFor(view);
         viewHolder.attach(view);
         xw5 target = (xw5) this.factory.i(viewHolder);
-        if (!Objects2.areEqual(target, this.m0)) {
+        if (!Intrinsics.areEqual(target, this.m0)) {
             this.m0 = target;
             this.P0();
         }

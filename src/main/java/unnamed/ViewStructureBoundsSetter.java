@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
 
 public final class ViewStructureBoundsSetter extends IndexedItem implements QuadFunction {
     public final ViewStructure structure;
@@ -19,6 +20,6 @@ public final class ViewStructureBoundsSetter extends IndexedItem implements Quad
         // Edge coordinates become a size with zero scroll. For example left 10 and right 110 give
         // a width of 100.
         structure.setDimens(left, top, 0, 0, right - left, bottom - top);
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the welcome screen. Each one follows the same pattern: open a restart
@@ -56,7 +58,7 @@ public abstract class WelcomeScreenKt {
      * Text button with top padding. Here text uses slot 0 (4 or 2) and onClick uses slot 1 (32 or
      * 16).
      */
-    public static final void LegalLink(String text, ActionFn onClick, Composer composer, int $changed) {
+    public static final void LegalLink(String text, Function0 onClick, Composer composer, int $changed) {
         int $dirty;
 
         $dirty = $changed;
@@ -189,7 +191,7 @@ public abstract class WelcomeScreenKt {
                 composer.updateRememberedValue(o3);
             }
 
-            SurfaceKt.Surface((ActionFn) o3,
+            SurfaceKt.Surface((Function0) o3,
                     surfaceModifier2, false,
                     roundedShape, transparent,
                     contentColor, 0.0F, null, null,
@@ -211,7 +213,7 @@ public abstract class WelcomeScreenKt {
                 composer.updateRememberedValue(o4);
             }
 
-            DropdownMenus.DropdownMenu(expanded, (ActionFn) o4, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.DropdownMenu(expanded, (Function0) o4, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.create(623140661, new MenuContentLambda(sessionManager, current, mutableState, 7),
                             composer),
                     composer, 48);
@@ -233,7 +235,7 @@ public abstract class WelcomeScreenKt {
      * compared here.
      */
     public static final void RoleOption(String icon, String title, String subtitle, long accentColor, String testTag,
-                                        ActionFn onClick, Composer composer, int $changed) {
+                                        Function0 onClick, Composer composer, int $changed) {
         int $dirty;
 
         $dirty = $changed;
@@ -270,7 +272,7 @@ public abstract class WelcomeScreenKt {
      * Caption showing the app version, placed bottom-centre in a box with top padding and tagged
      * "auth.version".
      */
-    public static final void VersionFooter(ActionFn onTap, Composer composer, int $changed) {
+    public static final void VersionFooter(Function0 onTap, Composer composer, int $changed) {
         int $dirty;
 
         $dirty = $changed;
@@ -356,7 +358,7 @@ public abstract class WelcomeScreenKt {
             }
             // With empty inputs the saved value is never reset by a change of inputs. It is
             // created once and restored from saved state afterwards.
-            MutableState detailsVisible = (MutableState) SaveableState.rememberSaveable(inputs, (ActionFn) o, composer, 48);
+            MutableState detailsVisible = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) o, composer, 48);
             Modifier scrollModifier = Scrolling.verticalScroll(
                     Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
                     Scrolling.rememberScrollState(composer), true);
@@ -469,7 +471,7 @@ public abstract class WelcomeScreenKt {
                     dismiss = new SessionAction(sessionManager, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                IconButtons.IconButton((ActionFn) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
+                IconButtons.IconButton((Function0) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
                         composer, 1572864, 62);
                 // Closes the banner row node, and the endGroup after the if/else closes the
                 // replaceable group.
@@ -551,7 +553,7 @@ public abstract class WelcomeScreenKt {
                 composer.updateRememberedValue(onEmployee);
             }
             RoleOption("person.fill", employeeTitle, employeeHint, employeeColor, "auth.welcome.employee",
-                    (ActionFn) onEmployee, composer, 27654);
+                    (Function0) onEmployee, composer, 27654);
             String employerTitle = StringResources.get("auth.welcome.employer");
             String employerHint = StringResources.get("auth.welcome.employer.hint");
             long employerColor = BadgeColor.secondaryAccent;
@@ -562,7 +564,7 @@ public abstract class WelcomeScreenKt {
                 composer.updateRememberedValue(onEmployer);
             }
             RoleOption("building.2.fill", employerTitle, employerHint, employerColor, "auth.welcome.employer",
-                    (ActionFn) onEmployer, composer, 27654);
+                    (Function0) onEmployer, composer, 27654);
             // Closes the roles column.
             composer.endGroup(true);
 
@@ -592,7 +594,7 @@ public abstract class WelcomeScreenKt {
                 composer.updateRememberedValue(onPrivacy);
             }
             // Passing 0 as $changed makes LegalLink compare both of its parameters itself.
-            LegalLink(privacy, (ActionFn) onPrivacy, composer, 0);
+            LegalLink(privacy, (Function0) onPrivacy, composer, 0);
             long separatorColor = BadgeColor.secondaryTextColor(composer);
             Object separatorSemantics = composer.rememberedValue();
             if (separatorSemantics == empty) {
@@ -611,7 +613,7 @@ public abstract class WelcomeScreenKt {
                 onTerms = new ContextAction(context, 5);
                 composer.updateRememberedValue(onTerms);
             }
-            LegalLink(terms, (ActionFn) onTerms, composer, 0);
+            LegalLink(terms, (Function0) onTerms, composer, 0);
             composer.endGroup(true);
 
             boolean changedDetails = composer.changed(detailsVisible);
@@ -621,7 +623,7 @@ public abstract class WelcomeScreenKt {
                 onVersionTap = new WelcomeStateCallback(detailsVisible, 11);
                 composer.updateRememberedValue(onVersionTap);
             }
-            VersionFooter((ActionFn) onVersionTap, composer, 0);
+            VersionFooter((Function0) onVersionTap, composer, 0);
             // The first endGroup closes the content column and the second closes the root box. The
             // order must mirror the startNode calls.
             composer.endGroup(true);
@@ -666,7 +668,7 @@ public abstract class WelcomeScreenKt {
             update = animationUpdate;
         }
         // keeps the state's values in sync with the arguments
-        Effects.SideEffect((ActionFn) update, composer);
+        Effects.SideEffect((Function0) update, composer);
         boolean changedTransition = composer.changedInstance(transition);
         Object registration = composer.rememberedValue();
         // Rebuilt whenever the transition instance changes.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
 
@@ -38,7 +39,7 @@ public final class WindowMetrics {
     if (!WindowMetrics.class.equals(obj1))
       return false;
     obj = (WindowMetrics)obj;
-    if (!Objects2.areEqual(bounds, ((WindowMetrics) (obj)).bounds))
+    if (!Intrinsics.areEqual(bounds, ((WindowMetrics) (obj)).bounds))
       return false;
     // Density is compared with ==.
     return density == ((WindowMetrics) (obj)).density;

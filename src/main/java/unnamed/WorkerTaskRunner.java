@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the task, and holder and payload are cast to the types that case expects. input
@@ -29,7 +31,7 @@ public final class WorkerTaskRunner implements Function1 {
                     synchronized (worker.lock) {
                         worker.pendingJobs.remove(job);
                     }
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ViewHolder holderInstance = (ViewHolder) holder;
@@ -44,7 +46,7 @@ public final class WorkerTaskRunner implements Function1 {
                     // Fails fast on a null connection.
                     delegateHost.getClass();
                     entityDao.inserter.insert(delegateHost, entityRow);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     IdState idState = (IdState) holder;
@@ -84,7 +86,7 @@ public final class WorkerTaskRunner implements Function1 {
                     } finally {
                         prepared.close();
                     }
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     SettingsStore trackedRequest = (SettingsStore) holder;
@@ -92,7 +94,7 @@ public final class WorkerTaskRunner implements Function1 {
                     DelegateHost serverContext = (DelegateHost) input;
                     serverContext.getClass();
                     trackedRequest.inserter.insert(serverContext, settingsRow);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     PairDao pairDao = (PairDao) holder;
@@ -100,7 +102,7 @@ public final class WorkerTaskRunner implements Function1 {
                     DelegateHost openChannel = (DelegateHost) input;
                     openChannel.getClass();
                     pairDao.inserter.insert(openChannel, stringPair);
-                    return Unit3.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for {@link StepHandler#process}.
  */
-public final class WrappingContinuation extends Continuation3 {
+public final class WrappingContinuation extends ContinuationImpl {
     public final StepHandler owner;
 
     public Object result;
     public int label;
 
-    public WrappingContinuation(StepHandler stepHandler, Continuation3 continuation) {
+    public WrappingContinuation(StepHandler stepHandler, Continuation continuation) {
         super(continuation);
         this.owner = stepHandler;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Reports a fixed scale of 1 on both axes. Both animations are built from Unit.
  */
 public final class ZoomCapability implements ScaleProvider {
-    public static final List activeArraySizeKeys = CollectionUtils.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    public static final List activeArraySizeKeys = CollectionsKt.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
 
     @Override
     public final float getScaleX() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and updates hh1 nodes; the orientation is always zs3.Vertical.
  */
@@ -8,10 +11,10 @@ public final class eh1 extends hf3 {
     public final ih1 a;
     public final boolean b;
     public final boolean c;
-    public final v92 d;
-    public final v92 e;
+    public final Function3 d;
+    public final Function3 e;
 
-    public eh1(ih1 state, boolean enabled, boolean option, fh1 onStart, v92 onEnd) {
+    public eh1(ih1 state, boolean enabled, boolean option, fh1 onStart, Function3 onEnd) {
         this.a = state;
         this.b = enabled;
         this.c = option;
@@ -30,8 +33,8 @@ public final class eh1 extends hf3 {
                 eh1 other = (eh1) o;
                 // Equality compares all five fields. hashCode mixes the same fields plus
                 // constants, so equal instances hash alike.
-                if (mq2.b(a, other.a) && b == other.b && this.c == other.c && mq2.b(d, other.d)
-                        && mq2.b(e, other.e)) {
+                if (Intrinsics.areEqual(a, other.a) && b == other.b && this.c == other.c && Intrinsics.areEqual(d, other.d)
+                        && Intrinsics.areEqual(e, other.e)) {
                     return true;
                 }
             }
@@ -59,7 +62,7 @@ public final class eh1 extends hf3 {
         boolean changed;
         // changed becomes true only when the state differs or the node's orientation was not
         // vertical. H0, I0 and J0 are overwritten every time without setting changed.
-        if (!mq2.b(current, state)) {
+        if (!Intrinsics.areEqual(current, state)) {
             node.F0 = state;
             changed = true;
         } else {

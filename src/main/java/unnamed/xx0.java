@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coordinates callback. It records the coordinates on state and, when enabled, refreshes handle
  * visibility and forwards the layout to the text input session.
  */
-public final class xx0 implements g92 {
+public final class xx0 implements Function1 {
     public final t03 W;
     public final boolean X;
     public final vw5 Y;
@@ -22,7 +26,7 @@ public final class xx0 implements g92 {
     }
 
     @Override
-    public final Object i(Object coordinatesArg) {
+    public final Object invoke(Object coordinatesArg) {
         t03 state = this.W;
         bw3 showCursorHandle = state.o;
         // Coordinates go into state.h and also onto the current layout result when one exists.
@@ -71,7 +75,7 @@ public final class xx0 implements g92 {
                             rc4 innerBounds = m07.c(innerCoordinates);
                             rc4 decorationBounds = innerCoordinates.O(decorationCoordinates, false);
                             // Only the session that is still active receives the update.
-                            if (mq2.b((mf5) session.a.b.get(), session)) {
+                            if (Intrinsics.areEqual((mf5) session.a.b.get(), session)) {
                                 session.b.b(value, offsetMapping, textLayout, transform, innerBounds, decorationBounds);
                             }
                         }
@@ -79,6 +83,6 @@ public final class xx0 implements g92 {
                 }
             }
         }
-        return rp5.a;
+        return Unit.INSTANCE;
     }
 }

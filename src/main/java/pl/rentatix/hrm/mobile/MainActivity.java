@@ -35,7 +35,7 @@ import unnamed.EncryptedStore;
 import unnamed.DatabaseActionFunction;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Logger2;
 import unnamed.ViewModelOwnerLookup;
 import unnamed.LifecycleEvent;
@@ -43,7 +43,7 @@ import unnamed.LocaleProvider;
 import unnamed.LifecycleState;
 import unnamed.SystemBarStyle;
 import unnamed.AppContextHolder;
-import unnamed.Failure;
+import kotlin.Result;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdgeConfig;
 import unnamed.OfflineClockQueueProvider;
@@ -58,14 +58,14 @@ import unnamed.PurchaseCoroutine;
 import unnamed.ClockQuestionDestination;
 import unnamed.InputSanitizer;
 import unnamed.EdgeToEdgeApi29;
-import unnamed.KClassRef;
+import kotlin.reflect.KClass;
 import unnamed.Fragment;
 import unnamed.Consent;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.Language;
 import unnamed.SessionCoroutine;
 import unnamed.BaseActivity;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityListener;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.NotificationHelper;
@@ -89,13 +89,13 @@ import unnamed.ForegroundTracker;
 import unnamed.CoroutineScope;
 import unnamed.ActivityRegistry;
 import unnamed.ResultCallback;
-import unnamed.ArrayUtils;
 import unnamed.CoroutineScope2;
 import unnamed.DeepLinkParser;
 import unnamed.RouteContent;
 import unnamed.ComposeHostView;
 import unnamed.ResultContract;
 import unnamed.NfcHelper;
+import kotlin.collections.ArraysKt;
 
 /**
  * Main activity hosting the Compose-based UI.
@@ -219,8 +219,8 @@ public final class MainActivity extends BaseActivity {
             MapDefaults creationExtras = MapDefaults.DEFAULTS;
             creationExtras.getClass();
             MatchOutcome viewModelProvider = new MatchOutcome(viewModelStore, DefaultViewModel.FACTORY, creationExtras);
-            KClassRef modelClass = Reflection.toKClass(DefaultViewModel.class);
-            String canonicalName = modelClass.getCanonicalName();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(DefaultViewModel.class);
+            String canonicalName = modelClass.getQualifiedName();
             // Local and anonymous classes have no canonical name, so no provider key can be built
             // and the dump stops here.
             if (canonicalName == null) {
@@ -259,9 +259,9 @@ public final class MainActivity extends BaseActivity {
             Language.INSTANCE.getClass();
             locale = LocaleProvider.getInstance().getLocale();
         } catch (Throwable e) {
-            locale = new Failure(e);
+            locale = new Result.Failure(e);
         }
-        if (locale instanceof Failure) {
+        if (locale instanceof Result.Failure) {
             locale = null;
         }
         Locale appLocale = (Locale) locale;
@@ -272,13 +272,13 @@ public final class MainActivity extends BaseActivity {
         }
         Configuration configuration = resources.getConfiguration();
         // No override is needed when the first configured locale already equals the app locale.
-        if (!configuration.getLocales().isEmpty() && Objects2.areEqual(configuration.getLocales().get(0), appLocale)) {
+        if (!configuration.getLocales().isEmpty() && Intrinsics.areEqual(configuration.getLocales().get(0), appLocale)) {
             return resources;
         }
         // Localized resources are reused while the locale and base configuration stay the same
         Resources cachedResources = this.localizedResources;
         LocaleStrings cachedConfig = this.cachedLocaleConfig;
-        if (cachedResources == null || cachedConfig == null || !Objects2.areEqual(cachedConfig.locale, appLocale) || !Objects2.areEqual(cachedConfig.configuration, configuration)) {
+        if (cachedResources == null || cachedConfig == null || !Intrinsics.areEqual(cachedConfig.locale, appLocale) || !Intrinsics.areEqual(cachedConfig.configuration, configuration)) {
             // The base configuration is copied, so the activity's own Configuration is never
             // mutated.
             Configuration configurationCopy = new Configuration(configuration);
@@ -289,9 +289,9 @@ public final class MainActivity extends BaseActivity {
             try {
                 localizedResult = getBaseContext().createConfigurationContext(configurationCopy).getResources();
             } catch (Throwable e) {
-                localizedResult = new Failure(e);
+                localizedResult = new Result.Failure(e);
             }
-            Resources localized = (Resources) (localizedResult instanceof Failure ? null : localizedResult);
+            Resources localized = (Resources) (localizedResult instanceof Result.Failure ? null : localizedResult);
             // On failure the base resources are returned and nothing is cached, so the next call
             // tries again.
             if (localized == null) {
@@ -416,7 +416,7 @@ public final class MainActivity extends BaseActivity {
                                     if (Build.VERSION.SDK_INT >= 33) {
                                         NdefMessage[] ndefMessages = (NdefMessage[]) NfcCompat.getNdefMessages(intent);
                                         if (ndefMessages != null) {
-                                            list = ArrayUtils.asList(ndefMessages);
+                                            list = ArraysKt.asList(ndefMessages);
                                         }
                                     } else {
                                         Parcelable[] parcelableArrayExtra = intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");

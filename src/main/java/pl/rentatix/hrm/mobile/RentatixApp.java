@@ -11,7 +11,7 @@ import unnamed.EncryptedStore;
 import unnamed.AppLog;
 import unnamed.AppContextHolder;
 import unnamed.ApiConfig;
-import unnamed.Failure;
+import kotlin.Result;
 import unnamed.OfflineClockQueueProvider;
 import unnamed.NetworkStateCallback;
 import unnamed.AppGlobals;
@@ -19,9 +19,9 @@ import unnamed.InputSanitizer;
 import unnamed.EncryptedStoreHolder;
 import unnamed.StartupAction;
 import unnamed.SessionManager;
-import unnamed.Unit3;
+import kotlin.Unit;
 import unnamed.ApiInitializer;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Custom [Application] subclass that runs process-wide initialization:
@@ -48,17 +48,17 @@ public final class RentatixApp extends Application {
 
         String applicationId = "";
         EncryptedStore encryptedStore = EncryptedStoreHolder.instance;
-        if (!StringUtils.isBlank("") && !StringUtils.isBlank("") && !StringUtils.isBlank("")) {
+        if (!StringsKt.isBlank("") && !StringsKt.isBlank("") && !StringsKt.isBlank("")) {
             try {
                 if (ApiInitializer.getApiKey().isEmpty()) {
                     AppLog.log("", "ApiKey must be set.");
                     AppLog.log("", "ApplicationId must be set.");
-                    String configuredApplicationId = StringUtils.isBlank("") ? null : applicationId;
+                    String configuredApplicationId = StringsKt.isBlank("") ? null : applicationId;
                     ApiInitializer.configure(getApplicationContext(), new ApiConfig("", "", null, null, configuredApplicationId, null, ""));
                 }
                 value = Boolean.TRUE;
             } catch (Throwable e) {
-                value = new Failure(e);
+                value = new Result.Failure(e);
             }
         }
 
@@ -79,21 +79,21 @@ public final class RentatixApp extends Application {
                         // (12). A missing network or missing capabilities counts as offline.
                         value = Boolean.valueOf(networkCapabilities != null && networkCapabilities.hasCapability(12));
                     } catch (Throwable e) {
-                        value = new Failure(e);
+                        value = new Result.Failure(e);
                     }
                     // Connectivity is assumed when the capabilities cannot be read
-                    offlineClockQueue.enabledState.setValue((Boolean) (value instanceof Failure ? Boolean.TRUE : value));
+                    offlineClockQueue.enabledState.setValue((Boolean) (value instanceof Result.Failure ? Boolean.TRUE : value));
                     final NetworkStateCallback networkStateCallback = new NetworkStateCallback(offlineClockQueue, connectivityManager, 0);
                     Object registration;
                     try {
                         connectivityManager.registerDefaultNetworkCallback(networkStateCallback);
-                        registration = Unit3.INSTANCE;
+                        registration = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        registration = new Failure(e);
+                        registration = new Result.Failure(e);
                     }
                     // The callback is kept only if registration succeeded, so a failed
                     // registration leaves syncCallback null and can be tried again.
-                    if (!(registration instanceof Failure)) {
+                    if (!(registration instanceof Result.Failure)) {
                         offlineClockQueue.syncCallback = networkStateCallback;
                     }
                 }

@@ -10,17 +10,17 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ClassDescriptor;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyTypeSerializers;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger3;
 import unnamed.LruConfig;
 import unnamed.Serializable;
 import unnamed.UsesSerializer;
+import kotlin.LazyKt;
 
 /**
  * Wire model with one optional list. When the key is absent, the field holds EmptyList rather than
@@ -58,7 +58,7 @@ public final class EntitlementsResponse {
          return false;
       }
       EntitlementsResponse response = (EntitlementsResponse) other;
-      if (!Equality.areEqual(this.entitlements, response.entitlements)) {
+      if (!Intrinsics.areEqual(this.entitlements, response.entitlements)) {
          return false;
       }
       return true;
@@ -138,7 +138,7 @@ public final class EntitlementsResponse {
          Lazy[] childSerializers = EntitlementsResponse.$childSerializers;
          // An empty list is left out unless the encoder asks for defaults. Decoding the omitted
          // key restores EmptyList, so the round trip stays equal.
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(entitlements, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entitlements, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), entitlements);
          }
          output.endStructure(descriptor);

@@ -15,16 +15,16 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyTypeSerializers;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger3;
 import unnamed.MissingFields;
 import unnamed.Serializable;
 import unnamed.UsesSerializer;
+import kotlin.LazyKt;
 
 /**
  * Only "user" is required. The other four elements default to null when absent and are written
@@ -96,19 +96,19 @@ public final class MobileMe {
          return false;
       }
       MobileMe me = (MobileMe) other;
-      if (!Equality.areEqual(this.user, me.user)) {
+      if (!Intrinsics.areEqual(this.user, me.user)) {
          return false;
       }
-      if (!Equality.areEqual(this.token, me.token)) {
+      if (!Intrinsics.areEqual(this.token, me.token)) {
          return false;
       }
-      if (!Equality.areEqual(this.clockToken, me.clockToken)) {
+      if (!Intrinsics.areEqual(this.clockToken, me.clockToken)) {
          return false;
       }
-      if (!Equality.areEqual(this.companies, me.companies)) {
+      if (!Intrinsics.areEqual(this.companies, me.companies)) {
          return false;
       }
-      if (!Equality.areEqual(this.entitlements, me.entitlements)) {
+      if (!Intrinsics.areEqual(this.entitlements, me.entitlements)) {
          return false;
       }
       return true;

@@ -11,7 +11,7 @@ import unnamed.ClassKeys;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyTypeSerializers;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Logger3;
@@ -47,7 +47,7 @@ public final class TokenResponse {
          return false;
       }
       TokenResponse response = (TokenResponse) other;
-      if (!Equality.areEqual(this.token, response.token)) {
+      if (!Intrinsics.areEqual(this.token, response.token)) {
          return false;
       }
       return true;

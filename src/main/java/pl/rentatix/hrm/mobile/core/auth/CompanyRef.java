@@ -13,7 +13,7 @@ import unnamed.Errors;
 import unnamed.FieldChecks;
 import unnamed.FlexIntSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginSerializer;
 import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
@@ -151,7 +151,7 @@ public final class CompanyRef {
             composite.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
             // name is skipped when it equals the default "" unless defaults are encoded; decoding
             // then restores "", so the round trip gives an equal object.
-            if (composite.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(name, "")) {
+            if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
             // Null optional values are skipped in the same way and come back as null.
@@ -188,7 +188,7 @@ public final class CompanyRef {
         }
         CompanyRef companyRef = (CompanyRef) other;
         // All five fields take part, and hashCode must use the same ones.
-        return this.id == companyRef.id && Objects2.areEqual(this.name, companyRef.name) && Objects2.areEqual(this.nip, companyRef.nip) && Objects2.areEqual(this.role, companyRef.role) && Objects2.areEqual(this.isOwner, companyRef.isOwner);
+        return this.id == companyRef.id && Intrinsics.areEqual(this.name, companyRef.name) && Intrinsics.areEqual(this.nip, companyRef.nip) && Intrinsics.areEqual(this.role, companyRef.role) && Intrinsics.areEqual(this.isOwner, companyRef.isOwner);
     }
 
     @Override

@@ -17,12 +17,11 @@ import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashMixer;
 import unnamed.IntValueSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LoginMethod;
 import unnamed.LongValueSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginSerializer;
 import unnamed.SerializerProvider;
 import unnamed.StringValueSerializer;
@@ -31,6 +30,7 @@ import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 import unnamed.UserRole;
 import unnamed.UsesSerializer;
+import kotlin.LazyKt;
 
 /**
  * Serializable login session. jwt, user, loginMethod and issuedAtMillis are required. clockToken,
@@ -48,7 +48,7 @@ public final class Session {
     }
 
     // Lazily created serializers for the companies list and the login method.
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     public final String jwt;
 
@@ -68,10 +68,10 @@ public final class Session {
 
     static {
         SerializerProvider companiesProvider = new SerializerProvider(22);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with element indices. Only companies (4) and loginMethod (5) need a lazily
         // built serializer; the other slots stay null and must not be read.
-        serializers = new LazyValue[]{null, null, null, null, LazyFactory.create(mode, companiesProvider), LazyFactory.create(mode, new SerializerProvider(23)), null, null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, companiesProvider), LazyKt.lazy(mode, new SerializerProvider(23)), null, null};
     }
 
     @SynthesizedApi
@@ -102,7 +102,7 @@ public final class Session {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializerArr = serializers;
+            Lazy[] lazySerializerArr = serializers;
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Entries follow descriptor order; companies and loginMethod come from lazy slots 4
             // and 5.
@@ -115,7 +115,7 @@ public final class Session {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializerArr = serializers;
+            Lazy[] lazySerializerArr = serializers;
             // Bit n is set once element n has been read.
             int seen = 0;
             String jwt = null;
@@ -190,7 +190,7 @@ public final class Session {
             session.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder composite = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializerArr = serializers;
+            Lazy[] lazySerializerArr = serializers;
             String jwt = session.jwt;
             String phone = session.phone;
             List companies = session.companies;
@@ -207,7 +207,7 @@ public final class Session {
             }
             // companies is skipped when it equals EmptyItemList.INSTANCE; the constructor puts
             // that same value back when element 4 is absent.
-            if (composite.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(companies, EmptyItemList.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(companies, EmptyItemList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), companies);
             }
             composite.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), session.loginMethod);
@@ -266,7 +266,7 @@ public final class Session {
         Session session = (Session) other;
         // loginMethod is compared by reference and the others through Objects2.areEqual; hashCode
         // covers the same fields.
-        return Objects2.areEqual(this.jwt, session.jwt) && Objects2.areEqual(this.user, session.user) && Objects2.areEqual(this.clockToken, session.clockToken) && Objects2.areEqual(this.activeCompanyId, session.activeCompanyId) && Objects2.areEqual(this.companies, session.companies) && this.loginMethod == session.loginMethod && this.issuedAtMillis == session.issuedAtMillis && Objects2.areEqual(this.phone, session.phone);
+        return Intrinsics.areEqual(this.jwt, session.jwt) && Intrinsics.areEqual(this.user, session.user) && Intrinsics.areEqual(this.clockToken, session.clockToken) && Intrinsics.areEqual(this.activeCompanyId, session.activeCompanyId) && Intrinsics.areEqual(this.companies, session.companies) && this.loginMethod == session.loginMethod && this.issuedAtMillis == session.issuedAtMillis && Intrinsics.areEqual(this.phone, session.phone);
     }
 
     @Override

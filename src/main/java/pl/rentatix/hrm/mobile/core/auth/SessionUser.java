@@ -9,27 +9,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CollectionsKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.FlexIntSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.SerializerLambda;
 import unnamed.StringSerializer;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import pl.rentatix.hrm.mobile.core.auth.UserRole;
 import unnamed.UserRoleSerializer;
 import unnamed.qc1;
 import unnamed.vn;
 import unnamed.zs4;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * The user attached to the current session.
@@ -173,7 +173,7 @@ public final class SessionUser {
      * Best display name available — firstName+lastName preferred, then username, then email.
      */
     public final String displayName() {
-        String full = StringsKt.trim(CollectionsKt.I(vn.r(new String[]{firstName, lastName}), " ", null, null, null, 62)).toString();
+        String full = StringsKt.trim(CollectionsKt.joinToString(vn.r(new String[]{firstName, lastName}), " ", "", "", -1, "...", null)).toString();
         // If the trimmed name is empty, fall back to username.
         if (full.length() > 0) return full;
         // Only null is skipped here, so an empty username is still returned ahead of email.

@@ -17,14 +17,14 @@ import unnamed.FlexIntSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NoTypeParameters;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.UsesSerializer;
+import kotlin.LazyKt;
 
 @UsesSerializer
 public final class ClockSyncResponse {
@@ -144,7 +144,7 @@ public final class ClockSyncResponse {
         }
         if (other instanceof ClockSyncResponse) {
             ClockSyncResponse clockSyncResponse = (ClockSyncResponse) other;
-            if (Objects2.areEqual(this.ok, clockSyncResponse.ok) && Objects2.areEqual(this.results, clockSyncResponse.results) && Objects2.areEqual(this.accepted, clockSyncResponse.accepted) && Objects2.areEqual(this.rejected, clockSyncResponse.rejected)) {
+            if (Intrinsics.areEqual(this.ok, clockSyncResponse.ok) && Intrinsics.areEqual(this.results, clockSyncResponse.results) && Intrinsics.areEqual(this.accepted, clockSyncResponse.accepted) && Intrinsics.areEqual(this.rejected, clockSyncResponse.rejected)) {
                 return true;
             }
         }
@@ -340,7 +340,7 @@ public final class ClockSyncResponse {
             }
             if (other instanceof Item) {
                 Item item = (Item) other;
-                if (Objects2.areEqual(this.uuid, item.uuid) && Objects2.areEqual(this.status, item.status) && Objects2.areEqual(this.error, item.error) && Objects2.areEqual(this.entryId, item.entryId) && Objects2.areEqual(this.queued, item.queued) && Objects2.areEqual(this.ask, item.ask)) {
+                if (Intrinsics.areEqual(this.uuid, item.uuid) && Intrinsics.areEqual(this.status, item.status) && Intrinsics.areEqual(this.error, item.error) && Intrinsics.areEqual(this.entryId, item.entryId) && Intrinsics.areEqual(this.queued, item.queued) && Intrinsics.areEqual(this.ask, item.ask)) {
                     return true;
                 }
             }

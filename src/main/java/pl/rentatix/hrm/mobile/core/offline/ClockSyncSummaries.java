@@ -7,10 +7,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import unnamed.ClockSyncSummary;
-import unnamed.CollectionUtilsKt;
 import unnamed.EmptyCollections;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SavedEntry;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ClockSyncSummaries {
 
@@ -34,7 +34,7 @@ public abstract class ClockSyncSummaries {
             ClockSyncResponse.Item item = (ClockSyncResponse.Item) it.next();
             String uuid = item.uuid;
             // Items without a uuid or marked pin_required or error are skipped.
-            if (uuid != null && !Objects2.areEqual(item.status, "pin_required") && !Objects2.areEqual(item.status, "error")) {
+            if (uuid != null && !Intrinsics.areEqual(item.status, "pin_required") && !Intrinsics.areEqual(item.status, "error")) {
                 processedUuids.add(uuid);
                 String status = item.status;
                 if (status != null) {
@@ -87,6 +87,6 @@ public abstract class ClockSyncSummaries {
                 rejectedCount += rejectedUuids.size();
             }
         }
-        return new ClockSyncSummary(CollectionUtilsKt.toList(processedUuids), savedCount, rejectedCount, acknowledgedUuids, savedEntries);
+        return new ClockSyncSummary(CollectionsKt.toList(processedUuids), savedCount, rejectedCount, acknowledgedUuids, savedEntries);
     }
 }

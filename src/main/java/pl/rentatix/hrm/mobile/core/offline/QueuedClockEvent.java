@@ -23,17 +23,17 @@ import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LazyValues;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LongHashing;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceFactory;
 import unnamed.StringHashing;
 import unnamed.StringSerializer;
-import unnamed.StringUtils;
 import unnamed.UsesSerializer;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 
 /**
  * Value type for one clock event held in the offline queue. Element order in the descriptor fixes
@@ -47,7 +47,7 @@ public final class QueuedClockEvent {
      * Only index 1, the kind, needs a lazily created serializer. The other slots stay null because
      * their serializers are fixed singletons.
      */
-    public static final LazyValue[] $childSerializers = {null, LazyValues.create(LazyMode.PUBLICATION, new ResourceFactory(9)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(9)), null, null, null, null, null, null, null, null, null};
     public final String uuid;
     public final ClockEventKind kind;
     public final String clientAt;
@@ -70,7 +70,7 @@ public final class QueuedClockEvent {
             if (value == null) {
                 return null;
             }
-            String trimmed = StringUtils.trim(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (trimmed == null) {
                 return null;
             }
@@ -83,7 +83,7 @@ public final class QueuedClockEvent {
             }
             String lowerCase = trimmed.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            return StringUtils.take(lowerCase, 16);
+            return StringsKt.take(lowerCase, 16);
         }
     }
 
@@ -120,7 +120,7 @@ public final class QueuedClockEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = QueuedClockEvent.$childSerializers;
+            Lazy[] lazySerializers = QueuedClockEvent.$childSerializers;
             // Must stay in descriptor order. Optional elements are wrapped nullable so an explicit
             // null in the input decodes to null.
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(QueuedGeo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -131,7 +131,7 @@ public final class QueuedClockEvent {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = QueuedClockEvent.$childSerializers;
+            Lazy[] lazySerializers = QueuedClockEvent.$childSerializers;
             ClockEventKind kind = null;
             long createdAtMillis = 0;
             String tokenKey = null;
@@ -228,7 +228,7 @@ public final class QueuedClockEvent {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = QueuedClockEvent.$childSerializers;
+            Lazy[] lazySerializers = QueuedClockEvent.$childSerializers;
             String tokenKey = value.tokenKey;
             String nfcNonce = value.nfcNonce;
             QueuedGeo geo = value.geo;
@@ -317,7 +317,7 @@ public final class QueuedClockEvent {
 
     // clientAt holds either a number or an instant string; otherwise createdAtMillis is used.
     public final long clientAtMillis() {
-        Number number = DoubleParser.toDoubleOrNull(StringUtils.trim(this.clientAt).toString());
+        Number number = DoubleParser.toDoubleOrNull(StringsKt.trim(this.clientAt).toString());
         if (number != null) {
             return Math.round(number.doubleValue());
         }
@@ -334,13 +334,13 @@ public final class QueuedClockEvent {
             return false;
         }
         QueuedClockEvent event = (QueuedClockEvent) o;
-        if (!Objects2.areEqual(uuid, event.uuid)) {
+        if (!Intrinsics.areEqual(uuid, event.uuid)) {
             return false;
         }
         if (kind != event.kind) {
             return false;
         }
-        if (!Objects2.areEqual(clientAt, event.clientAt)) {
+        if (!Intrinsics.areEqual(clientAt, event.clientAt)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -348,25 +348,25 @@ public final class QueuedClockEvent {
         if (Double.compare(perfAt, event.perfAt) != 0) {
             return false;
         }
-        if (!Objects2.areEqual(siteId, event.siteId)) {
+        if (!Intrinsics.areEqual(siteId, event.siteId)) {
             return false;
         }
-        if (!Objects2.areEqual(fromBase, event.fromBase)) {
+        if (!Intrinsics.areEqual(fromBase, event.fromBase)) {
             return false;
         }
-        if (!Objects2.areEqual(geo, event.geo)) {
+        if (!Intrinsics.areEqual(geo, event.geo)) {
             return false;
         }
-        if (!Objects2.areEqual(nfcNonce, event.nfcNonce)) {
+        if (!Intrinsics.areEqual(nfcNonce, event.nfcNonce)) {
             return false;
         }
-        if (!Objects2.areEqual(processId, event.processId)) {
+        if (!Intrinsics.areEqual(processId, event.processId)) {
             return false;
         }
         if (createdAtMillis != event.createdAtMillis) {
             return false;
         }
-        return Objects2.areEqual(tokenKey, event.tokenKey);
+        return Intrinsics.areEqual(tokenKey, event.tokenKey);
     }
 
     @Override

@@ -19,7 +19,7 @@ import unnamed.g24;
 import unnamed.ht0;
 import unnamed.ix6;
 import unnamed.jb2;
-import unnamed.mq2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.o55;
 import unnamed.qc1;
 import unnamed.s12;
@@ -118,12 +118,12 @@ public final class Entitlement {
         if (!(obj instanceof Entitlement)) { return false; }
         Entitlement o = (Entitlement)obj;
         if (this.tier != o.tier) { return false; }
-        if (!mq2.b(this.productId, o.productId)) { return false; }
-        if (!mq2.b(this.expiresAt, o.expiresAt)) { return false; }
-        if (!mq2.b(this.source, o.source)) { return false; }
-        if (!mq2.b(this.willRenew, o.willRenew)) { return false; }
-        if (!mq2.b(this.companyId, o.companyId)) { return false; }
-        if (!mq2.b(this.purchaseToken, o.purchaseToken)) { return false; }
+        if (!Intrinsics.areEqual(this.productId, o.productId)) { return false; }
+        if (!Intrinsics.areEqual(this.expiresAt, o.expiresAt)) { return false; }
+        if (!Intrinsics.areEqual(this.source, o.source)) { return false; }
+        if (!Intrinsics.areEqual(this.willRenew, o.willRenew)) { return false; }
+        if (!Intrinsics.areEqual(this.companyId, o.companyId)) { return false; }
+        if (!Intrinsics.areEqual(this.purchaseToken, o.purchaseToken)) { return false; }
         return true;
     }
     @Override
@@ -190,7 +190,7 @@ public final class Entitlement {
             if (output.z(serialDesc) || expiresAt != null) { output.v(serialDesc, 2, v55.a, expiresAt); }
             // source is written depending on its comparison with "google_play", the same default
             // the reading constructor fills in.
-            if (output.z(serialDesc) || !mq2.b(source, "google_play")) { output.x(serialDesc, 3, source); }
+            if (output.z(serialDesc) || !Intrinsics.areEqual(source, "google_play")) { output.x(serialDesc, 3, source); }
             if (output.z(serialDesc) || willRenew != null) { output.v(serialDesc, 4, s12.a, willRenew); }
             if (output.z(serialDesc) || companyId != null) { output.v(serialDesc, 5, u12.a, companyId); }
             if (output.z(serialDesc) || purchaseToken != null) { output.v(serialDesc, 6, v55.a, purchaseToken); }

@@ -23,15 +23,15 @@ import unnamed.ht0;
 import unnamed.ix6;
 import unnamed.jb2;
 import unnamed.ln0;
-import unnamed.mq2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.nu1;
 import unnamed.o55;
 import unnamed.qc1;
-import unnamed.qz2;
-import unnamed.rw2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.u73;
-import unnamed.v86;
 import unnamed.zs4;
+import kotlin.LazyKt;
 
 /**
  * A list of entitlements and, optionally, the time in milliseconds at which it was fetched.
@@ -39,7 +39,7 @@ import unnamed.zs4;
 @zs4
 public final class Entitlements {
     public static final Companion Companion = new Companion();
-    public static final rw2[] itemsSerializers;
+    public static final Lazy[] itemsSerializers;
     public final List<Entitlement> items;
     public final Long fetchedAtMillis;
 
@@ -119,8 +119,8 @@ public final class Entitlements {
         if (this == obj) { return true; }
         if (!(obj instanceof Entitlements)) { return false; }
         Entitlements o = (Entitlements)obj;
-        if (!mq2.b(this.items, o.items)) { return false; }
-        if (!mq2.b(this.fetchedAtMillis, o.fetchedAtMillis)) { return false; }
+        if (!Intrinsics.areEqual(this.items, o.items)) { return false; }
+        if (!Intrinsics.areEqual(this.fetchedAtMillis, o.fetchedAtMillis)) { return false; }
         return true;
     }
     @Override
@@ -148,10 +148,10 @@ public final class Entitlements {
             List<Entitlement> list = value.items;
             SerialDescriptor serialDesc = $serializer.descriptor;
             o55 output = encoder.b(serialDesc);
-            rw2[] serializers = Entitlements.itemsSerializers;
+            Lazy[] serializers = Entitlements.itemsSerializers;
             // items is left out when it compares to nu1.W under mq2.b, the same default the
             // reading constructor supplies.
-            if (output.z(serialDesc) || !mq2.b(list, nu1.W)) { output.w(serialDesc, 0, (KSerializer)serializers[0].getValue(), list); }
+            if (output.z(serialDesc) || !Intrinsics.areEqual(list, nu1.W)) { output.w(serialDesc, 0, (KSerializer)serializers[0].getValue(), list); }
             if (output.z(serialDesc) || l != null) { output.v(serialDesc, 1, u73.a, l); }
             output.y(serialDesc);
         }
@@ -160,7 +160,7 @@ public final class Entitlements {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
             ht0 input = decoder.b(serialDesc);
-            rw2[] serializers = Entitlements.itemsSerializers;
+            Lazy[] serializers = Entitlements.itemsSerializers;
             List list = null;
             boolean reading = true;
             int seen = 0;
@@ -199,7 +199,7 @@ public final class Entitlements {
         }
         @Override
         public final KSerializer[] childSerializers() {
-            rw2 itemsSerializer = Entitlements.itemsSerializers[0];
+            Lazy itemsSerializer = Entitlements.itemsSerializers[0];
 
             return new KSerializer[]{((KSerializer)itemsSerializer.getValue()), BuiltinSerializersKt.c(u73.a)};
         }
@@ -223,6 +223,6 @@ public final class Entitlements {
         StringBundleProvider config = new StringBundleProvider(9);
         // Slots line up with field indices. Only items needs an entry here; fetchedAtMillis uses
         // u73.a directly.
-        itemsSerializers = new rw2[]{v86.a(qz2.PUBLICATION, config), null};
+        itemsSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, config), null};
     }
 }

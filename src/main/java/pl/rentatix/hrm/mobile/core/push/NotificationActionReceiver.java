@@ -7,7 +7,7 @@ import android.content.Intent;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScopeSource;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotificationHelper;
 import unnamed.ReceiverWorkSuspendLambda;
 import unnamed.ResourceEmpty;
@@ -41,7 +41,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         // Ignores other actions and any broadcast without a questionType or entryId.
-        if (!Equality.areEqual(intent.getAction(), ACTION_CONFIRM)) return;
+        if (!Intrinsics.areEqual(intent.getAction(), ACTION_CONFIRM)) return;
 
         String type = intent.getStringExtra(EXTRA_QUESTION_TYPE);
         if (type == null) return;

@@ -16,7 +16,7 @@ import unnamed.ConfirmAction;
 import unnamed.RentatixNotification;
 import unnamed.CoroutineLauncher;
 import unnamed.DoubleParser;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueMap;
 import unnamed.MessageFields;
 import unnamed.NotificationAction;
@@ -26,14 +26,13 @@ import unnamed.NotificationHelper;
 import unnamed.NotificationIntents;
 import unnamed.NotificationParams;
 import unnamed.NotificationTokenHelper;
-import unnamed.NumberParser;
 import unnamed.Prefs;
 import unnamed.RemoteMessage;
 import unnamed.SessionManager;
 import unnamed.SessionRefreshTask;
 import unnamed.StringResources;
-import unnamed.StringUtils;
 import unnamed.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * Odbiera wiadomosci FCM i pokazuje je jako powiadomienia systemowe. Pola z bloku data
@@ -100,12 +99,12 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         String title = MessageFields.field(data, "title");
         if (title == null && notifTitle != null) {
             // Only the notification block fallback is trimmed here.
-            title = StringUtils.trim(notifTitle).toString();
+            title = StringsKt.trim(notifTitle).toString();
         }
         String title2 = title == null ? "" : title;
         String body1 = MessageFields.field(data, "body");
         if (body1 == null && notifBody != null) {
-            body1 = StringUtils.trim(notifBody).toString();
+            body1 = StringsKt.trim(notifBody).toString();
         }
         String body = body1 == null ? "" : body1;
 
@@ -123,7 +122,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         String entryIdField = MessageFields.field(data, "entryId");
         Integer entryId = null;
         if (entryIdField != null) {
-            entryId = NumberParser.toIntOrNull(entryIdField);
+            entryId = StringsKt.toIntOrNull(entryIdField);
             if (entryId == null) {
                 // Decimal ids are accepted. "42.9" becomes 42 because the cast truncates toward
                 // zero.
@@ -134,7 +133,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
             }
         }
         String questionType = MessageFields.field(data, "questionType");
-        boolean autoClose = Equality.areEqual(MessageFields.field(data, "category"), "TT_AUTO_CLOSE");
+        boolean autoClose = Intrinsics.areEqual(MessageFields.field(data, "category"), "TT_AUTO_CLOSE");
         String threadId = MessageFields.field(data, "threadId");
         // Placeholder title used when only a body arrived.
         if (title2.isEmpty()) {
@@ -143,16 +142,16 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         // Kept to 119 chars plus an ellipsis, so the title is at most 120 chars. The body is
         // capped the same way at 600.
         if (title2.length() > 120) {
-            title2 = StringUtils.take(title2, 119).concat("\u2026");
+            title2 = StringsKt.take(title2, 119).concat("\u2026");
         }
-        String shownBody = body.length() > 600 ? StringUtils.take(body, 599).concat("\u2026") : body;
+        String shownBody = body.length() > 600 ? StringsKt.take(body, 599).concat("\u2026") : body;
 
         // Kanal powiadomienia zalezy od celu; wiadomosci testowe zostaja w kanale ogolnym.
         NotificationCategory category = NotificationCategory.GENERAL;
         // A test marker in kind, threadId or target keeps the message in GENERAL.
-        if (!kind.equals("test") && !Equality.areEqual(threadId, "test") && !target.equals("test")) {
+        if (!kind.equals("test") && !Intrinsics.areEqual(threadId, "test") && !target.equals("test")) {
             if (target.equals("clock") || target.equals("clock_question") || target.equals("crew")
-                    || target.equals("corrections") || NumberParser.startsWith(target, "site_time", false)) {
+                    || target.equals("corrections") || StringsKt.startsWith(target, "site_time", false)) {
                 category = NotificationCategory.CLOCK;
             } else if (target.equals("leave") || target.equals("payslips") || target.equals("documents")
                     || target.equals("notifications")) {
@@ -161,7 +160,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         }
         String collapseField = MessageFields.field(data, "collapseId");
         // Longer ids are cut to their first 64 chars.
-        String collapseId = collapseField != null ? StringUtils.take(collapseField, 64) : null;
+        String collapseId = collapseField != null ? StringsKt.take(collapseField, 64) : null;
         // Without a threadId, notifications are grouped by target.
         String group = threadId == null ? target : threadId;
         // The Yes action needs all three: the auto-close category, a questionType and an entryId.
@@ -169,9 +168,9 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
                 ? new ConfirmAction(questionType, entryId.intValue())
                 : null;
         String badgeField = MessageFields.field(data, "badge");
-        Integer badge = badgeField != null ? NumberParser.toIntOrNull(badgeField) : null;
+        Integer badge = badgeField != null ? StringsKt.toIntOrNull(badgeField) : null;
         String companyIdField = MessageFields.field(data, "companyId");
-        Integer companyId = companyIdField != null ? NumberParser.toIntOrNull(companyIdField) : null;
+        Integer companyId = companyIdField != null ? StringsKt.toIntOrNull(companyIdField) : null;
         String refId = MessageFields.field(data, "refId");
         String questionIdField = MessageFields.field(data, "questionId");
         // When no questionId is sent, it is built from type and entry. Type "X" with entry 7 gives
@@ -275,7 +274,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         AppContextHolder.appContext = context.getApplicationContext();
 
         // Zapisuj tylko niepuste tokeny.
-        String trimmed = StringUtils.trim(token).toString();
+        String trimmed = StringsKt.trim(token).toString();
         if (!trimmed.isEmpty()) {
             // Nowy token zapisujemy i kasujemy zapamietany token rejestracji.
             String existing = Prefs.getString("fcm_token");

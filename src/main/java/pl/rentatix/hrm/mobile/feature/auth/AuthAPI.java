@@ -26,11 +26,11 @@ import unnamed.NullableBooleanSerializer;
 import unnamed.NullableIntSerializer;
 import unnamed.NullableStringSerializer;
 import unnamed.ObjectDescriptor;
-import unnamed.Objects2;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UserRole;
 import unnamed.UsesSerializer;
 import unnamed.v55;
+import kotlin.text.StringsKt;
 
 /**
  * Wire models of AuthAPI, one nested class per model.
@@ -154,22 +154,22 @@ public static final class ChooseOption {
             return false;
         }
         AuthAPI.ChooseOption other = (AuthAPI.ChooseOption) obj;
-        if (!Objects2.equal(this.employeeId, other.employeeId)) {
+        if (!Intrinsics.areEqual(this.employeeId, other.employeeId)) {
             return false;
         }
-        if (!Objects2.equal(this.companyId, other.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, other.companyId)) {
             return false;
         }
-        if (!Objects2.equal(this.companyName, other.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, other.companyName)) {
             return false;
         }
-        if (!Objects2.equal(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!Objects2.equal(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        return Objects2.equal(this.position, other.position);
+        return Intrinsics.areEqual(this.position, other.position);
     }
 
     /**
@@ -355,7 +355,7 @@ public static final class Company {
             }
             // Surrounding whitespace is trimmed before the emptiness test, so a blank name like "
             // " also gets the id-based label. A name like "  Alpha " is kept as "Alpha".
-            String trimmed = StringUtils.trim(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             if (trimmed.length() != 0) {
                 text = trimmed;
             } else {
@@ -445,19 +445,19 @@ public static final class Company {
             return false;
         }
         AuthAPI.Company other = (AuthAPI.Company) obj;
-        if (!Objects2.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Objects2.equal(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Objects2.equal(this.nip, other.nip)) {
+        if (!Intrinsics.areEqual(this.nip, other.nip)) {
             return false;
         }
-        if (!Objects2.equal(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        return Objects2.equal(this.isOwner, other.isOwner);
+        return Intrinsics.areEqual(this.isOwner, other.isOwner);
     }
 
     @GeneratedMarker
@@ -670,16 +670,16 @@ public static final class ErrorBody {
             return false;
         }
         AuthAPI.ErrorBody other = (AuthAPI.ErrorBody) obj;
-        if (!Objects2.equal(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Objects2.equal(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!Objects2.equal(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        return Objects2.equal(this.attemptsLeft, other.attemptsLeft);
+        return Intrinsics.areEqual(this.attemptsLeft, other.attemptsLeft);
     }
 
     @GeneratedMarker
@@ -823,7 +823,7 @@ public static final class LoginResponse {
     public final boolean requiresSelection() {
         boolean selection;
         // A status equal to "choose" returns true before any token is looked at.
-        if (Objects2.equal(this.status, "choose")) {
+        if (Intrinsics.areEqual(this.status, "choose")) {
             return true;
         }
         String token = this.token;
@@ -951,28 +951,28 @@ public static final class LoginResponse {
             return false;
         }
         AuthAPI.LoginResponse other = (AuthAPI.LoginResponse) obj;
-        if (!Objects2.equal(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!Objects2.equal(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        if (!Objects2.equal(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!Objects2.equal(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!Objects2.equal(this.clockToken, other.clockToken)) {
+        if (!Intrinsics.areEqual(this.clockToken, other.clockToken)) {
             return false;
         }
-        if (!Objects2.equal(this.companies, other.companies)) {
+        if (!Intrinsics.areEqual(this.companies, other.companies)) {
             return false;
         }
-        if (!Objects2.equal(this.selectionToken, other.selectionToken)) {
+        if (!Intrinsics.areEqual(this.selectionToken, other.selectionToken)) {
             return false;
         }
-        return Objects2.equal(this.options, other.options);
+        return Intrinsics.areEqual(this.options, other.options);
     }
 
     @GeneratedMarker
@@ -1229,19 +1229,19 @@ public static final class Me {
             return false;
         }
         AuthAPI.Me other = (AuthAPI.Me) obj;
-        if (!Objects2.equal(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!Objects2.equal(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        if (!Objects2.equal(this.clockToken, other.clockToken)) {
+        if (!Intrinsics.areEqual(this.clockToken, other.clockToken)) {
             return false;
         }
-        if (!Objects2.equal(this.companies, other.companies)) {
+        if (!Intrinsics.areEqual(this.companies, other.companies)) {
             return false;
         }
-        return Objects2.equal(this.employee, other.employee);
+        return Intrinsics.areEqual(this.employee, other.employee);
     }
 
     @GeneratedMarker
@@ -1476,22 +1476,22 @@ public static final class MeEmployee {
             return false;
         }
         AuthAPI.MeEmployee other = (AuthAPI.MeEmployee) obj;
-        if (!Objects2.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Objects2.equal(this.foreman, other.foreman)) {
+        if (!Intrinsics.areEqual(this.foreman, other.foreman)) {
             return false;
         }
-        if (!Objects2.equal(this.contractor, other.contractor)) {
+        if (!Intrinsics.areEqual(this.contractor, other.contractor)) {
             return false;
         }
-        if (!Objects2.equal(this.noPhone, other.noPhone)) {
+        if (!Intrinsics.areEqual(this.noPhone, other.noPhone)) {
             return false;
         }
-        if (!Objects2.equal(this.siteId, other.siteId)) {
+        if (!Intrinsics.areEqual(this.siteId, other.siteId)) {
             return false;
         }
-        return Objects2.equal(this.siteName, other.siteName);
+        return Intrinsics.areEqual(this.siteName, other.siteName);
     }
 
     @GeneratedMarker
@@ -1696,10 +1696,10 @@ public static final class PasswordLoginResponse {
             return false;
         }
         AuthAPI.PasswordLoginResponse other = (AuthAPI.PasswordLoginResponse) obj;
-        if (!Objects2.equal(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        return Objects2.equal(this.user, other.user);
+        return Intrinsics.areEqual(this.user, other.user);
     }
 
     @GeneratedMarker
@@ -1886,19 +1886,19 @@ public static final class PhoneStart {
             return false;
         }
         AuthAPI.PhoneStart other = (AuthAPI.PhoneStart) obj;
-        if (!Objects2.equal(this.challengeId, other.challengeId)) {
+        if (!Intrinsics.areEqual(this.challengeId, other.challengeId)) {
             return false;
         }
-        if (!Objects2.equal(this.maskedPhone, other.maskedPhone)) {
+        if (!Intrinsics.areEqual(this.maskedPhone, other.maskedPhone)) {
             return false;
         }
-        if (!Objects2.equal(this.expiresInS, other.expiresInS)) {
+        if (!Intrinsics.areEqual(this.expiresInS, other.expiresInS)) {
             return false;
         }
-        if (!Objects2.equal(this.resendAfterS, other.resendAfterS)) {
+        if (!Intrinsics.areEqual(this.resendAfterS, other.resendAfterS)) {
             return false;
         }
-        return Objects2.equal(this.testMode, other.testMode);
+        return Intrinsics.areEqual(this.testMode, other.testMode);
     }
 
     @GeneratedMarker
@@ -2070,7 +2070,7 @@ public static final class TokenResponse {
         if (!(obj instanceof AuthAPI.TokenResponse)) {
             return false;
         }
-        return Objects2.equal(this.token, ((AuthAPI.TokenResponse) obj).token);
+        return Intrinsics.areEqual(this.token, ((AuthAPI.TokenResponse) obj).token);
     }
 
     @GeneratedMarker
@@ -2360,34 +2360,34 @@ public static final class User {
             return false;
         }
         AuthAPI.User other = (AuthAPI.User) obj;
-        if (!Objects2.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Objects2.equal(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!Objects2.equal(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!Objects2.equal(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!Objects2.equal(this.mustChangePassword, other.mustChangePassword)) {
+        if (!Intrinsics.areEqual(this.mustChangePassword, other.mustChangePassword)) {
             return false;
         }
-        if (!Objects2.equal(this.employeeId, other.employeeId)) {
+        if (!Intrinsics.areEqual(this.employeeId, other.employeeId)) {
             return false;
         }
-        if (!Objects2.equal(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!Objects2.equal(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        if (!Objects2.equal(this.companyName, other.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, other.companyName)) {
             return false;
         }
-        return Objects2.equal(this.companies, other.companies);
+        return Intrinsics.areEqual(this.companies, other.companies);
     }
 
     @GeneratedMarker

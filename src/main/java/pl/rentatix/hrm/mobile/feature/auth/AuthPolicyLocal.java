@@ -1,12 +1,12 @@
 package pl.rentatix.hrm.mobile.feature.auth;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.AuthPolicy;
 import unnamed.DefaultValueProvider;
 
 public final class AuthPolicyLocal extends AuthPolicy {
 
-    public AuthPolicyLocal(Action0 action, int mode) {
+    public AuthPolicyLocal(Function0 action, int mode) {
         super(action, mode);
     }
 

@@ -1,11 +1,11 @@
 package pl.rentatix.hrm.mobile.feature.auth;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.AuthPolicy;
 import unnamed.DefaultValueProvider;
 
 public final class AuthPolicyLong extends AuthPolicy {
-    public AuthPolicyLong(Action0 action, int mode) {
+    public AuthPolicyLong(Function0 action, int mode) {
         super(action, mode);
     }
 

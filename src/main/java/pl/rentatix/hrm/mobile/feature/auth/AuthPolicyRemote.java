@@ -1,11 +1,11 @@
 package pl.rentatix.hrm.mobile.feature.auth;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.AuthPolicy;
 import unnamed.ColorSchemeBuilder;
 
 public final class AuthPolicyRemote extends AuthPolicy {
-    public AuthPolicyRemote(Action0 action, int mode) {
+    public AuthPolicyRemote(Function0 action, int mode) {
         super(action, mode);
     }
 

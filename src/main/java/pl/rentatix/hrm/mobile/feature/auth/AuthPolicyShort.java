@@ -1,12 +1,12 @@
 package pl.rentatix.hrm.mobile.feature.auth;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.AuthPolicy;
 import unnamed.DefaultValueProvider;
 
 public final class AuthPolicyShort extends AuthPolicy {
 
-    public AuthPolicyShort(Action0 action, int mode) {
+    public AuthPolicyShort(Function0 action, int mode) {
         super(action, mode);
     }
 

@@ -15,7 +15,6 @@ import unnamed.BooleanSerializer;
 import unnamed.BooleanValueSerializer;
 import unnamed.CameraHelper;
 import unnamed.ClockSerializerProvider;
-import unnamed.CollectionUtilsKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DescriptorBuilder;
@@ -36,20 +35,15 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HiddenDeclaration;
 import unnamed.HiddenDeprecated;
 import unnamed.IntValueSerializer;
-import unnamed.Lazies;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyRef;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializers;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
 import unnamed.MapFactory;
 import unnamed.MissingFieldHelper;
 import unnamed.MissingFields;
 import unnamed.NoTypeParams;
 import unnamed.NumberAppender;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
@@ -71,16 +65,14 @@ import unnamed.g24;
 import unnamed.ht0;
 import unnamed.ix6;
 import unnamed.jb2;
-import unnamed.mq2;
 import unnamed.o55;
 import unnamed.qc1;
-import unnamed.qz2;
-import unnamed.rw2;
 import unnamed.s12;
 import unnamed.u12;
 import unnamed.v55;
-import unnamed.v86;
 import unnamed.zs4;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Wire models of ClockAPI, one nested class per model.
@@ -144,16 +136,16 @@ public static final class ActionResult {
         if(!(other instanceof ClockAPI.ActionResult)) {
             return false;
         }
-        if(!mq2.b(this.entryId, ((ClockAPI.ActionResult)other).entryId)) {
+        if(!Intrinsics.areEqual(this.entryId, ((ClockAPI.ActionResult)other).entryId)) {
             return false;
         }
-        if(!mq2.b(this.ask, ((ClockAPI.ActionResult)other).ask)) {
+        if(!Intrinsics.areEqual(this.ask, ((ClockAPI.ActionResult)other).ask)) {
             return false;
         }
-        if(!mq2.b(this.offer, ((ClockAPI.ActionResult)other).offer)) {
+        if(!Intrinsics.areEqual(this.offer, ((ClockAPI.ActionResult)other).offer)) {
             return false;
         }
-        return mq2.b(this.entry, ((ClockAPI.ActionResult)other).entry);
+        return Intrinsics.areEqual(this.entry, ((ClockAPI.ActionResult)other).entry);
     }
 
     @Override
@@ -357,19 +349,19 @@ public static final class Closure {
         }
         // Fields are compared in declaration order, and the first mismatch returns false. hashCode
         // combines the same five fields.
-        if(!mq2.b(this.version, ((ClockAPI.Closure)other).version)) {
+        if(!Intrinsics.areEqual(this.version, ((ClockAPI.Closure)other).version)) {
             return false;
         }
-        if(!mq2.b(this.sha256, ((ClockAPI.Closure)other).sha256)) {
+        if(!Intrinsics.areEqual(this.sha256, ((ClockAPI.Closure)other).sha256)) {
             return false;
         }
-        if(!mq2.b(this.closedAt, ((ClockAPI.Closure)other).closedAt)) {
+        if(!Intrinsics.areEqual(this.closedAt, ((ClockAPI.Closure)other).closedAt)) {
             return false;
         }
-        if(!mq2.b(this.closedBy, ((ClockAPI.Closure)other).closedBy)) {
+        if(!Intrinsics.areEqual(this.closedBy, ((ClockAPI.Closure)other).closedBy)) {
             return false;
         }
-        return mq2.b(this.employeeConfirmedAt, ((ClockAPI.Closure)other).employeeConfirmedAt);
+        return Intrinsics.areEqual(this.employeeConfirmedAt, ((ClockAPI.Closure)other).employeeConfirmedAt);
     }
 
     @Override
@@ -546,7 +538,7 @@ public static final class Company {
         if(this == other) {
             return true;
         }
-        return other instanceof ClockAPI.Company ? mq2.b(this.name, ((ClockAPI.Company)other).name) : false;
+        return other instanceof ClockAPI.Company ? Intrinsics.areEqual(this.name, ((ClockAPI.Company)other).name) : false;
     }
 
     @Override
@@ -698,19 +690,19 @@ public static final class Confirmation {
         if(!(other instanceof ClockAPI.Confirmation)) {
             return false;
         }
-        if(!mq2.b(this.at, ((ClockAPI.Confirmation)other).at)) {
+        if(!Intrinsics.areEqual(this.at, ((ClockAPI.Confirmation)other).at)) {
             return false;
         }
-        if(!mq2.b(this.yearMonth, ((ClockAPI.Confirmation)other).yearMonth)) {
+        if(!Intrinsics.areEqual(this.yearMonth, ((ClockAPI.Confirmation)other).yearMonth)) {
             return false;
         }
-        if(!mq2.b(this.minutes, ((ClockAPI.Confirmation)other).minutes)) {
+        if(!Intrinsics.areEqual(this.minutes, ((ClockAPI.Confirmation)other).minutes)) {
             return false;
         }
-        if(!mq2.b(this.days, ((ClockAPI.Confirmation)other).days)) {
+        if(!Intrinsics.areEqual(this.days, ((ClockAPI.Confirmation)other).days)) {
             return false;
         }
-        return mq2.b(this.digest, ((ClockAPI.Confirmation)other).digest);
+        return Intrinsics.areEqual(this.digest, ((ClockAPI.Confirmation)other).digest);
     }
 
     @Override
@@ -984,22 +976,22 @@ public static final class Correction {
         if (!(obj instanceof ClockAPI.Correction)) return false;
         ClockAPI.Correction that = (ClockAPI.Correction) obj;
         if (this.id != that.id) return false;
-        if (!Objects2.areEqual(this.workLogId, that.workLogId)) return false;
-        if (!Objects2.areEqual(this.workDate, that.workDate)) return false;
-        if (!Objects2.areEqual(this.requestedStart, that.requestedStart)) return false;
-        if (!Objects2.areEqual(this.requestedEnd, that.requestedEnd)) return false;
-        if (!Objects2.areEqual(this.currentStart, that.currentStart)) return false;
-        if (!Objects2.areEqual(this.currentEnd, that.currentEnd)) return false;
-        if (!Objects2.areEqual(this.reason, that.reason)) return false;
-        if (!Objects2.areEqual(this.status, that.status)) return false;
-        if (!Objects2.areEqual(this.decisionNote, that.decisionNote)) return false;
-        if (!Objects2.areEqual(this.decidedAt, that.decidedAt)) return false;
-        if (!Objects2.areEqual(this.createdAt, that.createdAt)) return false;
-        if (!Objects2.areEqual(this.appliedStart, that.appliedStart)) return false;
-        if (!Objects2.areEqual(this.appliedEnd, that.appliedEnd)) return false;
-        if (!Objects2.areEqual(this.startNextDay, that.startNextDay)) return false;
-        if (!Objects2.areEqual(this.currentNextDay, that.currentNextDay)) return false;
-        if (!Objects2.areEqual(this.appliedNextDay, that.appliedNextDay)) return false;
+        if (!Intrinsics.areEqual(this.workLogId, that.workLogId)) return false;
+        if (!Intrinsics.areEqual(this.workDate, that.workDate)) return false;
+        if (!Intrinsics.areEqual(this.requestedStart, that.requestedStart)) return false;
+        if (!Intrinsics.areEqual(this.requestedEnd, that.requestedEnd)) return false;
+        if (!Intrinsics.areEqual(this.currentStart, that.currentStart)) return false;
+        if (!Intrinsics.areEqual(this.currentEnd, that.currentEnd)) return false;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.decisionNote, that.decisionNote)) return false;
+        if (!Intrinsics.areEqual(this.decidedAt, that.decidedAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.appliedStart, that.appliedStart)) return false;
+        if (!Intrinsics.areEqual(this.appliedEnd, that.appliedEnd)) return false;
+        if (!Intrinsics.areEqual(this.startNextDay, that.startNextDay)) return false;
+        if (!Intrinsics.areEqual(this.currentNextDay, that.currentNextDay)) return false;
+        if (!Intrinsics.areEqual(this.appliedNextDay, that.appliedNextDay)) return false;
         return true;
     }
 
@@ -1297,7 +1289,7 @@ public static final class CorrectionResponse {
         if (this == obj) return true;
         if (!(obj instanceof ClockAPI.CorrectionResponse)) return false;
         ClockAPI.CorrectionResponse that = (ClockAPI.CorrectionResponse) obj;
-        if (!Objects2.areEqual(this.correction, that.correction)) return false;
+        if (!Intrinsics.areEqual(this.correction, that.correction)) return false;
         return true;
     }
 
@@ -1408,9 +1400,9 @@ public static final class CorrectionsResponse {
 
     static {
         Companion = new Companion();
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         AppValueProvider appValueProvider = new AppValueProvider(27);
-        serializers = new LazySerializers[]{LazyFactory.lazy(lazyMode, appValueProvider)};
+        serializers = new LazySerializers[]{LazyKt.lazy(lazyMode, appValueProvider)};
     }
 
     public CorrectionsResponse(int seen, List list) {
@@ -1426,7 +1418,7 @@ public static final class CorrectionsResponse {
         if (this == obj) return true;
         if (!(obj instanceof ClockAPI.CorrectionsResponse)) return false;
         ClockAPI.CorrectionsResponse that = (ClockAPI.CorrectionsResponse) obj;
-        if (!Objects2.areEqual(this.corrections, that.corrections)) return false;
+        if (!Intrinsics.areEqual(this.corrections, that.corrections)) return false;
         return true;
     }
 
@@ -1584,13 +1576,13 @@ public static final class Day {
 
         // Compares the same four fields that hashCode mixes. A field added to one must be added to
         // the other so that equal Days keep equal hashes.
-        if (!mq2.b(date, other.date)) return false;
+        if (!Intrinsics.areEqual(date, other.date)) return false;
 
-        if (!mq2.b(kind, other.kind)) return false;
+        if (!Intrinsics.areEqual(kind, other.kind)) return false;
 
-        if (!mq2.b(opened, other.opened)) return false;
+        if (!Intrinsics.areEqual(opened, other.opened)) return false;
 
-        if (!mq2.b(plan, other.plan)) return false;
+        if (!Intrinsics.areEqual(plan, other.plan)) return false;
 
         return true;
     }
@@ -1747,7 +1739,7 @@ public static final class Device {
     public static final Companion Companion = new Companion();
     public final List flags;
     // Lazily created serializer for the flags list.
-    public static final rw2[] serializers = {v86.a(qz2.PUBLICATION, new AppValueProvider(28))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppValueProvider(28))};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -1780,7 +1772,7 @@ public static final class Device {
 
         ClockAPI.Device other = (ClockAPI.Device) o;
 
-        if (!mq2.b(this.flags, other.flags)) return false;
+        if (!Intrinsics.areEqual(this.flags, other.flags)) return false;
 
         return true;
     }
@@ -1829,7 +1821,7 @@ public static final class Device {
             SerialDescriptor serialDesc = $serializer.descriptor;
             ht0 input = decoder.beginStructure(serialDesc);
             // Read once before the loop. Entry 0 serves index 0, the only element.
-            rw2[] lazySerializers = ClockAPI.Device.serializers;
+            Lazy[] lazySerializers = ClockAPI.Device.serializers;
             boolean loop = true;
             int mask = 0;
             List flags = null;
@@ -1863,7 +1855,7 @@ public static final class Device {
             List list = self.flags;
             SerialDescriptor serialDesc = $serializer.descriptor;
             o55 output = encoder.beginStructure(serialDesc);
-            rw2[] lazySerializers = ClockAPI.Device.serializers;
+            Lazy[] lazySerializers = ClockAPI.Device.serializers;
             // A null list is skipped unless output.z returns true. Reading that output back gives
             // null flags, since bit 1 stays unset.
             if (output.z(serialDesc) || list != null) {
@@ -1973,23 +1965,23 @@ public static final class Employee {
 
         // Compares the same nine fields that hashCode mixes. Keep the two lists in step so that
         // equal employees hash equally.
-        if (!mq2.b(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
 
-        if (!mq2.b(this.firstName, other.firstName)) return false;
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) return false;
 
-        if (!mq2.b(this.lastName, other.lastName)) return false;
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) return false;
 
-        if (!mq2.b(this.lastInitial, other.lastInitial)) return false;
+        if (!Intrinsics.areEqual(this.lastInitial, other.lastInitial)) return false;
 
-        if (!mq2.b(this.contractor, other.contractor)) return false;
+        if (!Intrinsics.areEqual(this.contractor, other.contractor)) return false;
 
-        if (!mq2.b(this.foreman, other.foreman)) return false;
+        if (!Intrinsics.areEqual(this.foreman, other.foreman)) return false;
 
-        if (!mq2.b(this.noPhone, other.noPhone)) return false;
+        if (!Intrinsics.areEqual(this.noPhone, other.noPhone)) return false;
 
-        if (!mq2.b(this.pinSet, other.pinSet)) return false;
+        if (!Intrinsics.areEqual(this.pinSet, other.pinSet)) return false;
 
-        if (!mq2.b(this.planApplies, other.planApplies)) return false;
+        if (!Intrinsics.areEqual(this.planApplies, other.planApplies)) return false;
 
         return true;
     }
@@ -2231,21 +2223,21 @@ public static final class Entry {
     public final String workDate;
     public final boolean isLocal;
     public final boolean startNextDay;
-    public static final LazyValue[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public static final Companion Companion = new Companion();
 
     static {
         // The provider number and the provider kind are the only inputs for the flags serializer
         // at index 13; the answers serializer at index 18 gets its own provider below.
         AppValueProvider flagsProvider = new AppValueProvider(29);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is indexed by descriptor element, so its length must stay 22. Only index 13
         // (flags) and index 18 (answers) hold lazy serializers; every other slot is null because
         // those elements use fixed serializer instances. Moving an element means moving its slot
         // too.
-        fieldSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.create(mode, flagsProvider), null, null, null, null,
-                LazyFactory.create(mode, new ClockSerializerProvider(0)), null, null, null};
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, flagsProvider), null, null, null, null,
+                LazyKt.lazy(mode, new ClockSerializerProvider(0)), null, null, null};
     }
 
     // Each bit of seenMask tells whether the matching element was present in the decoded input.
@@ -2331,27 +2323,27 @@ public static final class Entry {
         if (!(other instanceof ClockAPI.Entry)) return false;
 
         ClockAPI.Entry thisOther = (ClockAPI.Entry) other;
-        if (!Objects2.areEqual(this.entryId, thisOther.entryId)) return false;
-        if (!Objects2.areEqual(this.workDate, thisOther.workDate)) return false;
-        if (!Objects2.areEqual(this.start, thisOther.start)) return false;
-        if (!Objects2.areEqual(this.end, thisOther.end)) return false;
-        if (!Objects2.areEqual(this.rawStart, thisOther.rawStart)) return false;
-        if (!Objects2.areEqual(this.rawEnd, thisOther.rawEnd)) return false;
-        if (!Objects2.areEqual(this.altStart, thisOther.altStart)) return false;
-        if (!Objects2.areEqual(this.altEnd, thisOther.altEnd)) return false;
-        if (!Objects2.areEqual(this.planStart, thisOther.planStart)) return false;
-        if (!Objects2.areEqual(this.planEnd, thisOther.planEnd)) return false;
-        if (!Objects2.areEqual(this.minutes, thisOther.minutes)) return false;
-        if (!Objects2.areEqual(this.overtime, thisOther.overtime)) return false;
-        if (!Objects2.areEqual(this.status, thisOther.status)) return false;
-        if (!Objects2.areEqual(this.flags, thisOther.flags)) return false;
-        if (!Objects2.areEqual(this.source, thisOther.source)) return false;
-        if (!Objects2.areEqual(this.site, thisOther.site)) return false;
-        if (!Objects2.areEqual(this.clockInAt, thisOther.clockInAt)) return false;
-        if (!Objects2.areEqual(this.countedFromAt, thisOther.countedFromAt)) return false;
-        if (!Objects2.areEqual(this.answers, thisOther.answers)) return false;
-        if (!Objects2.areEqual(this.cancelReason, thisOther.cancelReason)) return false;
-        if (!Objects2.areEqual(this.approvalNote, thisOther.approvalNote)) return false;
+        if (!Intrinsics.areEqual(this.entryId, thisOther.entryId)) return false;
+        if (!Intrinsics.areEqual(this.workDate, thisOther.workDate)) return false;
+        if (!Intrinsics.areEqual(this.start, thisOther.start)) return false;
+        if (!Intrinsics.areEqual(this.end, thisOther.end)) return false;
+        if (!Intrinsics.areEqual(this.rawStart, thisOther.rawStart)) return false;
+        if (!Intrinsics.areEqual(this.rawEnd, thisOther.rawEnd)) return false;
+        if (!Intrinsics.areEqual(this.altStart, thisOther.altStart)) return false;
+        if (!Intrinsics.areEqual(this.altEnd, thisOther.altEnd)) return false;
+        if (!Intrinsics.areEqual(this.planStart, thisOther.planStart)) return false;
+        if (!Intrinsics.areEqual(this.planEnd, thisOther.planEnd)) return false;
+        if (!Intrinsics.areEqual(this.minutes, thisOther.minutes)) return false;
+        if (!Intrinsics.areEqual(this.overtime, thisOther.overtime)) return false;
+        if (!Intrinsics.areEqual(this.status, thisOther.status)) return false;
+        if (!Intrinsics.areEqual(this.flags, thisOther.flags)) return false;
+        if (!Intrinsics.areEqual(this.source, thisOther.source)) return false;
+        if (!Intrinsics.areEqual(this.site, thisOther.site)) return false;
+        if (!Intrinsics.areEqual(this.clockInAt, thisOther.clockInAt)) return false;
+        if (!Intrinsics.areEqual(this.countedFromAt, thisOther.countedFromAt)) return false;
+        if (!Intrinsics.areEqual(this.answers, thisOther.answers)) return false;
+        if (!Intrinsics.areEqual(this.cancelReason, thisOther.cancelReason)) return false;
+        if (!Intrinsics.areEqual(this.approvalNote, thisOther.approvalNote)) return false;
         if (this.startNextDay != thisOther.startNextDay) return false;
         // isLocal takes part in equality, so an entry built with isLocal true never equals a
         // decoded copy carrying the same serialized data.
@@ -2462,7 +2454,7 @@ public static final class Entry {
         @Override
         public final KSerializer[] childSerializers() {
             // Slots 13 and 18 of this array are read below; all other slots are null.
-            LazyValue[] array = ClockAPI.Entry.fieldSerializers;
+            Lazy[] array = ClockAPI.Entry.fieldSerializers;
 
             // The entries must follow the descriptor order. Every element except startNextDay gets
             // a nullable wrapper; startNextDay is a plain boolean. Slots 13 and 18 call getValue
@@ -2482,7 +2474,7 @@ public static final class Entry {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final StructureDecoder reader = decoder.b(serialDescriptor);
 
-            final LazyValue[] lazySerializers = ClockAPI.Entry.fieldSerializers;
+            final Lazy[] lazySerializers = ClockAPI.Entry.fieldSerializers;
             Integer entryId = null;
             String workDate = null;
             String start = null;
@@ -2661,7 +2653,7 @@ public static final class Entry {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final StructureEncoder writer = encoder.b(serialDescriptor);
 
-            final LazyValue[] lazySerializers = ClockAPI.Entry.fieldSerializers;
+            final Lazy[] lazySerializers = ClockAPI.Entry.fieldSerializers;
 
             // Elements are written when defaults must be encoded or when they differ from the default.
             if (writer.encodeDefaults(serialDescriptor) || value.entryId != null) {
@@ -2781,14 +2773,14 @@ public static final class FormalDay {
     public final Integer workedMin;
 
     // Lazily created serializers, indexed by element; only the entries list needs one.
-    public static final rw2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Slot positions follow element indices. The provider sits at index 10 to line up with
         // entries, and the ten leading nulls cover date through absence. Inserting an element
         // before entries, or moving entries, means shifting this slot too.
-        serializers = new rw2[]{null, null, null, null, null, null, null, null, null, null,
-                v86.a(qz2.PUBLICATION, new ClockSerializerProvider(1))};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockSerializerProvider(1))};
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -2868,37 +2860,37 @@ public static final class FormalDay {
             return false;
         }
         ClockAPI.FormalDay other = (ClockAPI.FormalDay) object;
-        if (!mq2.b(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!mq2.b(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!mq2.b(this.planStart, other.planStart)) {
+        if (!Intrinsics.areEqual(this.planStart, other.planStart)) {
             return false;
         }
-        if (!mq2.b(this.planEnd, other.planEnd)) {
+        if (!Intrinsics.areEqual(this.planEnd, other.planEnd)) {
             return false;
         }
-        if (!mq2.b(this.planMin, other.planMin)) {
+        if (!Intrinsics.areEqual(this.planMin, other.planMin)) {
             return false;
         }
-        if (!mq2.b(this.workedMin, other.workedMin)) {
+        if (!Intrinsics.areEqual(this.workedMin, other.workedMin)) {
             return false;
         }
-        if (!mq2.b(this.nightMin, other.nightMin)) {
+        if (!Intrinsics.areEqual(this.nightMin, other.nightMin)) {
             return false;
         }
-        if (!mq2.b(this.overtimeDailyMin, other.overtimeDailyMin)) {
+        if (!Intrinsics.areEqual(this.overtimeDailyMin, other.overtimeDailyMin)) {
             return false;
         }
-        if (!mq2.b(this.dayOffWork, other.dayOffWork)) {
+        if (!Intrinsics.areEqual(this.dayOffWork, other.dayOffWork)) {
             return false;
         }
-        if (!mq2.b(this.absence, other.absence)) {
+        if (!Intrinsics.areEqual(this.absence, other.absence)) {
             return false;
         }
-        if (!mq2.b(this.entries, other.entries)) {
+        if (!Intrinsics.areEqual(this.entries, other.entries)) {
             return false;
         }
         return true;
@@ -3040,7 +3032,7 @@ public static final class FormalDay {
 
         @Override
         public final KSerializer[] childSerializers() {
-            rw2[] serializerArr = ClockAPI.FormalDay.serializers;
+            Lazy[] serializerArr = ClockAPI.FormalDay.serializers;
             v55 stringSerializer = v55.a;
             FlexIntSerializer intSerializer = FlexIntSerializer.INSTANCE;
             // Entries must stay in descriptor order. The four minute counts use FlexIntSerializer
@@ -3053,7 +3045,7 @@ public static final class FormalDay {
         public final ClockAPI.FormalDay deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             ht0 input = decoder.b(descriptor2);
-            rw2[] serializerArr = ClockAPI.FormalDay.serializers;
+            Lazy[] serializerArr = ClockAPI.FormalDay.serializers;
             // Every local starts null, so an element missing from the input stays null and its
             // mask bit stays clear.
             String date = null;
@@ -3146,7 +3138,7 @@ public static final class FormalDay {
         public final void serialize(Encoder encoder, ClockAPI.FormalDay value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             o55 output = encoder.b(descriptor2);
-            rw2[] serializerArr = ClockAPI.FormalDay.serializers;
+            Lazy[] serializerArr = ClockAPI.FormalDay.serializers;
             if (output.z(descriptor2) || value.date != null) {
                 output.v(descriptor2, 0, v55.a, value.date);
             }
@@ -3224,12 +3216,12 @@ public static final class FormalEmployee {
     public final List warnings;
 
     // Lazily created serializers, indexed by element; only the list fields need one.
-    public static final rw2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Slots 1 and 3 line up with the element indices of days and warnings. The other three
         // elements use the $serializer singletons of their own types, so their slots stay null.
-        serializers = new rw2[]{null, v86.a(qz2.PUBLICATION, new ClockSerializerProvider(2)), null, v86.a(qz2.PUBLICATION, new ClockSerializerProvider(3)), null};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockSerializerProvider(2)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockSerializerProvider(3)), null};
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -3273,19 +3265,19 @@ public static final class FormalEmployee {
             return false;
         }
         ClockAPI.FormalEmployee other = (ClockAPI.FormalEmployee) object;
-        if (!mq2.b(this.employee, other.employee)) {
+        if (!Intrinsics.areEqual(this.employee, other.employee)) {
             return false;
         }
-        if (!mq2.b(this.days, other.days)) {
+        if (!Intrinsics.areEqual(this.days, other.days)) {
             return false;
         }
-        if (!mq2.b(this.totals, other.totals)) {
+        if (!Intrinsics.areEqual(this.totals, other.totals)) {
             return false;
         }
-        if (!mq2.b(this.warnings, other.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, other.warnings)) {
             return false;
         }
-        if (!mq2.b(this.closure, other.closure)) {
+        if (!Intrinsics.areEqual(this.closure, other.closure)) {
             return false;
         }
         return true;
@@ -3380,7 +3372,7 @@ public static final class FormalEmployee {
 
         @Override
         public final KSerializer[] childSerializers() {
-            rw2[] serializerArr = ClockAPI.FormalEmployee.serializers;
+            Lazy[] serializerArr = ClockAPI.FormalEmployee.serializers;
             // Nested objects use their own $serializer singletons. The two lists take their
             // serializer from the serializers array at the same index as their element.
             return new KSerializer[]{BuiltinSerializersKt.c(ClockAPI.FormalEmployeeRef.$serializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializerArr[1].getValue()), BuiltinSerializersKt.c(ClockAPI.FormalTotals.$serializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializerArr[3].getValue()), BuiltinSerializersKt.c(ClockAPI.Closure.$serializer.INSTANCE)};
@@ -3390,7 +3382,7 @@ public static final class FormalEmployee {
         public final ClockAPI.FormalEmployee deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             ht0 input = decoder.b(descriptor2);
-            rw2[] serializerArr = ClockAPI.FormalEmployee.serializers;
+            Lazy[] serializerArr = ClockAPI.FormalEmployee.serializers;
             int mask = 0;
             ClockAPI.FormalEmployeeRef employeeRef = null;
             List days = null;
@@ -3449,7 +3441,7 @@ public static final class FormalEmployee {
         public final void serialize(Encoder encoder, ClockAPI.FormalEmployee value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             o55 output = encoder.b(descriptor2);
-            rw2[] serializerArr = ClockAPI.FormalEmployee.serializers;
+            Lazy[] serializerArr = ClockAPI.FormalEmployee.serializers;
             if (output.z(descriptor2) || value.employee != null) {
                 output.v(descriptor2, 0, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, value.employee);
             }
@@ -3669,19 +3661,19 @@ public static final class FormalEmployeeRef {
       return false;
     }
     ClockAPI.FormalEmployeeRef ClockAPI_FormalEmployeeRef = (ClockAPI.FormalEmployeeRef) obj;
-    if (!Objects2.areEqual(this.id, ClockAPI_FormalEmployeeRef.id)) {
+    if (!Intrinsics.areEqual(this.id, ClockAPI_FormalEmployeeRef.id)) {
       return false;
     }
-    if (!Objects2.areEqual(this.firstName, ClockAPI_FormalEmployeeRef.firstName)) {
+    if (!Intrinsics.areEqual(this.firstName, ClockAPI_FormalEmployeeRef.firstName)) {
       return false;
     }
-    if (!Objects2.areEqual(this.lastName, ClockAPI_FormalEmployeeRef.lastName)) {
+    if (!Intrinsics.areEqual(this.lastName, ClockAPI_FormalEmployeeRef.lastName)) {
       return false;
     }
-    if (!Objects2.areEqual(this.contractor, ClockAPI_FormalEmployeeRef.contractor)) {
+    if (!Intrinsics.areEqual(this.contractor, ClockAPI_FormalEmployeeRef.contractor)) {
       return false;
     }
-    if (!Objects2.areEqual(this.position, ClockAPI_FormalEmployeeRef.position)) {
+    if (!Intrinsics.areEqual(this.position, ClockAPI_FormalEmployeeRef.position)) {
       return false;
     }
     return true;
@@ -3726,7 +3718,7 @@ public static final class FormalEntry {
    * deserialize, serialize and childSerializers all read it as lazySerializers[4]. Moving flags to
    * another index means moving this slot too.
    */
-  public static final LazyRef[] lazySerializers = {null, null, null, null, Lazies.of(LazyMode.PUBLICATION, new ClockSerializerProvider(4)), null};
+  public static final Lazy[] lazySerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockSerializerProvider(4)), null};
   public final Integer id;
   public final String start;
   public final String end;
@@ -3759,7 +3751,7 @@ public static final class FormalEntry {
     @Override
     public final ClockAPI.FormalEntry deserialize(Decoder decoder) {
       StructureDecoder it = decoder.beginStructure($serializer.INSTANCE.getDescriptor());
-      LazyRef[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
+      Lazy[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
       int i = 1;
       Integer num = null;
       String str = null;
@@ -3828,7 +3820,7 @@ public static final class FormalEntry {
       Integer id = clockAPI$FormalEntry.id;
       SerialDescriptor serialDescriptor = $serializer.INSTANCE.getDescriptor();
       StructureEncoder it = encoder.beginStructure(serialDescriptor);
-      LazyRef[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
+      Lazy[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
       // Null properties are left out unless the encoder asks for defaults. On decoding, absent and
       // null both end up as a null field.
       if (it.shouldEncodeElementDefault(serialDescriptor) || id != null) {
@@ -3861,7 +3853,7 @@ public static final class FormalEntry {
 
     @Override
     public final KSerializer[] childSerializers() {
-      LazyRef[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
+      Lazy[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
       KSerializer idSerializer = BuiltinSerializersKt.getNullable(UsesSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Nullable wrappers in descriptor index order. Position 4 must stay the flags serializer
@@ -3926,22 +3918,22 @@ public static final class FormalEntry {
       return false;
     }
     ClockAPI.FormalEntry ClockAPI_FormalEntry = (ClockAPI.FormalEntry) obj;
-    if (!Objects2.areEqual(this.id, ClockAPI_FormalEntry.id)) {
+    if (!Intrinsics.areEqual(this.id, ClockAPI_FormalEntry.id)) {
       return false;
     }
-    if (!Objects2.areEqual(this.start, ClockAPI_FormalEntry.start)) {
+    if (!Intrinsics.areEqual(this.start, ClockAPI_FormalEntry.start)) {
       return false;
     }
-    if (!Objects2.areEqual(this.end, ClockAPI_FormalEntry.end)) {
+    if (!Intrinsics.areEqual(this.end, ClockAPI_FormalEntry.end)) {
       return false;
     }
-    if (!Objects2.areEqual(this.status, ClockAPI_FormalEntry.status)) {
+    if (!Intrinsics.areEqual(this.status, ClockAPI_FormalEntry.status)) {
       return false;
     }
-    if (!Objects2.areEqual(this.flags, ClockAPI_FormalEntry.flags)) {
+    if (!Intrinsics.areEqual(this.flags, ClockAPI_FormalEntry.flags)) {
       return false;
     }
-    if (!Objects2.areEqual(this.startNextDay, ClockAPI_FormalEntry.startNextDay)) {
+    if (!Intrinsics.areEqual(this.startNextDay, ClockAPI_FormalEntry.startNextDay)) {
       return false;
     }
     return true;
@@ -3992,7 +3984,7 @@ public static final class FormalResponse {
      * because serialize, deserialize and childSerializers call getValue() on exactly those slots.
      * The array length 8 matches the descriptor's element count.
      */
-    public static final  LazyValue[] lazySerializers;
+    public static final  Lazy[] lazySerializers;
     public final         String ym;
     public final         ClockAPI.FormalSettings settings;
     public final         List<ClockAPI.FormalEmployee> employees;
@@ -4005,8 +3997,8 @@ public static final class FormalResponse {
     // Serializers of the list elements, created on first use; null where the field has a fixed serializer
     static {
         ClockSerializerProvider employeesSerializer = new ClockSerializerProvider(5);
-        LazyMode mode = LazyMode.PUBLICATION;
-        lazySerializers = new LazyValue[]{null, null, LazyFactory.create(mode, employeesSerializer), null, LazyFactory.create(mode, new ClockSerializerProvider(6)), null, LazyFactory.create(mode, new ClockSerializerProvider(7)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(mode, employeesSerializer), null, LazyKt.lazy(mode, new ClockSerializerProvider(6)), null, LazyKt.lazy(mode, new ClockSerializerProvider(7)), null};
     }
 
     // Bit n of seenMask is set when element n was present in the input
@@ -4075,7 +4067,7 @@ public static final class FormalResponse {
         List<ClockAPI.FormalEmployee> list = this.employees;
         if (list != null) {
             // Only the first entry is consulted; any further employees are ignored here.
-            first = (ClockAPI.FormalEmployee) CollectionUtilsKt.firstOrNull(list);
+            first = (ClockAPI.FormalEmployee) CollectionsKt.firstOrNull(list);
         } else {
             first = null;
         }
@@ -4116,28 +4108,28 @@ public static final class FormalResponse {
             return false;
         }
         ClockAPI.FormalResponse response = (ClockAPI.FormalResponse) other;
-        if (!Objects2.areEqual(ym, response.ym)) {
+        if (!Intrinsics.areEqual(ym, response.ym)) {
             return false;
         }
-        if (!Objects2.areEqual(settings, response.settings)) {
+        if (!Intrinsics.areEqual(settings, response.settings)) {
             return false;
         }
-        if (!Objects2.areEqual(employees, response.employees)) {
+        if (!Intrinsics.areEqual(employees, response.employees)) {
             return false;
         }
-        if (!Objects2.areEqual(employee, response.employee)) {
+        if (!Intrinsics.areEqual(employee, response.employee)) {
             return false;
         }
-        if (!Objects2.areEqual(days, response.days)) {
+        if (!Intrinsics.areEqual(days, response.days)) {
             return false;
         }
-        if (!Objects2.areEqual(totals, response.totals)) {
+        if (!Intrinsics.areEqual(totals, response.totals)) {
             return false;
         }
-        if (!Objects2.areEqual(warnings, response.warnings)) {
+        if (!Intrinsics.areEqual(warnings, response.warnings)) {
             return false;
         }
-        return Objects2.areEqual(closure, response.closure);
+        return Intrinsics.areEqual(closure, response.closure);
     }
 
     /**
@@ -4198,7 +4190,7 @@ public static final class FormalResponse {
         public final void serialize(Encoder encoder, ClockAPI.FormalResponse response) {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = encoder.b(serialDescriptor);
-            LazyValue[] lazy = ClockAPI.FormalResponse.lazySerializers;
+            Lazy[] lazy = ClockAPI.FormalResponse.lazySerializers;
             // Null fields are written only when the format asks for default values
             if (structure.shouldEncodeElementDefault(serialDescriptor) || response.ym != null) {
                 structure.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.ym);
@@ -4238,7 +4230,7 @@ public static final class FormalResponse {
         public final ClockAPI.FormalResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder structure = decoder.b(serialDescriptor);
-            LazyValue[] lazy = ClockAPI.FormalResponse.lazySerializers;
+            Lazy[] lazy = ClockAPI.FormalResponse.lazySerializers;
             boolean reading = true;
             int seenMask = 0;
             String ym = null;
@@ -4308,7 +4300,7 @@ public static final class FormalResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazy = ClockAPI.FormalResponse.lazySerializers;
+            Lazy[] lazy = ClockAPI.FormalResponse.lazySerializers;
             // Order must match element indices 0..7. Reading lazy[2], lazy[4] and lazy[6] creates
             // those serializers if they do not exist yet.
             return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE),
@@ -4395,16 +4387,16 @@ public static final class FormalSettings {
             return false;
         }
         ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) other;
-        if (!Objects2.areEqual(nightFrom, settings.nightFrom)) {
+        if (!Intrinsics.areEqual(nightFrom, settings.nightFrom)) {
             return false;
         }
-        if (!Objects2.areEqual(nightTo, settings.nightTo)) {
+        if (!Intrinsics.areEqual(nightTo, settings.nightTo)) {
             return false;
         }
-        if (!Objects2.areEqual(settlementWeeks, settings.settlementWeeks)) {
+        if (!Intrinsics.areEqual(settlementWeeks, settings.settlementWeeks)) {
             return false;
         }
-        return Objects2.areEqual(weekNormHours, settings.weekNormHours);
+        return Intrinsics.areEqual(weekNormHours, settings.weekNormHours);
     }
 
     /**
@@ -4569,7 +4561,7 @@ public static final class FormalTotals {
     public final Map        absenceDays;
     public static final Companion   Companion        = new Companion();
     // Only the map element needs a lazily created serializer; the rest use the int serializer.
-    public static final LazySerializer[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     
     /**
      * seen1 is a presence mask with one bit per element, in descriptor order: 0x1 is normMin and
@@ -4642,14 +4634,14 @@ public static final class FormalTotals {
             return false;
         }
         final ClockAPI.FormalTotals formalTotals = (ClockAPI.FormalTotals)other;
-        return Objects2.equal(this.normMin, formalTotals.normMin) &&
-               Objects2.equal(this.workedMin, formalTotals.workedMin) &&
-               Objects2.equal(this.nightMin, formalTotals.nightMin) &&
-               Objects2.equal(this.overtimeDailyMin, formalTotals.overtimeDailyMin) &&
-               Objects2.equal(this.overtimeWeeklyMin, formalTotals.overtimeWeeklyMin) &&
-               Objects2.equal(this.balanceMin, formalTotals.balanceMin) &&
-               Objects2.equal(this.dayOffWorkDays, formalTotals.dayOffWorkDays) &&
-               Objects2.equal(this.absenceDays, formalTotals.absenceDays);
+        return Intrinsics.areEqual(this.normMin, formalTotals.normMin) &&
+               Intrinsics.areEqual(this.workedMin, formalTotals.workedMin) &&
+               Intrinsics.areEqual(this.nightMin, formalTotals.nightMin) &&
+               Intrinsics.areEqual(this.overtimeDailyMin, formalTotals.overtimeDailyMin) &&
+               Intrinsics.areEqual(this.overtimeWeeklyMin, formalTotals.overtimeWeeklyMin) &&
+               Intrinsics.areEqual(this.balanceMin, formalTotals.balanceMin) &&
+               Intrinsics.areEqual(this.dayOffWorkDays, formalTotals.dayOffWorkDays) &&
+               Intrinsics.areEqual(this.absenceDays, formalTotals.absenceDays);
     }
     
     /**
@@ -4689,7 +4681,7 @@ public static final class FormalTotals {
         // The slot index must equal element index 7, which serialize, deserialize and
         // childSerializers all use. Slots 0 to 6 stay null, so reading any of them throws
         // NullPointerException.
-        fieldSerializers = new LazySerializer[] { null, null, null, null, null, null, null, LazyFactory.of(LazyMode.PUBLICATION, obj) };
+        fieldSerializers = new Lazy[] { null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, obj) };
     }
     
     @GeneratedMarker
@@ -4925,7 +4917,7 @@ public static final class FormalWarning {
             return false;
         }
         final ClockAPI.FormalWarning formalWarning = (ClockAPI.FormalWarning)other;
-        return Objects2.equal(this.code, formalWarning.code) && Objects2.equal(this.date, formalWarning.date) && Objects2.equal(this.message, formalWarning.message);
+        return Intrinsics.areEqual(this.code, formalWarning.code) && Intrinsics.areEqual(this.date, formalWarning.date) && Intrinsics.areEqual(this.message, formalWarning.message);
     }
     
     /**
@@ -5093,7 +5085,7 @@ public static final class Geo {
             return false;
         }
         final ClockAPI.Geo geo = (ClockAPI.Geo)other;
-        return Objects2.equal(this.active, geo.active);
+        return Intrinsics.areEqual(this.active, geo.active);
     }
     
     /**
@@ -5253,7 +5245,7 @@ public static final class Info {
             return false;
         }
         final ClockAPI.Info info = (ClockAPI.Info)other;
-        return Objects2.equal(this.pl, info.pl) && Objects2.equal(this.uk, info.uk) && Objects2.equal(this.ru, info.ru) && Objects2.equal(this.companyName, info.companyName);
+        return Intrinsics.areEqual(this.pl, info.pl) && Intrinsics.areEqual(this.uk, info.uk) && Intrinsics.areEqual(this.ru, info.ru) && Intrinsics.areEqual(this.companyName, info.companyName);
     }
     
     /**
@@ -5436,7 +5428,7 @@ public static final class LinkInfo {
             return false;
         }
         ClockAPI.LinkInfo clockAPI$LinkInfo = (ClockAPI.LinkInfo) obj;
-        return mq2.b(this.expiresAt, clockAPI$LinkInfo.expiresAt) && mq2.b(this.expiringSoon, clockAPI$LinkInfo.expiringSoon);
+        return Intrinsics.areEqual(this.expiresAt, clockAPI$LinkInfo.expiresAt) && Intrinsics.areEqual(this.expiringSoon, clockAPI$LinkInfo.expiringSoon);
     }
 
     public final int hashCode() {
@@ -5581,7 +5573,7 @@ public static final class MonthConfirmResponse {
             return false;
         }
         ClockAPI.MonthConfirmResponse clockAPI$MonthConfirmResponse = (ClockAPI.MonthConfirmResponse) obj;
-        return mq2.b(this.ok, clockAPI$MonthConfirmResponse.ok) && mq2.b(this.confirmedAt, clockAPI$MonthConfirmResponse.confirmedAt);
+        return Intrinsics.areEqual(this.ok, clockAPI$MonthConfirmResponse.ok) && Intrinsics.areEqual(this.confirmedAt, clockAPI$MonthConfirmResponse.confirmedAt);
     }
 
     public final int hashCode() {
@@ -5699,7 +5691,7 @@ public static final class MonthConfirmResponse {
 public static final class MonthResponse {
     public static final Companion Companion = new Companion();
     // Only the entries list needs its serializer created lazily.
-    public static final rw2[] serializers;
+    public static final Lazy[] serializers;
     public final ClockAPI.Confirmation confirmation;
     public final List entries;
     public final Boolean ok;
@@ -5711,7 +5703,7 @@ public static final class MonthResponse {
         // them, so a new property that needs a lazily made serializer must get its own slot at its
         // descriptor index.
         ClockSerializerProvider clockSerializerProvider = new ClockSerializerProvider(9);
-        serializers = new rw2[]{null, null, v86.a(qz2.PUBLICATION, clockSerializerProvider), null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, clockSerializerProvider), null, null};
     }
 
     // Bit n of seen is set when the n-th property was present in the input.
@@ -5753,7 +5745,7 @@ public static final class MonthResponse {
             return false;
         }
         ClockAPI.MonthResponse clockAPI$MonthResponse = (ClockAPI.MonthResponse) obj;
-        return mq2.b(this.ok, clockAPI$MonthResponse.ok) && mq2.b(this.ym, clockAPI$MonthResponse.ym) && mq2.b(this.entries, clockAPI$MonthResponse.entries) && mq2.b(this.totals, clockAPI$MonthResponse.totals) && mq2.b(this.confirmation, clockAPI$MonthResponse.confirmation);
+        return Intrinsics.areEqual(this.ok, clockAPI$MonthResponse.ok) && Intrinsics.areEqual(this.ym, clockAPI$MonthResponse.ym) && Intrinsics.areEqual(this.entries, clockAPI$MonthResponse.entries) && Intrinsics.areEqual(this.totals, clockAPI$MonthResponse.totals) && Intrinsics.areEqual(this.confirmation, clockAPI$MonthResponse.confirmation);
     }
 
     public final int hashCode() {
@@ -5801,7 +5793,7 @@ public static final class MonthResponse {
         public final KSerializer[] childSerializers() {
             // The entries serializer comes from slot 2 of the shared array, the same slot that
             // deserialize and serialize read.
-            rw2[] lazySerializers = ClockAPI.MonthResponse.serializers;
+            Lazy[] lazySerializers = ClockAPI.MonthResponse.serializers;
             return new KSerializer[]{BuiltinSerializersKt.c(s12.a), BuiltinSerializersKt.c(v55.a),
                     BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue()),
                     BuiltinSerializersKt.c(ClockAPI.MonthTotals.$serializer.INSTANCE),
@@ -5812,7 +5804,7 @@ public static final class MonthResponse {
         public final ClockAPI.MonthResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             ht0 input = decoder.b(descriptor);
-            rw2[] lazySerializers = ClockAPI.MonthResponse.serializers;
+            Lazy[] lazySerializers = ClockAPI.MonthResponse.serializers;
             boolean reading = true;
             int seen = 0;
             Boolean ok = null;
@@ -5871,7 +5863,7 @@ public static final class MonthResponse {
             Boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
             o55 output = encoder.b(descriptor);
-            rw2[] lazySerializers = ClockAPI.MonthResponse.serializers;
+            Lazy[] lazySerializers = ClockAPI.MonthResponse.serializers;
             // The fields are written in index order 0..4. A null one is written only when
             // output.z(descriptor) is true.
             if (output.z(descriptor) || ok != null) {
@@ -5944,7 +5936,7 @@ public static final class MonthSum {
             return false;
         }
         ClockAPI.MonthSum clockAPI$MonthSum = (ClockAPI.MonthSum) obj;
-        return mq2.b(this.minutes, clockAPI$MonthSum.minutes) && mq2.b(this.days, clockAPI$MonthSum.days);
+        return Intrinsics.areEqual(this.minutes, clockAPI$MonthSum.minutes) && Intrinsics.areEqual(this.days, clockAPI$MonthSum.days);
     }
 
     public final int hashCode() {
@@ -6229,16 +6221,16 @@ public static final class MonthTotals {
             return false;
         }
         ClockAPI.MonthTotals other = (ClockAPI.MonthTotals) obj;
-        if (!Objects2.areEqual(this.minutes, other.minutes)) {
+        if (!Intrinsics.areEqual(this.minutes, other.minutes)) {
             return false;
         }
-        if (!Objects2.areEqual(this.days, other.days)) {
+        if (!Intrinsics.areEqual(this.days, other.days)) {
             return false;
         }
-        if (!Objects2.areEqual(this.review, other.review)) {
+        if (!Intrinsics.areEqual(this.review, other.review)) {
             return false;
         }
-        return Objects2.areEqual(this.overtime, other.overtime);
+        return Intrinsics.areEqual(this.overtime, other.overtime);
     }
 
     @Override
@@ -6478,22 +6470,22 @@ public static final class NFCTagResponse {
             return false;
         }
         ClockAPI.NFCTagResponse other = (ClockAPI.NFCTagResponse) obj;
-        if (!Objects2.areEqual(this.siteId, other.siteId)) {
+        if (!Intrinsics.areEqual(this.siteId, other.siteId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.siteName, other.siteName)) {
+        if (!Intrinsics.areEqual(this.siteName, other.siteName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(this.verified, other.verified)) {
+        if (!Intrinsics.areEqual(this.verified, other.verified)) {
             return false;
         }
-        if (!Objects2.areEqual(this.nonce, other.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, other.nonce)) {
             return false;
         }
-        return Objects2.areEqual(this.validForS, other.validForS);
+        return Intrinsics.areEqual(this.validForS, other.validForS);
     }
 
     @Override
@@ -6654,10 +6646,10 @@ public static final class Offer {
             return false;
         }
         ClockAPI.Offer other = (ClockAPI.Offer) obj;
-        if (!Objects2.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        return Objects2.areEqual(this.entryId, other.entryId);
+        return Intrinsics.areEqual(this.entryId, other.entryId);
     }
 
     @Override
@@ -6827,13 +6819,13 @@ public static final class OpenPlan {
             return false;
         }
         ClockAPI.OpenPlan other = (ClockAPI.OpenPlan) obj;
-        if (!Objects2.areEqual(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
-        if (!Objects2.areEqual(this.endAt, other.endAt)) {
+        if (!Intrinsics.areEqual(this.endAt, other.endAt)) {
             return false;
         }
-        return Objects2.areEqual(this.stopToAt, other.stopToAt);
+        return Intrinsics.areEqual(this.stopToAt, other.stopToAt);
     }
 
     @Override
@@ -6926,7 +6918,7 @@ public static final class Plan {
         ClockAPI.Plan plan = (ClockAPI.Plan) other;
         // Compares all seven fields, treating two nulls as equal. These are the same fields
         // hashCode combines, which keeps equal plans hashing alike.
-        return Objects2.areEqual(this.start, plan.start) && Objects2.areEqual(this.end, plan.end) && Objects2.areEqual(this.startFrom, plan.startFrom) && Objects2.areEqual(this.startTo, plan.startTo) && Objects2.areEqual(this.stopFrom, plan.stopFrom) && Objects2.areEqual(this.stopTo, plan.stopTo) && Objects2.areEqual(this.minutes, plan.minutes);
+        return Intrinsics.areEqual(this.start, plan.start) && Intrinsics.areEqual(this.end, plan.end) && Intrinsics.areEqual(this.startFrom, plan.startFrom) && Intrinsics.areEqual(this.startTo, plan.startTo) && Intrinsics.areEqual(this.stopFrom, plan.stopFrom) && Intrinsics.areEqual(this.stopTo, plan.stopTo) && Intrinsics.areEqual(this.minutes, plan.minutes);
     }
 
     @Override
@@ -7169,7 +7161,7 @@ public static final class Question {
         ClockAPI.Question question = (ClockAPI.Question) other;
         // Null-aware comparison of all seven fields. For entry this defers to
         // ClockAPI.Entry.equals, so nested entries must match by value.
-        return Objects2.areEqual(this.id, question.id) && Objects2.areEqual(this.type, question.type) && Objects2.areEqual(this.entryId, question.entryId) && Objects2.areEqual(this.workDate, question.workDate) && Objects2.areEqual(this.repeat, question.repeat) && Objects2.areEqual(this.entry, question.entry) && Objects2.areEqual(this.undoUntil, question.undoUntil);
+        return Intrinsics.areEqual(this.id, question.id) && Intrinsics.areEqual(this.type, question.type) && Intrinsics.areEqual(this.entryId, question.entryId) && Intrinsics.areEqual(this.workDate, question.workDate) && Intrinsics.areEqual(this.repeat, question.repeat) && Intrinsics.areEqual(this.entry, question.entry) && Intrinsics.areEqual(this.undoUntil, question.undoUntil);
     }
 
     @Override
@@ -7405,7 +7397,7 @@ public static final class Recent {
         }
         ClockAPI.Recent recent = (ClockAPI.Recent) other;
         // Null-aware comparison over all five fields, the same set and order that hashCode folds.
-        return Objects2.areEqual(this.date, recent.date) && Objects2.areEqual(this.minutes, recent.minutes) && Objects2.areEqual(this.start, recent.start) && Objects2.areEqual(this.end, recent.end) && Objects2.areEqual(this.status, recent.status);
+        return Intrinsics.areEqual(this.date, recent.date) && Intrinsics.areEqual(this.minutes, recent.minutes) && Intrinsics.areEqual(this.start, recent.start) && Intrinsics.areEqual(this.end, recent.end) && Intrinsics.areEqual(this.status, recent.status);
     }
 
     @Override
@@ -7572,7 +7564,7 @@ public static final class Rules {
      * Indexed by element position. Slots 0 and 1 stay null, so only slot 2 may be read with
      * getValue.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final Integer undoMin;
 
@@ -7582,7 +7574,7 @@ public static final class Rules {
 
     static {
         // Only the list field needs a lazily created serializer.
-        serializers = new LazySerializer[]{null, null, LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new ClockSerializerProvider(10))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockSerializerProvider(10))};
     }
 
     // Each bit of seen marks a field present in the input; absent fields stay null.
@@ -7617,7 +7609,7 @@ public static final class Rules {
         ClockAPI.Rules rules = (ClockAPI.Rules) obj;
         // Fields compare in declaration order. A change to the field set must also be made here,
         // in hashCode and in the serializer.
-        return Objects2.equal(this.undoMin, rules.undoMin) && Objects2.equal(this.payFromPlan, rules.payFromPlan) && Objects2.equal(this.earlyStopReasons, rules.earlyStopReasons);
+        return Intrinsics.areEqual(this.undoMin, rules.undoMin) && Intrinsics.areEqual(this.payFromPlan, rules.payFromPlan) && Intrinsics.areEqual(this.earlyStopReasons, rules.earlyStopReasons);
     }
 
     @Override // java.lang.Object
@@ -7665,7 +7657,7 @@ public static final class Rules {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ClockAPI.Rules.serializers;
+            Lazy[] serializers = ClockAPI.Rules.serializers;
             // Each child serializer is wrapped as nullable, matching the nullable fields, in
             // element order.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
@@ -7676,7 +7668,7 @@ public static final class Rules {
         public final ClockAPI.Rules deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ClockAPI.Rules.serializers;
+            Lazy[] serializers = ClockAPI.Rules.serializers;
             int reading = 1;
             int seen = 0;
             Integer undoMin = null;
@@ -7726,7 +7718,7 @@ public static final class Rules {
             Integer undoMin = rules.undoMin;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ClockAPI.Rules.serializers;
+            Lazy[] serializers = ClockAPI.Rules.serializers;
             // Null fields are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor) || undoMin != null) {
                 output.encodeNullableElement(descriptor, 0, FlexIntSerializer.INSTANCE, undoMin);
@@ -7820,7 +7812,7 @@ public static final class ScheduleDay {
         ClockAPI.ScheduleDay scheduleDay = (ClockAPI.ScheduleDay) obj;
         // All five fields must match for equality, and the check stops at the first field that
         // differs.
-        return Objects2.equal(this.date, scheduleDay.date) && Objects2.equal(this.kind, scheduleDay.kind) && Objects2.equal(this.planStart, scheduleDay.planStart) && Objects2.equal(this.planEnd, scheduleDay.planEnd) && Objects2.equal(this.source, scheduleDay.source);
+        return Intrinsics.areEqual(this.date, scheduleDay.date) && Intrinsics.areEqual(this.kind, scheduleDay.kind) && Intrinsics.areEqual(this.planStart, scheduleDay.planStart) && Intrinsics.areEqual(this.planEnd, scheduleDay.planEnd) && Intrinsics.areEqual(this.source, scheduleDay.source);
     }
 
     @Override // java.lang.Object
@@ -7998,7 +7990,7 @@ public static final class ScheduleResponse {
     /**
      * Slots 0 and 1 are null, so only slot 2, for days, may be read with getValue.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final String ym;
 
@@ -8008,7 +8000,7 @@ public static final class ScheduleResponse {
 
     static {
         // Only the list field needs a lazily created serializer.
-        serializers = new LazySerializer[]{null, null, LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new ClockSerializerProvider(11))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClockSerializerProvider(11))};
     }
 
     // Each bit of seen marks a field present in the input; absent fields stay null.
@@ -8040,7 +8032,7 @@ public static final class ScheduleResponse {
             return false;
         }
         ClockAPI.ScheduleResponse scheduleResponse = (ClockAPI.ScheduleResponse) obj;
-        return Objects2.equal(this.ym, scheduleResponse.ym) && Objects2.equal(this.publishedAt, scheduleResponse.publishedAt) && Objects2.equal(this.days, scheduleResponse.days);
+        return Intrinsics.areEqual(this.ym, scheduleResponse.ym) && Intrinsics.areEqual(this.publishedAt, scheduleResponse.publishedAt) && Intrinsics.areEqual(this.days, scheduleResponse.days);
     }
 
     @Override // java.lang.Object
@@ -8086,7 +8078,7 @@ public static final class ScheduleResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ClockAPI.ScheduleResponse.serializers;
+            Lazy[] serializers = ClockAPI.ScheduleResponse.serializers;
             StringSerializer string = StringSerializer.INSTANCE;
             // Child serializers follow element order. The days entry forces creation of the lazy
             // list serializer.
@@ -8098,7 +8090,7 @@ public static final class ScheduleResponse {
         public final ClockAPI.ScheduleResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ClockAPI.ScheduleResponse.serializers;
+            Lazy[] serializers = ClockAPI.ScheduleResponse.serializers;
             int reading = 1;
             int seen = 0;
             String ym = null;
@@ -8148,7 +8140,7 @@ public static final class ScheduleResponse {
             String ym = scheduleResponse.ym;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ClockAPI.ScheduleResponse.serializers;
+            Lazy[] serializers = ClockAPI.ScheduleResponse.serializers;
             // Null fields are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor) || ym != null) {
                 output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
@@ -8226,7 +8218,7 @@ public static final class ServerInfo {
         }
         ClockAPI.ServerInfo serverInfo = (ClockAPI.ServerInfo) obj;
         // All three fields must match, compared in declaration order.
-        return Objects2.equal(this.now, serverInfo.now) && Objects2.equal(this.date, serverInfo.date) && Objects2.equal(this.time, serverInfo.time);
+        return Intrinsics.areEqual(this.now, serverInfo.now) && Intrinsics.areEqual(this.date, serverInfo.date) && Intrinsics.areEqual(this.time, serverInfo.time);
     }
 
     @Override // java.lang.Object
@@ -8400,10 +8392,10 @@ public static final class SiteRef {
         if (this.siteId != ref.siteId) {
             return false;
         }
-        if (!Objects2.equal(this.siteName, ref.siteName)) {
+        if (!Intrinsics.areEqual(this.siteName, ref.siteName)) {
             return false;
         }
-        if (!Objects2.equal(this.city, ref.city)) {
+        if (!Intrinsics.areEqual(this.city, ref.city)) {
             return false;
         }
         return true;
@@ -8598,16 +8590,16 @@ public static final class StartStopResponse {
             return false;
         }
         ClockAPI.StartStopResponse response = (ClockAPI.StartStopResponse) o;
-        if (!Objects2.equal(this.ok, response.ok)) {
+        if (!Intrinsics.areEqual(this.ok, response.ok)) {
             return false;
         }
-        if (!Objects2.equal(this.duplicate, response.duplicate)) {
+        if (!Intrinsics.areEqual(this.duplicate, response.duplicate)) {
             return false;
         }
-        if (!Objects2.equal(this.result, response.result)) {
+        if (!Intrinsics.areEqual(this.result, response.result)) {
             return false;
         }
-        if (!Objects2.equal(this.state, response.state)) {
+        if (!Intrinsics.areEqual(this.state, response.state)) {
             return false;
         }
         return true;
@@ -8767,7 +8759,7 @@ public static final class StartStopResponse {
 @zs4
 public static final class State {
     // Serializers of the list properties, created on first use
-    public static final rw2[] $cachedSerializer$delegates = {null, null, null, null, null, null, null, null, v86.a(qz2.PUBLICATION, new unnamed.ClockSerializerProvider(12)), null, null, null, v86.a(qz2.PUBLICATION, new unnamed.ClockSerializerProvider(13)), v86.a(qz2.PUBLICATION, new unnamed.ClockSerializerProvider(14)), v86.a(qz2.PUBLICATION, new unnamed.ClockSerializerProvider(15)), v86.a(qz2.PUBLICATION, new unnamed.ClockSerializerProvider(16)), null, null, null, null, null, null, null, null};
+    public static final Lazy[] $cachedSerializer$delegates = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(12)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(16)), null, null, null, null, null, null, null, null};
     public static final Companion Companion = new Companion();
     public final Boolean geoPossible;
     public final Boolean ok;
@@ -8843,7 +8835,7 @@ public static final class State {
             // Only slots 8, 12, 13, 14 and 15 of the delegate array are filled, matching sites,
             // today, questions, offers and recent. Reading any other slot here would hit a null
             // entry.
-            rw2[] serializers = ClockAPI.State.$cachedSerializer$delegates;
+            Lazy[] serializers = ClockAPI.State.$cachedSerializer$delegates;
             s12 booleanSerializer = s12.a;
             v55 stringSerializer = v55.a;
             // Position i in this array serves the element at descriptor index i, so the list
@@ -8856,7 +8848,7 @@ public static final class State {
         public final ClockAPI.State deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             ht0 input = decoder.b(serialDescriptor);
-            rw2[] serializers = ClockAPI.State.$cachedSerializer$delegates;
+            Lazy[] serializers = ClockAPI.State.$cachedSerializer$delegates;
             // Bit i is set when element i is met: sites at index 8 sets 256, geoPossible at 23
             // sets 8388608, and an input carrying every key gives 16777215 (2^24 − 1). A key seen
             // twice sets its bit again with no change, while the local takes the later read.
@@ -9014,7 +9006,7 @@ public static final class State {
         public final void serialize(Encoder encoder, ClockAPI.State value) {
             SerialDescriptor serialDescriptor = descriptor;
             o55 output = encoder.b(serialDescriptor);
-            rw2[] serializers = ClockAPI.State.$cachedSerializer$delegates;
+            Lazy[] serializers = ClockAPI.State.$cachedSerializer$delegates;
             // Properties still holding their default (null) are written only when the format asks for defaults
             if (output.z(serialDescriptor) || value.ok != null) {
                 output.v(serialDescriptor, 0, s12.a, value.ok);
@@ -9261,7 +9253,7 @@ public static final class State {
         ClockAPI.State state = (ClockAPI.State) other;
         // The mask is not stored, so it plays no part here. A property whose key was absent
         // compares equal to one that holds null.
-        if (!mq2.b(this.ok, state.ok) || !mq2.b(this.paired, state.paired) || !mq2.b(this.refused, state.refused) || !mq2.b(this.company, state.company) || !mq2.b(this.employee, state.employee) || !mq2.b(this.server, state.server) || !mq2.b(this.shiftDate, state.shiftDate) || !mq2.b(this.site, state.site) || !mq2.b(this.sites, state.sites) || !mq2.b(this.day, state.day) || !mq2.b(this.open, state.open) || !mq2.b(this.openPlan, state.openPlan) || !mq2.b(this.today, state.today) || !mq2.b(this.questions, state.questions) || !mq2.b(this.offers, state.offers) || !mq2.b(this.recent, state.recent) || !mq2.b(this.month, state.month) || !mq2.b(this.geo, state.geo) || !mq2.b(this.undo, state.undo) || !mq2.b(this.device, state.device) || !mq2.b(this.link, state.link) || !mq2.b(this.info, state.info) || !mq2.b(this.rules, state.rules) || !mq2.b(this.geoPossible, state.geoPossible)) {
+        if (!Intrinsics.areEqual(this.ok, state.ok) || !Intrinsics.areEqual(this.paired, state.paired) || !Intrinsics.areEqual(this.refused, state.refused) || !Intrinsics.areEqual(this.company, state.company) || !Intrinsics.areEqual(this.employee, state.employee) || !Intrinsics.areEqual(this.server, state.server) || !Intrinsics.areEqual(this.shiftDate, state.shiftDate) || !Intrinsics.areEqual(this.site, state.site) || !Intrinsics.areEqual(this.sites, state.sites) || !Intrinsics.areEqual(this.day, state.day) || !Intrinsics.areEqual(this.open, state.open) || !Intrinsics.areEqual(this.openPlan, state.openPlan) || !Intrinsics.areEqual(this.today, state.today) || !Intrinsics.areEqual(this.questions, state.questions) || !Intrinsics.areEqual(this.offers, state.offers) || !Intrinsics.areEqual(this.recent, state.recent) || !Intrinsics.areEqual(this.month, state.month) || !Intrinsics.areEqual(this.geo, state.geo) || !Intrinsics.areEqual(this.undo, state.undo) || !Intrinsics.areEqual(this.device, state.device) || !Intrinsics.areEqual(this.link, state.link) || !Intrinsics.areEqual(this.info, state.info) || !Intrinsics.areEqual(this.rules, state.rules) || !Intrinsics.areEqual(this.geoPossible, state.geoPossible)) {
             return false;
         }
         return true;
@@ -9360,10 +9352,10 @@ public static final class StateResponse {
             return false;
         }
         ClockAPI.StateResponse response = (ClockAPI.StateResponse) o;
-        if (!Objects2.equal(this.ok, response.ok)) {
+        if (!Intrinsics.areEqual(this.ok, response.ok)) {
             return false;
         }
-        if (!Objects2.equal(this.state, response.state)) {
+        if (!Intrinsics.areEqual(this.state, response.state)) {
             return false;
         }
         return true;
@@ -9539,22 +9531,22 @@ public static final class SyncItem {
             return false;
         }
         ClockAPI.SyncItem item = (ClockAPI.SyncItem) o;
-        if (!Objects2.equal(this.uuid, item.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, item.uuid)) {
             return false;
         }
-        if (!Objects2.equal(this.status, item.status)) {
+        if (!Intrinsics.areEqual(this.status, item.status)) {
             return false;
         }
-        if (!Objects2.equal(this.conflict, item.conflict)) {
+        if (!Intrinsics.areEqual(this.conflict, item.conflict)) {
             return false;
         }
-        if (!Objects2.equal(this.entryId, item.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, item.entryId)) {
             return false;
         }
-        if (!Objects2.equal(this.ask, item.ask)) {
+        if (!Intrinsics.areEqual(this.ask, item.ask)) {
             return false;
         }
-        if (!Objects2.equal(this.error, item.error)) {
+        if (!Intrinsics.areEqual(this.error, item.error)) {
             return false;
         }
         return true;
@@ -9746,7 +9738,7 @@ public static final class SyncItem {
 public static final class SyncResponse {
 
    public static final Companion Companion = new Companion();
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
    public final Boolean ok;
    public final List results;
    public final ClockAPI.State state;
@@ -9755,7 +9747,7 @@ public static final class SyncResponse {
       ClockSerializerProvider provider = new ClockSerializerProvider(17);
       // Indexed by element position (0 ok, 1 results, 2 state). Only results gets a lazily built
       // serializer, so slots 0 and 2 stay null and must never be read.
-      serializers = new LazyValue[]{null, Lazies.create(LazyMode.PUBLICATION, provider), null};
+      serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
    }
 
    // Each bit of the mask tells whether the matching field was present in the input.
@@ -9790,12 +9782,12 @@ public static final class SyncResponse {
          return false;
       } else {
          ClockAPI.SyncResponse response = (ClockAPI.SyncResponse)other;
-         if(!Objects2.areEqual(this.ok, response.ok)) {
+         if(!Intrinsics.areEqual(this.ok, response.ok)) {
             return false;
-         } else if(!Objects2.areEqual(this.results, response.results)) {
+         } else if(!Intrinsics.areEqual(this.results, response.results)) {
             return false;
          } else {
-            return Objects2.areEqual(this.state, response.state);
+            return Intrinsics.areEqual(this.state, response.state);
          }
       }
    }
@@ -9868,7 +9860,7 @@ public static final class SyncResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] serializers = ClockAPI.SyncResponse.serializers;
+         Lazy[] serializers = ClockAPI.SyncResponse.serializers;
          // Must keep the descriptor's order; results takes its serializer from the shared lazy
          // slot.
          return new KSerializer[]{BuiltinSerializersKt.c(BoolSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)serializers[1].getValue()), BuiltinSerializersKt.c(ClockAPI.State.$serializer.INSTANCE)};
@@ -9878,7 +9870,7 @@ public static final class SyncResponse {
       public final ClockAPI.SyncResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          StructureDecoder input = decoder.b(descriptor);
-         LazyValue[] serializers = ClockAPI.SyncResponse.serializers;
+         Lazy[] serializers = ClockAPI.SyncResponse.serializers;
          boolean reading = true;
          int mask = 0;
          Boolean ok = null;
@@ -9933,7 +9925,7 @@ public static final class SyncResponse {
          Boolean ok = response.ok;
          SerialDescriptor descriptor = $serializer.descriptor;
          StructureEncoder output = encoder.b(descriptor);
-         LazyValue[] serializers = ClockAPI.SyncResponse.serializers;
+         Lazy[] serializers = ClockAPI.SyncResponse.serializers;
          // A null field is written only when the encoder asks for defaults. Otherwise its key is
          // left out and decodes back to null, so a round trip keeps the same value.
          if(output.shouldEncodeDefaults(descriptor) || ok != null) {
@@ -10012,10 +10004,10 @@ public static final class Undo {
          return false;
       } else {
          ClockAPI.Undo undo = (ClockAPI.Undo)other;
-         if(!Objects2.areEqual(this.entryId, undo.entryId)) {
+         if(!Intrinsics.areEqual(this.entryId, undo.entryId)) {
             return false;
          } else {
-            return Objects2.areEqual(this.until, undo.until);
+            return Intrinsics.areEqual(this.until, undo.until);
          }
       }
    }

@@ -18,7 +18,7 @@ import unnamed.CompositeOutput;
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
 import unnamed.EmptySerializers;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.FileNameFormatter;
 import unnamed.FlexIntSerializer;
@@ -27,13 +27,11 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MapFactory;
 import unnamed.ModuleFactory;
 import unnamed.NoTypeParams;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginSerializer;
@@ -49,17 +47,14 @@ import unnamed.g24;
 import unnamed.ht0;
 import unnamed.ix6;
 import unnamed.jb2;
-import unnamed.mq2;
 import unnamed.o55;
 import unnamed.qc1;
-import unnamed.qz2;
-import unnamed.rw2;
 import unnamed.s12;
 import unnamed.u12;
 import unnamed.u57;
 import unnamed.v55;
-import unnamed.v86;
 import unnamed.zs4;
+import kotlin.LazyKt;
 
 /**
  * Wire models of CrewAPI, one nested class per model.
@@ -77,8 +72,8 @@ public static final class ActionResponse {
     * built on the first getValue and then reused. The other slots are null because their
     * serializers are referenced directly.
     */
-   public static final LazyValue[] serializers = {
-      null, Lazies.lazy(LazyMode.PUBLICATION, new ModuleFactory(2)), null
+   public static final Lazy[] serializers = {
+      null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(2)), null
    };
    public final Boolean ok;
    public final List results;
@@ -133,12 +128,12 @@ public static final class ActionResponse {
          return false;
       } else {
          CrewAPI.ActionResponse response = (CrewAPI.ActionResponse)other;
-         if (!Equality.areEqual(this.ok, response.ok)) {
+         if (!Intrinsics.areEqual(this.ok, response.ok)) {
             return false;
-         } else if (!Equality.areEqual(this.results, response.results)) {
+         } else if (!Intrinsics.areEqual(this.results, response.results)) {
             return false;
          } else {
-            return Equality.areEqual(this.crew, response.crew);
+            return Intrinsics.areEqual(this.crew, response.crew);
          }
       }
    }
@@ -154,7 +149,7 @@ public static final class ActionResponse {
 
       @Override
       public KSerializer[] childSerializers() {
-         LazyValue[] lazySerializers = CrewAPI.ActionResponse.serializers;
+         Lazy[] lazySerializers = CrewAPI.ActionResponse.serializers;
          // Array order must match element indices 0, 1 and 2.
          return new KSerializer[]{
             BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)lazySerializers[1].getValue()), BuiltinSerializersKt.c(CrewAPI.CrewState.$serializer.INSTANCE)
@@ -166,7 +161,7 @@ public static final class ActionResponse {
          boolean reading = true;
          SerialDescriptor desc = descriptor;
          ElementReader reader = decoder.b(desc);
-         LazyValue[] lazySerializers = CrewAPI.ActionResponse.serializers;
+         Lazy[] lazySerializers = CrewAPI.ActionResponse.serializers;
          Boolean ok = null;
          List results = null;
          CrewAPI.CrewState crew = null;
@@ -218,7 +213,7 @@ public static final class ActionResponse {
          Boolean ok = value.ok;
          SerialDescriptor desc = descriptor;
          ElementWriter writer = encoder.b(desc);
-         LazyValue[] lazySerializers = CrewAPI.ActionResponse.serializers;
+         Lazy[] lazySerializers = CrewAPI.ActionResponse.serializers;
          // A null field is skipped unless shouldWriteAll is true. On reading the output back, its
          // bit stays clear and the field is null again.
          if (writer.shouldWriteAll(desc) || ok != null) {
@@ -330,13 +325,13 @@ public static final class ActionResult {
          return false;
       } else {
          CrewAPI.ActionResult actionResult = (CrewAPI.ActionResult)other;
-         if (!Equality.areEqual(this.id, actionResult.id)) {
+         if (!Intrinsics.areEqual(this.id, actionResult.id)) {
             return false;
-         } else if (!Equality.areEqual(this.result, actionResult.result)) {
+         } else if (!Intrinsics.areEqual(this.result, actionResult.result)) {
             return false;
-         } else if (!Equality.areEqual(this.entryId, actionResult.entryId)) {
+         } else if (!Intrinsics.areEqual(this.entryId, actionResult.entryId)) {
             return false;
-         } else if (!Equality.areEqual(this.error, actionResult.error)) {
+         } else if (!Intrinsics.areEqual(this.error, actionResult.error)) {
             return false;
          } else {
             return true;
@@ -490,14 +485,14 @@ public static final class CrewState {
     * built on the first getValue. The other slots are null because those serializers are
     * referenced directly.
     */
-   public static final LazyValue[] serializers = {
+   public static final Lazy[] serializers = {
       null,
       null,
       null,
       null,
       null,
-      Lazies.lazy(LazyMode.PUBLICATION, new ModuleFactory(3)),
-      Lazies.lazy(LazyMode.PUBLICATION, new ModuleFactory(4)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(3)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(4)),
       null
    };
    public static final Companion Companion = new Companion();
@@ -592,22 +587,22 @@ public static final class CrewState {
          return false;
       } else {
          CrewAPI.CrewState state = (CrewAPI.CrewState)other;
-         if (!Equality.areEqual(this.ok, state.ok)) {
+         if (!Intrinsics.areEqual(this.ok, state.ok)) {
             return false;
-         } else if (!Equality.areEqual(this.date, state.date)) {
+         } else if (!Intrinsics.areEqual(this.date, state.date)) {
             return false;
-         } else if (!Equality.areEqual(this.time, state.time)) {
+         } else if (!Intrinsics.areEqual(this.time, state.time)) {
             return false;
-         } else if (!Equality.areEqual(this.site, state.site)) {
+         } else if (!Intrinsics.areEqual(this.site, state.site)) {
             return false;
-         } else if (!Equality.areEqual(this.day, state.day)) {
+         } else if (!Intrinsics.areEqual(this.day, state.day)) {
             return false;
-         } else if (!Equality.areEqual(this.members, state.members)) {
+         } else if (!Intrinsics.areEqual(this.members, state.members)) {
             return false;
-         } else if (!Equality.areEqual(this.pending, state.pending)) {
+         } else if (!Intrinsics.areEqual(this.pending, state.pending)) {
             return false;
          } else {
-            return Equality.areEqual(this.rules, state.rules);
+            return Intrinsics.areEqual(this.rules, state.rules);
          }
       }
    }
@@ -623,7 +618,7 @@ public static final class CrewState {
 
       @Override
       public KSerializer[] childSerializers() {
-         LazyValue[] lazySerializers = CrewAPI.CrewState.serializers;
+         Lazy[] lazySerializers = CrewAPI.CrewState.serializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Position in this array is the element index. Slots 5 and 6 use the same lazily built
          // serializers that deserialize and serialize use.
@@ -644,7 +639,7 @@ public static final class CrewState {
          boolean reading = true;
          SerialDescriptor desc = descriptor;
          ElementReader reader = decoder.b(desc);
-         LazyValue[] lazySerializers = CrewAPI.CrewState.serializers;
+         Lazy[] lazySerializers = CrewAPI.CrewState.serializers;
          CrewAPI.Rules rules = null;
          Boolean ok = null;
          String date = null;
@@ -730,7 +725,7 @@ public static final class CrewState {
          ElementWriter writer = encoder.b(desc);
          // Elements 5 and 6 are written with the same lazily built list serializers that decoding
          // uses.
-         LazyValue[] lazySerializers = CrewAPI.CrewState.serializers;
+         Lazy[] lazySerializers = CrewAPI.CrewState.serializers;
          // Each element is written only when it is non-null or shouldWriteAll is true. Every field
          // defaults to null on read, so skipping nulls survives a round trip.
          if (writer.shouldWriteAll(desc) || ok != null) {
@@ -842,15 +837,15 @@ public static final class Day {
       }
 
       CrewAPI.Day day = (CrewAPI.Day) other;
-      if (!Objects2.areEqual(this.kind, day.kind)) {
+      if (!Intrinsics.areEqual(this.kind, day.kind)) {
          return false;
       }
 
-      if (!Objects2.areEqual(this.opened, day.opened)) {
+      if (!Intrinsics.areEqual(this.opened, day.opened)) {
          return false;
       }
 
-      if (!Objects2.areEqual(this.plan, day.plan)) {
+      if (!Intrinsics.areEqual(this.plan, day.plan)) {
          return false;
       }
 
@@ -1196,19 +1191,19 @@ public static final class ForemanState {
                 if (!(paramObject instanceof Employee)) {
                     return b;
                 }
-                if (!Objects2.areEqual(this.id, ((Employee)paramObject).id)) {
+                if (!Intrinsics.areEqual(this.id, ((Employee)paramObject).id)) {
                     return b;
                 }
-                if (!Objects2.areEqual(this.firstName, ((Employee)paramObject).firstName)) {
+                if (!Intrinsics.areEqual(this.firstName, ((Employee)paramObject).firstName)) {
                     return b;
                 }
-                if (!Objects2.areEqual(this.lastName, ((Employee)paramObject).lastName)) {
+                if (!Intrinsics.areEqual(this.lastName, ((Employee)paramObject).lastName)) {
                     return b;
                 }
-                if (!Objects2.areEqual(this.foreman, ((Employee) paramObject).foreman)) {
+                if (!Intrinsics.areEqual(this.foreman, ((Employee) paramObject).foreman)) {
                     return b;
                 }
-                if (!Objects2.areEqual(this.pinSet, ((Employee) paramObject).pinSet)) {
+                if (!Intrinsics.areEqual(this.pinSet, ((Employee) paramObject).pinSet)) {
                     return b;
                 }
             }
@@ -1330,7 +1325,7 @@ public static final class ForemanState {
                 if (!(paramObject instanceof Geo)) {
                     return b;
                 }
-                if (!Objects2.areEqual(this.active, ((Geo)paramObject).active)) {
+                if (!Intrinsics.areEqual(this.active, ((Geo)paramObject).active)) {
                     return b;
                 }
             }
@@ -1487,13 +1482,13 @@ public static final class ForemanState {
                 if (!(paramObject instanceof Server)) {
                     return b;
                 }
-                if (!Objects2.areEqual(this.now, ((Server)paramObject).now)) {
+                if (!Intrinsics.areEqual(this.now, ((Server)paramObject).now)) {
                     return b;
                 }
-                if (!Objects2.areEqual(this.date, ((Server)paramObject).date)) {
+                if (!Intrinsics.areEqual(this.date, ((Server)paramObject).date)) {
                     return b;
                 }
-                if (!Objects2.areEqual(this.time, ((Server)paramObject).time)) {
+                if (!Intrinsics.areEqual(this.time, ((Server)paramObject).time)) {
                     return b;
                 }
             }
@@ -1689,22 +1684,22 @@ public static final class ForemanState {
             if (!(paramObject instanceof CrewAPI.ForemanState)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.ok, ((CrewAPI.ForemanState)paramObject).ok)) {
+            if (!Intrinsics.areEqual(this.ok, ((CrewAPI.ForemanState)paramObject).ok)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.paired, ((CrewAPI.ForemanState)paramObject).paired)) {
+            if (!Intrinsics.areEqual(this.paired, ((CrewAPI.ForemanState)paramObject).paired)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.employee, ((CrewAPI.ForemanState)paramObject).employee)) {
+            if (!Intrinsics.areEqual(this.employee, ((CrewAPI.ForemanState)paramObject).employee)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.server, ((CrewAPI.ForemanState)paramObject).server)) {
+            if (!Intrinsics.areEqual(this.server, ((CrewAPI.ForemanState)paramObject).server)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.geo, ((CrewAPI.ForemanState)paramObject).geo)) {
+            if (!Intrinsics.areEqual(this.geo, ((CrewAPI.ForemanState)paramObject).geo)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.site, ((CrewAPI.ForemanState)paramObject).site)) {
+            if (!Intrinsics.areEqual(this.site, ((CrewAPI.ForemanState)paramObject).site)) {
                 return false;
             }
         }
@@ -1916,7 +1911,7 @@ public static final class Member {
    }
 
    public final boolean isContractor() {
-      return Objects2.areEqual(this.contractor, true);
+      return Intrinsics.areEqual(this.contractor, true);
    }
 
    // Falls back to "#<id>" when the name is missing or empty.
@@ -1988,40 +1983,40 @@ public static final class Member {
          CrewAPI.Member that = (CrewAPI.Member)other;
          if (this.memberId != that.memberId) {
             return false;
-         } else if (!Objects2.areEqual(this.memberName, that.memberName)) {
+         } else if (!Intrinsics.areEqual(this.memberName, that.memberName)) {
             return false;
-         } else if (!Objects2.areEqual(this.contractor, that.contractor)) {
+         } else if (!Intrinsics.areEqual(this.contractor, that.contractor)) {
             return false;
-         } else if (!Objects2.areEqual(this.noPhone, that.noPhone)) {
+         } else if (!Intrinsics.areEqual(this.noPhone, that.noPhone)) {
             return false;
-         } else if (!Objects2.areEqual(this.hasLink, that.hasLink)) {
+         } else if (!Intrinsics.areEqual(this.hasLink, that.hasLink)) {
             return false;
-         } else if (!Objects2.areEqual(this.site, that.site)) {
+         } else if (!Intrinsics.areEqual(this.site, that.site)) {
             return false;
-         } else if (!Objects2.areEqual(this.state, that.state)) {
+         } else if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
-         } else if (!Objects2.areEqual(this.late, that.late)) {
+         } else if (!Intrinsics.areEqual(this.late, that.late)) {
             return false;
-         } else if (!Objects2.areEqual(this.since, that.since)) {
+         } else if (!Intrinsics.areEqual(this.since, that.since)) {
             return false;
-         } else if (!Objects2.areEqual(this.openSource, that.openSource)) {
+         } else if (!Intrinsics.areEqual(this.openSource, that.openSource)) {
             return false;
-         } else if (!Objects2.areEqual(this.openByForeman, that.openByForeman)) {
+         } else if (!Intrinsics.areEqual(this.openByForeman, that.openByForeman)) {
             return false;
-         } else if (!Objects2.areEqual(this.openQueued, that.openQueued)) {
+         } else if (!Intrinsics.areEqual(this.openQueued, that.openQueued)) {
             return false;
-         } else if (!Objects2.areEqual(this.todayMinutes, that.todayMinutes)) {
+         } else if (!Intrinsics.areEqual(this.todayMinutes, that.todayMinutes)) {
             return false;
-         } else if (!Objects2.areEqual(this.lastEnd, that.lastEnd)) {
+         } else if (!Intrinsics.areEqual(this.lastEnd, that.lastEnd)) {
             return false;
-         } else if (!Objects2.areEqual(this.openFromDate, that.openFromDate)) {
+         } else if (!Intrinsics.areEqual(this.openFromDate, that.openFromDate)) {
             return false;
-         } else if (!Objects2.areEqual(this.leaveType, that.leaveType)) {
+         } else if (!Intrinsics.areEqual(this.leaveType, that.leaveType)) {
             return false;
-         } else if (!Objects2.areEqual(this.pending, that.pending)) {
+         } else if (!Intrinsics.areEqual(this.pending, that.pending)) {
             return false;
          } else {
-            return Objects2.areEqual(this.preselect, that.preselect);
+            return Intrinsics.areEqual(this.preselect, that.preselect);
          }
       }
    }
@@ -2355,14 +2350,14 @@ public static final class MemberLink {
          return false;
       } else {
          CrewAPI.MemberLink that = (CrewAPI.MemberLink)other;
-         if (!Objects2.areEqual(this.ok, that.ok)) {
+         if (!Intrinsics.areEqual(this.ok, that.ok)) {
             return false;
-         } else if (!Objects2.areEqual(this.url, that.url)) {
+         } else if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if (!Objects2.areEqual(this.qrSvg, that.qrSvg)) {
+         } else if (!Intrinsics.areEqual(this.qrSvg, that.qrSvg)) {
             return false;
          } else {
-            return Objects2.areEqual(this.name, that.name);
+            return Intrinsics.areEqual(this.name, that.name);
          }
       }
    }
@@ -2503,7 +2498,7 @@ public static final class MemberLink {
 public static final class Pending {
     public static final Companion Companion = new Companion();
     // Only the "flags" list (index 11) needs a lazily created serializer.
-    public static final rw2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, v86.a(qz2.PUBLICATION, new ModuleFactory(5)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(5)), null, null};
     public final Boolean canAdjust;
     public final String end;
     public final List flags;
@@ -2557,7 +2552,7 @@ public static final class Pending {
         public final KSerializer[] childSerializers() {
             // Entries must sit at their descriptor index. Index 0 is the only one not passed
             // through BuiltinSerializersKt.c, because id is the only primitive int field.
-            rw2[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             KSerializer employeeIdSerializer = BuiltinSerializersKt.c(u12.a);
             v55 stringSerializer = v55.a;
             return new KSerializer[]{u12.a, employeeIdSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(u12.a), BuiltinSerializersKt.c((KSerializer) lazySerializers[11].getValue()), BuiltinSerializersKt.c(s12.a), BuiltinSerializersKt.c(s12.a)};
@@ -2567,7 +2562,7 @@ public static final class Pending {
         public final CrewAPI.Pending deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             ht0 composite = decoder.b(serialDescriptor);
-            rw2[] lazySerializers = CrewAPI.Pending.serializers;
+            Lazy[] lazySerializers = CrewAPI.Pending.serializers;
             Integer employeeId = null;
             String name = null;
             List flags = null;
@@ -2673,7 +2668,7 @@ public static final class Pending {
         public final void serialize(Encoder encoder, CrewAPI.Pending pending) {
             SerialDescriptor serialDescriptor = descriptor;
             o55 composite = encoder.b(serialDescriptor);
-            rw2[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             // Written unconditionally because id is required when reading.
             composite.w(serialDescriptor, 0, u12.a, pending.id);
             // A null optional element is skipped unless composite.z(...) returns true. An omitted
@@ -2848,43 +2843,43 @@ public static final class Pending {
         if (this.id != pending.id) {
             return false;
         }
-        if (!mq2.b(this.employeeId, pending.employeeId)) {
+        if (!Intrinsics.areEqual(this.employeeId, pending.employeeId)) {
             return false;
         }
-        if (!mq2.b(this.name, pending.name)) {
+        if (!Intrinsics.areEqual(this.name, pending.name)) {
             return false;
         }
-        if (!mq2.b(this.workDate, pending.workDate)) {
+        if (!Intrinsics.areEqual(this.workDate, pending.workDate)) {
             return false;
         }
-        if (!mq2.b(this.start, pending.start)) {
+        if (!Intrinsics.areEqual(this.start, pending.start)) {
             return false;
         }
-        if (!mq2.b(this.end, pending.end)) {
+        if (!Intrinsics.areEqual(this.end, pending.end)) {
             return false;
         }
-        if (!mq2.b(this.rawStart, pending.rawStart)) {
+        if (!Intrinsics.areEqual(this.rawStart, pending.rawStart)) {
             return false;
         }
-        if (!mq2.b(this.rawEnd, pending.rawEnd)) {
+        if (!Intrinsics.areEqual(this.rawEnd, pending.rawEnd)) {
             return false;
         }
-        if (!mq2.b(this.altStart, pending.altStart)) {
+        if (!Intrinsics.areEqual(this.altStart, pending.altStart)) {
             return false;
         }
-        if (!mq2.b(this.altEnd, pending.altEnd)) {
+        if (!Intrinsics.areEqual(this.altEnd, pending.altEnd)) {
             return false;
         }
-        if (!mq2.b(this.minutes, pending.minutes)) {
+        if (!Intrinsics.areEqual(this.minutes, pending.minutes)) {
             return false;
         }
-        if (!mq2.b(this.flags, pending.flags)) {
+        if (!Intrinsics.areEqual(this.flags, pending.flags)) {
             return false;
         }
-        if (!mq2.b(this.canAdjust, pending.canAdjust)) {
+        if (!Intrinsics.areEqual(this.canAdjust, pending.canAdjust)) {
             return false;
         }
-        if (!mq2.b(this.startNextDay, pending.startNextDay)) {
+        if (!Intrinsics.areEqual(this.startNextDay, pending.startNextDay)) {
             return false;
         }
         return true;
@@ -3136,25 +3131,25 @@ public static final class Plan {
             return false;
         }
         CrewAPI.Plan plan = (CrewAPI.Plan) obj;
-        if (!mq2.b(this.start, plan.start)) {
+        if (!Intrinsics.areEqual(this.start, plan.start)) {
             return false;
         }
-        if (!mq2.b(this.end, plan.end)) {
+        if (!Intrinsics.areEqual(this.end, plan.end)) {
             return false;
         }
-        if (!mq2.b(this.startFrom, plan.startFrom)) {
+        if (!Intrinsics.areEqual(this.startFrom, plan.startFrom)) {
             return false;
         }
-        if (!mq2.b(this.startTo, plan.startTo)) {
+        if (!Intrinsics.areEqual(this.startTo, plan.startTo)) {
             return false;
         }
-        if (!mq2.b(this.stopFrom, plan.stopFrom)) {
+        if (!Intrinsics.areEqual(this.stopFrom, plan.stopFrom)) {
             return false;
         }
-        if (!mq2.b(this.stopTo, plan.stopTo)) {
+        if (!Intrinsics.areEqual(this.stopTo, plan.stopTo)) {
             return false;
         }
-        if (!mq2.b(this.minutes, plan.minutes)) {
+        if (!Intrinsics.areEqual(this.minutes, plan.minutes)) {
             return false;
         }
         return true;
@@ -3225,7 +3220,7 @@ public static final class Rules {
         if (!(obj instanceof CrewAPI.Rules)) {
             return false;
         }
-        if (!mq2.b(this.foremanDaysBack, ((CrewAPI.Rules) obj).foremanDaysBack)) {
+        if (!Intrinsics.areEqual(this.foremanDaysBack, ((CrewAPI.Rules) obj).foremanDaysBack)) {
             return false;
         }
         return true;
@@ -3362,10 +3357,10 @@ public static final class Site {
             return false;
         }
         CrewAPI.Site site = (CrewAPI.Site) obj;
-        if (!mq2.b(this.id, site.id)) {
+        if (!Intrinsics.areEqual(this.id, site.id)) {
             return false;
         }
-        if (!mq2.b(this.name, site.name)) {
+        if (!Intrinsics.areEqual(this.name, site.name)) {
             return false;
         }
         return true;
@@ -3531,16 +3526,16 @@ public static final class SyncCrewResult {
             return false;
         }
         CrewAPI.SyncCrewResult other = (CrewAPI.SyncCrewResult) obj;
-        if (!mq2.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!mq2.b(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
-        if (!mq2.b(this.entryId, other.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, other.entryId)) {
             return false;
         }
-        if (!mq2.b(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;
@@ -3756,22 +3751,22 @@ public static final class SyncItem {
             return false;
         }
         CrewAPI.SyncItem item = (CrewAPI.SyncItem) obj;
-        if (!mq2.b(this.uuid, item.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, item.uuid)) {
             return false;
         }
-        if (!mq2.b(this.status, item.status)) {
+        if (!Intrinsics.areEqual(this.status, item.status)) {
             return false;
         }
-        if (!mq2.b(this.conflict, item.conflict)) {
+        if (!Intrinsics.areEqual(this.conflict, item.conflict)) {
             return false;
         }
-        if (!mq2.b(this.entryId, item.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, item.entryId)) {
             return false;
         }
-        if (!mq2.b(this.error, item.error)) {
+        if (!Intrinsics.areEqual(this.error, item.error)) {
             return false;
         }
-        if (!mq2.b(this.crew, item.crew)) {
+        if (!Intrinsics.areEqual(this.crew, item.crew)) {
             return false;
         }
         return true;
@@ -3819,7 +3814,7 @@ public static final class SyncItem {
     }
 
     // Only the crew list needs its own serializer, created lazily
-    public static final rw2[] serializers = {null, null, null, null, null, v86.a(qz2.PUBLICATION, new ModuleFactory(6))};
+    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(6))};
 
     @qc1
     public static final class $serializer implements jb2 {
@@ -3845,7 +3840,7 @@ public static final class SyncItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            rw2[] lazySerializers = CrewAPI.SyncItem.serializers;
+            Lazy[] lazySerializers = CrewAPI.SyncItem.serializers;
             v55 stringSerializer = v55.a;
             // Serializers follow index order: String for uuid, status and conflict, Integer for
             // entryId, String for error, then the crew list serializer taken from slot 5.
@@ -3858,7 +3853,7 @@ public static final class SyncItem {
             ht0 composite = decoder.b(desc);
             // Only slot 5 is read from this array, in the crew case. The null slots are never
             // touched because the other fields use fixed serializers.
-            rw2[] lazySerializers = CrewAPI.SyncItem.serializers;
+            Lazy[] lazySerializers = CrewAPI.SyncItem.serializers;
             String uuid = null;
             String status = null;
             String conflict = null;
@@ -3920,7 +3915,7 @@ public static final class SyncItem {
         public void serialize(Encoder encoder, CrewAPI.SyncItem item) {
             SerialDescriptor desc = getDescriptor();
             o55 composite = encoder.b(desc);
-            rw2[] lazySerializers = CrewAPI.SyncItem.serializers;
+            Lazy[] lazySerializers = CrewAPI.SyncItem.serializers;
             // Fields are written in index order 0 to 5. Each null field is skipped unless
             // composite.z(desc) is true, and a skipped field reads back as null because its bit
             // stays clear.
@@ -3973,7 +3968,7 @@ public static final class SyncResponse {
    public final Boolean ok;
    public final List results;
    // Lazily created field serializers; only "results" needs one.
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
 
    // Used by the serializer; seen0 marks which fields were present.
    public SyncResponse(int seen0, Boolean ok, List results) {
@@ -4015,10 +4010,10 @@ public static final class SyncResponse {
          return false;
       } else {
          CrewAPI.SyncResponse response = (CrewAPI.SyncResponse)other;
-         if (!Objects2.areEqual(this.ok, response.ok)) {
+         if (!Intrinsics.areEqual(this.ok, response.ok)) {
             return false;
          } else {
-            return Objects2.areEqual(this.results, response.results);
+            return Intrinsics.areEqual(this.results, response.results);
          }
       }
    }
@@ -4027,7 +4022,7 @@ public static final class SyncResponse {
       ModuleFactory resultsFactory = new ModuleFactory(7);
       // The array index matches the element index. Slot 0 stays null because "ok" uses
       // BoolSerializer directly.
-      serializers = new LazyValue[]{null, Lazies.lazy(LazyMode.PUBLICATION, resultsFactory)};
+      serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resultsFactory)};
    }
 
    @GeneratedApi
@@ -4051,7 +4046,7 @@ public static final class SyncResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] lazySerializers = CrewAPI.SyncResponse.serializers;
+         Lazy[] lazySerializers = CrewAPI.SyncResponse.serializers;
          return new KSerializer[]{BuiltinSerializersKt.getNullable(BoolSerializer.INSTANCE),
                BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
       }
@@ -4060,7 +4055,7 @@ public static final class SyncResponse {
       public final CrewAPI.SyncResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = CrewAPI.SyncResponse.$serializer.descriptor;
          StructureDecoder input = decoder.beginStructure(descriptor);
-         LazyValue[] lazySerializers = CrewAPI.SyncResponse.serializers;
+         Lazy[] lazySerializers = CrewAPI.SyncResponse.serializers;
          boolean reading = true;
          int seen = 0;
          Boolean ok = null;
@@ -4098,7 +4093,7 @@ public static final class SyncResponse {
          Boolean ok = value.ok;
          SerialDescriptor descriptor = CrewAPI.SyncResponse.$serializer.descriptor;
          StructureEncoder output = encoder.beginStructure(descriptor);
-         LazyValue[] lazySerializers = CrewAPI.SyncResponse.serializers;
+         Lazy[] lazySerializers = CrewAPI.SyncResponse.serializers;
          // Null fields are skipped unless the format asks for defaults. They still read back as
          // null through the presence bits.
          if (output.shouldEncodeDefaults(descriptor) || ok != null) {

@@ -16,18 +16,18 @@ import unnamed.StructureDecoder;
 import unnamed.SerializerArrays;
 import unnamed.PluginSerializer;
 import unnamed.BooleanFieldSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StructureEncoder;
 import unnamed.GeneratedApi;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.SerializationChecks;
 import unnamed.LongFieldSerializer;
 import unnamed.Errors;
 import unnamed.StringSerializer;
-import unnamed.Lazies;
 import unnamed.ClockEventKind;
 import unnamed.UsesSerializer;
+import kotlin.LazyKt;
 
 /**
  * The first nine elements are required. geo, geoError and pinBlocked are optional and default to
@@ -49,7 +49,7 @@ public final class CrewQueuedEvent {
    public final String geoError;
    public final Boolean pinBlocked;
    // Lazily created field serializers; only "kind" and "employeeIds" need one.
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
 
    public CrewQueuedEvent(String uuid, ClockEventKind kind, List employeeIds, long clientAt, long perfAt, String pageId, String tokenKey, String hhmm, long createdAtMillis, QueuedGeo geo, String geoError, Boolean pinBlocked) {
       this.uuid = uuid;
@@ -152,41 +152,41 @@ public final class CrewQueuedEvent {
          return false;
       } else {
          CrewQueuedEvent event = (CrewQueuedEvent)other;
-         if (!Objects2.areEqual(this.uuid, event.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, event.uuid)) {
             return false;
          } else if (this.kind != event.kind) {
             return false;
-         } else if (!Objects2.areEqual(this.employeeIds, event.employeeIds)) {
+         } else if (!Intrinsics.areEqual(this.employeeIds, event.employeeIds)) {
             return false;
          } else if (this.clientAt != event.clientAt) {
             return false;
          } else if (this.perfAt != event.perfAt) {
             return false;
-         } else if (!Objects2.areEqual(this.pageId, event.pageId)) {
+         } else if (!Intrinsics.areEqual(this.pageId, event.pageId)) {
             return false;
-         } else if (!Objects2.areEqual(this.tokenKey, event.tokenKey)) {
+         } else if (!Intrinsics.areEqual(this.tokenKey, event.tokenKey)) {
             return false;
-         } else if (!Objects2.areEqual(this.hhmm, event.hhmm)) {
+         } else if (!Intrinsics.areEqual(this.hhmm, event.hhmm)) {
             return false;
          } else if (this.createdAtMillis != event.createdAtMillis) {
             return false;
-         } else if (!Objects2.areEqual(this.geo, event.geo)) {
+         } else if (!Intrinsics.areEqual(this.geo, event.geo)) {
             return false;
-         } else if (!Objects2.areEqual(this.geoError, event.geoError)) {
+         } else if (!Intrinsics.areEqual(this.geoError, event.geoError)) {
             return false;
          } else {
-            return Objects2.areEqual(this.pinBlocked, event.pinBlocked);
+            return Intrinsics.areEqual(this.pinBlocked, event.pinBlocked);
          }
       }
    }
 
    static {
       ModuleFactory kindFactory = new ModuleFactory(10);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The array length, 12, matches the element count, and the index matches the element index.
       // Only kind (1) and employeeIds (2) have entries. The other slots are null because those
       // elements use fixed serializers.
-      serializers = new LazyValue[]{null, Lazies.lazy(mode, kindFactory), Lazies.lazy(mode, new ModuleFactory(11)), null, null, null, null, null, null, null, null, null};
+      serializers = new Lazy[]{null, LazyKt.lazy(mode, kindFactory), LazyKt.lazy(mode, new ModuleFactory(11)), null, null, null, null, null, null, null, null, null};
    }
 
    @GeneratedApi
@@ -221,7 +221,7 @@ public final class CrewQueuedEvent {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] lazySerializers = CrewQueuedEvent.serializers;
+         Lazy[] lazySerializers = CrewQueuedEvent.serializers;
          // The entries must follow the element order of the descriptor. Only the last three are
          // wrapped as nullable.
          Object[] children = new KSerializer[12];
@@ -246,7 +246,7 @@ public final class CrewQueuedEvent {
       public final CrewQueuedEvent deserialize(Decoder decoder) {
          SerialDescriptor descriptor = CrewQueuedEvent.$serializer.descriptor;
          StructureDecoder input = decoder.beginStructure(descriptor);
-         LazyValue[] lazySerializers = CrewQueuedEvent.serializers;
+         Lazy[] lazySerializers = CrewQueuedEvent.serializers;
          // Zero and null are placeholders only. A required element left unread leaves its bit
          // clear, and the constructor then rejects the input.
          long clientAt = 0L;
@@ -337,7 +337,7 @@ public final class CrewQueuedEvent {
       public final void serialize(Encoder encoder, CrewQueuedEvent event) {
          SerialDescriptor descriptor = CrewQueuedEvent.$serializer.descriptor;
          StructureEncoder output = encoder.beginStructure(descriptor);
-         LazyValue[] lazySerializers = CrewQueuedEvent.serializers;
+         Lazy[] lazySerializers = CrewQueuedEvent.serializers;
          String uuid = event.uuid;
          Boolean pinBlocked = event.pinBlocked;
          String geoError = event.geoError;

@@ -14,7 +14,7 @@ import unnamed.Errors;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UsesSerializer;
 
 @UsesSerializer
@@ -52,13 +52,13 @@ public final class AccountDeletionResult {
             return false;
         }
         AccountDeletionResult accountDeletionResult = (AccountDeletionResult) object;
-        if (!Objects2.areEqual(ok, accountDeletionResult.ok)) {
+        if (!Intrinsics.areEqual(ok, accountDeletionResult.ok)) {
             return false;
         }
-        if (!Objects2.areEqual(deleted, accountDeletionResult.deleted)) {
+        if (!Intrinsics.areEqual(deleted, accountDeletionResult.deleted)) {
             return false;
         }
-        if (!Objects2.areEqual(requested, accountDeletionResult.requested)) {
+        if (!Intrinsics.areEqual(requested, accountDeletionResult.requested)) {
             return false;
         }
         return true;

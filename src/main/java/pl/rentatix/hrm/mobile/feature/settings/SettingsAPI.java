@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.ContentKind;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptyTypeParameters;
 import unnamed.Errors;
 import unnamed.FileNameFormatter;
@@ -19,10 +19,10 @@ import unnamed.FlexIntSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.LazyFactory;
+import kotlin.Lazy;
 import unnamed.LazyProvider;
 import unnamed.MapFactory;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceFactory;
 import unnamed.StringSerializer;
 import unnamed.UsesSerializer;
@@ -84,22 +84,22 @@ public static final class Entitlement {
             return false;
         }
         SettingsAPI.Entitlement entitlement = (SettingsAPI.Entitlement) object;
-        if (!Objects2.areEqual(tier, entitlement.tier)) {
+        if (!Intrinsics.areEqual(tier, entitlement.tier)) {
             return false;
         }
-        if (!Objects2.areEqual(productId, entitlement.productId)) {
+        if (!Intrinsics.areEqual(productId, entitlement.productId)) {
             return false;
         }
-        if (!Objects2.areEqual(expiresAt, entitlement.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, entitlement.expiresAt)) {
             return false;
         }
-        if (!Objects2.areEqual(source, entitlement.source)) {
+        if (!Intrinsics.areEqual(source, entitlement.source)) {
             return false;
         }
-        if (!Objects2.areEqual(willRenew, entitlement.willRenew)) {
+        if (!Intrinsics.areEqual(willRenew, entitlement.willRenew)) {
             return false;
         }
-        if (!Objects2.areEqual(companyId, entitlement.companyId)) {
+        if (!Intrinsics.areEqual(companyId, entitlement.companyId)) {
             return false;
         }
         return true;
@@ -263,13 +263,13 @@ public static final class Entitlement {
 @UsesSerializer
 public static final class EntitlementsResponse {
     public static final Companion Companion = new Companion();
-    public static final LazyFactory[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List entitlements;
 
     static {
         // Lazily created serializer for the entitlements list
         LazyProvider provider = new LazyProvider(25);
-        $childSerializers = new LazyFactory[]{ResourceFactory.lazy(ContentKind.PUBLICATION, provider)};
+        $childSerializers = new Lazy[]{ResourceFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public EntitlementsResponse(int seen, List entitlements) {
@@ -289,7 +289,7 @@ public static final class EntitlementsResponse {
             return false;
         }
         SettingsAPI.EntitlementsResponse response = (SettingsAPI.EntitlementsResponse) object;
-        if (!Objects2.areEqual(entitlements, response.entitlements)) {
+        if (!Intrinsics.areEqual(entitlements, response.entitlements)) {
             return false;
         }
         return true;
@@ -345,7 +345,7 @@ public static final class EntitlementsResponse {
         public final SettingsAPI.EntitlementsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.b(descriptor);
-            LazyFactory[] childSerializers = SettingsAPI.EntitlementsResponse.$childSerializers;
+            Lazy[] childSerializers = SettingsAPI.EntitlementsResponse.$childSerializers;
             int reading = 1;
             int seen = 0;
             List entitlements = null;
@@ -370,7 +370,7 @@ public static final class EntitlementsResponse {
             List entitlements = response.entitlements;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.b(descriptor);
-            LazyFactory[] childSerializers = SettingsAPI.EntitlementsResponse.$childSerializers;
+            Lazy[] childSerializers = SettingsAPI.EntitlementsResponse.$childSerializers;
             if (output.shouldEncodeElementDefault(descriptor) || entitlements != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), entitlements);
             }
@@ -418,10 +418,10 @@ public static final class PushTestResponse {
             return false;
         }
         SettingsAPI.PushTestResponse response = (SettingsAPI.PushTestResponse) object;
-        if (!Objects2.areEqual(sent, response.sent)) {
+        if (!Intrinsics.areEqual(sent, response.sent)) {
             return false;
         }
-        if (!Objects2.areEqual(ok, response.ok)) {
+        if (!Intrinsics.areEqual(ok, response.ok)) {
             return false;
         }
         return true;

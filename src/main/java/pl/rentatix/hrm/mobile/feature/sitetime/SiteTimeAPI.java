@@ -17,13 +17,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.b;
 
-import unnamed.ArrayUtils;
 import unnamed.BooleanSerializer;
 import unnamed.BooleanValueSerializer;
 import unnamed.CameraHelper;
 import unnamed.ClassDescriptor;
 import unnamed.ClassSerializer;
-import unnamed.CollectionUtilsKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeInput;
@@ -41,7 +39,7 @@ import unnamed.EmptyTypeArgs;
 import unnamed.EmptyTypeParams;
 import unnamed.EmptyTypeSerializers;
 import unnamed.EncodeOutput;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.FieldCheck;
 import unnamed.FieldChecks;
@@ -55,19 +53,12 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerBase;
 import unnamed.IconFactory;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.JsonElementSerializer;
 import unnamed.JsonValueSerializer;
 import unnamed.Keep;
 import unnamed.KeepSerializer;
-import unnamed.Lazies;
-import unnamed.LazyFactory;
-import unnamed.LazyKt;
-import unnamed.LazyMode;
 import unnamed.LazyProvider;
-import unnamed.LazySerializer;
 import unnamed.LazySerializers;
-import unnamed.LazyValue;
 import unnamed.MapFactory;
 import unnamed.Marker;
 import unnamed.MissingFieldException;
@@ -76,13 +67,11 @@ import unnamed.NoSerializers;
 import unnamed.NoTypeParameters;
 import unnamed.NoTypeParams;
 import unnamed.NoTypeSerializers;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
-import unnamed.PublicationMode;
 import unnamed.SerialClassBuilder;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.SerialGenerated;
@@ -106,13 +95,11 @@ import unnamed.Synthetic;
 import unnamed.TextAppends;
 import unnamed.TextBuilders;
 import unnamed.TextJoins;
-import unnamed.ThreadSafetyMode;
 import unnamed.UsesSerializer;
 import unnamed.g24;
 import unnamed.ht0;
 import unnamed.ix6;
 import unnamed.jb2;
-import unnamed.mq2;
 import unnamed.o55;
 import unnamed.qc1;
 import unnamed.s12;
@@ -122,6 +109,9 @@ import unnamed.us2;
 import unnamed.uw1;
 import unnamed.v55;
 import unnamed.zs4;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Wire models of SiteTimeAPI, one nested class per model.
@@ -191,22 +181,22 @@ public static final class AccessEntry {
         SiteTimeAPI.AccessEntry entry = (SiteTimeAPI.AccessEntry) o;
         // Compares the same six fields that hashCode and toString use, so adding a field means
         // changing all three, the descriptor and both serializer paths together.
-        if (!Objects2.areEqual(id, entry.id)) {
+        if (!Intrinsics.areEqual(id, entry.id)) {
             return false;
         }
-        if (!Objects2.areEqual(accessTime, entry.accessTime)) {
+        if (!Intrinsics.areEqual(accessTime, entry.accessTime)) {
             return false;
         }
-        if (!Objects2.areEqual(userEmail, entry.userEmail)) {
+        if (!Intrinsics.areEqual(userEmail, entry.userEmail)) {
             return false;
         }
-        if (!Objects2.areEqual(employeeId, entry.employeeId)) {
+        if (!Intrinsics.areEqual(employeeId, entry.employeeId)) {
             return false;
         }
-        if (!Objects2.areEqual(action, entry.action)) {
+        if (!Intrinsics.areEqual(action, entry.action)) {
             return false;
         }
-        if (!Objects2.areEqual(ip, entry.ip)) {
+        if (!Intrinsics.areEqual(ip, entry.ip)) {
             return false;
         }
         return true;
@@ -398,7 +388,7 @@ public static final class AccessLogResponse {
         // The single slot holds the serializer for entries, which is read through getValue() in
         // childSerializers, deserialize and serialize. Its index 0 matches the element index of
         // entries.
-        serializers = new Lazy[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public AccessLogResponse(int seen, List entries) {
@@ -419,7 +409,7 @@ public static final class AccessLogResponse {
             return false;
         }
         SiteTimeAPI.AccessLogResponse response = (SiteTimeAPI.AccessLogResponse) o;
-        if (!Objects2.areEqual(entries, response.entries)) {
+        if (!Intrinsics.areEqual(entries, response.entries)) {
             return false;
         }
         return true;
@@ -557,10 +547,10 @@ public static final class BulkLinkItem {
             return false;
         }
         SiteTimeAPI.BulkLinkItem item = (SiteTimeAPI.BulkLinkItem) o;
-        if (!Objects2.areEqual(employeeId, item.employeeId)) {
+        if (!Intrinsics.areEqual(employeeId, item.employeeId)) {
             return false;
         }
-        if (!Objects2.areEqual(linkId, item.linkId)) {
+        if (!Intrinsics.areEqual(linkId, item.linkId)) {
             return false;
         }
         return true;
@@ -693,7 +683,7 @@ public static final class BulkLinks {
         IconFactory factory = new IconFactory(16);
         // Slot 0 stays null because ok uses BooleanSerializer directly. It is kept so that slot 1
         // lines up with element index 1 of created.
-        serializers = new Lazy[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public BulkLinks(int seen, Boolean ok, List created) {
@@ -719,10 +709,10 @@ public static final class BulkLinks {
             return false;
         }
         SiteTimeAPI.BulkLinks links = (SiteTimeAPI.BulkLinks) o;
-        if (!Objects2.areEqual(ok, links.ok)) {
+        if (!Intrinsics.areEqual(ok, links.ok)) {
             return false;
         }
-        if (!Objects2.areEqual(created, links.created)) {
+        if (!Intrinsics.areEqual(created, links.created)) {
             return false;
         }
         return true;
@@ -852,7 +842,7 @@ public static final class BulkResult {
     static {
         // Only the list field needs a serializer created on first use.
         IconFactory factory = new IconFactory(17);
-        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -879,10 +869,10 @@ public static final class BulkResult {
             return false;
         } else {
             SiteTimeAPI.BulkResult result = (SiteTimeAPI.BulkResult)other;
-            if (!Objects2.areEqual(this.approved, result.approved)) {
+            if (!Intrinsics.areEqual(this.approved, result.approved)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.skipped, result.skipped);
+                return Intrinsics.areEqual(this.skipped, result.skipped);
             }
         }
     }
@@ -1031,7 +1021,7 @@ public static final class BulkSkip {
     static {
         // Only the list field needs a serializer created on first use.
         IconFactory factory = new IconFactory(18);
-        $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     // Each bit of mask marks a field that was present in the decoded input; id is required.
@@ -1072,12 +1062,12 @@ public static final class BulkSkip {
             SiteTimeAPI.BulkSkip skip = (SiteTimeAPI.BulkSkip)other;
             if (this.id != skip.id) {
                 return false;
-            } else if (!Objects2.areEqual(this.reason, skip.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, skip.reason)) {
                 return false;
-            } else if (!Objects2.areEqual(this.flags, skip.flags)) {
+            } else if (!Intrinsics.areEqual(this.flags, skip.flags)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.message, skip.message);
+                return Intrinsics.areEqual(this.message, skip.message);
             }
         }
     }
@@ -1260,7 +1250,7 @@ public static final class CloseResult {
     static {
         // Both list fields get serializers created on first use.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyFactory.lazy(mode, new IconFactory(19)), LazyFactory.lazy(mode, new IconFactory(20))};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new IconFactory(19)), kotlin.LazyKt.lazy(mode, new IconFactory(20))};
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -1287,10 +1277,10 @@ public static final class CloseResult {
             return false;
         } else {
             SiteTimeAPI.CloseResult result = (SiteTimeAPI.CloseResult)other;
-            if (!Objects2.areEqual(this.closed, result.closed)) {
+            if (!Intrinsics.areEqual(this.closed, result.closed)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.skipped, result.skipped);
+                return Intrinsics.areEqual(this.skipped, result.skipped);
             }
         }
     }
@@ -1464,12 +1454,12 @@ public static final class ClosedItem {
             return false;
         } else {
             SiteTimeAPI.ClosedItem item = (SiteTimeAPI.ClosedItem)other;
-            if (!Objects2.areEqual(this.employeeId, item.employeeId)) {
+            if (!Intrinsics.areEqual(this.employeeId, item.employeeId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.version, item.version)) {
+            } else if (!Intrinsics.areEqual(this.version, item.version)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.sha256, item.sha256);
+                return Intrinsics.areEqual(this.sha256, item.sha256);
             }
         }
     }
@@ -1746,43 +1736,43 @@ public static final class Closure {
             return false;
         }
         SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) other;
-        if (!Objects2.equal(this.id, closure.id)) {
+        if (!Intrinsics.areEqual(this.id, closure.id)) {
             return false;
         }
-        if (!Objects2.equal(this.employeeId, closure.employeeId)) {
+        if (!Intrinsics.areEqual(this.employeeId, closure.employeeId)) {
             return false;
         }
-        if (!Objects2.equal(this.ym, closure.ym)) {
+        if (!Intrinsics.areEqual(this.ym, closure.ym)) {
             return false;
         }
-        if (!Objects2.equal(this.version, closure.version)) {
+        if (!Intrinsics.areEqual(this.version, closure.version)) {
             return false;
         }
-        if (!Objects2.equal(this.sha256, closure.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, closure.sha256)) {
             return false;
         }
-        if (!Objects2.equal(this.closedAt, closure.closedAt)) {
+        if (!Intrinsics.areEqual(this.closedAt, closure.closedAt)) {
             return false;
         }
-        if (!Objects2.equal(this.closedBy, closure.closedBy)) {
+        if (!Intrinsics.areEqual(this.closedBy, closure.closedBy)) {
             return false;
         }
-        if (!Objects2.equal(this.reopenedAt, closure.reopenedAt)) {
+        if (!Intrinsics.areEqual(this.reopenedAt, closure.reopenedAt)) {
             return false;
         }
-        if (!Objects2.equal(this.reopenReason, closure.reopenReason)) {
+        if (!Intrinsics.areEqual(this.reopenReason, closure.reopenReason)) {
             return false;
         }
-        if (!Objects2.equal(this.employeeConfirmedAt, closure.employeeConfirmedAt)) {
+        if (!Intrinsics.areEqual(this.employeeConfirmedAt, closure.employeeConfirmedAt)) {
             return false;
         }
-        if (!Objects2.equal(this.firstName, closure.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, closure.firstName)) {
             return false;
         }
-        if (!Objects2.equal(this.lastName, closure.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, closure.lastName)) {
             return false;
         }
-        if (!Objects2.equal(this.name, closure.name)) {
+        if (!Intrinsics.areEqual(this.name, closure.name)) {
             return false;
         }
         return true;
@@ -2101,7 +2091,7 @@ public static final class ClosuresResponse {
      * Serializer for element 0, created on first use through the lazy holder and then reused by
      * childSerializers, deserialize and serialize.
      */
-    public static final LazySerializer[] $childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new IconFactory(21))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(21))};
     public final List<SiteTimeAPI.Closure> closures;
 
     /**
@@ -2124,7 +2114,7 @@ public static final class ClosuresResponse {
         if (!(other instanceof SiteTimeAPI.ClosuresResponse)) {
             return false;
         }
-        if (!Objects2.equal(this.closures, ((SiteTimeAPI.ClosuresResponse) other).closures)) {
+        if (!Intrinsics.areEqual(this.closures, ((SiteTimeAPI.ClosuresResponse) other).closures)) {
             return false;
         }
         return true;
@@ -2314,24 +2304,24 @@ public static final class Correction {
         if (!(other instanceof SiteTimeAPI.Correction)) return false;
         SiteTimeAPI.Correction o = (SiteTimeAPI.Correction) other;
         return id == o.id &&
-                mq2.b(workLogId, o.workLogId) &&
-                mq2.b(workDate, o.workDate) &&
-                mq2.b(requestedStart, o.requestedStart) &&
-                mq2.b(requestedEnd, o.requestedEnd) &&
-                mq2.b(currentStart, o.currentStart) &&
-                mq2.b(currentEnd, o.currentEnd) &&
-                mq2.b(reason, o.reason) &&
-                mq2.b(status, o.status) &&
-                mq2.b(decisionNote, o.decisionNote) &&
-                mq2.b(decidedAt, o.decidedAt) &&
-                mq2.b(createdAt, o.createdAt) &&
-                mq2.b(appliedStart, o.appliedStart) &&
-                mq2.b(appliedEnd, o.appliedEnd) &&
-                mq2.b(employee, o.employee) &&
-                mq2.b(entry, o.entry) &&
-                mq2.b(startNextDay, o.startNextDay) &&
-                mq2.b(currentNextDay, o.currentNextDay) &&
-                mq2.b(appliedNextDay, o.appliedNextDay);
+                Intrinsics.areEqual(workLogId, o.workLogId) &&
+                Intrinsics.areEqual(workDate, o.workDate) &&
+                Intrinsics.areEqual(requestedStart, o.requestedStart) &&
+                Intrinsics.areEqual(requestedEnd, o.requestedEnd) &&
+                Intrinsics.areEqual(currentStart, o.currentStart) &&
+                Intrinsics.areEqual(currentEnd, o.currentEnd) &&
+                Intrinsics.areEqual(reason, o.reason) &&
+                Intrinsics.areEqual(status, o.status) &&
+                Intrinsics.areEqual(decisionNote, o.decisionNote) &&
+                Intrinsics.areEqual(decidedAt, o.decidedAt) &&
+                Intrinsics.areEqual(createdAt, o.createdAt) &&
+                Intrinsics.areEqual(appliedStart, o.appliedStart) &&
+                Intrinsics.areEqual(appliedEnd, o.appliedEnd) &&
+                Intrinsics.areEqual(employee, o.employee) &&
+                Intrinsics.areEqual(entry, o.entry) &&
+                Intrinsics.areEqual(startNextDay, o.startNextDay) &&
+                Intrinsics.areEqual(currentNextDay, o.currentNextDay) &&
+                Intrinsics.areEqual(appliedNextDay, o.appliedNextDay);
     }
 
     @Override
@@ -2726,13 +2716,13 @@ public static final class CorrectionEmployee {
             return false;
         }
         SiteTimeAPI.CorrectionEmployee employee = (SiteTimeAPI.CorrectionEmployee) other;
-        if (!Objects2.areEqual(this.employeeId, employee.employeeId))
+        if (!Intrinsics.areEqual(this.employeeId, employee.employeeId))
             return false;
-        if (!Objects2.areEqual(this.firstName, employee.firstName))
+        if (!Intrinsics.areEqual(this.firstName, employee.firstName))
             return false;
-        if (!Objects2.areEqual(this.lastName, employee.lastName))
+        if (!Intrinsics.areEqual(this.lastName, employee.lastName))
             return false;
-        if (!Objects2.areEqual(this.siteName, employee.siteName))
+        if (!Intrinsics.areEqual(this.siteName, employee.siteName))
             return false;
         return true;
     }
@@ -2948,11 +2938,11 @@ public static final class CorrectionEntry {
      * serializer; the elements with fixed serializers hold null here. Reordering elements requires
      * moving this entry to the same index.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{
+    public static final Lazy[] serializers = new Lazy[]{
             null,
             null,
             null,
-            LazyFactory.create(LazyMode.PUBLICATION, new IconFactory(22)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(22)),
             null
     };
     public final String start;
@@ -3008,15 +2998,15 @@ public static final class CorrectionEntry {
             return false;
         }
         SiteTimeAPI.CorrectionEntry entry = (SiteTimeAPI.CorrectionEntry) other;
-        if (!Objects2.areEqual(this.start, entry.start))
+        if (!Intrinsics.areEqual(this.start, entry.start))
             return false;
-        if (!Objects2.areEqual(this.end, entry.end))
+        if (!Intrinsics.areEqual(this.end, entry.end))
             return false;
-        if (!Objects2.areEqual(this.status, entry.status))
+        if (!Intrinsics.areEqual(this.status, entry.status))
             return false;
-        if (!Objects2.areEqual(this.flags, entry.flags))
+        if (!Intrinsics.areEqual(this.flags, entry.flags))
             return false;
-        if (!Objects2.areEqual(this.startNextDay, entry.startNextDay))
+        if (!Intrinsics.areEqual(this.startNextDay, entry.startNextDay))
             return false;
         return true;
     }
@@ -3093,7 +3083,7 @@ public static final class CorrectionEntry {
         @Override
         public SiteTimeAPI.CorrectionEntry deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] kSerializers = serializers;
+            Lazy[] kSerializers = serializers;
             boolean reading = true;
             int seen = 0;
             String start = null;
@@ -3166,7 +3156,7 @@ public static final class CorrectionEntry {
         public void serialize(Encoder encoder, SiteTimeAPI.CorrectionEntry value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            LazySerializer[] kSerializers = serializers;
+            Lazy[] kSerializers = serializers;
             // Each element is written only when it is non-null or the encoder asks for defaults.
             // With default settings, an entry whose fields are all null encodes as an empty
             // structure.
@@ -3236,8 +3226,8 @@ public static final class CorrectionsResponse {
      * Index 0, the corrections list, uses a lazily created serializer. Index 1 uses a fixed one
      * and is null here.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{
-            LazyFactory.create(LazyMode.PUBLICATION, new IconFactory(23)),
+    public static final Lazy[] serializers = new Lazy[]{
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(23)),
             null
     };
     public final List corrections;
@@ -3269,9 +3259,9 @@ public static final class CorrectionsResponse {
             return false;
         }
         SiteTimeAPI.CorrectionsResponse response = (SiteTimeAPI.CorrectionsResponse) other;
-        if (!Objects2.areEqual(this.corrections, response.corrections))
+        if (!Intrinsics.areEqual(this.corrections, response.corrections))
             return false;
-        if (!Objects2.areEqual(this.pendingCount, response.pendingCount))
+        if (!Intrinsics.areEqual(this.pendingCount, response.pendingCount))
             return false;
         return true;
     }
@@ -3334,7 +3324,7 @@ public static final class CorrectionsResponse {
         @Override
         public SiteTimeAPI.CorrectionsResponse deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] kSerializers = serializers;
+            Lazy[] kSerializers = serializers;
             boolean reading = true;
             int seen = 0;
             List corrections = null;
@@ -3379,7 +3369,7 @@ public static final class CorrectionsResponse {
         public void serialize(Encoder encoder, SiteTimeAPI.CorrectionsResponse value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            LazySerializer[] kSerializers = serializers;
+            Lazy[] kSerializers = serializers;
             // A null list is omitted unless the encoder asks for defaults. An empty list is not
             // null and is always written.
             if (output.shouldEncodeElementDefault(desc) || value.corrections != null) {
@@ -3450,9 +3440,9 @@ public static final class CreatedId {
             return false;
         }
         SiteTimeAPI.CreatedId id = (SiteTimeAPI.CreatedId) other;
-        if (!Objects2.areEqual(this.ok, id.ok))
+        if (!Intrinsics.areEqual(this.ok, id.ok))
             return false;
-        if (!Objects2.areEqual(this.createdId, id.createdId))
+        if (!Intrinsics.areEqual(this.createdId, id.createdId))
             return false;
         return true;
     }
@@ -3681,31 +3671,31 @@ public static final class CrewDay {
       if (crewDayId != day.crewDayId) {
          return false;
       }
-      if (!Objects2.areEqual(branchId, day.branchId)) {
+      if (!Intrinsics.areEqual(branchId, day.branchId)) {
          return false;
       }
-      if (!Objects2.areEqual(workDate, day.workDate)) {
+      if (!Intrinsics.areEqual(workDate, day.workDate)) {
          return false;
       }
-      if (!Objects2.areEqual(planStart, day.planStart)) {
+      if (!Intrinsics.areEqual(planStart, day.planStart)) {
          return false;
       }
-      if (!Objects2.areEqual(planEnd, day.planEnd)) {
+      if (!Intrinsics.areEqual(planEnd, day.planEnd)) {
          return false;
       }
-      if (!Objects2.areEqual(site, day.site)) {
+      if (!Intrinsics.areEqual(site, day.site)) {
          return false;
       }
-      if (!Objects2.areEqual(firstName, day.firstName)) {
+      if (!Intrinsics.areEqual(firstName, day.firstName)) {
          return false;
       }
-      if (!Objects2.areEqual(lastName, day.lastName)) {
+      if (!Intrinsics.areEqual(lastName, day.lastName)) {
          return false;
       }
-      if (!Objects2.areEqual(openedByEmail, day.openedByEmail)) {
+      if (!Intrinsics.areEqual(openedByEmail, day.openedByEmail)) {
          return false;
       }
-      if (!Objects2.areEqual(createdAt, day.createdAt)) {
+      if (!Intrinsics.areEqual(createdAt, day.createdAt)) {
          return false;
       }
       return true;
@@ -3998,25 +3988,25 @@ public static final class DayPlan {
          return false;
       }
       SiteTimeAPI.DayPlan plan = (SiteTimeAPI.DayPlan) other;
-      if (!Objects2.areEqual(start, plan.start)) {
+      if (!Intrinsics.areEqual(start, plan.start)) {
          return false;
       }
-      if (!Objects2.areEqual(end, plan.end)) {
+      if (!Intrinsics.areEqual(end, plan.end)) {
          return false;
       }
-      if (!Objects2.areEqual(startFrom, plan.startFrom)) {
+      if (!Intrinsics.areEqual(startFrom, plan.startFrom)) {
          return false;
       }
-      if (!Objects2.areEqual(startTo, plan.startTo)) {
+      if (!Intrinsics.areEqual(startTo, plan.startTo)) {
          return false;
       }
-      if (!Objects2.areEqual(stopFrom, plan.stopFrom)) {
+      if (!Intrinsics.areEqual(stopFrom, plan.stopFrom)) {
          return false;
       }
-      if (!Objects2.areEqual(stopTo, plan.stopTo)) {
+      if (!Intrinsics.areEqual(stopTo, plan.stopTo)) {
          return false;
       }
-      if (!Objects2.areEqual(minutes, plan.minutes)) {
+      if (!Intrinsics.areEqual(minutes, plan.minutes)) {
          return false;
       }
       return true;
@@ -4263,16 +4253,16 @@ public static final class Device {
         if (this.deviceId != that.deviceId) {
             return false;
         }
-        if (!Objects2.equal(this.uaShort, that.uaShort)) {
+        if (!Intrinsics.areEqual(this.uaShort, that.uaShort)) {
             return false;
         }
-        if (!Objects2.equal(this.isDesktop, that.isDesktop)) {
+        if (!Intrinsics.areEqual(this.isDesktop, that.isDesktop)) {
             return false;
         }
-        if (!Objects2.equal(this.firstSeenAt, that.firstSeenAt)) {
+        if (!Intrinsics.areEqual(this.firstSeenAt, that.firstSeenAt)) {
             return false;
         }
-        if (!Objects2.equal(this.lastSeenAt, that.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, that.lastSeenAt)) {
             return false;
         }
         return true;
@@ -4468,10 +4458,10 @@ public static final class DevicesCleared {
             return false;
         }
         SiteTimeAPI.DevicesCleared that = (SiteTimeAPI.DevicesCleared) other;
-        if (!Objects2.equal(this.ok, that.ok)) {
+        if (!Intrinsics.areEqual(this.ok, that.ok)) {
             return false;
         }
-        if (!Objects2.equal(this.removed, that.removed)) {
+        if (!Intrinsics.areEqual(this.removed, that.removed)) {
             return false;
         }
         return true;
@@ -4662,22 +4652,22 @@ public static final class EmployeeDetail {
         SiteTimeAPI.EmployeeDetail that = (SiteTimeAPI.EmployeeDetail) other;
         // Compares all six fields in descriptor order; hashCode folds the same six, keeping the
         // two consistent.
-        if (!Objects2.equal(this.employee, that.employee)) {
+        if (!Intrinsics.areEqual(this.employee, that.employee)) {
             return false;
         }
-        if (!Objects2.equal(this.link, that.link)) {
+        if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
-        if (!Objects2.equal(this.recent, that.recent)) {
+        if (!Intrinsics.areEqual(this.recent, that.recent)) {
             return false;
         }
-        if (!Objects2.equal(this.foremen, that.foremen)) {
+        if (!Intrinsics.areEqual(this.foremen, that.foremen)) {
             return false;
         }
-        if (!Objects2.equal(this.sites, that.sites)) {
+        if (!Intrinsics.areEqual(this.sites, that.sites)) {
             return false;
         }
-        if (!Objects2.equal(this.enabled, that.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, that.enabled)) {
             return false;
         }
         return true;
@@ -4896,11 +4886,11 @@ public static final class EmployeeRow {
     }
 
     public final String fullName() {
-        return CollectionUtilsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{this.firstName, this.lastName}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
     }
 
     public final String fullNameReversed() {
-        return CollectionUtilsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{this.lastName, this.firstName}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.lastName, this.firstName}), " ", "", "", -1, "...", null);
     }
 
     @Override
@@ -4912,7 +4902,7 @@ public static final class EmployeeRow {
             return false;
         }
         SiteTimeAPI.EmployeeRow other = (SiteTimeAPI.EmployeeRow) obj;
-        if (this.id != other.id || !Objects2.areEqual(this.firstName, other.firstName) || !Objects2.areEqual(this.lastName, other.lastName) || !Objects2.areEqual(this.position, other.position) || !Objects2.areEqual(this.contractType, other.contractType) || !Objects2.areEqual(this.contractEnd, other.contractEnd) || !Objects2.areEqual(this.siteId, other.siteId) || !Objects2.areEqual(this.foremanEmployeeId, other.foremanEmployeeId) || !Objects2.areEqual(this.isForeman, other.isForeman) || !Objects2.areEqual(this.ttForemanAuthorizedAt, other.ttForemanAuthorizedAt) || !Objects2.areEqual(this.ttContractor, other.ttContractor) || !Objects2.areEqual(this.ttNoPhone, other.ttNoPhone) || !Objects2.areEqual(this.sharedPhoneWithEmployeeId, other.sharedPhoneWithEmployeeId) || !Objects2.areEqual(this.ttInfoAckAt, other.ttInfoAckAt) || !Objects2.areEqual(this.ttInfoPaperAt, other.ttInfoPaperAt) || !Objects2.areEqual(this.email, other.email) || !Objects2.areEqual(this.phone, other.phone) || !Objects2.areEqual(this.site, other.site) || !Objects2.areEqual(this.link, other.link)) {
+        if (this.id != other.id || !Intrinsics.areEqual(this.firstName, other.firstName) || !Intrinsics.areEqual(this.lastName, other.lastName) || !Intrinsics.areEqual(this.position, other.position) || !Intrinsics.areEqual(this.contractType, other.contractType) || !Intrinsics.areEqual(this.contractEnd, other.contractEnd) || !Intrinsics.areEqual(this.siteId, other.siteId) || !Intrinsics.areEqual(this.foremanEmployeeId, other.foremanEmployeeId) || !Intrinsics.areEqual(this.isForeman, other.isForeman) || !Intrinsics.areEqual(this.ttForemanAuthorizedAt, other.ttForemanAuthorizedAt) || !Intrinsics.areEqual(this.ttContractor, other.ttContractor) || !Intrinsics.areEqual(this.ttNoPhone, other.ttNoPhone) || !Intrinsics.areEqual(this.sharedPhoneWithEmployeeId, other.sharedPhoneWithEmployeeId) || !Intrinsics.areEqual(this.ttInfoAckAt, other.ttInfoAckAt) || !Intrinsics.areEqual(this.ttInfoPaperAt, other.ttInfoPaperAt) || !Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.phone, other.phone) || !Intrinsics.areEqual(this.site, other.site) || !Intrinsics.areEqual(this.link, other.link)) {
             return false;
         }
         return true;
@@ -5383,10 +5373,10 @@ public static final class EmployeeScheduleResponse {
             return false;
         }
         SiteTimeAPI.EmployeeScheduleResponse other = (SiteTimeAPI.EmployeeScheduleResponse) obj;
-        if (!Objects2.areEqual(this.schedule, other.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, other.schedule)) {
             return false;
         }
-        return Objects2.areEqual(this.inherited, other.inherited);
+        return Intrinsics.areEqual(this.inherited, other.inherited);
     }
 
     @Override
@@ -5610,43 +5600,43 @@ public static final class EmployeeTT {
         if (this.id != other.id) {
             return false;
         }
-        if (!Objects2.areEqual(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contractType, other.contractType)) {
+        if (!Intrinsics.areEqual(this.contractType, other.contractType)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contractEnd, other.contractEnd)) {
+        if (!Intrinsics.areEqual(this.contractEnd, other.contractEnd)) {
             return false;
         }
-        if (!Objects2.areEqual(this.siteId, other.siteId)) {
+        if (!Intrinsics.areEqual(this.siteId, other.siteId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.foremanEmployeeId, other.foremanEmployeeId)) {
+        if (!Intrinsics.areEqual(this.foremanEmployeeId, other.foremanEmployeeId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.isForeman, other.isForeman)) {
+        if (!Intrinsics.areEqual(this.isForeman, other.isForeman)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ttForemanAuthorizedAt, other.ttForemanAuthorizedAt)) {
+        if (!Intrinsics.areEqual(this.ttForemanAuthorizedAt, other.ttForemanAuthorizedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ttContractor, other.ttContractor)) {
+        if (!Intrinsics.areEqual(this.ttContractor, other.ttContractor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ttNoPhone, other.ttNoPhone)) {
+        if (!Intrinsics.areEqual(this.ttNoPhone, other.ttNoPhone)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sharedPhoneWithEmployeeId, other.sharedPhoneWithEmployeeId)) {
+        if (!Intrinsics.areEqual(this.sharedPhoneWithEmployeeId, other.sharedPhoneWithEmployeeId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ttInfoAckAt, other.ttInfoAckAt)) {
+        if (!Intrinsics.areEqual(this.ttInfoAckAt, other.ttInfoAckAt)) {
             return false;
         }
-        return Objects2.areEqual(this.ttInfoPaperAt, other.ttInfoPaperAt);
+        return Intrinsics.areEqual(this.ttInfoPaperAt, other.ttInfoPaperAt);
     }
 
     @Override
@@ -5957,9 +5947,9 @@ public static final class Entry {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider(27)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider(28)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider(29)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29)),
             null,
             null,
             null,
@@ -6311,81 +6301,81 @@ public static final class Entry {
             SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry)other;
             if(this.recordId != entry.recordId) {
                 return false;
-            } else if(!Objects2.equal(this.employeeId, entry.employeeId)) {
+            } else if(!Intrinsics.areEqual(this.employeeId, entry.employeeId)) {
                 return false;
-            } else if(!Objects2.equal(this.name, entry.name)) {
+            } else if(!Intrinsics.areEqual(this.name, entry.name)) {
                 return false;
-            } else if(!Objects2.equal(this.workDate, entry.workDate)) {
+            } else if(!Intrinsics.areEqual(this.workDate, entry.workDate)) {
                 return false;
-            } else if(!Objects2.equal(this.start, entry.start)) {
+            } else if(!Intrinsics.areEqual(this.start, entry.start)) {
                 return false;
-            } else if(!Objects2.equal(this.end, entry.end)) {
+            } else if(!Intrinsics.areEqual(this.end, entry.end)) {
                 return false;
-            } else if(!Objects2.equal(this.rawStart, entry.rawStart)) {
+            } else if(!Intrinsics.areEqual(this.rawStart, entry.rawStart)) {
                 return false;
-            } else if(!Objects2.equal(this.rawEnd, entry.rawEnd)) {
+            } else if(!Intrinsics.areEqual(this.rawEnd, entry.rawEnd)) {
                 return false;
-            } else if(!Objects2.equal(this.altStart, entry.altStart)) {
+            } else if(!Intrinsics.areEqual(this.altStart, entry.altStart)) {
                 return false;
-            } else if(!Objects2.equal(this.altEnd, entry.altEnd)) {
+            } else if(!Intrinsics.areEqual(this.altEnd, entry.altEnd)) {
                 return false;
-            } else if(!Objects2.equal(this.plannedStart, entry.plannedStart)) {
+            } else if(!Intrinsics.areEqual(this.plannedStart, entry.plannedStart)) {
                 return false;
-            } else if(!Objects2.equal(this.plannedEnd, entry.plannedEnd)) {
+            } else if(!Intrinsics.areEqual(this.plannedEnd, entry.plannedEnd)) {
                 return false;
-            } else if(!Objects2.equal(this.plannedMinutes, entry.plannedMinutes)) {
+            } else if(!Intrinsics.areEqual(this.plannedMinutes, entry.plannedMinutes)) {
                 return false;
-            } else if(!Objects2.equal(this.minutes, entry.minutes)) {
+            } else if(!Intrinsics.areEqual(this.minutes, entry.minutes)) {
                 return false;
-            } else if(!Objects2.equal(this.overtime, entry.overtime)) {
+            } else if(!Intrinsics.areEqual(this.overtime, entry.overtime)) {
                 return false;
-            } else if(!Objects2.equal(this.status, entry.status)) {
+            } else if(!Intrinsics.areEqual(this.status, entry.status)) {
                 return false;
-            } else if(!Objects2.equal(this.source, entry.source)) {
+            } else if(!Intrinsics.areEqual(this.source, entry.source)) {
                 return false;
-            } else if(!Objects2.equal(this.flags, entry.flags)) {
+            } else if(!Intrinsics.areEqual(this.flags, entry.flags)) {
                 return false;
-            } else if(!Objects2.equal(this.reasons, entry.reasons)) {
+            } else if(!Intrinsics.areEqual(this.reasons, entry.reasons)) {
                 return false;
-            } else if(!Objects2.equal(this.bulkBlocked, entry.bulkBlocked)) {
+            } else if(!Intrinsics.areEqual(this.bulkBlocked, entry.bulkBlocked)) {
                 return false;
-            } else if(!Objects2.equal(this.answers, entry.answers)) {
+            } else if(!Intrinsics.areEqual(this.answers, entry.answers)) {
                 return false;
-            } else if(!Objects2.equal(this.reasonCode, entry.reasonCode)) {
+            } else if(!Intrinsics.areEqual(this.reasonCode, entry.reasonCode)) {
                 return false;
-            } else if(!Objects2.equal(this.site, entry.site)) {
+            } else if(!Intrinsics.areEqual(this.site, entry.site)) {
                 return false;
-            } else if(!Objects2.equal(this.siteStart, entry.siteStart)) {
+            } else if(!Intrinsics.areEqual(this.siteStart, entry.siteStart)) {
                 return false;
-            } else if(!Objects2.equal(this.startGeo, entry.startGeo)) {
+            } else if(!Intrinsics.areEqual(this.startGeo, entry.startGeo)) {
                 return false;
-            } else if(!Objects2.equal(this.endGeo, entry.endGeo)) {
+            } else if(!Intrinsics.areEqual(this.endGeo, entry.endGeo)) {
                 return false;
-            } else if(!Objects2.equal(this.employeeConfirmedAt, entry.employeeConfirmedAt)) {
+            } else if(!Intrinsics.areEqual(this.employeeConfirmedAt, entry.employeeConfirmedAt)) {
                 return false;
-            } else if(!Objects2.equal(this.foremanConfirmedAt, entry.foremanConfirmedAt)) {
+            } else if(!Intrinsics.areEqual(this.foremanConfirmedAt, entry.foremanConfirmedAt)) {
                 return false;
-            } else if(!Objects2.equal(this.foremanConfirmedBy, entry.foremanConfirmedBy)) {
+            } else if(!Intrinsics.areEqual(this.foremanConfirmedBy, entry.foremanConfirmedBy)) {
                 return false;
-            } else if(!Objects2.equal(this.createdByForeman, entry.createdByForeman)) {
+            } else if(!Intrinsics.areEqual(this.createdByForeman, entry.createdByForeman)) {
                 return false;
-            } else if(!Objects2.equal(this.approvedAt, entry.approvedAt)) {
+            } else if(!Intrinsics.areEqual(this.approvedAt, entry.approvedAt)) {
                 return false;
-            } else if(!Objects2.equal(this.approvalNote, entry.approvalNote)) {
+            } else if(!Intrinsics.areEqual(this.approvalNote, entry.approvalNote)) {
                 return false;
-            } else if(!Objects2.equal(this.cancelReason, entry.cancelReason)) {
+            } else if(!Intrinsics.areEqual(this.cancelReason, entry.cancelReason)) {
                 return false;
-            } else if(!Objects2.equal(this.autoClosedAt, entry.autoClosedAt)) {
+            } else if(!Intrinsics.areEqual(this.autoClosedAt, entry.autoClosedAt)) {
                 return false;
-            } else if(!Objects2.equal(this.contractor, entry.contractor)) {
+            } else if(!Intrinsics.areEqual(this.contractor, entry.contractor)) {
                 return false;
-            } else if(!Objects2.equal(this.notes, entry.notes)) {
+            } else if(!Intrinsics.areEqual(this.notes, entry.notes)) {
                 return false;
-            } else if(!Objects2.equal(this.startNextDay, entry.startNextDay)) {
+            } else if(!Intrinsics.areEqual(this.startNextDay, entry.startNextDay)) {
                 return false;
-            } else if(!Objects2.equal(this.needsForeman, entry.needsForeman)) {
+            } else if(!Intrinsics.areEqual(this.needsForeman, entry.needsForeman)) {
                 return false;
-            } else if(!Objects2.equal(this.foremanPending, entry.foremanPending)) {
+            } else if(!Intrinsics.areEqual(this.foremanPending, entry.foremanPending)) {
                 return false;
             } else {
                 return true;
@@ -7352,13 +7342,13 @@ public static final class Flag {
             return false;
         }
         SiteTimeAPI.Flag other = (SiteTimeAPI.Flag) obj;
-        if (!Objects2.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!Objects2.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        return Objects2.areEqual(this.review, other.review);
+        return Intrinsics.areEqual(this.review, other.review);
     }
 
     @Override
@@ -7661,10 +7651,10 @@ public static final class ForemanRef {
       if (this.id != that.id) {
          return false;
       }
-      if (!Objects2.areEqual(this.firstName, that.firstName)) {
+      if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
          return false;
       }
-      if (!Objects2.areEqual(this.lastName, that.lastName)) {
+      if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
          return false;
       }
       return true;
@@ -7680,7 +7670,7 @@ public static final class FormalDay {
 
    public static final Companion Companion = new Companion();
    // only the entries list needs a lazily created serializer
-   public static final LazySerializer[] lazySerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(0))};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0))};
    public final String date;
    public final String kind;
    public final String planStart;
@@ -7731,7 +7721,7 @@ public static final class FormalDay {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazySerializer[] lazySerializers = SiteTimeAPI.FormalDay.lazySerializers;
+         Lazy[] lazySerializers = SiteTimeAPI.FormalDay.lazySerializers;
          StringSerializer string = StringSerializer.INSTANCE;
          KSerializer nullableKind = BuiltinSerializersKt.getNullable(string);
          KSerializer nullablePlanStart = BuiltinSerializersKt.getNullable(string);
@@ -7750,7 +7740,7 @@ public static final class FormalDay {
       public final SiteTimeAPI.FormalDay deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         LazySerializer[] lazySerializers = SiteTimeAPI.FormalDay.lazySerializers;
+         Lazy[] lazySerializers = SiteTimeAPI.FormalDay.lazySerializers;
          boolean reading = true;
          // one bit per field read from the input
          int seen = 0;
@@ -7838,7 +7828,7 @@ public static final class FormalDay {
       public final void serialize(Encoder encoder, SiteTimeAPI.FormalDay value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         LazySerializer[] lazySerializers = SiteTimeAPI.FormalDay.lazySerializers;
+         Lazy[] lazySerializers = SiteTimeAPI.FormalDay.lazySerializers;
          String date = value.date;
          List entries = value.entries;
          String absence = value.absence;
@@ -8010,37 +8000,37 @@ public static final class FormalDay {
       }
       SiteTimeAPI.FormalDay that = (SiteTimeAPI.FormalDay)other;
       // Fields are compared in descriptor order, and the first difference returns false.
-      if (!Objects2.areEqual(this.date, that.date)) {
+      if (!Intrinsics.areEqual(this.date, that.date)) {
          return false;
       }
-      if (!Objects2.areEqual(this.kind, that.kind)) {
+      if (!Intrinsics.areEqual(this.kind, that.kind)) {
          return false;
       }
-      if (!Objects2.areEqual(this.planStart, that.planStart)) {
+      if (!Intrinsics.areEqual(this.planStart, that.planStart)) {
          return false;
       }
-      if (!Objects2.areEqual(this.planEnd, that.planEnd)) {
+      if (!Intrinsics.areEqual(this.planEnd, that.planEnd)) {
          return false;
       }
-      if (!Objects2.areEqual(this.planMin, that.planMin)) {
+      if (!Intrinsics.areEqual(this.planMin, that.planMin)) {
          return false;
       }
-      if (!Objects2.areEqual(this.workedMin, that.workedMin)) {
+      if (!Intrinsics.areEqual(this.workedMin, that.workedMin)) {
          return false;
       }
-      if (!Objects2.areEqual(this.nightMin, that.nightMin)) {
+      if (!Intrinsics.areEqual(this.nightMin, that.nightMin)) {
          return false;
       }
-      if (!Objects2.areEqual(this.overtimeDailyMin, that.overtimeDailyMin)) {
+      if (!Intrinsics.areEqual(this.overtimeDailyMin, that.overtimeDailyMin)) {
          return false;
       }
-      if (!Objects2.areEqual(this.dayOffWork, that.dayOffWork)) {
+      if (!Intrinsics.areEqual(this.dayOffWork, that.dayOffWork)) {
          return false;
       }
-      if (!Objects2.areEqual(this.absence, that.absence)) {
+      if (!Intrinsics.areEqual(this.absence, that.absence)) {
          return false;
       }
-      if (!Objects2.areEqual(this.entries, that.entries)) {
+      if (!Intrinsics.areEqual(this.entries, that.entries)) {
          return false;
       }
       return true;
@@ -8059,7 +8049,7 @@ public static final class FormalEmployee {
      * warnings at 3, get a lazily created serializer. The other slots stay null and are never
      * indexed in this class.
      */
-    public static final LazyProvider[] lazySerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(1)), null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(2)), null};
+    public static final LazyProvider[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), null};
     public final SiteTimeAPI.Closure closure;
     public final List days;
     public final SiteTimeAPI.FormalPerson employee;
@@ -8246,19 +8236,19 @@ public static final class FormalEmployee {
             return false;
         }
         SiteTimeAPI.FormalEmployee formalEmployee = (SiteTimeAPI.FormalEmployee) other;
-        if (!Objects2.areEqual(this.employee, formalEmployee.employee)) {
+        if (!Intrinsics.areEqual(this.employee, formalEmployee.employee)) {
             return false;
         }
-        if (!Objects2.areEqual(this.days, formalEmployee.days)) {
+        if (!Intrinsics.areEqual(this.days, formalEmployee.days)) {
             return false;
         }
-        if (!Objects2.areEqual(this.totals, formalEmployee.totals)) {
+        if (!Intrinsics.areEqual(this.totals, formalEmployee.totals)) {
             return false;
         }
-        if (!Objects2.areEqual(this.warnings, formalEmployee.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, formalEmployee.warnings)) {
             return false;
         }
-        if (!Objects2.areEqual(this.closure, formalEmployee.closure)) {
+        if (!Intrinsics.areEqual(this.closure, formalEmployee.closure)) {
             return false;
         }
         return true;
@@ -8302,7 +8292,7 @@ public static final class FormalEntry {
      * Indexed like descriptor elements 0 to 5. Only flags, at 4, has a lazily created serializer;
      * the other slots stay null and are not read in this class.
      */
-    public static final LazyProvider[] lazySerializers = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(3)), null};
+    public static final LazyProvider[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3)), null};
     public final List flags;
     public final Integer id;
     public final String start;
@@ -8501,22 +8491,22 @@ public static final class FormalEntry {
             return false;
         }
         SiteTimeAPI.FormalEntry formalEntry = (SiteTimeAPI.FormalEntry) other;
-        if (!Objects2.areEqual(this.id, formalEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, formalEntry.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.start, formalEntry.start)) {
+        if (!Intrinsics.areEqual(this.start, formalEntry.start)) {
             return false;
         }
-        if (!Objects2.areEqual(this.end, formalEntry.end)) {
+        if (!Intrinsics.areEqual(this.end, formalEntry.end)) {
             return false;
         }
-        if (!Objects2.areEqual(this.status, formalEntry.status)) {
+        if (!Intrinsics.areEqual(this.status, formalEntry.status)) {
             return false;
         }
-        if (!Objects2.areEqual(this.flags, formalEntry.flags)) {
+        if (!Intrinsics.areEqual(this.flags, formalEntry.flags)) {
             return false;
         }
-        if (!Objects2.areEqual(this.startNextDay, formalEntry.startNextDay)) {
+        if (!Intrinsics.areEqual(this.startNextDay, formalEntry.startNextDay)) {
             return false;
         }
         return true;
@@ -8727,7 +8717,7 @@ public static final class FormalPerson {
 
     public final String fullName() {
         // Joins firstName, then lastName, with a single space between them.
-        return CollectionUtilsKt.joinToString(ArrayUtils.toList(new String[]{this.firstName, this.lastName}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.toList(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
     }
 
     @Override
@@ -8739,19 +8729,19 @@ public static final class FormalPerson {
             return false;
         }
         SiteTimeAPI.FormalPerson formalPerson = (SiteTimeAPI.FormalPerson) other;
-        if (!Objects2.areEqual(this.id, formalPerson.id)) {
+        if (!Intrinsics.areEqual(this.id, formalPerson.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.firstName, formalPerson.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, formalPerson.firstName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lastName, formalPerson.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, formalPerson.lastName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contractor, formalPerson.contractor)) {
+        if (!Intrinsics.areEqual(this.contractor, formalPerson.contractor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.position, formalPerson.position)) {
+        if (!Intrinsics.areEqual(this.position, formalPerson.position)) {
             return false;
         }
         return true;
@@ -8801,7 +8791,7 @@ public static final class FormalResponse {
       // Slots line up with element indexes 0..2. Only slot 2 (employees) is filled, so the null
       // slots must never be read. In PUBLICATION mode, concurrent first use may build the
       // serializer more than once, but every caller sees one stored value.
-      lazyChildSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+      lazyChildSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    // Used by the serializer: each bit of seen tells whether that field was decoded
@@ -8834,13 +8824,13 @@ public static final class FormalResponse {
          return false;
       }
       SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) other;
-      if (!Objects2.areEqual(yearMonth, response.yearMonth)) {
+      if (!Intrinsics.areEqual(yearMonth, response.yearMonth)) {
          return false;
       }
-      if (!Objects2.areEqual(settings, response.settings)) {
+      if (!Intrinsics.areEqual(settings, response.settings)) {
          return false;
       }
-      if (!Objects2.areEqual(employees, response.employees)) {
+      if (!Intrinsics.areEqual(employees, response.employees)) {
          return false;
       }
       return true;
@@ -9037,16 +9027,16 @@ public static final class FormalSettings {
          return false;
       }
       SiteTimeAPI.FormalSettings settings = (SiteTimeAPI.FormalSettings) other;
-      if (!Objects2.areEqual(nightFrom, settings.nightFrom)) {
+      if (!Intrinsics.areEqual(nightFrom, settings.nightFrom)) {
          return false;
       }
-      if (!Objects2.areEqual(nightTo, settings.nightTo)) {
+      if (!Intrinsics.areEqual(nightTo, settings.nightTo)) {
          return false;
       }
-      if (!Objects2.areEqual(settlementWeeks, settings.settlementWeeks)) {
+      if (!Intrinsics.areEqual(settlementWeeks, settings.settlementWeeks)) {
          return false;
       }
-      if (!Objects2.areEqual(weekNormHours, settings.weekNormHours)) {
+      if (!Intrinsics.areEqual(weekNormHours, settings.weekNormHours)) {
          return false;
       }
       return true;
@@ -9221,7 +9211,7 @@ public static final class FormalTotals {
       // The array length of 8 equals the element count, so slot numbers match element indexes.
       // Slots 0..6 are null and must never be read. In PUBLICATION mode the map serializer may be
       // built twice under concurrent first use, but callers share one stored value.
-      lazyChildSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+      lazyChildSerializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    // Used by the serializer: each bit of seen tells whether that field was decoded
@@ -9281,28 +9271,28 @@ public static final class FormalTotals {
          return false;
       }
       SiteTimeAPI.FormalTotals totals = (SiteTimeAPI.FormalTotals) other;
-      if (!Objects2.areEqual(normMin, totals.normMin)) {
+      if (!Intrinsics.areEqual(normMin, totals.normMin)) {
          return false;
       }
-      if (!Objects2.areEqual(workedMin, totals.workedMin)) {
+      if (!Intrinsics.areEqual(workedMin, totals.workedMin)) {
          return false;
       }
-      if (!Objects2.areEqual(nightMin, totals.nightMin)) {
+      if (!Intrinsics.areEqual(nightMin, totals.nightMin)) {
          return false;
       }
-      if (!Objects2.areEqual(overtimeDailyMin, totals.overtimeDailyMin)) {
+      if (!Intrinsics.areEqual(overtimeDailyMin, totals.overtimeDailyMin)) {
          return false;
       }
-      if (!Objects2.areEqual(overtimeWeeklyMin, totals.overtimeWeeklyMin)) {
+      if (!Intrinsics.areEqual(overtimeWeeklyMin, totals.overtimeWeeklyMin)) {
          return false;
       }
-      if (!Objects2.areEqual(balanceMin, totals.balanceMin)) {
+      if (!Intrinsics.areEqual(balanceMin, totals.balanceMin)) {
          return false;
       }
-      if (!Objects2.areEqual(dayOffWorkDays, totals.dayOffWorkDays)) {
+      if (!Intrinsics.areEqual(dayOffWorkDays, totals.dayOffWorkDays)) {
          return false;
       }
-      if (!Objects2.areEqual(absenceDays, totals.absenceDays)) {
+      if (!Intrinsics.areEqual(absenceDays, totals.absenceDays)) {
          return false;
       }
       return true;
@@ -9560,13 +9550,13 @@ public static final class FormalWarning {
             return false;
         }
         SiteTimeAPI.FormalWarning warning = (SiteTimeAPI.FormalWarning) o;
-        if (!Equality.areEqual(code, warning.code)) {
+        if (!Intrinsics.areEqual(code, warning.code)) {
             return false;
         }
-        if (!Equality.areEqual(date, warning.date)) {
+        if (!Intrinsics.areEqual(date, warning.date)) {
             return false;
         }
-        if (!Equality.areEqual(message, warning.message)) {
+        if (!Intrinsics.areEqual(message, warning.message)) {
             return false;
         }
         return true;
@@ -9770,22 +9760,22 @@ public static final class FridayVariant {
             return false;
         }
         SiteTimeAPI.FridayVariant variant = (SiteTimeAPI.FridayVariant) o;
-        if (!Equality.areEqual(planStart, variant.planStart)) {
+        if (!Intrinsics.areEqual(planStart, variant.planStart)) {
             return false;
         }
-        if (!Equality.areEqual(planEnd, variant.planEnd)) {
+        if (!Intrinsics.areEqual(planEnd, variant.planEnd)) {
             return false;
         }
-        if (!Equality.areEqual(startFrom, variant.startFrom)) {
+        if (!Intrinsics.areEqual(startFrom, variant.startFrom)) {
             return false;
         }
-        if (!Equality.areEqual(startTo, variant.startTo)) {
+        if (!Intrinsics.areEqual(startTo, variant.startTo)) {
             return false;
         }
-        if (!Equality.areEqual(stopFrom, variant.stopFrom)) {
+        if (!Intrinsics.areEqual(stopFrom, variant.stopFrom)) {
             return false;
         }
-        if (!Equality.areEqual(stopTo, variant.stopTo)) {
+        if (!Intrinsics.areEqual(stopTo, variant.stopTo)) {
             return false;
         }
         return true;
@@ -10010,16 +10000,16 @@ public static final class Geo {
             return false;
         }
         SiteTimeAPI.Geo geo = (SiteTimeAPI.Geo) o;
-        if (!Equality.areEqual(r, geo.r)) {
+        if (!Intrinsics.areEqual(r, geo.r)) {
             return false;
         }
-        if (!Equality.areEqual(d, geo.d)) {
+        if (!Intrinsics.areEqual(d, geo.d)) {
             return false;
         }
-        if (!Equality.areEqual(a, geo.a)) {
+        if (!Intrinsics.areEqual(a, geo.a)) {
             return false;
         }
-        if (!Equality.areEqual(n, geo.n)) {
+        if (!Intrinsics.areEqual(n, geo.n)) {
             return false;
         }
         return true;
@@ -10209,10 +10199,10 @@ public static final class GeoGate {
             return false;
         }
         SiteTimeAPI.GeoGate gate = (SiteTimeAPI.GeoGate) o;
-        if (!Equality.areEqual(active, gate.active)) {
+        if (!Intrinsics.areEqual(active, gate.active)) {
             return false;
         }
-        if (!Equality.areEqual(reason, gate.reason)) {
+        if (!Intrinsics.areEqual(reason, gate.reason)) {
             return false;
         }
         return true;
@@ -10460,7 +10450,7 @@ public static final class HoldResult {
             return false;
         }
         SiteTimeAPI.HoldResult other = (SiteTimeAPI.HoldResult) obj;
-        return mq2.b(this.ok, other.ok) && mq2.b(this.rows, other.rows);
+        return Intrinsics.areEqual(this.ok, other.ok) && Intrinsics.areEqual(this.rows, other.rows);
     }
 
     @Override
@@ -10707,7 +10697,7 @@ public static final class InheritedSchedule {
         SiteTimeAPI.InheritedSchedule other = (SiteTimeAPI.InheritedSchedule) obj;
         // Compares the same eight properties that hashCode folds in. A new property must be added
         // to both methods.
-        return mq2.b(this.source, other.source) && mq2.b(this.planStart, other.planStart) && mq2.b(this.planEnd, other.planEnd) && mq2.b(this.startFrom, other.startFrom) && mq2.b(this.startTo, other.startTo) && mq2.b(this.stopFrom, other.stopFrom) && mq2.b(this.stopTo, other.stopTo) && mq2.b(this.workDays, other.workDays);
+        return Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.planStart, other.planStart) && Intrinsics.areEqual(this.planEnd, other.planEnd) && Intrinsics.areEqual(this.startFrom, other.startFrom) && Intrinsics.areEqual(this.startTo, other.startTo) && Intrinsics.areEqual(this.stopFrom, other.stopFrom) && Intrinsics.areEqual(this.stopTo, other.stopTo) && Intrinsics.areEqual(this.workDays, other.workDays);
     }
 
     @Override
@@ -10895,7 +10885,7 @@ public static final class Integrity {
             return false;
         }
         SiteTimeAPI.Integrity other = (SiteTimeAPI.Integrity) obj;
-        return mq2.b(this.ok, other.ok) && mq2.b(this.count, other.count) && mq2.b(this.brokenAt, other.brokenAt) && mq2.b(this.reason, other.reason);
+        return Intrinsics.areEqual(this.ok, other.ok) && Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(this.brokenAt, other.brokenAt) && Intrinsics.areEqual(this.reason, other.reason);
     }
 
     @Override
@@ -10957,12 +10947,12 @@ public static final class LinkCreated {
         if (this == other) return true;
         if (!(other instanceof SiteTimeAPI.LinkCreated)) return false;
         SiteTimeAPI.LinkCreated o = (SiteTimeAPI.LinkCreated) other;
-        if (!Objects2.equal(ok, o.ok)) return false;
-        if (!Objects2.equal(url, o.url)) return false;
-        if (!Objects2.equal(qrSvg, o.qrSvg)) return false;
-        if (!Objects2.equal(link, o.link)) return false;
-        if (!Objects2.equal(rotated, o.rotated)) return false;
-        return Objects2.equal(mail, o.mail);
+        if (!Intrinsics.areEqual(ok, o.ok)) return false;
+        if (!Intrinsics.areEqual(url, o.url)) return false;
+        if (!Intrinsics.areEqual(qrSvg, o.qrSvg)) return false;
+        if (!Intrinsics.areEqual(link, o.link)) return false;
+        if (!Intrinsics.areEqual(rotated, o.rotated)) return false;
+        return Intrinsics.areEqual(mail, o.mail);
     }
 
     @Override
@@ -11182,8 +11172,8 @@ public static final class LinkEmailed {
         if (this == other) return true;
         if (!(other instanceof SiteTimeAPI.LinkEmailed)) return false;
         SiteTimeAPI.LinkEmailed o = (SiteTimeAPI.LinkEmailed) other;
-        if (!Objects2.equal(ok, o.ok)) return false;
-        return Objects2.equal(mail, o.mail);
+        if (!Intrinsics.areEqual(ok, o.ok)) return false;
+        return Intrinsics.areEqual(mail, o.mail);
     }
 
     @Override
@@ -11327,7 +11317,7 @@ public static final /* data */ class LinkInfo {
 
     public final Boolean canShow;
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(6)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null};
 
     // mask holds one bit per field that was present in the decoded input
     public LinkInfo(int mask, int id, String hint, String createdAt, String expiresAt, String lastUsedAt, Integer useCount, Boolean pinSet, String pinLockedUntil, Integer pinFailed, List devices, Boolean canShow) {
@@ -11397,7 +11387,7 @@ public static final /* data */ class LinkInfo {
             return false;
         }
         SiteTimeAPI.LinkInfo that = (SiteTimeAPI.LinkInfo) other;
-        return this.id == that.id && Objects2.equal(this.hint, that.hint) && Objects2.equal(this.createdAt, that.createdAt) && Objects2.equal(this.expiresAt, that.expiresAt) && Objects2.equal(this.lastUsedAt, that.lastUsedAt) && Objects2.equal(this.useCount, that.useCount) && Objects2.equal(this.pinSet, that.pinSet) && Objects2.equal(this.pinLockedUntil, that.pinLockedUntil) && Objects2.equal(this.pinFailed, that.pinFailed) && Objects2.equal(this.devices, that.devices) && Objects2.equal(this.canShow, that.canShow);
+        return this.id == that.id && Intrinsics.areEqual(this.hint, that.hint) && Intrinsics.areEqual(this.createdAt, that.createdAt) && Intrinsics.areEqual(this.expiresAt, that.expiresAt) && Intrinsics.areEqual(this.lastUsedAt, that.lastUsedAt) && Intrinsics.areEqual(this.useCount, that.useCount) && Intrinsics.areEqual(this.pinSet, that.pinSet) && Intrinsics.areEqual(this.pinLockedUntil, that.pinLockedUntil) && Intrinsics.areEqual(this.pinFailed, that.pinFailed) && Intrinsics.areEqual(this.devices, that.devices) && Intrinsics.areEqual(this.canShow, that.canShow);
     }
 
     @Override
@@ -11451,7 +11441,7 @@ public static final /* data */ class LinkInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = SiteTimeAPI.LinkInfo.$childSerializers;
+            Lazy[] lazySerializers = SiteTimeAPI.LinkInfo.$childSerializers;
             FlexIntSerializer flexIntSerializer = FlexIntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer hintSerializer = BuiltinSerializersKt.c(stringSerializer);
@@ -11463,7 +11453,7 @@ public static final /* data */ class LinkInfo {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeInput input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = SiteTimeAPI.LinkInfo.$childSerializers;
+            Lazy[] lazySerializers = SiteTimeAPI.LinkInfo.$childSerializers;
             List devices = null;
             Boolean pinSet = null;
             String hint = null;
@@ -11541,7 +11531,7 @@ public static final /* data */ class LinkInfo {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeOutput output = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = SiteTimeAPI.LinkInfo.$childSerializers;
+            Lazy[] lazySerializers = SiteTimeAPI.LinkInfo.$childSerializers;
             output.encodeSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, Integer.valueOf(value.id));
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.hint != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.hint);
@@ -11640,7 +11630,7 @@ public static final /* data */ class LinkShown {
             return false;
         }
         SiteTimeAPI.LinkShown that = (SiteTimeAPI.LinkShown) other;
-        return Objects2.equal(this.url, that.url) && Objects2.equal(this.qrSvg, that.qrSvg);
+        return Intrinsics.areEqual(this.url, that.url) && Intrinsics.areEqual(this.qrSvg, that.qrSvg);
     }
 
     @Override
@@ -11802,7 +11792,7 @@ public static final /* data */ class MailResult {
             return false;
         }
         SiteTimeAPI.MailResult that = (SiteTimeAPI.MailResult) other;
-        return Objects2.equal(this.sent, that.sent) && Objects2.equal(this.transport, that.transport) && Objects2.equal(this.reason, that.reason) && Objects2.equal(this.hint, that.hint) && Objects2.equal(this.previewUrl, that.previewUrl);
+        return Intrinsics.areEqual(this.sent, that.sent) && Intrinsics.areEqual(this.transport, that.transport) && Intrinsics.areEqual(this.reason, that.reason) && Intrinsics.areEqual(this.hint, that.hint) && Intrinsics.areEqual(this.previewUrl, that.previewUrl);
     }
 
     @Override
@@ -11963,7 +11953,7 @@ public static final class MobileSettingsRaw {
      * built only on the first getValue(). Slot 1 is null because sms uses the SmsInfo serializer
      * directly.
      */
-    public static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), null};
     public final Map settings;
     public final SiteTimeAPI.SmsInfo sms;
 
@@ -12089,7 +12079,7 @@ public static final class MobileSettingsRaw {
             return false;
         }
         SiteTimeAPI.MobileSettingsRaw other = (SiteTimeAPI.MobileSettingsRaw) obj;
-        return Objects2.areEqual(this.settings, other.settings) && Objects2.areEqual(this.sms, other.sms);
+        return Intrinsics.areEqual(this.settings, other.settings) && Intrinsics.areEqual(this.sms, other.sms);
     }
 
     @Override
@@ -12119,7 +12109,7 @@ public static final class MonthCell {
      * Indexed like the descriptor. Slot 0 is null because minutes uses FlexIntSerializer directly.
      * Slots 1 and 2 hold the list serializers for statuses and flags, built on first use.
      */
-    public static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
     public final List flags;
     public final Integer minutes;
     public final List statuses;
@@ -12260,7 +12250,7 @@ public static final class MonthCell {
         }
         SiteTimeAPI.MonthCell other = (SiteTimeAPI.MonthCell) obj;
         // Compares the same three fields that hashCode uses, so equal cells hash alike.
-        return Objects2.areEqual(this.minutes, other.minutes) && Objects2.areEqual(this.statuses, other.statuses) && Objects2.areEqual(this.flags, other.flags);
+        return Intrinsics.areEqual(this.minutes, other.minutes) && Intrinsics.areEqual(this.statuses, other.statuses) && Intrinsics.areEqual(this.flags, other.flags);
     }
 
     @Override
@@ -12459,7 +12449,7 @@ public static final class MonthConfirmation {
         }
         SiteTimeAPI.MonthConfirmation other = (SiteTimeAPI.MonthConfirmation) obj;
         // Compares the same five fields that hashCode uses, so equal records hash alike.
-        return Objects2.areEqual(this.at, other.at) && Objects2.areEqual(this.ym, other.ym) && Objects2.areEqual(this.minutes, other.minutes) && Objects2.areEqual(this.days, other.days) && Objects2.areEqual(this.digest, other.digest);
+        return Intrinsics.areEqual(this.at, other.at) && Intrinsics.areEqual(this.ym, other.ym) && Intrinsics.areEqual(this.minutes, other.minutes) && Intrinsics.areEqual(this.days, other.days) && Intrinsics.areEqual(this.digest, other.digest);
     }
 
     @Override
@@ -12626,7 +12616,7 @@ public static final class MonthDay {
             return false;
         }
         SiteTimeAPI.MonthDay other = (SiteTimeAPI.MonthDay) obj;
-        return Objects2.areEqual(this.date, other.date) && Objects2.areEqual(this.kind, other.kind) && Objects2.areEqual(this.dow, other.dow);
+        return Intrinsics.areEqual(this.date, other.date) && Intrinsics.areEqual(this.kind, other.kind) && Intrinsics.areEqual(this.dow, other.dow);
     }
 
     @Override
@@ -12652,7 +12642,7 @@ public static final class MonthDay {
 @UsesSerializer
 public static final class MonthEmployee {
     public static final Companion Companion;
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final Boolean contractor;
     public final int employeeId;
     public final Map days;
@@ -12664,7 +12654,7 @@ public static final class MonthEmployee {
     static {
         SerializerFactory factory0 = new SerializerFactory(10);
         Companion = new Companion();
-        serializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, factory0), null, null};
+        serializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory0), null, null};
     }
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
@@ -12732,27 +12722,27 @@ public static final class MonthEmployee {
             return false;
         }
 
-        if(!Objects2.equal(this.name, ((SiteTimeAPI.MonthEmployee)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((SiteTimeAPI.MonthEmployee)other).name)) {
             return false;
         }
 
-        if(!Objects2.equal(this.contractor, ((SiteTimeAPI.MonthEmployee)other).contractor)) {
+        if(!Intrinsics.areEqual(this.contractor, ((SiteTimeAPI.MonthEmployee)other).contractor)) {
             return false;
         }
 
-        if(!Objects2.equal(this.site, ((SiteTimeAPI.MonthEmployee)other).site)) {
+        if(!Intrinsics.areEqual(this.site, ((SiteTimeAPI.MonthEmployee)other).site)) {
             return false;
         }
 
-        if(!Objects2.equal(this.days, ((SiteTimeAPI.MonthEmployee)other).days)) {
+        if(!Intrinsics.areEqual(this.days, ((SiteTimeAPI.MonthEmployee)other).days)) {
             return false;
         }
 
-        if(!Objects2.equal(this.totals, ((SiteTimeAPI.MonthEmployee)other).totals)) {
+        if(!Intrinsics.areEqual(this.totals, ((SiteTimeAPI.MonthEmployee)other).totals)) {
             return false;
         }
 
-        if(!Objects2.equal(this.confirmation, ((SiteTimeAPI.MonthEmployee)other).confirmation)) {
+        if(!Intrinsics.areEqual(this.confirmation, ((SiteTimeAPI.MonthEmployee)other).confirmation)) {
             return false;
         }
 
@@ -12798,7 +12788,7 @@ public static final class MonthEmployee {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = SiteTimeAPI.MonthEmployee.serializers;
+            Lazy[] serializers = SiteTimeAPI.MonthEmployee.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer contractorSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
@@ -12814,7 +12804,7 @@ public static final class MonthEmployee {
         public final SiteTimeAPI.MonthEmployee deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = SiteTimeAPI.MonthEmployee.serializers;
+            Lazy[] serializers = SiteTimeAPI.MonthEmployee.serializers;
             boolean reading = true;
             int mask = 0;
             int employeeId = 0;
@@ -12877,7 +12867,7 @@ public static final class MonthEmployee {
         public final void serialize(Encoder encoder, SiteTimeAPI.MonthEmployee employee) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazySerializer[] serializers = SiteTimeAPI.MonthEmployee.serializers;
+            Lazy[] serializers = SiteTimeAPI.MonthEmployee.serializers;
             composite.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employee.employeeId);
             // Optional fields are written only when non-null, unless defaults must be encoded.
             if (composite.shouldEncodeDefaults(descriptor) || employee.name != null) {
@@ -12922,14 +12912,14 @@ public static final class MonthEmployee {
 @UsesSerializer
 public static final class MonthResponse {
     public static final Companion Companion;
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List days;
     public final List employees;
     public final String yearMonth;
 
     static {
         Companion = new Companion();
-        serializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(11)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(12))};
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))};
     }
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
@@ -12967,15 +12957,15 @@ public static final class MonthResponse {
             return false;
         }
 
-        if(!Objects2.equal(this.yearMonth, ((SiteTimeAPI.MonthResponse)other).yearMonth)) {
+        if(!Intrinsics.areEqual(this.yearMonth, ((SiteTimeAPI.MonthResponse)other).yearMonth)) {
             return false;
         }
 
-        if(!Objects2.equal(this.days, ((SiteTimeAPI.MonthResponse)other).days)) {
+        if(!Intrinsics.areEqual(this.days, ((SiteTimeAPI.MonthResponse)other).days)) {
             return false;
         }
 
-        if(!Objects2.equal(this.employees, ((SiteTimeAPI.MonthResponse)other).employees)) {
+        if(!Intrinsics.areEqual(this.employees, ((SiteTimeAPI.MonthResponse)other).employees)) {
             return false;
         }
 
@@ -13013,7 +13003,7 @@ public static final class MonthResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = SiteTimeAPI.MonthResponse.serializers;
+            Lazy[] serializers = SiteTimeAPI.MonthResponse.serializers;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
                     BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
@@ -13023,7 +13013,7 @@ public static final class MonthResponse {
         public final SiteTimeAPI.MonthResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = SiteTimeAPI.MonthResponse.serializers;
+            Lazy[] serializers = SiteTimeAPI.MonthResponse.serializers;
             boolean reading = true;
             int mask = 0;
             String yearMonth = null;
@@ -13067,7 +13057,7 @@ public static final class MonthResponse {
             String yearMonth = response.yearMonth;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazySerializer[] serializers = SiteTimeAPI.MonthResponse.serializers;
+            Lazy[] serializers = SiteTimeAPI.MonthResponse.serializers;
             // Fields are written only when non-null, unless defaults must be encoded.
             if (composite.shouldEncodeDefaults(descriptor) || yearMonth != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, yearMonth);
@@ -13232,7 +13222,7 @@ public static final class MonthTotals {
         if (this != other) {
             if (other instanceof SiteTimeAPI.MonthTotals) {
                 SiteTimeAPI.MonthTotals totals = (SiteTimeAPI.MonthTotals) other;
-                if (Objects2.areEqual(this.minutes, totals.minutes) && Objects2.areEqual(this.approved, totals.approved) && Objects2.areEqual(this.review, totals.review) && Objects2.areEqual(this.open, totals.open) && Objects2.areEqual(this.overtime, totals.overtime) && Objects2.areEqual(this.auto, totals.auto) && Objects2.areEqual(this.byForeman, totals.byForeman) && Objects2.areEqual(this.entries, totals.entries) && Objects2.areEqual(this.geoIn, totals.geoIn) && Objects2.areEqual(this.geoOut, totals.geoOut) && Objects2.areEqual(this.geoPoor, totals.geoPoor) && Objects2.areEqual(this.geoNone, totals.geoNone)) {
+                if (Intrinsics.areEqual(this.minutes, totals.minutes) && Intrinsics.areEqual(this.approved, totals.approved) && Intrinsics.areEqual(this.review, totals.review) && Intrinsics.areEqual(this.open, totals.open) && Intrinsics.areEqual(this.overtime, totals.overtime) && Intrinsics.areEqual(this.auto, totals.auto) && Intrinsics.areEqual(this.byForeman, totals.byForeman) && Intrinsics.areEqual(this.entries, totals.entries) && Intrinsics.areEqual(this.geoIn, totals.geoIn) && Intrinsics.areEqual(this.geoOut, totals.geoOut) && Intrinsics.areEqual(this.geoPoor, totals.geoPoor) && Intrinsics.areEqual(this.geoNone, totals.geoNone)) {
                     return true;
                 }
 
@@ -13479,7 +13469,7 @@ public static final class NfcCreated {
         if (this != other) {
             if (other instanceof SiteTimeAPI.NfcCreated) {
                 SiteTimeAPI.NfcCreated created = (SiteTimeAPI.NfcCreated) other;
-                if (Objects2.areEqual(this.tag, created.tag) && Objects2.areEqual(this.url, created.url)) {
+                if (Intrinsics.areEqual(this.tag, created.tag) && Intrinsics.areEqual(this.url, created.url)) {
                     return true;
                 }
 
@@ -13826,31 +13816,31 @@ public static final class NfcTag {
         if (this.id != nfcTag.id) {
             return false;
         }
-        if (!Objects2.areEqual(this.publicId, nfcTag.publicId)) {
+        if (!Intrinsics.areEqual(this.publicId, nfcTag.publicId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.siteId, nfcTag.siteId)) {
+        if (!Intrinsics.areEqual(this.siteId, nfcTag.siteId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.siteName, nfcTag.siteName)) {
+        if (!Intrinsics.areEqual(this.siteName, nfcTag.siteName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.kind, nfcTag.kind)) {
+        if (!Intrinsics.areEqual(this.kind, nfcTag.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(this.label, nfcTag.label)) {
+        if (!Intrinsics.areEqual(this.label, nfcTag.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, nfcTag.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, nfcTag.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lastSeenAt, nfcTag.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, nfcTag.lastSeenAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.useCount, nfcTag.useCount)) {
+        if (!Intrinsics.areEqual(this.useCount, nfcTag.useCount)) {
             return false;
         }
-        if (!Objects2.areEqual(this.url, nfcTag.url)) {
+        if (!Intrinsics.areEqual(this.url, nfcTag.url)) {
             return false;
         }
         return true;
@@ -13903,7 +13893,7 @@ public static final class NfcTag {
 @UsesSerializer
 public static final class NfcTagsResponse {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers = new Lazy[]{Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(13))};
+    public static final Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final List tags;
 
     public static final class Companion {
@@ -14002,7 +13992,7 @@ public static final class NfcTagsResponse {
         if (!(obj instanceof SiteTimeAPI.NfcTagsResponse)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tags, ((SiteTimeAPI.NfcTagsResponse) obj).tags)) {
+        if (!Intrinsics.areEqual(this.tags, ((SiteTimeAPI.NfcTagsResponse) obj).tags)) {
             return false;
         }
         return true;
@@ -14090,18 +14080,18 @@ public static final class PatternRow {
         // Compares all twelve fields. A new field has to be added here, in hashCode and toString,
         // and in the serializer at the same index, or equal rows could hash differently or fail to
         // round-trip.
-        return Objects2.areEqual(employeeId, other.employeeId)
-               && Objects2.areEqual(name, other.name)
-               && Objects2.areEqual(days, other.days)
-               && Objects2.areEqual(autoClosed, other.autoClosed)
-               && Objects2.areEqual(byForeman, other.byForeman)
-               && Objects2.areEqual(byForemanPct, other.byForemanPct)
-               && Objects2.areEqual(queued, other.queued)
-               && Objects2.areEqual(geoOut, other.geoOut)
-               && Objects2.areEqual(identicalTimes, other.identicalTimes)
-               && Objects2.areEqual(declared, other.declared)
-               && Objects2.areEqual(corrections, other.corrections)
-               && Objects2.areEqual(score, other.score);
+        return Intrinsics.areEqual(employeeId, other.employeeId)
+               && Intrinsics.areEqual(name, other.name)
+               && Intrinsics.areEqual(days, other.days)
+               && Intrinsics.areEqual(autoClosed, other.autoClosed)
+               && Intrinsics.areEqual(byForeman, other.byForeman)
+               && Intrinsics.areEqual(byForemanPct, other.byForemanPct)
+               && Intrinsics.areEqual(queued, other.queued)
+               && Intrinsics.areEqual(geoOut, other.geoOut)
+               && Intrinsics.areEqual(identicalTimes, other.identicalTimes)
+               && Intrinsics.areEqual(declared, other.declared)
+               && Intrinsics.areEqual(corrections, other.corrections)
+               && Intrinsics.areEqual(score, other.score);
     }
 
     @Override
@@ -14421,7 +14411,7 @@ public static final class PatternsResponse {
             return false;
         }
         SiteTimeAPI.PatternsResponse other = (SiteTimeAPI.PatternsResponse) o;
-        return Objects2.areEqual(employees, other.employees);
+        return Intrinsics.areEqual(employees, other.employees);
     }
 
     @Override
@@ -14534,14 +14524,14 @@ public static final class PatternsResponse {
     public static final SiteTimeAPI.PatternsResponse.Companion Companion;
 
     // lazily created serializer for the employees list
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         // Companion is assigned before lazySerializers. The list serializer is made by factory and
         // is only reached through getValue.
         Companion = new SiteTimeAPI.PatternsResponse.Companion();
         SerializerFactory factory = new SerializerFactory(14);
-        lazySerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, factory)};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 }
 
@@ -14579,16 +14569,16 @@ public static final class PersonalSchedule {
         if (this == other) return true;
         if (!(other instanceof SiteTimeAPI.PersonalSchedule)) return false;
         SiteTimeAPI.PersonalSchedule that = (SiteTimeAPI.PersonalSchedule) other;
-        if (!Objects2.equal(planStart, that.planStart)) return false;
-        if (!Objects2.equal(planEnd, that.planEnd)) return false;
-        if (!Objects2.equal(startFrom, that.startFrom)) return false;
-        if (!Objects2.equal(startTo, that.startTo)) return false;
-        if (!Objects2.equal(stopFrom, that.stopFrom)) return false;
-        if (!Objects2.equal(stopTo, that.stopTo)) return false;
-        if (!Objects2.equal(workDays, that.workDays)) return false;
-        if (!Objects2.equal(friday, that.friday)) return false;
-        if (!Objects2.equal(effectiveFrom, that.effectiveFrom)) return false;
-        if (!Objects2.equal(reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(planStart, that.planStart)) return false;
+        if (!Intrinsics.areEqual(planEnd, that.planEnd)) return false;
+        if (!Intrinsics.areEqual(startFrom, that.startFrom)) return false;
+        if (!Intrinsics.areEqual(startTo, that.startTo)) return false;
+        if (!Intrinsics.areEqual(stopFrom, that.stopFrom)) return false;
+        if (!Intrinsics.areEqual(stopTo, that.stopTo)) return false;
+        if (!Intrinsics.areEqual(workDays, that.workDays)) return false;
+        if (!Intrinsics.areEqual(friday, that.friday)) return false;
+        if (!Intrinsics.areEqual(effectiveFrom, that.effectiveFrom)) return false;
+        if (!Intrinsics.areEqual(reason, that.reason)) return false;
         return true;
     }
 
@@ -14799,11 +14789,11 @@ public static final class PrevState {
         if (this == other) return true;
         if (!(other instanceof SiteTimeAPI.PrevState)) return false;
         SiteTimeAPI.PrevState that = (SiteTimeAPI.PrevState) other;
-        if (!Objects2.equal(startTime, that.startTime)) return false;
-        if (!Objects2.equal(endTime, that.endTime)) return false;
-        if (!Objects2.equal(minutes, that.minutes)) return false;
-        if (!Objects2.equal(status, that.status)) return false;
-        if (!Objects2.equal(flags, that.flags)) return false;
+        if (!Intrinsics.areEqual(startTime, that.startTime)) return false;
+        if (!Intrinsics.areEqual(endTime, that.endTime)) return false;
+        if (!Intrinsics.areEqual(minutes, that.minutes)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(flags, that.flags)) return false;
         return true;
     }
 
@@ -14953,7 +14943,7 @@ public static final class PublishResult {
         if (this == other) return true;
         if (!(other instanceof SiteTimeAPI.PublishResult)) return false;
         SiteTimeAPI.PublishResult that = (SiteTimeAPI.PublishResult) other;
-        if (!Objects2.equal(published, that.published)) return false;
+        if (!Intrinsics.areEqual(published, that.published)) return false;
         return true;
     }
 
@@ -15079,10 +15069,10 @@ public static final class ReopenResult {
       return false;
     }
     SiteTimeAPI.ReopenResult reopenResult = (SiteTimeAPI.ReopenResult) o;
-    if (!Equality.equal(ok, reopenResult.ok)) {
+    if (!Intrinsics.areEqual(ok, reopenResult.ok)) {
       return false;
     }
-    if (!Equality.equal(nextVersion, reopenResult.nextVersion)) {
+    if (!Intrinsics.areEqual(nextVersion, reopenResult.nextVersion)) {
       return false;
     }
     return true;
@@ -15267,19 +15257,19 @@ public static final class ResolvedCoords {
       return false;
     }
     SiteTimeAPI.ResolvedCoords resolvedCoords = (SiteTimeAPI.ResolvedCoords) o;
-    if (!Equality.equal(lat, resolvedCoords.lat)) {
+    if (!Intrinsics.areEqual(lat, resolvedCoords.lat)) {
       return false;
     }
-    if (!Equality.equal(lng, resolvedCoords.lng)) {
+    if (!Intrinsics.areEqual(lng, resolvedCoords.lng)) {
       return false;
     }
-    if (!Equality.equal(source, resolvedCoords.source)) {
+    if (!Intrinsics.areEqual(source, resolvedCoords.source)) {
       return false;
     }
-    if (!Equality.equal(resolved, resolvedCoords.resolved)) {
+    if (!Intrinsics.areEqual(resolved, resolvedCoords.resolved)) {
       return false;
     }
-    if (!Equality.equal(warning, resolvedCoords.warning)) {
+    if (!Intrinsics.areEqual(warning, resolvedCoords.warning)) {
       return false;
     }
     return true;
@@ -15460,7 +15450,7 @@ public static final class ResolvedCoords {
 public static final class ReviewResponse {
   public static final Companion Companion = new Companion();
   // Lazily created serializers per element; null where a builtin one is used directly.
-  public static final LazySerializer[] lazySerializers = {LazySerializers.create(PublicationMode.PUBLICATION, new SerializerFactory(15)), null};
+  public static final Lazy[] lazySerializers = {LazySerializers.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
   public final List entries;
   public final Integer total;
 
@@ -15487,10 +15477,10 @@ public static final class ReviewResponse {
       return false;
     }
     SiteTimeAPI.ReviewResponse reviewResponse = (SiteTimeAPI.ReviewResponse) o;
-    if (!Equality.equal(entries, reviewResponse.entries)) {
+    if (!Intrinsics.areEqual(entries, reviewResponse.entries)) {
       return false;
     }
-    if (!Equality.equal(total, reviewResponse.total)) {
+    if (!Intrinsics.areEqual(total, reviewResponse.total)) {
       return false;
     }
     return true;
@@ -15558,7 +15548,7 @@ public static final class ReviewResponse {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      LazySerializer[] serializerCache = SiteTimeAPI.ReviewResponse.lazySerializers;
+      Lazy[] serializerCache = SiteTimeAPI.ReviewResponse.lazySerializers;
       SerialDescriptor serialDescriptor = desc;
       boolean reading = true;
       Integer totalValue = null;
@@ -15567,7 +15557,7 @@ public static final class ReviewResponse {
       while (reading) {
         CompositeDecoder compositeDecoder = input;
         SerialDescriptor loopDescriptor = serialDescriptor;
-        LazySerializer[] loopSerializers = serializerCache;
+        Lazy[] loopSerializers = serializerCache;
         int index = compositeDecoder.decodeElementIndex(loopDescriptor);
         switch (index) {
             case -1:
@@ -15676,19 +15666,19 @@ public static final class ScheduleDay {
       return false;
     }
     SiteTimeAPI.ScheduleDay scheduleDay = (SiteTimeAPI.ScheduleDay) o;
-    if (!Equality.equal(date, scheduleDay.date)) {
+    if (!Intrinsics.areEqual(date, scheduleDay.date)) {
       return false;
     }
-    if (!Equality.equal(kind, scheduleDay.kind)) {
+    if (!Intrinsics.areEqual(kind, scheduleDay.kind)) {
       return false;
     }
-    if (!Equality.equal(planStart, scheduleDay.planStart)) {
+    if (!Intrinsics.areEqual(planStart, scheduleDay.planStart)) {
       return false;
     }
-    if (!Equality.equal(planEnd, scheduleDay.planEnd)) {
+    if (!Intrinsics.areEqual(planEnd, scheduleDay.planEnd)) {
       return false;
     }
-    if (!Equality.equal(source, scheduleDay.source)) {
+    if (!Intrinsics.areEqual(source, scheduleDay.source)) {
       return false;
     }
     return true;
@@ -15874,7 +15864,7 @@ public static final class ScheduleDay {
 @UsesSerializer
 public static final class ScheduleDaysEmployee {
     public static final Companion Companion;
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final Integer employeeId;
 
@@ -15907,7 +15897,7 @@ public static final class ScheduleDaysEmployee {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = SiteTimeAPI.ScheduleDaysEmployee.serializers;
+            Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysEmployee.serializers;
             return new KSerializer[]{BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)lazySerializers[3].getValue())};
         }
 
@@ -15915,7 +15905,7 @@ public static final class ScheduleDaysEmployee {
         public SiteTimeAPI.ScheduleDaysEmployee deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = decoder.b(descriptor);
-            LazySerializer[] lazySerializers = SiteTimeAPI.ScheduleDaysEmployee.serializers;
+            Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysEmployee.serializers;
             boolean reading = true;
             int seen = 0;
             Integer employeeId = null;
@@ -15965,7 +15955,7 @@ public static final class ScheduleDaysEmployee {
             Integer employeeId = employee.employeeId;
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structure = encoder.b(descriptor);
-            LazySerializer[] lazySerializers = SiteTimeAPI.ScheduleDaysEmployee.serializers;
+            Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysEmployee.serializers;
             if (structure.shouldEncodeElementDefault(descriptor) || employeeId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
             }
@@ -15998,8 +15988,8 @@ public static final class ScheduleDaysEmployee {
     static {
         Companion = new Companion();
         // The serializer of the days list is created lazily
-        LazySerializer daysSerializer = LazyFactory.create(ThreadSafetyMode.PUBLICATION, new SerializerFactory(16));
-        serializers = new LazySerializer[]{null, null, null, daysSerializer};
+        Lazy daysSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16));
+        serializers = new Lazy[]{null, null, null, daysSerializer};
     }
 
     // Fields whose bit is missing in seen were absent in the input and stay null
@@ -16037,14 +16027,14 @@ public static final class ScheduleDaysEmployee {
             return false;
         } else {
             SiteTimeAPI.ScheduleDaysEmployee employee = (SiteTimeAPI.ScheduleDaysEmployee)other;
-            if (!Objects2.areEqual(this.employeeId, employee.employeeId)) {
+            if (!Intrinsics.areEqual(this.employeeId, employee.employeeId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.name, employee.name)) {
+            } else if (!Intrinsics.areEqual(this.name, employee.name)) {
                 return false;
-            } else if (!Objects2.areEqual(this.publishedAt, employee.publishedAt)) {
+            } else if (!Intrinsics.areEqual(this.publishedAt, employee.publishedAt)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.days, employee.days);
+                return Intrinsics.areEqual(this.days, employee.days);
             }
         }
     }
@@ -16108,7 +16098,7 @@ public static final class ScheduleDaysEmployee {
 @UsesSerializer
 public static final class ScheduleDaysResponse {
     public static final Companion Companion;
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final String ym;
 
@@ -16135,7 +16125,7 @@ public static final class ScheduleDaysResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = SiteTimeAPI.ScheduleDaysResponse.serializers;
+            Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysResponse.serializers;
             return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)lazySerializers[1].getValue())};
         }
 
@@ -16143,7 +16133,7 @@ public static final class ScheduleDaysResponse {
         public SiteTimeAPI.ScheduleDaysResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = decoder.b(descriptor);
-            LazySerializer[] lazySerializers = SiteTimeAPI.ScheduleDaysResponse.serializers;
+            Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysResponse.serializers;
             boolean reading = true;
             int seen = 0;
             String ym = null;
@@ -16181,7 +16171,7 @@ public static final class ScheduleDaysResponse {
             String ym = response.ym;
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structure = encoder.b(descriptor);
-            LazySerializer[] lazySerializers = SiteTimeAPI.ScheduleDaysResponse.serializers;
+            Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysResponse.serializers;
             if (structure.shouldEncodeElementDefault(descriptor) || ym != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
             }
@@ -16206,8 +16196,8 @@ public static final class ScheduleDaysResponse {
     static {
         Companion = new Companion();
         // The serializer of the employees list is created lazily
-        LazySerializer employeesSerializer = LazyFactory.create(ThreadSafetyMode.PUBLICATION, new SerializerFactory(17));
-        serializers = new LazySerializer[]{null, employeesSerializer};
+        Lazy employeesSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17));
+        serializers = new Lazy[]{null, employeesSerializer};
     }
 
     // Fields whose bit is missing in seen were absent in the input and stay null
@@ -16233,10 +16223,10 @@ public static final class ScheduleDaysResponse {
             return false;
         } else {
             SiteTimeAPI.ScheduleDaysResponse response = (SiteTimeAPI.ScheduleDaysResponse)other;
-            if (!Objects2.areEqual(this.ym, response.ym)) {
+            if (!Intrinsics.areEqual(this.ym, response.ym)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.employees, response.employees);
+                return Intrinsics.areEqual(this.employees, response.employees);
             }
         }
     }
@@ -16484,20 +16474,20 @@ public static final class ScheduleDefaults {
             return false;
         } else {
             SiteTimeAPI.ScheduleDefaults defaults = (SiteTimeAPI.ScheduleDefaults)other;
-            if (!Objects2.areEqual(this.planStart, defaults.planStart)) {
+            if (!Intrinsics.areEqual(this.planStart, defaults.planStart)) {
                 return false;
-            } else if (!Objects2.areEqual(this.planEnd, defaults.planEnd)) {
+            } else if (!Intrinsics.areEqual(this.planEnd, defaults.planEnd)) {
                 return false;
-            } else if (!Objects2.areEqual(this.startFrom, defaults.startFrom)) {
+            } else if (!Intrinsics.areEqual(this.startFrom, defaults.startFrom)) {
                 return false;
-            } else if (!Objects2.areEqual(this.startTo, defaults.startTo)) {
+            } else if (!Intrinsics.areEqual(this.startTo, defaults.startTo)) {
                 return false;
-            } else if (!Objects2.areEqual(this.stopFrom, defaults.stopFrom)) {
+            } else if (!Intrinsics.areEqual(this.stopFrom, defaults.stopFrom)) {
                 return false;
-            } else if (!Objects2.areEqual(this.stopTo, defaults.stopTo)) {
+            } else if (!Intrinsics.areEqual(this.stopTo, defaults.stopTo)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.workDays, defaults.workDays);
+                return Intrinsics.areEqual(this.workDays, defaults.workDays);
             }
         }
     }
@@ -16945,21 +16935,21 @@ public static final class ScheduleVersion {
         if (!(other instanceof SiteTimeAPI.ScheduleVersion)) return false;
         SiteTimeAPI.ScheduleVersion version = (SiteTimeAPI.ScheduleVersion) other;
         if (this.scheduleId != version.scheduleId) return false;
-        if (!Objects2.areEqual(this.companyId, version.companyId)) return false;
-        if (!Objects2.areEqual(this.branchId, version.branchId)) return false;
-        if (!Objects2.areEqual(this.effectiveFrom, version.effectiveFrom)) return false;
-        if (!Objects2.areEqual(this.inherit, version.inherit)) return false;
-        if (!Objects2.areEqual(this.planStart, version.planStart)) return false;
-        if (!Objects2.areEqual(this.planEnd, version.planEnd)) return false;
-        if (!Objects2.areEqual(this.startFrom, version.startFrom)) return false;
-        if (!Objects2.areEqual(this.startTo, version.startTo)) return false;
-        if (!Objects2.areEqual(this.stopFrom, version.stopFrom)) return false;
-        if (!Objects2.areEqual(this.stopTo, version.stopTo)) return false;
-        if (!Objects2.areEqual(this.workDays, version.workDays)) return false;
-        if (!Objects2.areEqual(this.reason, version.reason)) return false;
-        if (!Objects2.areEqual(this.createdBy, version.createdBy)) return false;
-        if (!Objects2.areEqual(this.createdAt, version.createdAt)) return false;
-        return Objects2.areEqual(this.createdByEmail, version.createdByEmail);
+        if (!Intrinsics.areEqual(this.companyId, version.companyId)) return false;
+        if (!Intrinsics.areEqual(this.branchId, version.branchId)) return false;
+        if (!Intrinsics.areEqual(this.effectiveFrom, version.effectiveFrom)) return false;
+        if (!Intrinsics.areEqual(this.inherit, version.inherit)) return false;
+        if (!Intrinsics.areEqual(this.planStart, version.planStart)) return false;
+        if (!Intrinsics.areEqual(this.planEnd, version.planEnd)) return false;
+        if (!Intrinsics.areEqual(this.startFrom, version.startFrom)) return false;
+        if (!Intrinsics.areEqual(this.startTo, version.startTo)) return false;
+        if (!Intrinsics.areEqual(this.stopFrom, version.stopFrom)) return false;
+        if (!Intrinsics.areEqual(this.stopTo, version.stopTo)) return false;
+        if (!Intrinsics.areEqual(this.workDays, version.workDays)) return false;
+        if (!Intrinsics.areEqual(this.reason, version.reason)) return false;
+        if (!Intrinsics.areEqual(this.createdBy, version.createdBy)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, version.createdAt)) return false;
+        return Intrinsics.areEqual(this.createdByEmail, version.createdByEmail);
     }
 
     @Override
@@ -17190,10 +17180,10 @@ public static final class SchedulesResponse {
         if (this == other) return true;
         if (!(other instanceof SiteTimeAPI.SchedulesResponse)) return false;
         SiteTimeAPI.SchedulesResponse response = (SiteTimeAPI.SchedulesResponse) other;
-        if (!Objects2.areEqual(this.versions, response.versions)) return false;
-        if (!Objects2.areEqual(this.noticeDays, response.noticeDays)) return false;
-        if (!Objects2.areEqual(this.defaults, response.defaults)) return false;
-        return Objects2.areEqual(this.today, response.today);
+        if (!Intrinsics.areEqual(this.versions, response.versions)) return false;
+        if (!Intrinsics.areEqual(this.noticeDays, response.noticeDays)) return false;
+        if (!Intrinsics.areEqual(this.defaults, response.defaults)) return false;
+        return Intrinsics.areEqual(this.today, response.today);
     }
 
     @Override
@@ -17301,7 +17291,7 @@ public static final class SettingsHistory {
                         return false;
                 }
                 SiteTimeAPI.SettingsHistory siteTimeAPI$SettingsHistory = (SiteTimeAPI.SettingsHistory) other;
-                return this.id == siteTimeAPI$SettingsHistory.id && Objects2.equal(this.key, siteTimeAPI$SettingsHistory.key) && Objects2.equal(this.oldValue, siteTimeAPI$SettingsHistory.oldValue) && Objects2.equal(this.newValue, siteTimeAPI$SettingsHistory.newValue) && Objects2.equal(this.changedAt, siteTimeAPI$SettingsHistory.changedAt) && Objects2.equal(this.changedByEmail, siteTimeAPI$SettingsHistory.changedByEmail) && Objects2.equal(this.label, siteTimeAPI$SettingsHistory.label);
+                return this.id == siteTimeAPI$SettingsHistory.id && Intrinsics.areEqual(this.key, siteTimeAPI$SettingsHistory.key) && Intrinsics.areEqual(this.oldValue, siteTimeAPI$SettingsHistory.oldValue) && Intrinsics.areEqual(this.newValue, siteTimeAPI$SettingsHistory.newValue) && Intrinsics.areEqual(this.changedAt, siteTimeAPI$SettingsHistory.changedAt) && Intrinsics.areEqual(this.changedByEmail, siteTimeAPI$SettingsHistory.changedByEmail) && Intrinsics.areEqual(this.label, siteTimeAPI$SettingsHistory.label);
         }
 
     @Generated
@@ -17447,7 +17437,7 @@ public static final class SettingsHistory {
 public static final class SettingsRaw {
     public static final Companion Companion = new Companion();
     /** Lazily created serializers for the map and list elements; null where a fixed serializer is used. */
-    public static final LazySerializer[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null, null};
     public final Boolean hasSchedule;
     public final List history;
     public final SiteTimeAPI.GeoGate geo;
@@ -17509,7 +17499,7 @@ public static final class SettingsRaw {
                         return false;
                 }
                 SiteTimeAPI.SettingsRaw siteTimeAPI$SettingsRaw = (SiteTimeAPI.SettingsRaw) obj;
-                return Objects2.equal(this.values, siteTimeAPI$SettingsRaw.values) && Objects2.equal(this.defaults, siteTimeAPI$SettingsRaw.defaults) && Objects2.equal(this.labels, siteTimeAPI$SettingsRaw.labels) && Objects2.equal(this.history, siteTimeAPI$SettingsRaw.history) && Objects2.equal(this.hasSchedule, siteTimeAPI$SettingsRaw.hasSchedule) && Objects2.equal(this.geo, siteTimeAPI$SettingsRaw.geo) && Objects2.equal(this.noticeDays, siteTimeAPI$SettingsRaw.noticeDays) && Objects2.equal(this.today, siteTimeAPI$SettingsRaw.today);
+                return Intrinsics.areEqual(this.values, siteTimeAPI$SettingsRaw.values) && Intrinsics.areEqual(this.defaults, siteTimeAPI$SettingsRaw.defaults) && Intrinsics.areEqual(this.labels, siteTimeAPI$SettingsRaw.labels) && Intrinsics.areEqual(this.history, siteTimeAPI$SettingsRaw.history) && Intrinsics.areEqual(this.hasSchedule, siteTimeAPI$SettingsRaw.hasSchedule) && Intrinsics.areEqual(this.geo, siteTimeAPI$SettingsRaw.geo) && Intrinsics.areEqual(this.noticeDays, siteTimeAPI$SettingsRaw.noticeDays) && Intrinsics.areEqual(this.today, siteTimeAPI$SettingsRaw.today);
         }
 
         @Override
@@ -17587,7 +17577,7 @@ public static final class SettingsRaw {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = SiteTimeAPI.SettingsRaw.serializers;
+            Lazy[] lazySerializerArr = SiteTimeAPI.SettingsRaw.serializers;
             return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[3].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SiteTimeAPI.GeoGate.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
@@ -17595,7 +17585,7 @@ public static final class SettingsRaw {
         public final SiteTimeAPI.SettingsRaw deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = SiteTimeAPI.SettingsRaw.serializers;
+            Lazy[] lazySerializerArr = SiteTimeAPI.SettingsRaw.serializers;
             String str = null;
             Map map = null;
             Map map2 = null;
@@ -17661,7 +17651,7 @@ public static final class SettingsRaw {
         public final void serialize(Encoder encoder, SiteTimeAPI.SettingsRaw value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = SiteTimeAPI.SettingsRaw.serializers;
+            Lazy[] lazySerializerArr = SiteTimeAPI.SettingsRaw.serializers;
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.values != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), value.values);
             }
@@ -17713,7 +17703,7 @@ public static final class SettingsRaw {
 @UsesSerializer
 public static final class SettingsSaved {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
     public final Boolean ok;
     public final List changed;
 
@@ -17739,7 +17729,7 @@ public static final class SettingsSaved {
                         return false;
                 }
                 SiteTimeAPI.SettingsSaved siteTimeAPI$SettingsSaved = (SiteTimeAPI.SettingsSaved) obj;
-                return Objects2.equal(this.ok, siteTimeAPI$SettingsSaved.ok) && Objects2.equal(this.changed, siteTimeAPI$SettingsSaved.changed);
+                return Intrinsics.areEqual(this.ok, siteTimeAPI$SettingsSaved.ok) && Intrinsics.areEqual(this.changed, siteTimeAPI$SettingsSaved.changed);
         }
 
         @Override
@@ -17780,7 +17770,7 @@ public static final class SettingsSaved {
         public final SiteTimeAPI.SettingsSaved deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = SiteTimeAPI.SettingsSaved.serializers;
+            Lazy[] lazySerializerArr = SiteTimeAPI.SettingsSaved.serializers;
             boolean z = true;
             Boolean bool = null;
             List list = null;
@@ -17813,7 +17803,7 @@ public static final class SettingsSaved {
         public final void serialize(Encoder encoder, SiteTimeAPI.SettingsSaved value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = SiteTimeAPI.SettingsSaved.serializers;
+            Lazy[] lazySerializerArr = SiteTimeAPI.SettingsSaved.serializers;
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ok != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.ok);
             }
@@ -18017,15 +18007,15 @@ public static final class Site {
         SiteTimeAPI.Site other = (SiteTimeAPI.Site) obj;
         // Compares all fourteen fields. A field added to the class must be added here and in
         // hashCode together, or equal sites could hash differently.
-        return this.id == other.id && Objects2.areEqual(this.name, other.name)
-                && Objects2.areEqual(this.city, other.city) && Objects2.areEqual(this.address, other.address)
-                && Objects2.areEqual(this.active, other.active) && Objects2.areEqual(this.people, other.people)
-                && Objects2.areEqual(this.ttEnabled, other.ttEnabled) && Objects2.areEqual(this.lat, other.lat)
-                && Objects2.areEqual(this.lng, other.lng) && Objects2.areEqual(this.radiusM, other.radiusM)
-                && Objects2.areEqual(this.offlineOk, other.offlineOk)
-                && Objects2.areEqual(this.ownSchedule, other.ownSchedule)
-                && Objects2.areEqual(this.nextSchedule, other.nextSchedule)
-                && Objects2.areEqual(this.today, other.today);
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name)
+                && Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.address, other.address)
+                && Intrinsics.areEqual(this.active, other.active) && Intrinsics.areEqual(this.people, other.people)
+                && Intrinsics.areEqual(this.ttEnabled, other.ttEnabled) && Intrinsics.areEqual(this.lat, other.lat)
+                && Intrinsics.areEqual(this.lng, other.lng) && Intrinsics.areEqual(this.radiusM, other.radiusM)
+                && Intrinsics.areEqual(this.offlineOk, other.offlineOk)
+                && Intrinsics.areEqual(this.ownSchedule, other.ownSchedule)
+                && Intrinsics.areEqual(this.nextSchedule, other.nextSchedule)
+                && Intrinsics.areEqual(this.today, other.today);
     }
 
     @Override
@@ -18393,8 +18383,8 @@ public static final class SiteRef {
         }
         SiteTimeAPI.SiteRef other = (SiteTimeAPI.SiteRef) obj;
         // All four fields take part. Keep this, hashCode and toString in step when adding a field.
-        return this.id == other.id && Objects2.areEqual(this.name, other.name)
-                && Objects2.areEqual(this.ttEnabled, other.ttEnabled) && Objects2.areEqual(this.active, other.active);
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name)
+                && Intrinsics.areEqual(this.ttEnabled, other.ttEnabled) && Intrinsics.areEqual(this.active, other.active);
     }
 
     @Override
@@ -19179,7 +19169,7 @@ public static final class TimelineResponse {
     public static final Companion Companion = new Companion();
 
     // Only the events list needs a lazily created serializer.
-    public static final LazySerializer[] $childSerializers = {null, LazyFactory.of(LazyMode.PUBLICATION, new SerializerFactory(24))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
 
     public TimelineResponse(int seen1, SiteTimeAPI.Entry timelineEntry, List list) {
         // Bit n of seen1 is set when element n was present in the input.
@@ -19204,7 +19194,7 @@ public static final class TimelineResponse {
             return false;
         }
         SiteTimeAPI.TimelineResponse siteTimeAPI$TimelineResponse = (SiteTimeAPI.TimelineResponse) other;
-        return Objects2.equal(this.entry, siteTimeAPI$TimelineResponse.entry) && Objects2.equal(this.events, siteTimeAPI$TimelineResponse.events);
+        return Intrinsics.areEqual(this.entry, siteTimeAPI$TimelineResponse.entry) && Intrinsics.areEqual(this.events, siteTimeAPI$TimelineResponse.events);
     }
 
     @Override
@@ -19244,7 +19234,7 @@ public static final class TimelineResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = SiteTimeAPI.TimelineResponse.$childSerializers;
+            Lazy[] lazySerializerArr = SiteTimeAPI.TimelineResponse.$childSerializers;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(SiteTimeAPI.Entry.$serializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[1].getValue())};
         }
@@ -19261,7 +19251,7 @@ public static final class TimelineResponse {
             SiteTimeAPI.Entry entry = value.entry;
             SerialDescriptor serialDesc = descriptor;
             ElementEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] $childSerializers = SiteTimeAPI.TimelineResponse.$childSerializers;
+            Lazy[] $childSerializers = SiteTimeAPI.TimelineResponse.$childSerializers;
             if (output.shouldEncodeElementDefault(serialDesc) || entry != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, SiteTimeAPI.Entry.$serializer.INSTANCE, entry);
             }
@@ -19281,7 +19271,7 @@ public static final class TimelineResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = SiteTimeAPI.TimelineResponse.$childSerializers;
+            Lazy[] lazySerializerArr = SiteTimeAPI.TimelineResponse.$childSerializers;
             boolean decoding = true;
             int seenMask = 0;
             SiteTimeAPI.Entry timelineEntry = null;
@@ -19330,7 +19320,7 @@ public static final class TodayPerson {
     public static final Companion Companion = new Companion();
 
     // Only the entries list needs a lazily created serializer.
-    public static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.of(LazyMode.PUBLICATION, new SerializerFactory(25)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25)), null};
 
     public TodayPerson(int seen1, int id, String name, Integer siteId, String site, String state, Boolean hasLink, Boolean contractor, Boolean noPhone, Boolean foreman, String leaveType, List entries, Integer minutes) {
         // Bit n of seen1 is set when element n was present; "id" is required.
@@ -19405,7 +19395,7 @@ public static final class TodayPerson {
             return false;
         }
         SiteTimeAPI.TodayPerson siteTimeAPI$TodayPerson = (SiteTimeAPI.TodayPerson) other;
-        return this.id == siteTimeAPI$TodayPerson.id && Objects2.equal(this.name, siteTimeAPI$TodayPerson.name) && Objects2.equal(this.siteId, siteTimeAPI$TodayPerson.siteId) && Objects2.equal(this.site, siteTimeAPI$TodayPerson.site) && Objects2.equal(this.state, siteTimeAPI$TodayPerson.state) && Objects2.equal(this.hasLink, siteTimeAPI$TodayPerson.hasLink) && Objects2.equal(this.contractor, siteTimeAPI$TodayPerson.contractor) && Objects2.equal(this.noPhone, siteTimeAPI$TodayPerson.noPhone) && Objects2.equal(this.foreman, siteTimeAPI$TodayPerson.foreman) && Objects2.equal(this.leaveType, siteTimeAPI$TodayPerson.leaveType) && Objects2.equal(this.entries, siteTimeAPI$TodayPerson.entries) && Objects2.equal(this.minutes, siteTimeAPI$TodayPerson.minutes);
+        return this.id == siteTimeAPI$TodayPerson.id && Intrinsics.areEqual(this.name, siteTimeAPI$TodayPerson.name) && Intrinsics.areEqual(this.siteId, siteTimeAPI$TodayPerson.siteId) && Intrinsics.areEqual(this.site, siteTimeAPI$TodayPerson.site) && Intrinsics.areEqual(this.state, siteTimeAPI$TodayPerson.state) && Intrinsics.areEqual(this.hasLink, siteTimeAPI$TodayPerson.hasLink) && Intrinsics.areEqual(this.contractor, siteTimeAPI$TodayPerson.contractor) && Intrinsics.areEqual(this.noPhone, siteTimeAPI$TodayPerson.noPhone) && Intrinsics.areEqual(this.foreman, siteTimeAPI$TodayPerson.foreman) && Intrinsics.areEqual(this.leaveType, siteTimeAPI$TodayPerson.leaveType) && Intrinsics.areEqual(this.entries, siteTimeAPI$TodayPerson.entries) && Intrinsics.areEqual(this.minutes, siteTimeAPI$TodayPerson.minutes);
     }
 
     @Override
@@ -19474,7 +19464,7 @@ public static final class TodayPerson {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = SiteTimeAPI.TodayPerson.$childSerializers;
+            Lazy[] lazySerializerArr = SiteTimeAPI.TodayPerson.$childSerializers;
             FlexIntSerializer intSerializer = FlexIntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -19500,7 +19490,7 @@ public static final class TodayPerson {
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
             ElementEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] $childSerializers = SiteTimeAPI.TodayPerson.$childSerializers;
+            Lazy[] $childSerializers = SiteTimeAPI.TodayPerson.$childSerializers;
             FlexIntSerializer intSerializer = FlexIntSerializer.INSTANCE;
             output.encodeSerializableElement(serialDesc, 0, intSerializer, Integer.valueOf(value.id));
             if (output.shouldEncodeElementDefault(serialDesc) || value.name != null) {
@@ -19549,7 +19539,7 @@ public static final class TodayPerson {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = SiteTimeAPI.TodayPerson.$childSerializers;
+            Lazy[] lazySerializerArr = SiteTimeAPI.TodayPerson.$childSerializers;
             boolean decoding = true;
             int seenMask = 0;
             int id = 0;
@@ -19657,28 +19647,28 @@ public static final class TodayResponse {
             return false;
         }
         SiteTimeAPI.TodayResponse other = (SiteTimeAPI.TodayResponse) obj;
-        if (!Objects2.equal(this.enabled, other.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, other.enabled)) {
             return false;
         }
-        if (!Objects2.equal(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Objects2.equal(this.isToday, other.isToday)) {
+        if (!Intrinsics.areEqual(this.isToday, other.isToday)) {
             return false;
         }
-        if (!Objects2.equal(this.now, other.now)) {
+        if (!Intrinsics.areEqual(this.now, other.now)) {
             return false;
         }
-        if (!Objects2.equal(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
-        if (!Objects2.equal(this.sites, other.sites)) {
+        if (!Intrinsics.areEqual(this.sites, other.sites)) {
             return false;
         }
-        if (!Objects2.equal(this.people, other.people)) {
+        if (!Intrinsics.areEqual(this.people, other.people)) {
             return false;
         }
-        if (!Objects2.equal(this.reviewAll, other.reviewAll)) {
+        if (!Intrinsics.areEqual(this.reviewAll, other.reviewAll)) {
             return false;
         }
         return true;
@@ -19934,28 +19924,28 @@ public static final class TodaySite {
             return false;
         }
         SiteTimeAPI.TodaySite other = (SiteTimeAPI.TodaySite) obj;
-        if (!Objects2.equal(this.siteId, other.siteId)) {
+        if (!Intrinsics.areEqual(this.siteId, other.siteId)) {
             return false;
         }
-        if (!Objects2.equal(this.site, other.site)) {
+        if (!Intrinsics.areEqual(this.site, other.site)) {
             return false;
         }
-        if (!Objects2.equal(this.working, other.working)) {
+        if (!Intrinsics.areEqual(this.working, other.working)) {
             return false;
         }
-        if (!Objects2.equal(this.done, other.done)) {
+        if (!Intrinsics.areEqual(this.done, other.done)) {
             return false;
         }
-        if (!Objects2.equal(this.noStart, other.noStart)) {
+        if (!Intrinsics.areEqual(this.noStart, other.noStart)) {
             return false;
         }
-        if (!Objects2.equal(this.noStop, other.noStop)) {
+        if (!Intrinsics.areEqual(this.noStop, other.noStop)) {
             return false;
         }
-        if (!Objects2.equal(this.review, other.review)) {
+        if (!Intrinsics.areEqual(this.review, other.review)) {
             return false;
         }
-        if (!Objects2.equal(this.people, other.people)) {
+        if (!Intrinsics.areEqual(this.people, other.people)) {
             return false;
         }
         return true;
