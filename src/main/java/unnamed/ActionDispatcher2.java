@@ -14,6 +14,9 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small callbacks chosen by caseIndex; the types of first, second and the
@@ -491,7 +494,7 @@ public final class ActionDispatcher2 implements Function1 {
                 String uploadedMessage = StringResources.get("employerpro.files.uploaded", formatArgs);
                 // The upload message is set before the reload is launched in the session scope.
                 filesModel.message.setValue(uploadedMessage);
-                CoroutineBuilders.launch(session.scope, null, null, new FilesLoadLambda(filesModel, session, null, 2), 3);
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilesLoadLambda(filesModel, session, null, 2));
                 return unit;
             default:
                 Function1 describe = (Function1) firstArg;

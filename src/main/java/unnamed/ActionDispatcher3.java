@@ -31,6 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several small actions, chosen by caseIndex, on the two captured arguments.
 public final class ActionDispatcher3 implements Function0 {
@@ -53,7 +57,7 @@ public final class ActionDispatcher3 implements Function0 {
                     SessionManager session = (SessionManager) arg1;
                     String message = StringResources.get("employerpro.payslips.saved");
                     viewModel.successMessage.setValue(message);
-                    Tuples6.networkCheckFlow(session.scope, null, null, new RefreshNetworkCheck(viewModel, session, null, 2), 3);
+                    BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck(viewModel, session, null, 2));
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -410,18 +414,18 @@ public final class ActionDispatcher3 implements Function0 {
                 }
                 case 17: {
                     SheetController sheetController = (SheetController) arg2;
-                    CoroutineScope2 scope = (CoroutineScope2) arg1;
+                    CoroutineScope scope = (CoroutineScope) arg1;
                     // The coroutine starts only if confirmValueChange accepts PartiallyExpanded.
                     // TRUE is returned either way.
                     if ((Boolean) ((Function1) sheetController.state.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
-                        Tuples6.networkCheckFlow(scope, null, null, new ClockStateCoroutine(sheetController, null, 9), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockStateCoroutine(sheetController, null, 9));
                     }
                     return Boolean.TRUE;
                 }
                 case 18: {
                     SessionManager session = (SessionManager) arg1;
                     ClockMonthStore clockMonthStore = (ClockMonthStore) arg2;
-                    Tuples6.networkCheckFlow(session.scope, null, null, new ClockRequestTask(clockMonthStore, session, null, 3), 3);
+                    BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockRequestTask(clockMonthStore, session, null, 3));
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -437,7 +441,7 @@ public final class ActionDispatcher3 implements Function0 {
                 case 20: {
                     SessionManager session = (SessionManager) arg1;
                     NotificationsStore notificationsStore = (NotificationsStore) arg2;
-                    Tuples6.networkCheckFlow(session.scope, null, null, new RequestGateCoroutine(notificationsStore, session, null, 1), 3);
+                    BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGateCoroutine(notificationsStore, session, null, 1));
                     return Unit.INSTANCE;
                 }
                 case 21: {

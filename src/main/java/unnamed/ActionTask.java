@@ -14,6 +14,10 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several actions chosen by kind. The five Object slots are positional arguments whose
@@ -160,17 +164,17 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                CoroutineScope2 scope = (CoroutineScope2) this.input0;
+                CoroutineScope scope = (CoroutineScope) this.input0;
                 ActionTarget target = (ActionTarget) this.input1;
                 SessionManager session = (SessionManager) this.input2;
                 Function0 firstAction = (Function0) this.extra0;
                 Function0 secondAction = (Function0) this.extra1;
-                CoroutineBuilders.launch(
+                BuildersKt.launch(
                         scope,
-                        null,
-                        null,
-                        new CoroutineBlock(target, session, firstAction, secondAction, null, 25),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new CoroutineBlock(target, session, firstAction, secondAction, null, 25)
+                        );
                 return Unit.INSTANCE;
             case 6:
                 SessionManager manager = (SessionManager) this.input0;
@@ -178,9 +182,9 @@ public final class ActionTask implements Function0 {
                 ArgFn onSelect = (ArgFn) this.input2;
                 NotificationsStore store = (NotificationsStore) this.extra0;
                 NotificationItem item = (NotificationItem) this.extra1;
-                CoroutineBuilders.launch(manager.scope, null, null,
-                        new NotificationJob(store, item, manager, null, 1),
-                        3);
+                BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new NotificationJob(store, item, manager, null, 1)
+                        );
                 // onSelect runs only when both tab and onSelect are non-null. The notification job
                 // is launched regardless.
                 if (tab != null && onSelect != null) {
@@ -189,14 +193,14 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             // Every kind other than 0 to 6 falls through to this site time branch.
             default:
-                CoroutineScope2 siteScope = (CoroutineScope2) this.input0;
+                CoroutineScope siteScope = (CoroutineScope) this.input0;
                 ScheduleEditorViewModel editor = (ScheduleEditorViewModel) this.input1;
                 SessionManager siteSession = (SessionManager) this.input2;
                 SiteTimeAPI.ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI.ScheduleVersion) this.extra0;
                 Function0 onDone = (Function0) this.extra1;
-                CoroutineBuilders.launch(siteScope, null, null,
-                        new SiteTimeSyncCoroutine(editor, siteSession, siteTimeAPI$ScheduleVersion, onDone, null, 0),
-                        3);
+                BuildersKt.launch(siteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SiteTimeSyncCoroutine(editor, siteSession, siteTimeAPI$ScheduleVersion, onDone, null, 0)
+                        );
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import kotlinx.coroutines.CoroutineScope
 
 class ApiCallContinuation(
     val service: SiteTimeSettings,
@@ -8,9 +9,9 @@ class ApiCallContinuation(
     completion: Continuation2?,
     // Selects which service calls this block runs.
     val resumeIndex: Int
-) : ContinuationImpl2(2, completion), Function2<CoroutineScope2, Continuation2, Any?> {
+) : ContinuationImpl2(2, completion), Function2<CoroutineScope, Continuation2, Any?> {
 
-    override fun invoke(scope: CoroutineScope2, completion: Continuation2): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation2): Any? =
         (create(completion, scope) as ApiCallContinuation).invokeSuspend(Unit)
 
     /**

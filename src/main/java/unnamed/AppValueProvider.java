@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Supplies one of many fixed values through ActionFn. The value invoke() produces depends only on
@@ -754,7 +755,7 @@ public final class AppValueProvider implements Function0 {
          // MainDispatchers.INSTANCE.immediate. The combined context is passed to
          // ScopeContext.create, and the result to ViewParents.create.
          case 25: {
-            ContextElement job = CoroutineScopeSource.create();
+            ContextElement job = SupervisorKt.SupervisorJob(null);
             DispatcherProvider dispatchers = DispatcherDefaults.INSTANCE;
             return ViewParents.create(ScopeContext.create(job, MainDispatchers.INSTANCE.immediate));
          }

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor
 import pl.rentatix.hrm.mobile.MainActivity
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI.ChooseOption
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared suspend block for several coroutines; [variant] picks the block that runs and
@@ -51,7 +52,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
       6 -> (s(p2 as xw0<Any?>?, p1 as String?) as BackgroundTaskContinuation).u(done)
       11, 19, 20, 21, 22 -> (s(p2 as xw0<Any?>?, p1 as u64?) as BackgroundTaskContinuation).u(done)
       23 -> (s(p2 as xw0<Any?>?, p1 as l22?) as BackgroundTaskContinuation).u(done)
-      else -> (s(p2 as xw0<Any?>?, p1 as vy0?) as BackgroundTaskContinuation).u(done)
+      else -> (s(p2 as xw0<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).u(done)
     }
   }
 
@@ -213,11 +214,11 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
       }
       5 -> {
         val context = X
-        val scope: vy0
+        val scope: CoroutineScope
         when (label) {
           0 -> {
             pb7.c(result)
-            scope = arg1 as vy0
+            scope = arg1 as CoroutineScope
             if (!zn7.e(scope)) return Unit
             val onFrame = q8.d0
             arg1 = scope
@@ -231,7 +232,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
             if (es6.a(context).a(onFrame, this) === suspended) return suspended
           }
           1 -> {
-            scope = arg1 as vy0
+            scope = arg1 as CoroutineScope
             pb7.c(result)
           }
           else -> {
@@ -328,7 +329,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
         return Unit
       }
       8 -> {
-        val scope = arg1 as vy0?
+        val scope = arg1 as CoroutineScope?
         when (label) {
           0 -> {
             pb7.c(result)

@@ -19,6 +19,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
 // each using the two captured values.
@@ -212,11 +217,11 @@ public final class CallbackSwitch implements Function1 {
             return Unit.INSTANCE;
         }
         case 10: {
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.capturedA;
+            CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedA;
             LoadingController loadingController = (LoadingController) this.capturedB;
             Task task = (Task) arg;
             // Fire-and-forget launch.
-            CoroutineBuilders.launch(coroutineScope2, null, null, new BackgroundTaskContinuation(task, loadingController, null, 12), 3);
+            BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(task, loadingController, null, 12));
             return Unit.INSTANCE;
         }
         case 11: {
@@ -274,7 +279,7 @@ public final class CallbackSwitch implements Function1 {
             LoadResult loadResult = new LoadResult(loadStatus, text2, null);
             clockCorrectionsViewModel.deleteResult.setValue(loadResult);
             // Fire-and-forget launch.
-            CoroutineBuilders.launch(sessionManager4.scope, null, null, new ClockRefreshTask(clockCorrectionsViewModel, sessionManager4, null, 2), 3);
+            BuildersKt.launch(sessionManager4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockRefreshTask(clockCorrectionsViewModel, sessionManager4, null, 2));
             return Unit.INSTANCE;
         }
         case 17: {
@@ -341,7 +346,7 @@ public final class CallbackSwitch implements Function1 {
         }
         case 21: {
             ScopeHolder scopeHolder = (ScopeHolder) this.capturedA;
-            FailureSink failureSink = (FailureSink) this.capturedB;
+            CompletableDeferred failureSink = (CompletableDeferred) this.capturedB;
             Throwable error = (Throwable) arg;
             scopeHolder.getClass();
             failureSink.getClass();
@@ -351,7 +356,7 @@ public final class CallbackSwitch implements Function1 {
                 if (error instanceof CancellationException) {
                     failureSink.cancel((CancellationException) error);
                 } else {
-                    failureSink.fail(error);
+                    failureSink.completeExceptionally(error);
                 }
             } else {
                 // A null error means success, and the scope's result is forwarded to complete.
@@ -362,7 +367,7 @@ public final class CallbackSwitch implements Function1 {
         }
         case 22: {
             Resumer resumer = (Resumer) this.capturedA;
-            Job job2 = (FailureSink) this.capturedB;
+            Job job2 = (CompletableDeferred) this.capturedB;
             Throwable error2 = (Throwable) arg;
             // A null error means success. A CancellationException cancels, and any other throwable
             // fails the resumer.
@@ -595,7 +600,7 @@ public final class CallbackSwitch implements Function1 {
             // The message is set before the background task starts.
             documentActions.sendMessage.setValue(txt);
             // Fire-and-forget launch.
-            CoroutineBuilders.launch(sessionManager5.scope, null, null, new ScheduleInitLambda(documentActions, sessionManager5, null, 2), 3);
+            BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleInitLambda(documentActions, sessionManager5, null, 2));
             return Unit.INSTANCE;
         }
         }

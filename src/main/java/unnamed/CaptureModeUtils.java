@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class CaptureModeUtils {
 
@@ -30,6 +31,6 @@ public abstract class CaptureModeUtils {
             return Unit.INSTANCE;
         }
         m block = new m(channel, object2, null, 20);
-        return ((oe0)gi7.e(lu1.W, block)).a;
+        return ((oe0)BuildersKt.runBlocking(lu1.W, block)).a;
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable save button for the clock editor. Its label and enabled state follow the saving flag.
  */
 public final class ClockActionBar implements Function3 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final SessionManager session;
     public final Function0 onSave;
     public final Function0 onCancel;
@@ -23,7 +24,7 @@ public final class ClockActionBar implements Function3 {
     public final MutableState expanded;
     public final MutableState selected;
     
-    public ClockActionBar(CoroutineScope2 coroutineScope2, SessionManager sessionManager, Function0 actionFn, Function0 actionFn2, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ClockActionBar(CoroutineScope coroutineScope2, SessionManager sessionManager, Function0 actionFn, Function0 actionFn2, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.scope = coroutineScope2;
         this.session = sessionManager;
         this.onSave = actionFn;
@@ -50,7 +51,7 @@ public final class ClockActionBar implements Function3 {
             // While a save is in progress, the label switches to the saving text.
             String label = ((Boolean) savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
                     : StringResources.get("sitetime.manual.save");
-            CoroutineScope2 scope2 = this.scope;
+            CoroutineScope scope2 = this.scope;
             boolean scopeChanged = composer.changedInstance(scope2);
             SessionManager state = this.session;
             boolean sessionChanged = scopeChanged | composer.changedInstance(state);

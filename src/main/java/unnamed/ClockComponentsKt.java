@@ -9,6 +9,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable UI pieces for the clock flow. Each composable packs per-parameter change state into
@@ -210,7 +211,7 @@ public abstract class ClockComponentsKt {
                 value$iv = EffectsHelper.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(value$iv);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) value$iv;
+            CoroutineScope coroutineScope = (CoroutineScope) value$iv;
             List reasons = ClockQuestions.REASONS;
             ClockAPI.State state = viewModel.getState();
             ClockAPI.ServerInfo clockAPI$ServerInfo;

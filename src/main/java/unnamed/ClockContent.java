@@ -6,6 +6,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content with two variants. The first constructor sets variant 0: a scrollable column
@@ -17,10 +18,10 @@ public final class ClockContent implements TernaryFn {
     public final String startTime;
     public final String endTime;
     public final ClockScheduleLoader clockFeature;
-    public final CoroutineScope2 viewState;
+    public final CoroutineScope viewState;
     public final SessionManager callbacks;
 
-    public ClockContent(String startTime, String endTime, ClockScheduleLoader clockFeature, CoroutineScope2 viewState, SessionManager callbacks) {
+    public ClockContent(String startTime, String endTime, ClockScheduleLoader clockFeature, CoroutineScope viewState, SessionManager callbacks) {
         this.variant = 0;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -94,7 +95,7 @@ public final class ClockContent implements TernaryFn {
                     // While expanded, the dropdown gets a minimum width of 160. When collapsed it
                     // has no minimum.
                     Modifier e2 = SizeModifiers.widthIn(companion, ((Boolean) expanded.getValue()).booleanValue() ? 160.0f : 0.0f, 0.0f, 2);
-                    CoroutineScope2 viewState = this.viewState;
+                    CoroutineScope viewState = this.viewState;
                     // The selection action is rebuilt when the scope, the loader or the session
                     // manager changes.
                     boolean w = composer.changedInstance(viewState) | composer.changed(clockScheduleLoader);
@@ -149,7 +150,7 @@ public final class ClockContent implements TernaryFn {
      * Variant 1 constructor. It takes the same fields as the variant-0 one, but in a different
      * argument order.
      */
-    public ClockContent(ClockScheduleLoader clockScheduleLoader, SessionManager sessionManager, String str, String str2, CoroutineScope2 coroutineScope2) {
+    public ClockContent(ClockScheduleLoader clockScheduleLoader, SessionManager sessionManager, String str, String str2, CoroutineScope coroutineScope2) {
         this.variant = 1;
         this.clockFeature = clockScheduleLoader;
         this.callbacks = sessionManager;

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the clock correction form in order: work date, entry, time range, an optional next-day
  * block, reason, an optional PIN field, an error banner and the send button.
  */
 public final class ClockCorrectionContent implements Function3 {
-    public final vy0 scope;
+    public final CoroutineScope scope;
     public final SessionManager sessionManager;
     public final bj3 selectedEntry;
     public final bj3 workDate;
@@ -32,7 +33,7 @@ public final class ClockCorrectionContent implements Function3 {
     public final bj3 errorMessage;
     public final bj3 saving;
 
-    public ClockCorrectionContent(vy0 scope, SessionManager sessionManager, bj3 selectedEntry, bj3 workDate,
+    public ClockCorrectionContent(CoroutineScope scope, SessionManager sessionManager, bj3 selectedEntry, bj3 workDate,
             bj3 timeFrom, bj3 timeTo, bj3 reason, bj3 pinRequired, boolean sendFlag, Function1 onConfirm, Function0 onSend,
             boolean reasonValid, boolean canSend, String workDateText, bj3 manualEntry, bj3 entryDetails,
             boolean nextDayLate, bj3 nextDayValue, bj3 pin, bj3 errorMessage, bj3 saving) {
@@ -185,7 +186,7 @@ public final class ClockCorrectionContent implements Function3 {
             // While saving is true the button shows the saving label instead of the send label.
             String label = ((Boolean) saving.getValue()).booleanValue() ? Translations.get("clock.saving")
                     : Translations.get("clock.corr.send");
-            vy0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             SessionManager sessionManager = this.sessionManager;
             // Non-short-circuit | makes every composer.h/f/g call run on each pass. With ||, the

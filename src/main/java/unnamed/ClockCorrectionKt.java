@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ClockCorrectionKt {
 
@@ -31,7 +32,7 @@ public abstract class ClockCorrectionKt {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            final vy0 scope = (vy0) scopeValue;
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
             Object initialMonthValue = composer.L();
             if (initialMonthValue == empty) {
                 DateTimeFormatter formatter = ClockFormat.formatter;
@@ -246,7 +247,7 @@ public abstract class ClockCorrectionKt {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            final vy0 scope = (vy0) scopeValue;
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
             Object[] showFormInputs = new Object[0];
             Object showFormInit = composer.L();
             if (showFormInit == empty) {

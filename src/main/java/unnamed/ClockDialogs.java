@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dialog composables for the clock screens. Each one packs per-argument change bits into one int
@@ -25,10 +29,10 @@ public abstract class ClockDialogs {
     /**
      * Runs the sheet coroutine in the given scope and calls [onHidden] once that job completes.
      */
-    public static final void launchHideSheet(BottomSheetHandle sheetState, CoroutineScope2 coroutineScope2, Function0 onHidden) {
+    public static final void launchHideSheet(BottomSheetHandle sheetState, CoroutineScope coroutineScope2, Function0 onHidden) {
         // The callback is attached to the returned job instead of being called after launch, so
         // onHidden runs only once the sheet coroutine has ended.
-        CoroutineBuilders.launch(coroutineScope2, null, null, new ClockStateCoroutine(sheetState, null, 1), 3).invokeOnCompletion(new CompletionCallback(onHidden, 4));
+        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockStateCoroutine(sheetState, null, 1)).invokeOnCompletion(new CompletionCallback(onHidden, 4));
     }
 
     /**
@@ -175,7 +179,7 @@ public abstract class ClockDialogs {
                 scopeSlot = EffectsHelper.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) scopeSlot;
+            CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
             LocalTime start = (LocalTime) startTime.getValue();
             // Both times are turned into minutes since midnight before being passed to the
             // content. Example: 08:30 gives 8 * 60 + 30 = 510.
@@ -246,7 +250,7 @@ public abstract class ClockDialogs {
                 scopeSlot = EffectsHelper.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) scopeSlot;
+            CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
             // onDismiss already sits in bits 4–6, so dirty & 0x70 passes its slot through
             // unchanged.
             DialogScaffold.show(StringResources.get("clock.openDay"), onDismiss, null, null, null, false, false, StringResources.get("clock.cancel"), false, false, null,
@@ -374,7 +378,7 @@ public abstract class ClockDialogs {
                 scopeSlot = EffectsHelper.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) scopeSlot;
+            CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
             int pickedHour = pickerState.hour.getIntValue();
             int pickedMinute = pickerState.minute.getIntValue();
             if (allowedRange != null) {

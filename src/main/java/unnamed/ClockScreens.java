@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screens and cards for the clock feature: a formal monthly view with a confirm dialog, a schedule
@@ -38,7 +39,7 @@ public abstract class ClockScreens {
                 remembered = tn6.h($composer);
                 $composer.g0(remembered);
             }
-            vy0 scope = (vy0) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.formatter;
             boolean initialized = TimeSource.initialized;
             // month is taken from the current time on every pass. It feeds factoryChanged, so the
@@ -134,7 +135,7 @@ public abstract class ClockScreens {
                 remembered = tn6.h($composer);
                 $composer.g0(remembered);
             }
-            vy0 scope = (vy0) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.formatter;
             boolean initialized = TimeSource.initialized;
             String month0 = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);

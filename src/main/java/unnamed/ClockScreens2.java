@@ -13,6 +13,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables of the "my hours" clock screen: month header, confirmation, quick actions and entries.
@@ -278,7 +279,7 @@ public abstract class ClockScreens2 {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedCard = composer.rememberedValue();
             if (rememberedCard == empty) {
                 rememberedCard = States.mutableOf(null);
@@ -594,7 +595,7 @@ public abstract class ClockScreens2 {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = States.mutableOf(Boolean.FALSE);

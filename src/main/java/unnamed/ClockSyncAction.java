@@ -3,15 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClockSyncAction implements Function0 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final int target;
     public final PageTracker tracker;
     public final MutableState currentValue;
     public final MutableState onChange;
     
-    public ClockSyncAction(CoroutineScope2 coroutineScope2, int num, PageTracker pageTracker, MutableState mutableState, MutableState mutableState2) {
+    public ClockSyncAction(CoroutineScope coroutineScope2, int num, PageTracker pageTracker, MutableState mutableState, MutableState mutableState2) {
         this.scope = coroutineScope2;
         this.target = num;
         this.tracker = pageTracker;
@@ -25,7 +29,7 @@ public final class ClockSyncAction implements Function0 {
         int intValue = this.target;
         // The scroll is launched asynchronously, so the check below runs before the page has
         // settled.
-        CoroutineBuilders.launch(this.scope, null, null, new PageScrollTask(this.tracker, intValue, null, 0), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollTask(this.tracker, intValue, null, 0));
         int intValue2 = ((Number) this.currentValue.getValue()).intValue();
         // onChange fires only when the target differs from the current value, so selecting the
         // current page is not reported again.

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type that serves many call sites: caseIndex picks the branch in invoke, and
@@ -276,7 +280,7 @@ public final class ComposeCallbacks implements Function1 {
                 if (!(cause instanceof ExceptionCode) || ((ExceptionCode) cause).code != 3) {
                     throw null;
                 }
-                CoroutineLauncher.launch(this$0.owner.scope, null, null, new HrmActionCoroutine(this$0, hrmConnection, null, null), 3);
+                BuildersKt.launch(this$0.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HrmActionCoroutine(this$0, hrmConnection, null, null));
                 return unit;
             case 11:
                 Ref.BooleanRef stale = (Ref.BooleanRef) obj5;
@@ -799,7 +803,7 @@ public final class ComposeCallbacks implements Function1 {
                 }
             case 14:
                 SessionStore3 this_with4 = (SessionStore3) obj5;
-                CoroutineScope2 scope2 = (CoroutineScope2) obj3;
+                CoroutineScope scope2 = (CoroutineScope) obj3;
                 Context context2 = (Context) obj4;
                 FilterSet customActionSet = (FilterSet) obj;
                 // The menu actions are added in this order: cut, copy, paste, select all,

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several two-argument lambdas, selected by caseIndex, over two captured values.
@@ -238,7 +239,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 14: {
                 SessionStore3 sessionStore = (SessionStore3) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 FilterSet filterSet = (FilterSet) firstArg;
                 Context context = (Context) secondArg;
                 boolean snapshot = sessionStore.isActive();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs two composable bodies, chosen by caseId. The untyped fields hold different types
@@ -28,7 +29,7 @@ public final class ComposeQrScannerContent implements Function3 {
     /**
      * Sets caseId 1, which takes the default branch: a status panel wrapping the scanner content.
      */
-    public ComposeQrScannerContent(ConfigFactory permissionState, CoroutineScope2 cameraStatus, SessionManager gate, List items, WritableState manualInputState, String hint, WritableState cameraPermission, WritableState manualFlag) {
+    public ComposeQrScannerContent(ConfigFactory permissionState, CoroutineScope cameraStatus, SessionManager gate, List items, WritableState manualInputState, String hint, WritableState cameraPermission, WritableState manualFlag) {
         this.caseId = 1;
         this.permissionState = permissionState;
         this.cameraStatus = cameraStatus;
@@ -236,7 +237,7 @@ public final class ComposeQrScannerContent implements Function3 {
             default: {
                 ConfigFactory state = (ConfigFactory) this.permissionState;
                 LoadStatus status = state.status;
-                CoroutineScope2 camera = (CoroutineScope2) this.cameraStatus;
+                CoroutineScope camera = (CoroutineScope) this.cameraStatus;
                 SessionManager perms = (SessionManager) this.gate;
                 List list = (List) this.items;
                 ContentScope scope = (ContentScope) scopeArg;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
@@ -336,7 +337,7 @@ public final class ComposeRenderLambda implements Function3 {
 
     private final Object renderStatusRow(Object scope, Object composerArg, Object changedArg) {
         StatusListModel model = (StatusListModel) second;
-        vy0 coroutineScope = (vy0) third;
+        CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
         cv3 padding = (cv3) scope;
         xa2 composer = (xa2) composerArg;
@@ -574,7 +575,7 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderStatusItem(Object scope, Object composerArg, Object changedArg) {
         DetailListModel model = (DetailListModel) second;
         RefreshState refresh = model.refresh;
-        vy0 coroutineScope = (vy0) third;
+        CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
         cv3 padding = (cv3) scope;
         xa2 composer = (xa2) composerArg;
@@ -1043,7 +1044,7 @@ public final class ComposeRenderLambda implements Function3 {
 
     private final Object renderStatusBanner(Object scope, Object composerArg, Object changedArg) {
         AuthViewModel viewModel = (AuthViewModel) second;
-        vy0 coroutineScope = (vy0) third;
+        CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
         cv3 padding = (cv3) scope;
         xa2 composer = (xa2) composerArg;
@@ -1324,7 +1325,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 3: {
                 ReviewScreenModel screen = (ReviewScreenModel) secondValue;
-                vy0 coroutineScope = (vy0) thirdValue;
+                CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 rm host = (rm) firstValue;
                 cv3 padding = (cv3) scope;
                 xa2 composer = (xa2) composerArg;
@@ -1771,7 +1772,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 13: {
                 RefreshState refresh = (RefreshState) secondValue;
-                vy0 coroutineScope = (vy0) thirdValue;
+                CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 rm host = (rm) firstValue;
                 cv3 padding = (cv3) scope;
                 xa2 composer = (xa2) composerArg;

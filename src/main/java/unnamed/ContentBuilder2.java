@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One g92 whose i() runs a different body per kind. Each constructor fixes kind and stores that
@@ -29,7 +33,7 @@ public final class ContentBuilder2 implements Function1 {
      * Builds a kind 5 instance. Case 5 hands fifth, third and fourth, in that order, to
      * ReceiverWorkSuspendLambda.
      */
-    public ContentBuilder2(CoroutineScope2 scope, SessionManager session, MutableFlag fifth, MutableFlag third, MutableFlag fourth) {
+    public ContentBuilder2(CoroutineScope scope, SessionManager session, MutableFlag fifth, MutableFlag third, MutableFlag fourth) {
         this.kind = 5;
         this.first = scope;
         this.second = session;
@@ -82,7 +86,7 @@ public final class ContentBuilder2 implements Function1 {
             }
 
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableFlag flag = (MutableFlag) fifth;
                 PositionTracker tracker = (PositionTracker) second;
                 ep2 range = (ep2) third;
@@ -92,7 +96,7 @@ public final class ContentBuilder2 implements Function1 {
                 DeviceInfoHolder deviceInfo = DeviceInfoRegistry.a;
                 // The flag flips synchronously, before the launched action starts.
                 flag.setValue(!(Boolean) flag.getValue());
-                CoroutineLauncher.d(scope, null, null, new ToggleAction(tracker, intValue, range, handle, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAction(tracker, intValue, range, handle, null, 2));
                 return unit;
             }
 
@@ -153,14 +157,14 @@ public final class ContentBuilder2 implements Function1 {
             }
 
             case 5: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SessionManager session = (SessionManager) second;
                 MutableFlag flag = (MutableFlag) fifth;
                 MutableFlag flag1 = (MutableFlag) third;
                 MutableFlag flag2 = (MutableFlag) fourth;
                 int intValue = (Integer) input;
                 // A null input throws while unboxing, before anything is launched.
-                CoroutineLauncher.d(scope, null, null, new ReceiverWorkSuspendLambda(intValue, session, flag, flag1, flag2, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda(intValue, session, flag, flag1, flag2, null));
                 return unit;
             }
 
@@ -474,7 +478,7 @@ public final class ContentBuilder2 implements Function1 {
     /**
      * The parameter order differs from the field order: tracker goes to second and range to third.
      */
-    public ContentBuilder2(CoroutineScope2 scope, MutableFlag fifth, PositionTracker tracker, ep2 range, Handle fourth) {
+    public ContentBuilder2(CoroutineScope scope, MutableFlag fifth, PositionTracker tracker, ep2 range, Handle fourth) {
         this.kind = 2;
         this.first = scope;
         this.fifth = fifth;

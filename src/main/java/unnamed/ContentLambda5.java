@@ -28,6 +28,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -1051,8 +1054,8 @@ public final class ContentLambda5 implements Function2 {
                     // The local list and the message are updated before the save task is launched,
                     // so the screen shows the change before the save task runs.
                     branches.set(updated);
-                    CoroutineLauncher.launch(sessionManager.scope, null, null,
-                            new SaveBranchesTask(repository, sessionManager, null, 2), 3);
+                    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SaveBranchesTask(repository, sessionManager, null, 2));
                     return unit;
                 }
             case 21:

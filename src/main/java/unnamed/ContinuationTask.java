@@ -24,6 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single callback type whose behaviour is chosen by caseIndex. The four captured objects mean
@@ -156,7 +160,7 @@ public final class ContinuationTask implements Function1 {
                 if (login != null) {
                     // Navigation is reset before the login coroutine starts.
                     AuthNavigation.reset(navigation2);
-                    CoroutineLauncher.launch(sessionManager3.coroutineScope, null, null, new LoginTask(actions2, login, null, 1), 3);
+                    BuildersKt.launch(sessionManager3.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(actions2, login, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -350,7 +354,7 @@ public final class ContinuationTask implements Function1 {
             }
             case 8: {
                 final CorrectionsState state3 = (CorrectionsState) first;
-                final UiScope scope2 = (UiScope) second;
+                final CoroutineScope scope2 = (CoroutineScope) second;
                 final SessionManager sessionManager7 = (SessionManager) third;
                 final InfoCallback showInfo = (InfoCallback) fourth;
                 final String it2 = (String) p1;
@@ -359,7 +363,7 @@ public final class ContinuationTask implements Function1 {
                 // scope2.
                 final DataSnapshot workingProgress2 = new DataSnapshot(ResultStatus.SUCCESS, it2);
                 ((StateCell) state3.status).setValue(workingProgress2);
-                CoroutineLauncher.launch(scope2, null, null, new RefreshTask(state3, sessionManager7, showInfo, null, 27), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(state3, sessionManager7, showInfo, null, 27));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -419,13 +423,13 @@ public final class ContinuationTask implements Function1 {
             case 27:
                 return loadSiteTimeNfcTags(p1);
             case 21: {
-                final UiScope scope4 = (UiScope) first;
+                final CoroutineScope scope4 = (CoroutineScope) first;
                 final Context context = (Context) second;
                 final UpdateJobs updateJobs = (UpdateJobs) third;
                 final StartSignal start = (StartSignal) fourth;
                 final List modelList = (List) p1;
                 modelList.getClass();
-                CoroutineLauncher.launch(scope4, null, null, new ModelUpdateTask(modelList, context, updateJobs, start, null, 8), 3);
+                BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelUpdateTask(modelList, context, updateJobs, start, null, 8));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -485,13 +489,13 @@ public final class ContinuationTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final UiScope scope5 = (UiScope) first;
+                final CoroutineScope scope5 = (CoroutineScope) first;
                 final SessionManager sessionManager9 = (SessionManager) second;
                 final MutableFlag loading4 = (MutableFlag) third;
                 final MutableFlag shopsFlag = (MutableFlag) fourth;
                 // Unboxing a null p1 throws before anything is launched.
                 final int intValue = (Integer) p1;
-                CoroutineLauncher.launch(scope5, null, null, new ShopLoadTask(intValue, sessionManager9, loading4, shopsFlag, null), 3);
+                BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopLoadTask(intValue, sessionManager9, loading4, shopsFlag, null));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -613,12 +617,12 @@ public final class ContinuationTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final UiScope scope6 = (UiScope) first;
+                final CoroutineScope scope6 = (CoroutineScope) first;
                 final ParserRegistry parsings = (ParserRegistry) second;
                 final ObservableFloat progress = (ObservableFloat) third;
                 final MutableFlag updatesRun = (MutableFlag) fourth;
                 final TimeFormatter formatter = (TimeFormatter) p1;
-                CoroutineLauncher.launch(scope6, null, null, new SetupCoroutine(parsings, formatter, progress, updatesRun, null), 3);
+                BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCoroutine(parsings, formatter, progress, updatesRun, null));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -709,7 +713,7 @@ public final class ContinuationTask implements Function1 {
                 final ValueHolder2 playTime = (MutableFlag) first;
                 final TransitionClock start2 = (TransitionClock) second;
                 final FloatHolder currentTime = (FloatHolder) third;
-                final UiScope scope7 = (UiScope) fourth;
+                final CoroutineScope scope7 = (CoroutineScope) fourth;
                 final long longValue = (Long) p1;
                 final ValueHolder2 value9 = (ValueHolder2) playTime.getValue();
                 // When playTime holds a holder, its number drives progress instead of the frame
@@ -720,14 +724,14 @@ public final class ContinuationTask implements Function1 {
                 // Long.MIN_VALUE marks a clock that has never started. A changed duration scale
                 // also resets the clock: the start moves to this frame and every animation is
                 // flagged to restart, so none keeps a start time measured at the old scale.
-                if (startTime == Long.MIN_VALUE || currentTime.value != AnimationSupport.durationScale(scope7.context())) {
+                if (startTime == Long.MIN_VALUE || currentTime.value != AnimationSupport.durationScale(scope7.getCoroutineContext())) {
                     start2.startTime = longValue;
                     final Object[] content = animations.content;
                     final int usedSize = animations.size;
                     for (int m = 0; m < usedSize; m++) {
                         ((FloatStateHolder) content[m]).restart = true;
                     }
-                    currentTime.value = AnimationSupport.durationScale(scope7.context());
+                    currentTime.value = AnimationSupport.durationScale(scope7.getCoroutineContext());
                 }
                 final float scale = currentTime.value;
                 // With a scale of zero, every animation jumps straight to its target and is
@@ -996,7 +1000,7 @@ public final class ContinuationTask implements Function1 {
     private final Object loadCrewDays(final Object p1) {
         final CrewDaysState state = (CrewDaysState) first;
         final SiteViewModel resources = (SiteViewModel) second;
-        final UiScope scope = (UiScope) third;
+        final CoroutineScope scope = (CoroutineScope) third;
         final SessionManager nav = (SessionManager) fourth;
         final ContentBuilder builder = (ContentBuilder) p1;
         builder.getClass();

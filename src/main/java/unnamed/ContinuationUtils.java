@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ContinuationUtils {
     // Runs every step in order; if one fails, the steps already run are rolled back in reverse
@@ -38,7 +39,7 @@ public abstract class ContinuationUtils {
         if (vd1Var == null) {
             obj = Unit.INSTANCE;
         } else {
-            oy0 coroutineDispatcher = vd1Var.Z;
+            CoroutineDispatcher coroutineDispatcher = vd1Var.Z;
             if (wd1.c(coroutineDispatcher, context)) {
                 vd1Var.b0 = Unit.INSTANCE;
                 vd1Var.Y = 1;

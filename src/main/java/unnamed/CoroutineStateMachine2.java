@@ -24,6 +24,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared implementation of many small single-argument callbacks; {@link #resumeLabel}
@@ -38,7 +42,7 @@ public final class CoroutineStateMachine2 implements Function1 {
     /**
      * Sets label 16, which dismisses and then collects the flow value.
      */
-    public CoroutineStateMachine2(Function0 actionFn, CoroutineScope2 coroutineScope, FlowValue flowValue) {
+    public CoroutineStateMachine2(Function0 actionFn, CoroutineScope coroutineScope, FlowValue flowValue) {
         this.resumeLabel = 16;
         this.secondArg = actionFn;
         this.firstArg = coroutineScope;
@@ -119,7 +123,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 if (!value2.equals(repository.getCode())) {
                     repository.codeState.setValue(value2);
                     if (value2.length() == 6) {
-                        CoroutineBuilders.launch(session.scope, null, null, new MainActivityLauncher(repository, viewModel, session, null, 10), 3);
+                        BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityLauncher(repository, viewModel, session, null, 10));
                     }
                 }
                 return Unit.INSTANCE;
@@ -143,7 +147,7 @@ public final class CoroutineStateMachine2 implements Function1 {
             }
             case 4: {
                 String label = (String) firstArg;
-                CoroutineScope2 scope = (CoroutineScope2) thirdArg;
+                CoroutineScope scope = (CoroutineScope) thirdArg;
                 LoadingController controller = (LoadingController) secondArg;
                 ResultCallback callback = (ResultCallback) result;
                 TaskDispatcher4 dispatcher = new TaskDispatcher4(16, scope, controller);
@@ -507,16 +511,16 @@ public final class CoroutineStateMachine2 implements Function1 {
                 // onSaved runs after the store and the message are updated and before the
                 // follow-up save job is launched.
                 onSaved.invoke();
-                CoroutineBuilders.launch(session.scope, null, null, new DetailSaveJob(repository, session, null, 2), 3);
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailSaveJob(repository, session, null, 2));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Function0 onDismiss = (Function0) secondArg;
-                CoroutineScope2 scope = (CoroutineScope2) firstArg;
+                CoroutineScope scope = (CoroutineScope) firstArg;
                 FlowValue flowValue = (FlowValue) thirdArg;
                 // The dismiss callback runs before the collecting job is launched.
                 onDismiss.invoke();
-                CoroutineBuilders.launch(scope, null, null, new FlowCollectorTask(flowValue, null, 14), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorTask(flowValue, null, 14));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -526,7 +530,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 Integer employeeId = (Integer) result;
                 // The refresh is launched on every call, but navigation to an employee happens
                 // only when an id is present.
-                CoroutineBuilders.launch(session.scope, null, null, new StoreRefreshJob(viewModel, session, null, 2), 3);
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreRefreshJob(viewModel, session, null, 2));
                 if (employeeId != null) {
                     EmployeeScreens.EmployeeListItem(navigator, session, viewModel, employeeId.intValue());
                 }
@@ -611,13 +615,13 @@ public final class CoroutineStateMachine2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                CoroutineScope2 scope = (CoroutineScope2) firstArg;
+                CoroutineScope scope = (CoroutineScope) firstArg;
                 HelpdeskViewModel viewModel = (HelpdeskViewModel) thirdArg;
                 Context context = (Context) secondArg;
                 Collection attachments = (List) result;
                 // An empty attachment list launches nothing.
                 if (!attachments.isEmpty()) {
-                    CoroutineBuilders.launch(scope, null, null, new SuspendTask2(viewModel, attachments, context, null, 15), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(viewModel, attachments, context, null, 15));
                 }
                 return Unit.INSTANCE;
             }
@@ -654,7 +658,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 LeaveRevokeHandler handler = (LeaveRevokeHandler) thirdArg;
                 LeaveDecision decision = (LeaveDecision) secondArg;
                 String string7 = (String) result;
-                CoroutineBuilders.launch(session.scope, null, null, new CoroutineBlock(handler, decision, string7, session, null, 23), 3);
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(handler, decision, string7, session, null, 23));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -684,11 +688,11 @@ public final class CoroutineStateMachine2 implements Function1 {
                 return new LifecycleBinding(5, owner, observer);
             }
             case 28: {
-                CoroutineScope2 scope = (CoroutineScope2) firstArg;
+                CoroutineScope scope = (CoroutineScope) firstArg;
                 ZeroAnimator animator = (ZeroAnimator) thirdArg;
                 Function0 onFinished = (Function0) secondArg;
                 float target = (Float) result;
-                CoroutineBuilders.launch(scope, null, null, new SuspendFloatProvider(animator, target, null), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendFloatProvider(animator, target, null))
                         .invokeOnCompletion(new ScrollCompletion(animator, onFinished, 2));
                 return Unit.INSTANCE;
             }

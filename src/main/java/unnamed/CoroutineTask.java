@@ -22,6 +22,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Each instance runs one of the bodies in u, chosen by caseIndex, and primary and secondary hold
@@ -133,7 +140,7 @@ public final class CoroutineTask extends j95 implements Function2 {
                     // their own update, followed by the same sync.
                     if (clockEvent instanceof ClockEventActive) {
                         clockViewModel.launchUpdate(new ViewModelTask(clockViewModel, clockEvent, null, 29));
-                        gi7.d(scope, null, null, new SessionSyncTask(sessionManager, clockEvent, null, 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncTask(sessionManager, clockEvent, null, 0));
                     } else {
                         if (clockEvent.equals(ClockEventIdle.INSTANCE)) {
                             clockViewModel.launchUpdate(new ClockStateTask(clockViewModel, null, 2));
@@ -150,20 +157,20 @@ public final class CoroutineTask extends j95 implements Function2 {
                             }
                             clockViewModel.launchUpdate(new ViewModelTask(clockViewModel, (ClockEventDetail) clockEvent, null, 25));
                         }
-                        gi7.d(scope, null, null, new SessionSyncTask(sessionManager, clockEvent, null, 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncTask(sessionManager, clockEvent, null, 0));
                     }
                 }
                 return unit;
             }
             case 7: {
                 pb7.c(result);
-                vy0 scope = (vy0) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 x31 holder = (x31) this.secondary;
                 // The old value is taken out first and handed to the new job, so the job is
                 // launched before it is installed.
-                or2 previous = (or2) holder.b.getAndSet(null);
+                Job previous = (Job) holder.b.getAndSet(null);
                 AtomicReference reference = holder.b;
-                g35 job = gi7.d(scope, null, null, new gk0(previous, holder, null, 14), 3);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gk0(previous, holder, null, 14));
                 // Retries only while the slot is still empty. If another value got in first the
                 // result is false, though the launched job still runs.
                 while (!reference.compareAndSet(null, job)) {
@@ -288,11 +295,11 @@ public final class CoroutineTask extends j95 implements Function2 {
                         .withTimeout(60L);
             }
             case 13: {
-                vy0 scope = (vy0) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 pb7.c(result);
                 // One coroutine is launched per block, and none is awaited.
                 for (Function1 block : (Function1[]) this.secondary) {
-                    gi7.d(scope, null, null, new bu1(0, null, block), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bu1(0, null, block));
                 }
                 return Unit.INSTANCE;
             }
@@ -362,13 +369,13 @@ public final class CoroutineTask extends j95 implements Function2 {
             }
             case 17: {
                 pb7.c(result);
-                ky0 element = ((vy0) this.primary).f().J(sc2.n0);
+                ky0 element = ((CoroutineScope) this.primary).getCoroutineContext().J(sc2.n0);
                 element.getClass();
-                oy0 dispatcher = (oy0) element;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 vp0 deferred = new vp0();
                 // The block starts UNDISPATCHED on the dispatcher taken from this scope's context.
                 // That element must be present, or getClass() throws.
-                gi7.c(ac2.W, dispatcher, yy0.UNDISPATCHED, new jc4(deferred, (Function2) this.secondary, null, 3));
+                BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new jc4(deferred, (Function2) this.secondary, null, 3));
                 Object value;
                 // Interrupts are swallowed and the wait retried. Once deferred.Y() reports true
                 // the value comes from deferred.C() instead of another wait.
@@ -378,7 +385,7 @@ public final class CoroutineTask extends j95 implements Function2 {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        value = gi7.e(dispatcher, new h50(deferred, null, 2));
+                        value = BuildersKt.runBlocking(dispatcher, new h50(deferred, null, 2));
                     } catch (InterruptedException e) {
                         continue;
                     }
@@ -388,7 +395,7 @@ public final class CoroutineTask extends j95 implements Function2 {
                 return value;
             }
             case 18: {
-                vy0 scope = (vy0) this.secondary;
+                CoroutineScope scope = (CoroutineScope) this.secondary;
                 pb7.c(result);
                 SessionManager sessionManager = (SessionManager) this.primary;
                 try {
@@ -401,7 +408,7 @@ public final class CoroutineTask extends j95 implements Function2 {
                 return new jf4(outcome);
             }
             case 19: {
-                vy0 scope = (vy0) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 pb7.c(result);
                 Context context = (Context) this.secondary;
                 File cacheDir = context.getCacheDir();
@@ -785,41 +792,41 @@ public final class CoroutineTask extends j95 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 1: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 2: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 3: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 4: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 5: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
             }
             case 6: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 7: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
             }
             case 8: {
@@ -827,34 +834,34 @@ public final class CoroutineTask extends j95 implements Function2 {
                 return ((CoroutineTask) s((xw0) completion, state)).u(unit);
             }
             case 9: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
             }
             case 10: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 11: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 12: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
             }
             case 13: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 14: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
             }
             case 15: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
@@ -863,15 +870,15 @@ public final class CoroutineTask extends j95 implements Function2 {
                 return unit;
             }
             case 17: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
             }
             case 18: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
             }
             case 19: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
@@ -880,31 +887,31 @@ public final class CoroutineTask extends j95 implements Function2 {
                 return ((CoroutineTask) s((xw0) completion, state)).u(unit);
             }
             case 21: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 22: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 23: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 24: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }
             case 25: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
             }
             default: {
-                vy0 scope = (vy0) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) s((xw0) completion, scope)).u(unit);
                 return unit;
             }

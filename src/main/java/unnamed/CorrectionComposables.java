@@ -7,6 +7,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CorrectionComposables {
     /**
@@ -31,7 +32,7 @@ public abstract class CorrectionComposables {
                 rememberedValue = EffectsHelper.createScope(composer);
                 composer.g0(rememberedValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ConstantProvider.stateOf("");
@@ -167,7 +168,7 @@ public abstract class CorrectionComposables {
                 rememberedValue = EffectsHelper.createScope(composer);
                 composer.g0(rememberedValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ConstantProvider.stateOf(null);

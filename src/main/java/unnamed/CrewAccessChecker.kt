@@ -3,6 +3,7 @@ package unnamed
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue
+import kotlinx.coroutines.CoroutineScope
 
 object CrewAccessChecker {
     /**
@@ -11,7 +12,7 @@ object CrewAccessChecker {
     val sessionPrefix: String = "p${RandomCodes.randomCode(12)}"
 
     val crewLazy = LazyValue(CrewApiFactory(9))
-    val scope = ScopeFactory.createScope(ContextUtils.combine(JobFactory.newJob(), BackgroundDispatcher.instance))
+    val scope = CoroutineScope(ContextUtils.combine(JobFactory.newJob(), BackgroundDispatcher.instance))
 
     @JvmStatic
     fun getCrewApi(): CrewSyncQueue = crewLazy.value as CrewSyncQueue

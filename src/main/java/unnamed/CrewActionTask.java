@@ -3,6 +3,9 @@ package unnamed;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CrewActionTask implements Function0 {
     public final int action;
@@ -31,27 +34,27 @@ public final class CrewActionTask implements Function0 {
             unit = Unit.INSTANCE;
             model = this.viewModel;
             // The launched job is not kept, so invoke returns Unit as soon as the job is started.
-            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 1), 3);
+            BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrewActionJob(this.crew, null, 1));
             return unit;
         case 1:
             unit = Unit.INSTANCE;
             model = this.viewModel;
-            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 2), 3);
+            BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrewActionJob(this.crew, null, 2));
             return unit;
         case 2:
             unit = Unit.INSTANCE;
             model = this.viewModel;
-            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 3), 3);
+            BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrewActionJob(this.crew, null, 3));
             return unit;
         case 3:
             unit = Unit.INSTANCE;
             model = this.viewModel;
-            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 4), 3);
+            BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrewActionJob(this.crew, null, 4));
             return unit;
         default:
             unit = Unit.INSTANCE;
             model = this.viewModel;
-            CoroutineBuilders.launch(model.scope, null, null, new CrewActionJob(this.crew, null, 5), 3);
+            BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrewActionJob(this.crew, null, 5));
             return unit;
         }
     }

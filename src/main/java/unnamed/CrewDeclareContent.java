@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CrewDeclareContent implements Function3 {
     public final int $rangeDays;
@@ -15,7 +16,7 @@ public final class CrewDeclareContent implements Function3 {
     public final SendCallback $onSend;
     public final MutableState $startState;
     public final MutableState $endState;
-    public final CoroutineScope2 $onClose;
+    public final CoroutineScope $onClose;
     public final DismissHandler $onDismiss;
     public final Function0 $onConfirm;
     public final LocalDate $rangeStartDate;
@@ -23,7 +24,7 @@ public final class CrewDeclareContent implements Function3 {
     public final MutableState $errorState;
     public final MutableState $sendEnabled;
 
-    public CrewDeclareContent(int i, int i2, int i3, MutableState mutableState, MutableState mutableState2, SessionManager sessionManager, SendCallback sendCallback, MutableState mutableState3, MutableState mutableState4, CoroutineScope2 coroutineScope2, DismissHandler dismissHandler, Function0 actionFn, LocalDate localDate, LocalDate localDate2, MutableState mutableState5, MutableState mutableState6) {
+    public CrewDeclareContent(int i, int i2, int i3, MutableState mutableState, MutableState mutableState2, SessionManager sessionManager, SendCallback sendCallback, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope2, DismissHandler dismissHandler, Function0 actionFn, LocalDate localDate, LocalDate localDate2, MutableState mutableState5, MutableState mutableState6) {
         this.$rangeDays = i;
         this.$fromMinutes = i2;
         this.$toMinutes = i3;
@@ -108,7 +109,7 @@ public final class CrewDeclareContent implements Function3 {
             changed = changed | composer.changedInstance(sessionManager);
             SendCallback sendCallback = this.$onSend;
             changed = changed | composer.changedInstance(sendCallback) | composer.changed(startState) | composer.changed(endState);
-            CoroutineScope2 coroutineScope2 = this.$onClose;
+            CoroutineScope coroutineScope2 = this.$onClose;
             changed = changed | composer.changedInstance(coroutineScope2);
             DismissHandler dismissHandler = this.$onDismiss;
             changed = changed | composer.changed(dismissHandler);

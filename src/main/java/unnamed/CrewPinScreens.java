@@ -8,6 +8,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Compose UI for the crew clock PIN screen: entering an existing PIN, or setting one with a repeat
@@ -372,7 +375,7 @@ public abstract class CrewPinScreens {
 
          String pin = (String) pinString.getValue();
          String repeatPin = (String) repeatPinString.getValue();
-         CoroutineLauncher.launch(appScope.scope, null, null, new SuspendLambdaBlock(vm, pin, repeatPin, pinString, repeatPinString, null, 6), 3);
+         BuildersKt.launch(appScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaBlock(vm, pin, repeatPin, pinString, repeatPinString, null, 6));
       }
    }
 

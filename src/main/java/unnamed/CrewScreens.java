@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable screens for the crew clock. Each method opens its own group, skips its body when the
@@ -722,7 +723,7 @@ public abstract class CrewScreens {
     }
 
     public static z40 toStateFlow(my0 context, Function2 block) {
-        return cj7.a(new q91(context, yy0.DEFAULT, block, 2));
+        return cj7.a(new q91(context, CoroutineStart.DEFAULT, block, 2));
     }
 
     public static final long overlayColor(xa2 composer) {

@@ -1,16 +1,19 @@
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 class DelayTracker(outcome: MatchOutcome, name: String) : AutoCloseable {
     /**
      * Copy-on-write lets the list be read while waits add and remove entries.
      */
     val activeJobs = CopyOnWriteArrayList<ActiveDelay>()
-    val scope = ScopeFactory.createScope(
+    val scope = CoroutineScope(
         ScopeContext.combine(
             (outcome.dispatcherProvider as DispatcherProvider).dispatcher,
-            SuppressingFailureHandler(outcome.action as SuspendAction)
+            SupervisorJob(outcome.action as SuspendAction)
         )
     )
 
@@ -42,6 +45,6 @@ class DelayTracker(outcome: MatchOutcome, name: String) : AutoCloseable {
 
     override fun close() {
         // Cancelling the scope also stops the job launched in init.
-        ScopeFactory.cancelScope(scope, null)
+        scope.cancel(null)
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object with three behaviours picked by $type: 0 checks and parses digit-only amount
@@ -47,7 +48,7 @@ public final class DetailSectionFunction implements Function1 {
         this.formatter = action02;
     }
 
-    public DetailSectionFunction(SiteTimeReviewViewModel siteTimeReviewViewModel, rm sessionManager, CoroutineScope2 coroutineScope2, Function0 action0, Function1 function1, Function1 function12, SiteTimeViewModel siteTimeViewModel) {
+    public DetailSectionFunction(SiteTimeReviewViewModel siteTimeReviewViewModel, rm sessionManager, CoroutineScope coroutineScope2, Function0 action0, Function1 function1, Function1 function12, SiteTimeViewModel siteTimeViewModel) {
         this.$type = 2;
         // siteTimeViewModel goes into primary even though it is the last parameter, and the
         // default case casts primary back to SiteTimeViewModel.
@@ -169,7 +170,7 @@ public final class DetailSectionFunction implements Function1 {
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) obj5;
                 SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) obj4;
                 Function1 function16 = (Function1) function14;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) coroutineScope2;
+                CoroutineScope coroutineScope22 = (CoroutineScope) coroutineScope2;
                 rm sessionManager2 = (rm) sessionManager;
                 Function0 action04 = (Function0) action0;
                 Function1 function17 = (Function1) function13;

@@ -21,6 +21,10 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class for many screens. kind picks the branch in a(), and each branch casts scope,
@@ -38,7 +42,7 @@ public final class DispatchTask2 implements Function0 {
 	 * The constructors take their arguments in different orders; check which field each one fills
 	 * before reusing one for a new kind.
 	 */
-	public DispatchTask2(vy0 coroutineScope, Object object, SessionManager sessionManager, int kind) {
+	public DispatchTask2(CoroutineScope coroutineScope, Object object, SessionManager sessionManager, int kind) {
 		this.kind = kind;
 		scope = coroutineScope;
 		payload = object;
@@ -69,7 +73,7 @@ public final class DispatchTask2 implements Function0 {
 				Context context = (Context) scope;
 
 				Activity activity = ActivityFinder.findActivity(context);
-				gi7.d(sessionManager.scope, null, null, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25), 3);
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
 				return unit;
 			}
 
@@ -77,15 +81,15 @@ public final class DispatchTask2 implements Function0 {
 				NetworkRequestData data = (NetworkRequestData) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
 				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
-				gi7.d(sessionManager.scope, null, null, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26), 3);
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));
 				return unit;
 
 			}
 			case 2: {
 				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
-				vy0 coroutineScope = (vy0) scope;
-				gi7.d(coroutineScope, null, null, new PersonnelFilesJob(personnelFilesViewModel, sessionManager, null, 1), 3);
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonnelFilesJob(personnelFilesViewModel, sessionManager, null, 1));
 				return unit;
 
 			}
@@ -129,41 +133,41 @@ public final class DispatchTask2 implements Function0 {
 				SessionManager sessionManager = (SessionManager) receiver;
 				AuthViewModel authViewModel = (AuthViewModel) payload;
 				e42.a(controller);
-				gi7.d(sessionManager.scope, null, null, new AuthJob(authViewModel, sessionManager, null, 0), 3);
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthJob(authViewModel, sessionManager, null, 0));
 				return unit;
 			}
 			case 6: {
 				SessionManager sessionManager = (SessionManager) receiver;
 				AuthViewModel authViewModel = (AuthViewModel) payload;
-				vy0 coroutineScope = (vy0) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-				gi7.d(coroutineScope, null, null, new AuthJob(authViewModel, sessionManager, null, 2), 3);
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthJob(authViewModel, sessionManager, null, 2));
 				return unit;
 
 			}
 			case 7: {
 				SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
-				vy0 coroutineScope = (vy0) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-				gi7.d(coroutineScope, null, null, new SiteTimeJob(siteTimeReviewViewModel, sessionManager, null, 11), 3);
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeJob(siteTimeReviewViewModel, sessionManager, null, 11));
 				return unit;
 			}
 			case 8: {
 				SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
-				vy0 coroutineScope = (vy0) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-				gi7.d(coroutineScope, null, null, new SiteTimeJob(siteTimeCrewDaysViewModel, sessionManager, null, 13), 3);
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeJob(siteTimeCrewDaysViewModel, sessionManager, null, 13));
 				return unit;
 
 			}
 			case 9: {
 				ScheduleEditorViewModel scheduleEditorViewModel = (ScheduleEditorViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
-				vy0 coroutineScope = (vy0) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-				gi7.d(coroutineScope, null, null, new TokenRefreshCoroutine(scheduleEditorViewModel, sessionManager, null, 1), 3);
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRefreshCoroutine(scheduleEditorViewModel, sessionManager, null, 1));
 				return unit;
 
 			}
@@ -179,9 +183,9 @@ public final class DispatchTask2 implements Function0 {
 			case 11: {
 				SessionManager sessionManager = (SessionManager) receiver;
 				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) payload;
-				vy0 coroutineScope = (vy0) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-				gi7.d(coroutineScope, null, null, new ApiCallContinuation(siteTimeSettings, sessionManager, null, 3), 3);
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiCallContinuation(siteTimeSettings, sessionManager, null, 3));
 				return unit;
 			}
 			case 12: {
@@ -196,7 +200,7 @@ public final class DispatchTask2 implements Function0 {
 				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) scope;
 				SessionManager sessionManager = (SessionManager) receiver;
 				Function0 onDone = (Function0) payload;
-				gi7.d(sessionManager.scope, null, null, new SuspendTaskLambda2(siteTimeSettings, sessionManager, onDone, null, 11), 3);
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2(siteTimeSettings, sessionManager, onDone, null, 11));
 				return unit;
 
 			}
@@ -214,9 +218,9 @@ public final class DispatchTask2 implements Function0 {
 			case 15: {
 				SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
-				vy0 coroutineScope = (vy0) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-				gi7.d(coroutineScope, null, null, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1), 3);
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1));
 				return unit;
 
 			}
@@ -282,18 +286,18 @@ public final class DispatchTask2 implements Function0 {
 			case 18: {
 				LoadableModel loadableModel = (LoadableModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
-				vy0 coroutineScope = (vy0) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-				gi7.d(coroutineScope, null, null, new LoadableModelJob(loadableModel, sessionManager, null, 1), 3);
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadableModelJob(loadableModel, sessionManager, null, 1));
 				return unit;
 
 			}
 			case 19: {
 				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
-				vy0 coroutineScope = (vy0) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-				gi7.d(coroutineScope, null, null, new CoordinatorJob(coordinatorViewModel, sessionManager, null, 1), 3);
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoordinatorJob(coordinatorViewModel, sessionManager, null, 1));
 
 				return unit;
 			}
@@ -303,7 +307,7 @@ public final class DispatchTask2 implements Function0 {
 				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) scope;
 
 
-				gi7.d(sessionManager.scope, null, null, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17), 3);
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17));
 				return unit;
 			}
 			case 21: {
@@ -329,9 +333,9 @@ public final class DispatchTask2 implements Function0 {
 			case 22: {
 				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
-				vy0 coroutineScope = (vy0) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-				gi7.d(coroutineScope, null, null, new MixedStateJob(mixedStateHolder, sessionManager, null, 0), 3);
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MixedStateJob(mixedStateHolder, sessionManager, null, 0));
 				return unit;
 
 			}

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 for six composables. The constructor fixes classId, and each invoke branch casts
@@ -67,7 +68,7 @@ public final class DispatchWrapper implements Function2 {
    /**
     * classId 1 calls LoadingContainer. Here density holds the body lambda, not a Modifier.
     */
-   public DispatchWrapper(OffsetCalculator composer, LoadingController modifier, CoroutineScope2 content, boolean changed, MutableState composition, ComposeLambda3 density, int changedFlags) {
+   public DispatchWrapper(OffsetCalculator composer, LoadingController modifier, CoroutineScope content, boolean changed, MutableState composition, ComposeLambda3 density, int changedFlags) {
       this.classId = 1;
       this.composer = composer;
       this.modifier = modifier;
@@ -131,7 +132,7 @@ public final class DispatchWrapper implements Function2 {
             {
                OffsetCalculator calculator = (OffsetCalculator) this.composer;
                LoadingController controller = (LoadingController) this.modifier;
-               CoroutineScope2 coroutineScope = (CoroutineScope2) this.content;
+               CoroutineScope coroutineScope = (CoroutineScope) this.content;
                MutableState state = (MutableState) this.composition;
                ComposeLambda3 body = (ComposeLambda3) this.density;
                Composer composer = (Composer) contentPadding;

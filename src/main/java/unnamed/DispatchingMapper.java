@@ -26,6 +26,10 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Single-argument callback; the case index selects which behaviour runs on the captured object.
 public final class DispatchingMapper implements Function1 {
@@ -395,7 +399,7 @@ public final class DispatchingMapper implements Function1 {
             case 14: {
                 ActionHost host = (ActionHost) target;
                 ActionContext action = (ActionContext) arg;
-                gi7.d(host.C0(), null, null, new ActionCoroutine(host, action, null, 1), 3);
+                BuildersKt.launch(host.C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(host, action, null, 1));
                 return unit;
             }
             case 15: {
@@ -432,9 +436,9 @@ public final class DispatchingMapper implements Function1 {
                 return null;
             }
             case 17: {
-                vy0 scope = (vy0) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 FileHandler handler = (FileHandler) arg;
-                gi7.d(scope, null, null, new FileSaveTask(handler, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileSaveTask(handler, null, 2));
                 return unit;
             }
             case 18: {
@@ -635,7 +639,7 @@ public final class DispatchingMapper implements Function1 {
                 SyncResult result = (SyncResult) arg;
                 CrewClockViewModel crew = (CrewClockViewModel) viewModelRef.get();
                 if (crew != null) {
-                    gi7.d(crew.scope, null, null, new SuspendTaskLambda(crew, result, null, 13), 3);
+                    BuildersKt.launch(crew.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(crew, result, null, 13));
                 }
                 return unit;
             }

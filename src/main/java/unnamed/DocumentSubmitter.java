@@ -9,6 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Checks the entered document fields and, when all pass, submits the allowed templates through
@@ -245,12 +248,12 @@ public final class DocumentSubmitter implements Function0 {
          Map body = EntryIndex.mapOf(entries);
          SessionManager vm = this.viewModel;
          // Launched in the view model scope, so invoke returns before the request completes.
-         CoroutineBuilders.launch(
+         BuildersKt.launch(
             vm.scope,
-            null,
-            null,
-            new HrmActionCoroutine(vm, body, this.onResult, this.continuation, this.errorState, this.submittedState, null, 4),
-            3
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new HrmActionCoroutine(vm, body, this.onResult, this.continuation, this.errorState, this.submittedState, null, 4)
+            
          );
       }
 

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DocumentsScreens {
     /**
@@ -33,7 +34,7 @@ public abstract class DocumentsScreens {
                 next3 = EffectsHelper.rememberScope(composer);
                 composer.updateRememberedValue(next3);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) next3;
+            CoroutineScope coroutineScope = (CoroutineScope) next3;
             boolean zF = composer.changed(profileDocumentsModel) | composer.changedInstance(sessionManager);
             Object next4 = composer.rememberedValue();
             if (zF || next4 == ComposerConstants.empty) {

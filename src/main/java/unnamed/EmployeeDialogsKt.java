@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EmployeeDialogsKt {
 
@@ -38,7 +39,7 @@ public abstract class EmployeeDialogsKt {
                 obj = EffectsHelper.rememberScope(composer);
                 composer.updateRememberedValue(obj);
             }
-            CoroutineScope2 scope = (CoroutineScope2) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
             Object obj2 = composer.rememberedValue();
             // Built only on first composition, so later changes to screen do not rebuild f.
             if (obj2 == locationhelper) {
@@ -283,7 +284,7 @@ public abstract class EmployeeDialogsKt {
                 obj = EffectsHelper.rememberScope(composer);
                 composer.updateRememberedValue(obj);
             }
-            CoroutineScope2 scope = (CoroutineScope2) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == locationhelper) {
                 // Blank form. The constructor call in flag2 must stay identical, or the blank

@@ -9,6 +9,9 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * label picks the action: 0 validates and saves an employee form, 1 launches a site-time save.
@@ -151,7 +154,7 @@ public final class EmployeeSaveAction implements Function0 {
 					// made and onFinish runs at once.
 					if (!linkedHashMap.isEmpty()) {
 						this.savingFlag.setValue(Boolean.TRUE);
-						CoroutineBuilders.launch(this.scope, null, null, new SaveEmployeeContinuation(this.repository, nav, linkedHashMap, onSaved, this.onFinish, this.employeeState, this.successFlag, this.errorFlag, this.savingFlag, null), 3);
+						BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveEmployeeContinuation(this.repository, nav, linkedHashMap, onSaved, this.onFinish, this.employeeState, this.successFlag, this.errorFlag, this.savingFlag, null));
 					} else {
 						this.onFinish.invoke();
 					}
@@ -163,7 +166,7 @@ public final class EmployeeSaveAction implements Function0 {
 				SiteTimeAPI.Site draft = (SiteTimeAPI.Site) this.subject;
 				Function0 nav2 = (Function0) this.callback;
 				StateHolder sessionRepository = (StateHolder) this.target;
-				CoroutineBuilders.launch(this.scope, null, null, new SaveSiteTimeContinuation(this.repository, draft, this.onFinish, nav2, this.employeeState, this.errorsState, this.errorFlag, this.savingFlag, this.successFlag, sessionRepository, null), 3);
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSiteTimeContinuation(this.repository, draft, this.onFinish, nav2, this.employeeState, this.errorsState, this.errorFlag, this.savingFlag, this.successFlag, sessionRepository, null));
 				return Unit.INSTANCE;
 			}
 		}

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EmployeeScreens2 {
     public static final void EmployeeContent(EmployeeDetailScreen screen, EmployeeRepository repository, Function0 onBack, Function0 onShowError, Function2 extraOptionsContent, Composer composer, int changed) {
@@ -116,7 +117,7 @@ public abstract class EmployeeScreens2 {
                 composerChange2 = EffectsHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(composerChange2);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) composerChange2;
+            CoroutineScope coroutineScope = (CoroutineScope) composerChange2;
             Object composerChange3 = composer.rememberedValue();
             if (composerChange3 == emptyState) {
                 composerChange3 = ConstantProvider.createState(Boolean.FALSE);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings screens for the employer account. Each screen reads the session from LOCAL_SESSION,
@@ -54,7 +55,7 @@ public abstract class EmployerSettingsScreens {
                 v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
-            CoroutineScope2 scope = (CoroutineScope2) v;
+            CoroutineScope scope = (CoroutineScope) v;
 
             // The loader is rebuilt only when the view model or the session manager instance
             // changes. Otherwise the remembered one is passed again.
@@ -121,7 +122,7 @@ public abstract class EmployerSettingsScreens {
                 v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
-            CoroutineScope2 scope = (CoroutineScope2) v;
+            CoroutineScope scope = (CoroutineScope) v;
 
             // A non-null selectedBranch replaces the list with branchForm for that branch.
             v = $composer.rememberedValue();
@@ -425,7 +426,7 @@ public abstract class EmployerSettingsScreens {
                 v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
-            CoroutineScope2 scope = (CoroutineScope2) v;
+            CoroutineScope scope = (CoroutineScope) v;
 
             // userEmail is null when there is no session or the session has no user.
             Session session = sessionManager.getSession();
@@ -490,7 +491,7 @@ public abstract class EmployerSettingsScreens {
                 o = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(o);
             }
-            CoroutineScope2 scope = (CoroutineScope2) o;
+            CoroutineScope scope = (CoroutineScope) o;
 
             // Same keying as the other loaders: a new repo or session manager rebuilds the request
             // job.
@@ -547,7 +548,7 @@ public abstract class EmployerSettingsScreens {
                 v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
-            CoroutineScope2 scope = (CoroutineScope2) v;
+            CoroutineScope scope = (CoroutineScope) v;
 
             boolean invalid = $composer.changed(helpdesk) | $composer.changedInstance(sessionManager);
             v = $composer.rememberedValue();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EmployerStatsScreens {
     /**
@@ -38,7 +39,7 @@ public abstract class EmployerStatsScreens {
                 scopeSlot = EffectsHelper.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // The non-short-circuit | checks both values, so both slots are always visited.
             boolean effectChanged = composer.changed(viewModel) | composer.changedInstance(session);
             Object effect = composer.rememberedValue();

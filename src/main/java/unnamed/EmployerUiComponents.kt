@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.nullable
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import kotlinx.coroutines.CoroutineScope
 
 fun RentatixStatus(data: NetworkRequestData, composer: UiComposer, changed: Int) {
     val error = data.exportError
@@ -577,7 +578,7 @@ fun EmployeePicker(title: String, onSelect: ValueFn, composer: UiComposer, chang
             rememberedScope = Effects.rememberScope(composer)
             composer.updateRememberedValue(rememberedScope)
         }
-        val coroutineScope = rememberedScope as UiScope
+        val coroutineScope = rememberedScope as CoroutineScope
 
         // The load effect is rebuilt when the picker state or session manager changes; otherwise
         // the remembered one is reused.

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class ExecutorDispatchers {
    public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -15,6 +17,6 @@ public final class ExecutorDispatchers {
       this.executorDispatcher = new ExecutorWrapper(service, 0);
       // The coroutine dispatcher runs on the same wrapped executor, so both share its threads,
       // while mainHandler posts to the main looper.
-      this.coroutineDispatcher = DispatcherFactory.fromExecutor(this.executorDispatcher);
+      this.coroutineDispatcher = ExecutorsKt.from(this.executorDispatcher);
    }
 }

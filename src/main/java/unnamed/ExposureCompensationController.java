@@ -5,9 +5,10 @@ import android.util.Range;
 import android.util.Rational;
 
 import java.util.Objects;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class ExposureCompensationController {
-   public FailureSink listener;
+   public CompletableDeferred listener;
    public ExposureResultHandler resultHandler;
    public final CoroutineScopeHolder cameraState;
    public final CameraSettings settings;

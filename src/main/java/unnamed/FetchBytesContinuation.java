@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both variants behave the same; variant is only carried into new instances.
@@ -32,7 +33,7 @@ public final class FetchBytesContinuation extends SuspendLambda implements Funct
 	public final Object invoke(Object p1, Object p2) {
 		int variant = this.variant;
 		Unit unit = Unit.INSTANCE;
-		CoroutineScope2 scope = (CoroutineScope2) p1;
+		CoroutineScope scope = (CoroutineScope) p1;
 		Continuation completion = (Continuation) p2;
 		switch (variant) {
 			case 0:

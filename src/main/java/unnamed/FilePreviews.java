@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose-style views for showing a file: a card, open-with and share buttons, a preview chosen by
@@ -524,7 +525,7 @@ public abstract class FilePreviews {
                 lL3 = tn6.h(composer);
                 composer.g0(lL3);
             }
-            vy0 coroutineScope2 = (vy0) lL3;
+            CoroutineScope coroutineScope2 = (CoroutineScope) lL3;
             // Maximum zoom factor.
             Float maxScale = 5.0f;
             boolean scaleChanged = (i2 & 112) == 32;

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FileReadCoroutine extends j95 implements Function2 {
    public final int kind;
@@ -23,7 +24,7 @@ public final class FileReadCoroutine extends j95 implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       Unit unit = Unit.INSTANCE;
-      vy0 coroutineScope = (vy0)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       xw0 continuation = (xw0)completion;
       switch (this.kind) {
          case 0:

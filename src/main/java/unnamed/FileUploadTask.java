@@ -6,6 +6,10 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action whose behaviour is chosen by kind. Kinds 0 and 1 launch receiver work, and kind 2
@@ -41,10 +45,10 @@ public final class FileUploadTask implements Function0 {
             case 0:
                 // Kinds 0 and 1 run the same code. Each launches ReceiverWorkSuspendLambda in the
                 // stored scope and returns immediately, without waiting for it.
-                ClickActionsKt.launch((CoroutineScope2) this.scope, null, null, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null));
                 return Unit.INSTANCE;
             case 1:
-                ClickActionsKt.launch((CoroutineScope2) this.scope, null, null, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null));
                 return Unit.INSTANCE;
             default:
                 UploadFileList files = (UploadFileList) this.scope;
@@ -116,7 +120,7 @@ public final class FileUploadTask implements Function0 {
                     int id = this.sourceId;
                     SessionManager session = this.model;
 
-                    ClickActionsKt.launch(session.scope, null, null, new FileUploadLambda(session, onSuccess, body, onError, host, id, data, null), 3);
+                    BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileUploadLambda(session, onSuccess, body, onError, host, id, data, null));
                 }
 
                 return Unit.INSTANCE;
@@ -126,7 +130,7 @@ public final class FileUploadTask implements Function0 {
     /**
      * Used for kinds 0 and 1. Here state, callback and next hold ObservableState values.
      */
-    public FileUploadTask(CoroutineScope2 scope, ObservableState state, SessionManager model, int sourceId, ObservableState callback, ObservableState next, int kind) {
+    public FileUploadTask(CoroutineScope scope, ObservableState state, SessionManager model, int sourceId, ObservableState callback, ObservableState next, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FlowToggleHandler implements Function1 {
     public final LoadState $mergedCrewDays;
@@ -13,9 +17,9 @@ public final class FlowToggleHandler implements Function1 {
     public final FlowSettings $snackbarController;
     public final IndexMapper $zoneId;
     public final SessionStore3 $zoom;
-    public final CoroutineScope2 $zoomTracker;
+    public final CoroutineScope $zoomTracker;
 
-    public FlowToggleHandler(LoadState loadState, boolean z, boolean z2, FlowConfig flowConfig, DefaultTimeRange defaultTimeRange, FlowSettings flowSettings, IndexMapper indexMapper, SessionStore3 sessionStore3, CoroutineScope2 coroutineScope2, FlowDispatcher flowDispatcher) {
+    public FlowToggleHandler(LoadState loadState, boolean z, boolean z2, FlowConfig flowConfig, DefaultTimeRange defaultTimeRange, FlowSettings flowSettings, IndexMapper indexMapper, SessionStore3 sessionStore3, CoroutineScope coroutineScope2, FlowDispatcher flowDispatcher) {
         this.$mergedCrewDays = loadState;
         this.$newSelectionMode = z;
         this.$newPreviewTransform = z2;
@@ -49,7 +53,7 @@ public final class FlowToggleHandler implements Function1 {
                 Destination destination = loadState.getDestination();
                 if (destination != null) {
                     JobRelationship job = new JobRelationship(this.$scalingFactor, defaultTimeRange, loadState, destination, indexMapper, null, 5);
-                    CoroutineBuilders.launch$default(this.$zoomTracker, null, null, job, 3);
+                    BuildersKt.launch(this.$zoomTracker, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 }
             }
             if (!booleanSource.get()) {

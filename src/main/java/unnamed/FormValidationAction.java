@@ -8,6 +8,10 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FormValidationAction implements Function0 {
     public final int kind;
@@ -44,7 +48,7 @@ public final class FormValidationAction implements Function0 {
         switch (i) {
             case 0: {
                 Function3 request = (Function3) arg0;
-                CoroutineScope2 callbackTarget = (CoroutineScope2) arg1;
+                CoroutineScope callbackTarget = (CoroutineScope) arg1;
                 ContentState contentState = (ContentState) arg2;
                 SecureRandom secureRandom = CrewUtils.random;
                 LocalTime startTime = (LocalTime) this.startField.getValue();
@@ -59,7 +63,7 @@ public final class FormValidationAction implements Function0 {
                     if (30 <= span && span < 721) {
                         this.errorField.setValue(Boolean.TRUE);
                         this.typeField.setValue(null);
-                        CoroutineBuilders.launch(this.owner.scope, null, null, new OpenDaySubmission(request, callbackTarget, contentState, this.next, this.startField, this.endField, this.errorField, this.typeField, null), 3);
+                        BuildersKt.launch(this.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDaySubmission(request, callbackTarget, contentState, this.next, this.startField, this.endField, this.errorField, this.typeField, null));
                         return unit;
                     }
                 }
@@ -109,7 +113,7 @@ public final class FormValidationAction implements Function0 {
                     LeaveType type = (LeaveType) leaveTypeField.getValue();
                     String comment = (String) commentField.getValue();
                     SessionManager manager = this.owner;
-                    CoroutineBuilders.launch(manager.scope, null, null, new LeaveSubmission(manager, type, startStr, endStr, comment, onSubmitted, this.next, this.errorField, busyField, null), 3);
+                    BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaveSubmission(manager, type, startStr, endStr, comment, onSubmitted, this.next, this.errorField, busyField, null));
                 }
                 return unit;
             }

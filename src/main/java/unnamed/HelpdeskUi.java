@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HelpdeskUi {
     /**
@@ -35,7 +36,7 @@ public abstract class HelpdeskUi {
                 scopeValue = EffectsHelper.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The submit action is rebuilt only when the submitter instance or the session
             // changes.
             boolean invalid = composer.changedInstance(ticketSubmitter) | composer.changed(sessionManager);
@@ -76,7 +77,7 @@ public abstract class HelpdeskUi {
                 scopeValue = EffectsHelper.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean invalid = composer.changed(scope) | composer.changed(context);
             int submitterFlags = flags & 0xe;
             // submitterFlags == 4 means the submitter instance changed, which rebuilds this action

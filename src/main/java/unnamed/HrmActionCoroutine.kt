@@ -17,6 +17,9 @@ import pl.rentatix.hrm.mobile.core.offline.QueuedGeo
 import pl.rentatix.hrm.mobile.feature.crew.CrewSession
 import pl.rentatix.hrm.mobile.feature.crew.CrewTracker
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Entry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 
 /**
  * One suspend function type serving several actions. caseIndex picks the branch in invokeSuspend,
@@ -113,7 +116,7 @@ class HrmActionCoroutine(
         when (caseIndex) {
             0 -> {
                 val channel = source as UpdateChannel
-                val scope = value as TaskScope
+                val scope = value as CoroutineScope
                 val iterator = channel.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
@@ -260,8 +263,8 @@ class HrmActionCoroutine(
             }
             6 -> {
                 val guard = state as MutationGuard
-                val scope = target as TaskScope
-                val mutation = Mutation(scope.context().get(JobKey.INSTANCE) as JobHandle)
+                val scope = target as CoroutineScope
+                val mutation = Mutation(scope.coroutineContext.get(Job.Key) as Job)
                 val active = guard.active
                 // Install this mutation, interrupting the one that was running
                 while (true) {
@@ -378,14 +381,14 @@ class HrmActionCoroutine(
             }
             11 -> {
                 val area = receiver as GestureArea
-                val scope = value as TaskScope
+                val scope = value as CoroutineScope
                 val loop = GestureLoop(scope, GestureAreaAdapter(area), source, target, state, holder, null)
                 GestureInput.run(area, loop)
                 return Unit
             }
             12 -> return sendTeamInvite()
             else -> {
-                val scope = value as TaskScope
+                val scope = value as CoroutineScope
                 val owner = receiver as SurfaceRequestOwner
                 // Setup requires an open owner and throws IllegalStateException otherwise.
                 check((owner.state.getValue() as OwnerState).isOpen())
@@ -409,7 +412,7 @@ class HrmActionCoroutine(
                     return false
                 }
                 // Inactive scope or no surfaces means false, without marking any slot.
-                if (ScopeState.isActive(scope) && !surfaces.isEmpty()) {
+                if (scope.isActive && !surfaces.isEmpty()) {
                     if (!surfaces.isEmpty() && !surfaces.contains(null)) {
                         val registry = source as SurfaceRegistry
                         synchronized(registry.lock) {
@@ -442,7 +445,7 @@ class HrmActionCoroutine(
                     return false
                 }
                 if (CameraLogs.isEnabled("CXCP", 4)) {
-                    Log.i("CXCP", "Failed to get Surfaces: isActive=${ScopeState.isActive(scope)}, surfaces=$surfaces")
+                    Log.i("CXCP", "Failed to get Surfaces: isActive=${scope.isActive}, surfaces=$surfaces")
                 }
                 return false
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class IndicatorLineElement extends hf3 {
     public final boolean enabled;
@@ -65,7 +68,7 @@ public final class IndicatorLineElement extends hf3 {
             if (job != null) {
                 job.h(null);
             }
-            node.s0 = gi7.d(node.C0(), null, null, new em2(node, null, 3), 3);
+            node.s0 = BuildersKt.launch(node.C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new em2(node, null, 3));
         }
         md5 currentColors = node.t0;
         md5 colors = this.colors;

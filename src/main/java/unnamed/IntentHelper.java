@@ -26,6 +26,10 @@ import pl.rentatix.hrm.mobile.MainActivity;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Static helpers for the unlock gate, the clipboard, and starting dial, file, URL and share
@@ -62,7 +66,7 @@ public abstract class IntentHelper {
             rememberedScope = EffectsHelper.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
          }
-         CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+         CoroutineScope scope = (CoroutineScope) rememberedScope;
          // The lock value keys the watcher effect, so the effect restarts whenever the lock
          // changes.
          Integer lockState = BiometricAuth.lock.intValue();
@@ -116,7 +120,7 @@ public abstract class IntentHelper {
     * Nothing happens while an unlock is running, after success, or unless the context resolves to
     * MainActivity. inProgress is set before the launch, so a second call in between is ignored.
     */
-   public static final void requestUnlock(Context context, CoroutineScope2 scope, StateHolder inProgress, StateHolder authenticated) {
+   public static final void requestUnlock(Context context, CoroutineScope scope, StateHolder inProgress, StateHolder authenticated) {
       if (!(Boolean) inProgress.getValue() && !(Boolean) authenticated.getValue()) {
          context.getClass();
          Activity activity = ActivityFinder.find(context);
@@ -128,7 +132,7 @@ public abstract class IntentHelper {
          }
          if (mainActivity != null) {
             inProgress.setValue(Boolean.TRUE);
-            CoroutineLauncher.launch(scope, null, null, new SuspendTask(mainActivity, authenticated, inProgress, null, 14), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(mainActivity, authenticated, inProgress, null, 14));
          }
       }
    }

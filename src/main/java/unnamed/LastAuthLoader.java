@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the last used login (kind 0) or phone (kind 1) from secure storage.
@@ -24,7 +25,7 @@ public final class LastAuthLoader extends SuspendLambda implements Function2 {
         // Both kinds take the same path: create a fresh copy and run it.
         int kind = this.kind;
         Unit unit3 = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         switch (kind) {
             case 0:

@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchScopeAction implements Function0 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final UrlPayload repository;
     public final AuthSession source;
     public final int mode;
@@ -15,7 +19,7 @@ public final class LaunchScopeAction implements Function0 {
     public final MutableValue arg2;
     public final StateOwner arg3;
 
-    public LaunchScopeAction(final CoroutineScope2 scope, final UrlPayload repository, final AuthSession source, final int mode, final SessionManager owner, final Function0 next, final MutableValue arg0, final MutableValue arg1, final MutableValue arg2, final StateOwner arg3) {
+    public LaunchScopeAction(final CoroutineScope scope, final UrlPayload repository, final AuthSession source, final int mode, final SessionManager owner, final Function0 next, final MutableValue arg0, final MutableValue arg1, final MutableValue arg2, final StateOwner arg3) {
         this.scope = scope;
         this.repository = repository;
         this.source = source;
@@ -40,7 +44,7 @@ public final class LaunchScopeAction implements Function0 {
         final MutableValue arg2 = this.arg2;
         final StateOwner arg3 = this.arg3;
         LaunchScopeContinuation continuation = new LaunchScopeContinuation(repository, source, mode, owner, next, arg0, arg1, arg2, arg3, null);
-        CoroutineBuilders.launch(this.scope, null, null, continuation, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class LaunchStep implements Function0 {
    public final int step;
@@ -29,17 +34,17 @@ public final class LaunchStep implements Function0 {
       LeaveRevokeHandler handler = this.holder;
       switch (current) {
          case 0:
-            CoroutineBuilders.launch(manager.scope, null, null, new LeaveRevokeTask(handler, manager, null, 1), 3);
+            BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaveRevokeTask(handler, manager, null, 1));
             return unit;
          default:
-            TaskScope scope = manager.scope;
+            CoroutineScope scope = manager.scope;
             ApiClient apiClient = manager.apiClient;
             // Cancel the previous job before starting a new one.
-            TaskJob job = handler.job;
+            Job job = handler.job;
             if (job != null) {
                job.cancel(null);
             }
-            handler.job = CoroutineBuilders.launch(scope, null, null, new SuspendBlock(handler, apiClient, null, 28), 3);
+            handler.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(handler, apiClient, null, 28));
             return unit;
       }
    }

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
 class LaunchWrapper(
     private val jobRef: ValueRef,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val onLoad: Function2<Any?, Any?, Any?>,
     private val isBlocking: Int
 ) : ClockLocation {
@@ -20,7 +23,7 @@ class LaunchWrapper(
             action.join()
         }
 
-        jobRef.value = CoroutineBuilders.launch(scope, null, CoroutineLaunchMode.UNDISPATCHED, SendEventLambda(onLoad, value, scope, null, isBlocking), 1)
+        jobRef.value = CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, SendEventLambda(onLoad, value, scope, null, isBlocking), 1)
         return Unit
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable renderers for the leave screen: the balance card, one request row, the new-request
@@ -490,7 +491,7 @@ public abstract class LeaveUiKt {
                 scopeValue = EffectsHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object showNewLeaveValue = composer.rememberedValue();
             if (showNewLeaveValue == empty) {
                 showNewLeaveValue = ConstantProvider.mutableStateOf(Boolean.FALSE);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps lifecycle events onto the frame clock latch and the runner's paused flag.
@@ -26,7 +29,7 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
       switch (event) {
       case ON_CREATE: {
          // Starts undispatched, so the block runs on this thread until its first suspension.
-         CoroutineLaunchers.launch(this.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(this.dispatcher, this.viewModel, owner, this, null, 8), 1);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlock(this.dispatcher, this.viewModel, owner, this, null, 8));
          return;
       }
       case ON_START: {

@@ -3,6 +3,9 @@ package unnamed;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleEventHandler implements LifecycleObserver {
    public final int variant;
@@ -32,7 +35,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
             if(skipNextResume.value) {
                skipNextResume.value = false;
             } else if(Intrinsics.areEqual((SyncState)((CrewClockViewModel)viewModelState.getValue()).syncState.getValue(), SyncStateValues.IDLE)) {
-               CoroutineBuilders.launch(session.scope, null, null, new SyncLoopCoroutine(viewModelState, null, 10), 3);
+               BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLoopCoroutine(viewModelState, null, 10));
             }
          }
 

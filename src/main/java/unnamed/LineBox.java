@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Size, alignment lines, placement and parent data all come from the wrapped measureResult.
@@ -16,7 +17,7 @@ public final class LineBox implements MeasureResult {
     public final MeasureResult measureResult;
     public final float remainder;
     public final boolean needsRemeasure;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final SizeProvider sizeProvider;
     public final long packedConstraints;
     public final List items;
@@ -27,7 +28,7 @@ public final class LineBox implements MeasureResult {
     public final int paddingAfter;
     public final int spacing;
 
-    public LineBox(LineItem firstItem, int firstItemOffset, boolean scrolledForward, float scrollDelta, MeasureResult measureResult, float remainder, boolean needsRemeasure, CoroutineScope2 scope, SizeProvider sizeProvider, long packedConstraints, List items, int viewportStart, int viewportEnd, int itemCount, Constraints constraints, int paddingAfter, int spacing) {
+    public LineBox(LineItem firstItem, int firstItemOffset, boolean scrolledForward, float scrollDelta, MeasureResult measureResult, float remainder, boolean needsRemeasure, CoroutineScope scope, SizeProvider sizeProvider, long packedConstraints, List items, int viewportStart, int viewportEnd, int itemCount, Constraints constraints, int paddingAfter, int spacing) {
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;
         this.scrolledForward = scrolledForward;

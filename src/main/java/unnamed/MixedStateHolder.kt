@@ -21,6 +21,9 @@ import java.util.Collections
 import java.util.concurrent.ExecutionException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Holds six untyped slots whose meaning depends on `kind`.
 @Suppress("UNCHECKED_CAST")
@@ -144,10 +147,10 @@ class MixedStateHolder {
         first = host
         second = callback
         third = settings
-        fourth = StateFlows.create(false)
+        fourth = MutableStateFlow(false)
         // The capacity of Int.MAX_VALUE means sends never wait for room; items pile up until they
         // are drained.
-        fifth = ChannelFactory.create(Int.MAX_VALUE, null, UndeliveredLambda(4, this), 2)
+        fifth = Channel<Any?>(Int.MAX_VALUE, BufferOverflow.SUSPEND, UndeliveredLambda(4, this))
         sixth = PendingDeque()
     }
 

@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single g92 whose behaviour depends on kind: 0 handles an ApiException, 1 applies a new
@@ -28,7 +31,7 @@ public final class ModelActionHandler implements Function1 {
                 {
                     ApiException e = (ApiException) obj;
                     e.getClass();
-                    gi7.d(sessionManager.scope, null, null, new CoroutineTask(sessionManager, e, null, 0), 3);
+                    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(sessionManager, e, null, 0));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -52,8 +55,8 @@ public final class ModelActionHandler implements Function1 {
                     // before the session change remains.
                     navigator.reset();
                     navigator.stack.clear();
-                    gi7.d(sessionManager.scope, null, null, new SessionTask(sessionManager, null, 6), 3);
-                    gi7.d(sessionManager.scope, null, null, new SessionTask(sessionManager, null, 7), 3);
+                    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(sessionManager, null, 6));
+                    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(sessionManager, null, 7));
                     return Unit.INSTANCE;
                 }
             default:

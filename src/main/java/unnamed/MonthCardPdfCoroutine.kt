@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 class MonthCardPdfCoroutine(
     val context: Context,
@@ -24,7 +25,7 @@ class MonthCardPdfCoroutine(
                 // Rendering runs on the IO dispatcher, and sharing only starts after the file is
                 // returned.
                 val targetFile = CoroutineBuilders.build(
-                    CoroutineDispatchers.IO,
+                    Dispatchers.IO,
                     HtmlToPdfCoroutine(
                         context = context,
                         marginRight = 32,
@@ -53,7 +54,7 @@ class MonthCardPdfCoroutine(
             try {
                 // This export uses zero margins, while the month card uses 32 and 36.
                 val printedFile = CoroutineBuilders.build(
-                    CoroutineDispatchers.IO,
+                    Dispatchers.IO,
                     HtmlToPdfCoroutine(
                         context = context,
                         marginRight = 0,

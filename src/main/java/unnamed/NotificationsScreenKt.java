@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class NotificationsScreenKt {
     /**
@@ -32,7 +33,7 @@ public abstract class NotificationsScreenKt {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            vy0 coroutineScope = (vy0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // A new load effect is remembered whenever the view model or the session manager
             // changes.
             boolean changed = composer.f(viewModel) | composer.h(sessionManager);

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delegates size, alignment lines, placement and font family to placeable, and keeps the line data
@@ -17,7 +18,7 @@ public final class ParagraphLayout implements MeasureResult {
 
   public final Orientation textMeasurer;
 
-  public final CoroutineScope2 density;
+  public final CoroutineScope density;
 
   public final SizeProvider layoutDirection;
 
@@ -50,7 +51,7 @@ public final class ParagraphLayout implements MeasureResult {
   public final int eleven;
 
   public ParagraphLayout(TextLayoutInput textlayoutinput, int i, boolean flag, float f,
-      MeasureResult measureresult, float f1, boolean flag1, CoroutineScope2 coroutinescope2,
+      MeasureResult measureresult, float f1, boolean flag1, CoroutineScope coroutinescope2,
       SizeProvider sizeprovider, int j, Function1 function1, Function1 function1_boxed_1,
       List list, int k, int l, int i1, Orientation constraints,
       int j1, int k1) {

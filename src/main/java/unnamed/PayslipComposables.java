@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Payslip screens. Each method opens a restart group, works out change bits, then runs or skips
@@ -345,7 +346,7 @@ public abstract class PayslipComposables {
                 rememberedScope = EffectsHelper.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ConstantProvider.stateOf(null);

@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Checks the payslip form and either starts the save or shows a localized error.
@@ -117,14 +120,14 @@ public final class PayslipCreator implements Function0 {
             // The same state object is passed to the coroutine, so both sides see the saving flag.
             savingState.setValue(Boolean.TRUE);
             SessionManager viewModel = this.$viewModel;
-            CoroutineBuilders.launch(
-                    viewModel.scope, null, null,
+            BuildersKt.launch(
+                    viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new HrmActionCoroutine(
                             viewModel, data,
                             this.$onSuccess, this.$onFailure,
                             this.$error$delegate, savingState,
-                            null, 5),
-                    3);
+                            null, 5)
+                    );
         } else {
             ErrorKeyException errorException = exception instanceof ErrorKeyException
                     ? (ErrorKeyException) exception : null;

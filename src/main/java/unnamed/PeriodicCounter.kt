@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 // Increments the counter once per period, forever.
 public suspend fun periodicCounter(
@@ -14,9 +16,9 @@ public suspend fun periodicCounter(
   }
 }
 
-public suspend fun TaskScope.runFrameLoop() {
+public suspend fun CoroutineScope.runFrameLoop() {
   // One frame is awaited per pass until the context is no longer active.
-  while (isContextActive(context())) {
+  while (context().isActive) {
     frameClockOf(coroutineContext).awaitFrame(FrameCallback(2))
   }
 }

@@ -3,17 +3,18 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handler for pointer gesture input events.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ObservableFloat dragState;
     public final MutableState onDrag;
 
     public PointerGestureHandler(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             ObservableFloat dragState,
             MutableState onDrag
     ) {

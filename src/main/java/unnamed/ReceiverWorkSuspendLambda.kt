@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun ReceiverWorkSuspendLambda(
     widgetId: Int,
@@ -44,11 +46,11 @@ suspend fun ReceiverWorkSuspendLambda(
     try {
         AppContextHolder.context = context.applicationContext
         val repo = NotificationTokenHelper.instance.repository(context)
-        withDispatcher(background) { repositoryJob(repository = repo) }
+        withContext(background) { repositoryJob(repository = repo) }
         // Null on a 9-second timeout, so a timeout also takes the fallback refresh below.
-        val handled = timeoutOrNull(9_000L) { PdfThumbnailCoroutine(input, widgetId, repo) }
+        val handled = withTimeoutOrNull(9_000L) { PdfThumbnailCoroutine(input, widgetId, repo) }
         if (handled != true) {
-            withDispatcher(background) { RefreshWork(repository = repo, widgetId = widgetId) }
+            withContext(background) { RefreshWork(repository = repo, widgetId = widgetId) }
             // The lock is released only on the fallback path.
             Lock.release(context, widgetId)
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Releases a mutex or decrements a scoped counter at most once. The atomic gate makes every call
  * after the first return false, even when calls race.
@@ -54,7 +59,7 @@ public final class ReleaseOnce {
                         // the last release of a counter that is still open starts the follow-up job
                         if (--scopedCounter.index == 0 && !scopedCounter.closed) {
                             scopedCounter.observers =
-            CoroutineBuilders.launch((CoroutineScope2) scopedCounter.source, null, null, new DelayBlock(scopedCounter, null, 12), 3);
+            BuildersKt.launch((CoroutineScope) scopedCounter.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayBlock(scopedCounter, null, 12));
                         }
                     }
                     return true;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 public suspend fun TransformingFlow.collectResult(
   collector: ValueCollector,
   value: Any?,
@@ -7,7 +9,7 @@ public suspend fun TransformingFlow.collectResult(
   transform.invoke(collector, value)
 }
 
-public suspend fun TaskScope.collectLatestValues(
+public suspend fun CoroutineScope.collectLatestValues(
   flow: TransformingFlow,
   collector: ValueCollector,
 ) {

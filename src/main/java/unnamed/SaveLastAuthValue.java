@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zapisuje ostatni login w `auth.lastLogin` (case 0) lub ostatni telefon w `auth.lastPhone` (case 1).
@@ -41,7 +42,7 @@ public final class SaveLastAuthValue extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         final int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        final CoroutineScope2 scope = (CoroutineScope2) obj;
+        final CoroutineScope scope = (CoroutineScope) obj;
         final Continuation2 continuation = (Continuation2) obj2;
         switch (caseIndex) {
             case 0:

@@ -3,11 +3,12 @@ package unnamed
 import java.time.LocalTime
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitSiteTime(
     source: SiteTimeSource,
     site: String,
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     sheetState: yw4,
     onHidden: Function0<Any?>,
     selectedStart: bj3<LocalTime>,

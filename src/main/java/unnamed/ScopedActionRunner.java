@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each a() call launches a new SuspendActionCoroutine in scope and returns rp5.a without waiting.
@@ -9,11 +13,11 @@ import kotlin.Unit;
  */
 public final class ScopedActionRunner implements Function0 {
     public final SessionManager owner;
-    public final vy0 scope;
+    public final CoroutineScope scope;
     public final ScheduleEditor callback;
     public final int kind;
 
-    public ScopedActionRunner(int kind, SessionManager owner, vy0 scope, ScheduleEditor callback) {
+    public ScopedActionRunner(int kind, SessionManager owner, CoroutineScope scope, ScheduleEditor callback) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -25,14 +29,14 @@ public final class ScopedActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         SessionManager sessionManager = this.owner;
         ScheduleEditor scheduleEditor = this.callback;
-        vy0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0: {
-                gi7.d(coroutineScope, null, null, new SuspendActionCoroutine(scheduleEditor, sessionManager, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionCoroutine(scheduleEditor, sessionManager, null, 1));
                 return unit;
             }
         }
-        gi7.d(coroutineScope, null, null, new SuspendActionCoroutine(scheduleEditor, sessionManager, null, 2), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionCoroutine(scheduleEditor, sessionManager, null, 2));
         return unit;
     }
 }

@@ -5,6 +5,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each method casts the untyped fields to its own types. source, listeners and observers must hold
@@ -63,7 +67,7 @@ public final class ScopedCounter implements ListenerRegistry {
             }
             this.observers = null;
         }
-        CoroutineLauncher.launch((CoroutineScope2) this.source, null, null, new FileSaveTask(this, null, 11), 3);
+        BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileSaveTask(this, null, 11));
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a DocumentActionCoroutine on the session scope. invoke returns as soon as the coroutine
@@ -27,10 +30,10 @@ public final class ScopedRenderer implements Function0 {
         // Variant 0 passes mode 1 to the coroutine. Every other variant passes mode 0.
         switch (this.variant) {
             case 0:
-                CoroutineBuilders.launch(this.sessionManager.scope, null, null, new DocumentActionCoroutine(this.documentActions, this.employeeDocument, this.sessionManager, null, 1), 3);
+                BuildersKt.launch(this.sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentActionCoroutine(this.documentActions, this.employeeDocument, this.sessionManager, null, 1));
                 return unit;
             default:
-                CoroutineBuilders.launch(this.sessionManager.scope, null, null, new DocumentActionCoroutine(this.documentActions, this.employeeDocument, this.sessionManager, null, 0), 3);
+                BuildersKt.launch(this.sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentActionCoroutine(this.documentActions, this.employeeDocument, this.sessionManager, null, 0));
                 return unit;
         }
     }

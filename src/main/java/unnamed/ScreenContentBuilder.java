@@ -7,6 +7,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentBuilder implements Fn1 {
     public final Object arg0;
@@ -60,7 +61,7 @@ public final class ScreenContentBuilder implements Fn1 {
                 return unit;
             case 1:
                 List topSummaries = (List) arg1;
-                CoroutineScope2 stateOp = (CoroutineScope2) arg0;
+                CoroutineScope stateOp = (CoroutineScope) arg0;
                 PositionTracker locator = (PositionTracker) arg2;
                 MutableValue ariaLive = (MutableValue) arg3;
                 MutableValue focusTarget = (MutableValue) arg4;

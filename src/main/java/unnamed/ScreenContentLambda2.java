@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands in for many two-argument callbacks, and switchIndex picks which body h runs.
@@ -650,7 +651,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 26: {
                 ScheduleEditor scheduleEditor = (ScheduleEditor) this.capture1;
                 SessionManager sessionManager6 = (SessionManager) this.capture3;
-                vy0 coroutineScope = (vy0) this.capture2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
                 xa2 composer = (xa2) first;
                 int iIntValue17 = (Integer) second;
                 if (!composer.O(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {

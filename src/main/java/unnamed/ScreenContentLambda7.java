@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor writes its values into fixed slots that h reads back by kind, so moving a value
@@ -101,7 +102,7 @@ public final class ScreenContentLambda7 implements Function2 {
      * scope goes to arg3 and sessionManager to arg2, the reverse of parameter order. retryState
      * lands in arg5.
      */
-    public ScreenContentLambda7(ClockMonthStore store, vy0 scope, SessionManager sessionManager, bj3 state, Navigator navigator, bj3 retryState) {
+    public ScreenContentLambda7(ClockMonthStore store, CoroutineScope scope, SessionManager sessionManager, bj3 state, Navigator navigator, bj3 retryState) {
         this.kind = 4;
         this.arg1 = store;
         this.arg3 = scope;
@@ -446,7 +447,7 @@ public final class ScreenContentLambda7 implements Function2 {
 
             case 4:
                 ClockMonthStore clockStore = (ClockMonthStore) this.arg1;
-                vy0 scope4 = (vy0) this.arg3;
+                CoroutineScope scope4 = (CoroutineScope) this.arg3;
                 SessionManager session4 = (SessionManager) this.arg2;
                 bj3 store4 = (bj3) this.arg4;
                 Navigator nav4 = (Navigator) this.arg6;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
@@ -296,7 +297,7 @@ public final class ScreenContentLambda8 implements Function3 {
      */
     private final Object renderStatusCard(Object scope, Object composerArg, Object changedArg) {
         StatusCardModel model = (StatusCardModel) primary;
-        vy0 coroutineScope = (vy0) this.quinary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.quinary;
         SessionManager sessionManager = (SessionManager) tertiary;
         String title = (String) this.senary;
         ScreenNavigator navigator = (ScreenNavigator) this.quaternary;
@@ -340,7 +341,7 @@ public final class ScreenContentLambda8 implements Function3 {
      */
     private final Object renderRxStatusCard(Object scope, Object composerArg, Object changedArg) {
         StatusFormModel model = (StatusFormModel) primary;
-        vy0 coroutineScope = (vy0) this.senary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.senary;
         SessionManager sessionManager = (SessionManager) tertiary;
         EntrySelection selection = (EntrySelection) this.quaternary;
         bj3 firstState = (bj3) secondary;
@@ -377,7 +378,7 @@ public final class ScreenContentLambda8 implements Function3 {
      * Body for kind 12, a single share item in a row scope. busy comes from busyState.
      */
     private final Object renderCardShare(Object scope, Object composerArg, Object changedArg) {
-        vy0 coroutineScope = (vy0) primary;
+        CoroutineScope coroutineScope = (CoroutineScope) primary;
         Context context = (Context) this.senary;
         String shareSubject = (String) this.quaternary;
         String shareBody = (String) tertiary;
@@ -412,7 +413,7 @@ public final class ScreenContentLambda8 implements Function3 {
      */
     private final Object renderSiteCard(Object scope, Object composerArg, Object changedArg) {
         SiteCardModel model = (SiteCardModel) primary;
-        vy0 coroutineScope = (vy0) this.senary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.senary;
         SessionManager sessionManager = (SessionManager) tertiary;
         String title = (String) this.quaternary;
         bj3 firstState = (bj3) secondary;
@@ -537,7 +538,7 @@ public final class ScreenContentLambda8 implements Function3 {
         bj3 pdfState = (bj3) secondary;
         Context context = (Context) primary;
         String fileName = (String) this.quaternary;
-        vy0 coroutineScope = (vy0) tertiary;
+        CoroutineScope coroutineScope = (CoroutineScope) tertiary;
         bj3 shareState = (bj3) this.quinary;
         bj3 busyState = (bj3) this.senary;
         oi4 row = (oi4) scope;
@@ -886,7 +887,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 {
                     pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel =
                             (pl.rentatix.hrm.mobile.feature.clock.DateEntryModel) primaryValue;
-                    vy0 coroutineScope = (vy0) senaryValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     bj3 firstState = (bj3) secondaryValue;
                     ScreenNavigator navigator = (ScreenNavigator) quaternaryValue;
@@ -1128,7 +1129,7 @@ public final class ScreenContentLambda8 implements Function3 {
             case 4:
                 {
                     SiteListModel sites = (SiteListModel) primaryValue;
-                    vy0 coroutineScope = (vy0) senaryValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) quaternaryValue;
                     bj3 firstState = (bj3) secondaryValue;
@@ -1493,7 +1494,7 @@ public final class ScreenContentLambda8 implements Function3 {
         this.senary = messageState;
     }
 
-    public ScreenContentLambda8(vy0 coroutineScope, bj3 pdfState, bj3 shareState, bj3 busyState, Context context,
+    public ScreenContentLambda8(CoroutineScope coroutineScope, bj3 pdfState, bj3 shareState, bj3 busyState, Context context,
             String fileName) {
         kind = 15;
         secondary = pdfState;
@@ -1504,7 +1505,7 @@ public final class ScreenContentLambda8 implements Function3 {
         this.senary = busyState;
     }
 
-    public ScreenContentLambda8(StatusCardModel model, vy0 coroutineScope, SessionManager sessionManager, String title,
+    public ScreenContentLambda8(StatusCardModel model, CoroutineScope coroutineScope, SessionManager sessionManager, String title,
             ScreenNavigator navigator, bj3 state) {
         kind = 10;
         primary = model;
@@ -1542,7 +1543,7 @@ public final class ScreenContentLambda8 implements Function3 {
      * differs. Here the third argument goes to tertiary and the fourth to quaternary; there the
      * third goes to quaternary and the fourth to tertiary.
      */
-    public ScreenContentLambda8(Object model, vy0 coroutineScope, SessionManager sessionManager, Object extra,
+    public ScreenContentLambda8(Object model, CoroutineScope coroutineScope, SessionManager sessionManager, Object extra,
             bj3 firstState, bj3 secondState, int kind) {
         this.kind = kind;
         primary = model;
@@ -1611,7 +1612,7 @@ public final class ScreenContentLambda8 implements Function3 {
         tertiary = sixth;
     }
 
-    public ScreenContentLambda8(pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel, vy0 coroutineScope,
+    public ScreenContentLambda8(pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel, CoroutineScope coroutineScope,
             SessionManager sessionManager, bj3 firstState, ScreenNavigator navigator, bj3 secondState) {
         kind = 2;
         primary = dateModel;

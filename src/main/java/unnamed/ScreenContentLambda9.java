@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas of several screens; {@link #caseIndex} selects which one runs.
@@ -120,7 +121,7 @@ public final class ScreenContentLambda9 implements Function3 {
             }
             case 1: {
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg0;
-                vy0 scope = (vy0) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 Navigator navigator = (Navigator) this.arg3;
                 String str = (String) this.arg4;
@@ -187,7 +188,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.arg0;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg1;
                 bw3 errorState = siteTimeViewModel.formalError;
-                vy0 scope = (vy0) this.arg2;
+                CoroutineScope scope = (CoroutineScope) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
                 SiteTimeAPI.FormalEmployee formalEmployee = (SiteTimeAPI.FormalEmployee) this.arg4;
                 cv3 padding = (cv3) p1;
@@ -430,7 +431,7 @@ public final class ScreenContentLambda9 implements Function3 {
             }
             case 7: {
                 BranchRepository branchRepository = (BranchRepository) this.arg0;
-                vy0 scope = (vy0) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 MutableFlag firstFlag = (MutableFlag) this.arg3;
                 MutableFlag secondFlag = (MutableFlag) this.arg4;
@@ -460,7 +461,7 @@ public final class ScreenContentLambda9 implements Function3 {
             }
             case 8: {
                 SessionStore sessionStore = (SessionStore) this.arg0;
-                vy0 scope = (vy0) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 DocumentLoader documentLoader = (DocumentLoader) this.arg3;
                 Navigator navigator = (Navigator) this.arg4;
@@ -521,7 +522,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                vy0 scope = (vy0) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 AuthState authState = (AuthState) this.arg1;
                 bw3 savingState = authState.saving;
                 SessionManager sessionManager = (SessionManager) this.arg2;
@@ -720,7 +721,7 @@ public final class ScreenContentLambda9 implements Function3 {
      */
     private final Object renderSiteStatus(Object p1, Object p2, Object p3) {
         SiteStatusModel statusModel = (SiteStatusModel) this.arg0;
-        vy0 scope = (vy0) this.arg1;
+        CoroutineScope scope = (CoroutineScope) this.arg1;
         SessionManager sessionManager = (SessionManager) this.arg2;
         SelectionState selectionState = (SelectionState) this.arg3;
         MutableFlag flag = (MutableFlag) this.arg4;

@@ -16,6 +16,11 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
 
 public final class ServiceProvider implements Function0 {
    public final int variant;
@@ -99,25 +104,25 @@ public final class ServiceProvider implements Function0 {
          return Integer.valueOf(0);
       }
       case 23: {
-         SuppressingFailureHandler job = CoroutineScopeSource.create();
+         CompletableJob job = SupervisorKt.SupervisorJob(null);
          DispatcherHolder dispatchers = DispatchersHolder.DEFAULT;
-         CoroutineContext context = ScopeContext.combine(job, DispatcherTypes.DEFAULT);
-         return new CoroutineScope(context);
+         CoroutineContext context = ScopeContext.combine(job, Dispatchers.getDefault());
+         return CoroutineScopeKt.CoroutineScope(context);
       }
       case 24: {
          FailureHolder holder = FailureHolder.INSTANCE;
-         FailureSink sink = FailureHolder.sink;
+         CompletableDeferred sink = FailureHolder.sink;
          if(sink != null) {
-            sink.fail(CancelledSignal.CANCELLED);
+            sink.completeExceptionally(CancelledSignal.CANCELLED);
          }
 
          return Unit.INSTANCE;
       }
       case 25: {
          FailureHolder holder = FailureHolder.INSTANCE;
-         FailureSink sink = FailureHolder.sink;
+         CompletableDeferred sink = FailureHolder.sink;
          if(sink != null) {
-            sink.fail(CancelledSignal.CANCELLED);
+            sink.completeExceptionally(CancelledSignal.CANCELLED);
          }
 
          return Unit.INSTANCE;

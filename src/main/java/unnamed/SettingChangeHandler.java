@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of three setting-change reactions, chosen by kind: 0 reports a toggle value, 1 stores a
@@ -83,7 +87,7 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
                 // these two steps would make changed always false.
                 defaultConfig.enabled = Boolean.valueOf(this.value);
                 SessionManager sessionManager = (SessionManager) this.target;
-                Coroutines.launch(sessionManager.scope, null, null, new SiteSelectionTask(4, null, defaultConfig, sessionManager, changed), 3);
+                BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteSelectionTask(4, null, defaultConfig, sessionManager, changed));
                 break;
             default:
                 Object targetValue = this.target;
@@ -99,7 +103,7 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
                         navigator.put("clock.route.corrections", RouteDefaults.DEFAULT_VALUE);
                     }
                     // The refresh runs whenever consent is granted, whatever the value.
-                    Coroutines.launch(manager.scope, null, null, new RouteCorrectionRefresh(manager, null, 14), 3);
+                    BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteCorrectionRefresh(manager, null, 14));
                 }
                 break;
         }

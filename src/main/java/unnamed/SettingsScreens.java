@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreens {
 
@@ -129,7 +130,7 @@ public abstract class SettingsScreens {
                 objRememberedValue = EffectsHelper.createScope(composer);
                 composer.updateValue(objRememberedValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) objRememberedValue;
+            CoroutineScope scope = (CoroutineScope) objRememberedValue;
             // True when the vm bits, masked with 112, read 32, that is, vm reported changed,
             // whether it was compared here or passed in through i.
             boolean vmChanged = (i2 & 112) == 32;

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * stateIndex picks the body run by s() and u(), and so what contextOrOwner and arg1 to arg3 hold.
@@ -33,7 +37,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 
 		switch (stateIndex) {
 			case 0: {
-				vy0 scope = (vy0) obj;
+				CoroutineScope scope = (CoroutineScope) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
@@ -42,7 +46,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 
 			case 1: {
-				vy0 scope = (vy0) obj;
+				CoroutineScope scope = (CoroutineScope) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
@@ -50,7 +54,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 				return unit;
 			}
 			case 2: {
-				vy0 scope = (vy0) obj;
+				CoroutineScope scope = (CoroutineScope) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
@@ -59,7 +63,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 
 			}
 			case 3: {
-				vy0 scope = (vy0) obj;
+				CoroutineScope scope = (CoroutineScope) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
@@ -68,7 +72,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 
 			}
 			default: {
-				vy0 scope = (vy0) obj;
+				CoroutineScope scope = (CoroutineScope) obj;
 				xw0 completion = (xw0) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
@@ -85,7 +89,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 		switch (stateIndex) {
 			case 0: {
 
-				return new SetupCoroutine((Context) contextOrOwner, (vy0) arg1, (bj3) arg2, (bj3) arg3, completion, 0);
+				return new SetupCoroutine((Context) contextOrOwner, (CoroutineScope) arg1, (bj3) arg2, (bj3) arg3, completion, 0);
 
 			}
 			case 1: {
@@ -121,20 +125,20 @@ public final class SetupCoroutine extends j95 implements Function2 {
 		switch (stateIndex) {
 			case 0: {
 				pb7.c(result);
-				IntentHelper.launchMainActivity((Context) contextOrOwner, (vy0) arg1, (bj3) arg2, (bj3) arg3);
+				IntentHelper.launchMainActivity((Context) contextOrOwner, (CoroutineScope) arg1, (bj3) arg2, (bj3) arg3);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				pb7.c(result);
-				vy0 scope = (vy0) contextOrOwner;
+				CoroutineScope scope = (CoroutineScope) contextOrOwner;
 				v24 node = (v24) arg1;
 				CollectTaskLambda collector = new CollectTaskLambda(node, (Receiver) arg2, null, 0);
 				// Both children start undispatched, running in this thread until they first
 				// suspend; the collector is launched first.
-				yy0 start = yy0.UNDISPATCHED;
+				CoroutineStart start = CoroutineStart.UNDISPATCHED;
 
-				gi7.d(scope, null, start, collector, 1);
-				gi7.d(scope, null, start, new SuspendTaskLambda(node, (SessionStore3) arg3, null, 9), 1);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, collector);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SuspendTaskLambda(node, (SessionStore3) arg3, null, 9));
 
 				return Unit.INSTANCE;
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content blocks; kind selects which block invoke renders.
 public final class SiteTimeComposables2 implements Function3 {
@@ -310,7 +311,7 @@ public final class SiteTimeComposables2 implements Function3 {
             remembered = EffectsHelper.rememberScope(composer);
             composer.g0(remembered);
         }
-        CoroutineScope2 scope = (CoroutineScope2) remembered;
+        CoroutineScope scope = (CoroutineScope) remembered;
         Object flagValue = composer.L();
         if (flagValue == empty) {
             // pending starts as null and is created only once. The disposer and the handler share

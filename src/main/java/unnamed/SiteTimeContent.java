@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind records which constructor ran, and the shared fields take a different role for each kind.
@@ -50,7 +51,7 @@ public final class SiteTimeContent implements Function3 {
     * Kind 0: scope is the task scope, user is the entry, session is the session manager, and
     * onSave and onCancel are the two actions.
     */
-   public SiteTimeContent(boolean approveMode, TaskScope taskScope, SiteTimeAPI.Entry entry, SessionManager sessionManager, Function0 actionFn, Function0 actionFn2, boolean nextDayLate, ValueState startTime, ValueState endTime, ValueState durationText, ValueState startText, ValueState endText, ValueState note) {
+   public SiteTimeContent(boolean approveMode, CoroutineScope taskScope, SiteTimeAPI.Entry entry, SessionManager sessionManager, Function0 actionFn, Function0 actionFn2, boolean nextDayLate, ValueState startTime, ValueState endTime, ValueState durationText, ValueState startText, ValueState endText, ValueState note) {
       this.kind = 0;
       this.approveMode = approveMode;
       this.scope = taskScope;
@@ -71,7 +72,7 @@ public final class SiteTimeContent implements Function3 {
    public final Object invoke(Object object, Object object2, Object object3) {
       switch (this.kind) {
          case 0: {
-            TaskScope taskScope = (TaskScope) this.scope;
+            CoroutineScope taskScope = (CoroutineScope) this.scope;
             SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.user;
             SessionManager sessionManager = (SessionManager) this.session;
             Function0 saveFn = (Function0) this.onSave;

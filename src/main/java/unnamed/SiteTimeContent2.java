@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda shared by several site-time screens; kind selects which body runs.
 public final class SiteTimeContent2 implements Function2 {
@@ -156,7 +157,7 @@ public final class SiteTimeContent2 implements Function2 {
             case 5: {
                 final ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) primary;
                 final SessionManager session = (SessionManager) secondary;
-                final CoroutineScope2 scope = (CoroutineScope2) tertiary;
+                final CoroutineScope scope = (CoroutineScope) tertiary;
                 final Function0 action = (Function0) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 final int changed = (Integer) changedArg;
@@ -177,7 +178,7 @@ public final class SiteTimeContent2 implements Function2 {
             case 6: {
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
                 final ScheduleForm form = (ScheduleForm) secondary;
-                final CoroutineScope2 scope = (CoroutineScope2) tertiary;
+                final CoroutineScope scope = (CoroutineScope) tertiary;
                 final SessionManager session = (SessionManager) quaternary;
                 final UiComposer composer = (UiComposer) composerArg;
                 final int changed = (Integer) changedArg;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many unrelated content blocks. caseId is fixed at construction and picks the
@@ -50,7 +51,7 @@ public final class SiteTimeContent4 implements Function3 {
      */
     private final Object renderAlertBanner(Object scopeArg, Object composerArg, Object changedArg) {
         lo1 screenState = (lo1) firstArg;
-        vy0 scope = (vy0) secondArg;
+        CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         gl3 controller = (gl3) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
@@ -145,7 +146,7 @@ public final class SiteTimeContent4 implements Function3 {
      */
     private final Object renderStatusBanner(Object scopeArg, Object composerArg, Object changedArg) {
         xe1 screenState = (xe1) firstArg;
-        vy0 scope = (vy0) secondArg;
+        CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         hp1 item = (hp1) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
@@ -179,7 +180,7 @@ public final class SiteTimeContent4 implements Function3 {
      */
     private final Object renderWarningBanner(Object scopeArg, Object composerArg, Object changedArg) {
         dt1 screenState = (dt1) firstArg;
-        vy0 scope = (vy0) secondArg;
+        CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         gl3 controller = (gl3) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
@@ -302,7 +303,7 @@ public final class SiteTimeContent4 implements Function3 {
 
     private final Object renderInfoBanner(Object scopeArg, Object composerArg, Object changedArg) {
         hn1 screenState = (hn1) firstArg;
-        vy0 scope = (vy0) secondArg;
+        CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         Function1 onSelect = (Function1) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
@@ -453,7 +454,7 @@ public final class SiteTimeContent4 implements Function3 {
 
     private final Object renderErrorMessage(Object scopeArg, Object composerArg, Object changedArg) {
         vz2 screenState = (vz2) firstArg;
-        vy0 scope = (vy0) secondArg;
+        CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) this.fourthArg;
         bj3 state = (bj3) thirdArg;
         cv3 padding = (cv3) scopeArg;
@@ -605,7 +606,7 @@ public final class SiteTimeContent4 implements Function3 {
 
     private final Object validationBanner(Object scopeArg, Object composerArg, Object changedArg) {
         to3 screenState = (to3) firstArg;
-        vy0 scope = (vy0) secondArg;
+        CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         Function1 onSelect = (Function1) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
@@ -759,7 +760,7 @@ public final class SiteTimeContent4 implements Function3 {
             case 0:
                 {
                     Context context = (Context) first;
-                    vy0 scope = (vy0) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     r35 unlocking = (bj3) third;
                     bj3 errorState = (bj3) fourth;
                     cv3 padding = (cv3) scopeArg;
@@ -824,7 +825,7 @@ public final class SiteTimeContent4 implements Function3 {
             case 1:
                 {
                     ListScreenState listState = (ListScreenState) first;
-                    vy0 scope = (vy0) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     String siteId = (String) fourth;
                     cv3 padding = (cv3) scopeArg;
@@ -1060,7 +1061,7 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     pz3 loader = (pz3) first;
                     bw3 errorState = loader.c;
-                    vy0 scope = (vy0) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) fourth;
                     cv3 padding = (cv3) scopeArg;
@@ -1249,7 +1250,7 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     LoadableScreenState screenState = (LoadableScreenState) first;
                     LoadState loadState = screenState.a;
-                    vy0 scope = (vy0) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     Company company = (Company) fourth;
                     cv3 padding = (cv3) scopeArg;
@@ -1280,7 +1281,7 @@ public final class SiteTimeContent4 implements Function3 {
             case 10:
                 {
                     SiteTimeViewModel3 viewModel = (SiteTimeViewModel3) first;
-                    vy0 scope = (vy0) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     String siteId = (String) fourth;
                     cv3 padding = (cv3) scopeArg;
@@ -1394,7 +1395,7 @@ public final class SiteTimeContent4 implements Function3 {
             case 14:
                 {
                     DocumentsModel documentsModel = (DocumentsModel) first;
-                    vy0 scope = (vy0) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     DocumentLoader documentLoader = (DocumentLoader) fourth;
                     cv3 padding = (cv3) scopeArg;

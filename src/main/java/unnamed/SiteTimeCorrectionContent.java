@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three composable bodies share this class, selected by which constructor set mode. The untyped
@@ -35,7 +36,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
     /**
      * Mode 0 renders a row of reject and approve buttons for a correction.
      */
-    public SiteTimeCorrectionContent(CoroutineScope2 coroutineScope2, SessionManager sessionManager, SiteTimeAPI.Correction siteTimeAPI$Correction, Function1 function1, Function0 actionFn, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SiteTimeCorrectionContent(CoroutineScope coroutineScope2, SessionManager sessionManager, SiteTimeAPI.Correction siteTimeAPI$Correction, Function1 function1, Function0 actionFn, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.mode = 0;
         this.viewModel = coroutineScope2;
         this.request = sessionManager;
@@ -94,13 +95,13 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     String strA = StringResources.get("sitetime.corr.reject");
                     // Only these five inputs rebuild the action. The state holders passed along
                     // are taken from fields as they are.
-                    boolean zH = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((Function0) this.callback);
+                    boolean zH = composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((Function0) this.callback);
                     Object composer$CacheL = composer.rememberedValue();
                     MutableState submitEnabled = this.submitEnabled;
                     if (zH || composer$CacheL == scope$Composable) {
                         // The trailing 0 builds the reject action. The approve action below uses
                         // 1.
-                        composer$CacheL = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (Function0) this.callback, this.errorMessage, submitEnabled, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 0);
+                        composer$CacheL = new ApproveRejectAction((CoroutineScope) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (Function0) this.callback, this.errorMessage, submitEnabled, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 0);
                         composer.updateRememberedValue(composer$CacheL);
                     }
                     Function0 actionFn = (Function0) composer$CacheL;
@@ -118,10 +119,10 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     }
                     ComponentsKt.ActionButton(strA, actionFn, weight, j, 56.0f, zIsLongEnough, false, null, composer, 27648, 192);
                     String strA2 = StringResources.get("sitetime.corr.approve");
-                    boolean zH2 = composer.changedInstance((CoroutineScope2) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((Function0) this.callback);
+                    boolean zH2 = composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance((SessionManager) this.request) | composer.changedInstance((SiteTimeAPI.Correction) this.correction) | composer.changed((Function1) this.adjustTarget) | composer.changed((Function0) this.callback);
                     Object composer$CacheL2 = composer.rememberedValue();
                     if (zH2 || composer$CacheL2 == scope$Composable) {
-                        composer$CacheL2 = new ApproveRejectAction((CoroutineScope2) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (Function0) this.callback, this.errorMessage, mutableState, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 1);
+                        composer$CacheL2 = new ApproveRejectAction((CoroutineScope) this.viewModel, (SessionManager) this.request, (SiteTimeAPI.Correction) this.correction, (Function1) this.adjustTarget, (Function0) this.callback, this.errorMessage, mutableState, (MutableState) this.actionHandler, (MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, 1);
                         composer.updateRememberedValue(composer$CacheL2);
                     }
                     // Approve depends only on errorMessage and has no text-length check.
@@ -278,10 +279,10 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     boolean z = (intRange == null || num == null) ? true : false;
                     // The submit action is rebuilt whenever any captured input changes. Otherwise
                     // the remembered one is reused.
-                    boolean zF = composer2.changed(num) | composer2.changedInstance((SessionManager) this.request) | composer2.changedInstance((Function2) this.actionHandler) | composer2.changedInstance((CoroutineScope2) this.viewModel) | composer2.changed((CrewStore) this.crewState) | composer2.changed((Function0) this.callback);
+                    boolean zF = composer2.changed(num) | composer2.changedInstance((SessionManager) this.request) | composer2.changedInstance((Function2) this.actionHandler) | composer2.changedInstance((CoroutineScope) this.viewModel) | composer2.changed((CrewStore) this.crewState) | composer2.changed((Function0) this.callback);
                     Object composer$CacheL5 = composer2.rememberedValue();
                     if (zF || composer$CacheL5 == scope$Composable) {
-                        composer$CacheL5 = new SubmitAdjustmentAction(num, (SessionManager) this.request, mutableState3, mutableState2, (Function2) this.actionHandler, (CoroutineScope2) this.viewModel, (CrewStore) this.crewState, (Function0) this.callback);
+                        composer$CacheL5 = new SubmitAdjustmentAction(num, (SessionManager) this.request, mutableState3, mutableState2, (Function2) this.actionHandler, (CoroutineScope) this.viewModel, (CrewStore) this.crewState, (Function0) this.callback);
                         composer2.updateRememberedValue(composer$CacheL5);
                     }
                     Function0 actionFn2 = (Function0) composer$CacheL5;
@@ -341,7 +342,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
      * Mode 1. Here correction holds the allowed range, adjustTarget the selected value, and
      * pendingRequest the pending crew request.
      */
-    public SiteTimeCorrectionContent(IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope2 coroutineScope2, CrewStore crewStore, Function0 actionFn, CrewAPI.Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
+    public SiteTimeCorrectionContent(IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope coroutineScope2, CrewStore crewStore, Function0 actionFn, CrewAPI.Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.correction = intRange;
         this.adjustTarget = num;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two composable bodies chosen by branch: the Double constructor sets 0, the EmployeeRow
@@ -167,7 +168,7 @@ public final class SiteTimeLambda2 implements Function3 {
                 {
                     // Branch 1: a null row shows the no-people row instead of the employee panel.
                     SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) payload;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) state;
+                    CoroutineScope coroutineScope = (CoroutineScope) state;
                     SiteTimeRepository repository = (SiteTimeRepository) callback;
                     SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) onSubmit;
                     ModifierFactory modifierFactory = (ModifierFactory) factory;
@@ -264,7 +265,7 @@ public final class SiteTimeLambda2 implements Function3 {
      * Branch 1 constructor; its argument order differs from the branch 0 one, with state before
      * scope and callback after index.
      */
-    public SiteTimeLambda2(SiteTimeAPI.EmployeeRow payload, CoroutineScope2 state, SessionManager scope, int index,
+    public SiteTimeLambda2(SiteTimeAPI.EmployeeRow payload, CoroutineScope state, SessionManager scope, int index,
             SiteTimeRepository callback, SiteTimeViewModel2 onSubmit, bj3 ownerFlow, bj3 reasonFlow,
             bj3 notesFlow, bj3 reasonInput, bj3 errorFlow) {
         branch = 1;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The index picks one of six content blocks. The three Object fields are cast differently per
@@ -50,7 +51,7 @@ public final class SiteTimeLambda3 implements Function3 {
             } else {
                // The label switches to the saving text while a save is running.
                String string = ((Boolean)((SiteTimeCrewDaysViewModel)this.state).saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving") : StringResources.get("sitetime.crewDays.openButton");
-               boolean bl = composer2.changedInstance((CoroutineScope2)this.callback);
+               boolean bl = composer2.changedInstance((CoroutineScope)this.callback);
                SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel)this.state;
                SessionManager sessionManager = (SessionManager)this.viewModel;
                boolean bl2 = bl | composer2.changed(siteTimeCrewDaysViewModel) | composer2.changedInstance(sessionManager);
@@ -58,7 +59,7 @@ public final class SiteTimeLambda3 implements Function3 {
                // Rebuilds the click action when any captured value changed or nothing is
                // remembered yet; otherwise the stored action is reused.
                if (bl2 || object == composerEmpty) {
-                  object = new DispatchTask2((CoroutineScope2)this.callback, (SiteTimeCrewDaysViewModel)this.state, (SessionManager)this.viewModel, 8);
+                  object = new DispatchTask2((CoroutineScope)this.callback, (SiteTimeCrewDaysViewModel)this.state, (SessionManager)this.viewModel, 8);
                   composer2.updateRememberedValue(object);
                }
 
@@ -300,11 +301,11 @@ public final class SiteTimeLambda3 implements Function3 {
                boolean enabled = ((ActionState)this.state).action.isEnabled();
                String label = ((ActionState)this.state).action.label();
                Modifier modifier = ScopeModifiers.fill(modifierCompanion, scope);
-               boolean bl11 = composer7.changedInstance((CoroutineScope2)this.callback) | composer7.changed((ActionState)this.state)
+               boolean bl11 = composer7.changedInstance((CoroutineScope)this.callback) | composer7.changed((ActionState)this.state)
                   | composer7.changedInstance((SessionManager)this.viewModel);
                Object remembered = composer7.rememberedValue();
                if (bl11 || remembered == composerEmpty) {
-                  remembered = new DispatchTask2((CoroutineScope2)this.callback, (ActionState)this.state, (SessionManager)this.viewModel, 18);
+                  remembered = new DispatchTask2((CoroutineScope)this.callback, (ActionState)this.state, (SessionManager)this.viewModel, 18);
                   composer7.updateRememberedValue(remembered);
                }
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SiteTimeNfcScreens {
     public static bl2 nfcDialogState;
@@ -33,7 +34,7 @@ public abstract class SiteTimeNfcScreens {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            vy0 scope = (vy0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object urlStateValue = composer.L();
             if (urlStateValue == empty) {
                 urlStateValue = wi7.d("url");
@@ -434,7 +435,7 @@ public abstract class SiteTimeNfcScreens {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            vy0 scope = (vy0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The store key carries the site id, for example "sitetime.nfc.42". Each site
             // therefore gets its own key, and the repository for one site is not shared with
             // another.
@@ -584,7 +585,7 @@ public abstract class SiteTimeNfcScreens {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            vy0 scope = (vy0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The field states are filled from site only when their slot reads back as empty.
             // Later site values do not overwrite what the user has typed.
             Object siteValue = composer.L();
@@ -910,7 +911,7 @@ public abstract class SiteTimeNfcScreens {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            vy0 scope = (vy0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object selectedValue = composer.L();
             if (selectedValue == empty) {
                 selectedValue = wi7.d(null);

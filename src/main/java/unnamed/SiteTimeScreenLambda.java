@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
@@ -37,7 +38,7 @@ public final class SiteTimeScreenLambda implements Function3 {
      * Kind 1. The slot order differs from the parameter order: case 1 reads third as the
      * SiteTimeViewModel and fifth as the SiteTimeReviewViewModel.
      */
-    public SiteTimeScreenLambda(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope2 coroutineScope2, Function0 actionFn, Function1 suspendFunction, Function1 suspendFunction2, SiteTimeViewModel siteTimeViewModel) {
+    public SiteTimeScreenLambda(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope coroutineScope2, Function0 actionFn, Function1 suspendFunction, Function1 suspendFunction2, SiteTimeViewModel siteTimeViewModel) {
         this.kind = 1;
         this.third = siteTimeViewModel;
         this.fourth = suspendFunction;
@@ -67,7 +68,7 @@ public final class SiteTimeScreenLambda implements Function3 {
     /**
      * Kind 0. A null str renders the no-link empty state instead of the refreshable month content.
      */
-    public SiteTimeScreenLambda(String str, ClockMonthStore clockMonthStore, SessionManager sessionManager, CoroutineScope2 coroutineScope2, StateHolder stateHolder, ScreenState screenState, StateHolder stateHolder2) {
+    public SiteTimeScreenLambda(String str, ClockMonthStore clockMonthStore, SessionManager sessionManager, CoroutineScope coroutineScope2, StateHolder stateHolder, ScreenState screenState, StateHolder stateHolder2) {
         this.kind = 0;
         this.third = str;
         this.fourth = clockMonthStore;
@@ -137,7 +138,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             objL = new CameraRequestCoroutine(clockMonthStore, sessionManager, null, 1);
                             composer.updateRememberedValue(objL);
                         }
-                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope), ComposableLambdas.remember(-677843995, new ScreenContentLambda8(clockMonthStore, (CoroutineScope2) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer), composer, 384, 0);
+                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope), ComposableLambdas.remember(-677843995, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer), composer, 384, 0);
                         composer.end(false);
                     }
                 } else {
@@ -157,10 +158,10 @@ public final class SiteTimeScreenLambda implements Function3 {
                     // A change in any of the seven captured values replaces the remembered
                     // builder. All seven are handed to it, so dropping one from this check would
                     // leave it stale.
-                    boolean zH2 = composer2.changedInstance((SiteTimeViewModel) this.third) | composer2.changed((Function1) this.fourth) | composer2.changed((SiteTimeReviewViewModel) this.fifth) | composer2.changedInstance((CoroutineScope2) this.first) | composer2.changedInstance((SessionManager) this.second) | composer2.changed((Function0) this.sixth) | composer2.changed((Function1) this.seventh);
+                    boolean zH2 = composer2.changedInstance((SiteTimeViewModel) this.third) | composer2.changed((Function1) this.fourth) | composer2.changed((SiteTimeReviewViewModel) this.fifth) | composer2.changedInstance((CoroutineScope) this.first) | composer2.changedInstance((SessionManager) this.second) | composer2.changed((Function0) this.sixth) | composer2.changed((Function1) this.seventh);
                     Object objL2 = composer2.rememberedValue();
                     if (zH2 || objL2 == ComposerEmpty.EMPTY) {
-                        DetailSectionFunction detailSectionFunction = new DetailSectionFunction((SiteTimeReviewViewModel) this.fifth, (SessionManager) this.second, (CoroutineScope2) this.first, (Function0) this.sixth, (Function1) this.fourth, (Function1) this.seventh, (SiteTimeViewModel) this.third);
+                        DetailSectionFunction detailSectionFunction = new DetailSectionFunction((SiteTimeReviewViewModel) this.fifth, (SessionManager) this.second, (CoroutineScope) this.first, (Function0) this.sixth, (Function1) this.fourth, (Function1) this.seventh, (SiteTimeViewModel) this.third);
                         composer2.updateRememberedValue(detailSectionFunction);
                         objL2 = detailSectionFunction;
                     }
@@ -232,10 +233,10 @@ public final class SiteTimeScreenLambda implements Function3 {
                     UiModifier modifierF2 = PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope4);
                     // The retry action is rebuilt when the scope, repository or session manager
                     // changes.
-                    boolean zH4 = composer6.changedInstance((CoroutineScope2) this.first) | composer6.changed(employeeRepository) | composer6.changedInstance((SessionManager) this.second);
+                    boolean zH4 = composer6.changedInstance((CoroutineScope) this.first) | composer6.changed(employeeRepository) | composer6.changedInstance((SessionManager) this.second);
                     Object objL6 = composer6.rememberedValue();
                     if (zH4 || objL6 == ComposerEmpty.EMPTY) {
-                        objL6 = new TypeSelectionLambda((CoroutineScope2) this.first, employeeRepository, (SessionManager) this.second, 24);
+                        objL6 = new TypeSelectionLambda((CoroutineScope) this.first, employeeRepository, (SessionManager) this.second, 24);
                         composer6.updateRememberedValue(objL6);
                     }
                     AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdas.remember(-1191735788, new SettingsScreenContent((EmployeeDetailScreen) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (StateHolder) this.fifth, (StateHolder) this.sixth), composer6), composer6, 24576, 0);
@@ -363,20 +364,20 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // The keys match the foreman button's. The two actions share the busy,
                         // result and error states and differ only in their last argument: 0 here,
                         // 1 there.
-                        boolean zH5 = composer8.changedInstance((CoroutineScope2) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((Function0) this.fourth);
+                        boolean zH5 = composer8.changedInstance((CoroutineScope) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((Function0) this.fourth);
                         Object objL8 = composer8.rememberedValue();
                         if (zH5 || objL8 == ComposerEmpty.EMPTY) {
-                            objL8 = new BulkApprovalAction((CoroutineScope2) this.first, (SessionManager) this.second, selectedEntries, (Function0) this.fourth, busyState, resultState, errorState2, 0);
+                            objL8 = new BulkApprovalAction((CoroutineScope) this.first, (SessionManager) this.second, selectedEntries, (Function0) this.fourth, busyState, resultState, errorState2, 0);
                             composer8.updateRememberedValue(objL8);
                         }
                         // Both buttons are disabled while busyState holds true, so no second
                         // request can start from here until the flag is cleared.
                         AppComponents.primaryButton(strA3, (Function0) objL8, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, 0L, composer8, 0, 476);
                         String strA4 = StringResources.text("sitetime.review.bulkForeman");
-                        boolean zH6 = composer8.changedInstance((CoroutineScope2) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((Function0) this.fourth);
+                        boolean zH6 = composer8.changedInstance((CoroutineScope) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((Function0) this.fourth);
                         Object objL9 = composer8.rememberedValue();
                         if (zH6 || objL9 == ComposerEmpty.EMPTY) {
-                            objL9 = new BulkApprovalAction((CoroutineScope2) this.first, (SessionManager) this.second, selectedEntries, (Function0) this.fourth, busyState, resultState, errorState2, 1);
+                            objL9 = new BulkApprovalAction((CoroutineScope) this.first, (SessionManager) this.second, selectedEntries, (Function0) this.fourth, busyState, resultState, errorState2, 1);
                             composer8.updateRememberedValue(objL9);
                         }
                         AppComponents.secondaryButton(strA4, (Function0) objL9, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, composer8, 0, 220);
@@ -443,7 +444,7 @@ public final class SiteTimeScreenLambda implements Function3 {
     /**
      * Kind 5.
      */
-    public SiteTimeScreenLambda(EmployeeRepository employeeRepository, CoroutineScope2 coroutineScope2, SessionManager sessionManager, EmployeeDetailScreen employeeDetailScreen, ScreenState screenState, StateHolder stateHolder, StateHolder stateHolder2) {
+    public SiteTimeScreenLambda(EmployeeRepository employeeRepository, CoroutineScope coroutineScope2, SessionManager sessionManager, EmployeeDetailScreen employeeDetailScreen, ScreenState screenState, StateHolder stateHolder, StateHolder stateHolder2) {
         this.kind = 5;
         this.third = employeeRepository;
         this.first = coroutineScope2;
@@ -472,7 +473,7 @@ public final class SiteTimeScreenLambda implements Function3 {
      * Kind 7. The entries list is cast back as an ArrayList. fifth, sixth and seventh are the
      * result, busy and error states, in that order.
      */
-    public SiteTimeScreenLambda(ArrayList arrayList, CoroutineScope2 coroutineScope2, SessionManager sessionManager, Function0 actionFn, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public SiteTimeScreenLambda(ArrayList arrayList, CoroutineScope coroutineScope2, SessionManager sessionManager, Function0 actionFn, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
         this.kind = 7;
         this.third = arrayList;
         this.first = coroutineScope2;

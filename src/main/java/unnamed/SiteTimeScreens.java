@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SiteTimeScreens {
 
@@ -134,7 +136,7 @@ public abstract class SiteTimeScreens {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            vy0 coroutineScope = (vy0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // These four holders are created only while their slot is empty. They survive
             // recomposition and are not reset when state or the selected month changes.
             Object showConfirmValue = composer.L();
@@ -627,7 +629,7 @@ public abstract class SiteTimeScreens {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            vy0 coroutineScope = (vy0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Pattern state is keyed per month, so switching months gives each month its own entry
             // instead of reusing the previous data.
             String stateKey = "sitetime.patterns.".concat(month);
@@ -675,7 +677,7 @@ public abstract class SiteTimeScreens {
                 scopeValue = tn6.h(composer);
                 composer.g0(scopeValue);
             }
-            vy0 coroutineScope = (vy0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object reasonValue = composer.L();
             if (reasonValue == empty) {
                 // reason starts empty and lives as long as the dialog, so text typed before a
@@ -754,7 +756,7 @@ public abstract class SiteTimeScreens {
             // A null Y means the wrapped form has not been built yet; after the first call later
             // calls return the cached value.
             if (continuation == null) {
-                oy0 interceptor = (oy0) continuationImpl.e().J(sc2.n0);
+                CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationImpl.e().J(sc2.n0);
                 xw0 intercepted;
                 // Without an interceptor in the context, the continuation itself is cached, so the
                 // lookup is not repeated.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Site time management screens (crew days + schedule).
@@ -38,7 +39,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = tn6.h(composer);
                 composer.g0(rememberedValue);
             }
-            vy0 coroutineScope = (vy0) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ResourceFactory(14);
@@ -289,7 +290,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = tn6.h(composer);
                 composer.g0(rememberedValue);
             }
-            vy0 coroutineScope = (vy0) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // A null versionId uses suffix 0, so every editor opened without an id gets the same
             // key.
             String key = FileNameFormatter.withSuffix("sitetime.schedEditor.", versionId != null ? versionId.intValue() : 0);
@@ -820,7 +821,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = tn6.h(composer);
                 composer.g0(rememberedValue);
             }
-            vy0 coroutineScope = (vy0) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // The key carries scheduleId, so each schedule gets its own view model key.
             String key = FileNameFormatter.withSuffix("sitetime.schedDays.", scheduleId);
             boolean idChanged = (i & 0xe) == 4;
@@ -923,7 +924,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = tn6.h(composer);
                 composer.g0(rememberedValue);
             }
-            vy0 coroutineScope = (vy0) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             String key = FileNameFormatter.withSuffix("sitetime.empSchedule.", employeeId);
             boolean idChanged = (i & 0xe) == 4;
             Object rememberedValue2 = composer.L();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SiteTimeScreensKt {
 
@@ -204,7 +205,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue2 = tn6.h(composer);
                 composer.g0(rememberedValue2);
             }
-            vy0 coroutineScope = (vy0) rememberedValue2;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
             Session session = sessionManager.getSession();
             // With no session this is null. The change to or from null is also a key change.
             Integer activeCompanyId = session != null ? session.activeCompanyId : null;

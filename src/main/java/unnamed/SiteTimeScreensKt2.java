@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the site-time route and content composables and a string trimming helper.
@@ -105,7 +106,7 @@ public abstract class SiteTimeScreensKt2 {
                 rememberedValue3 = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            UiScope scope = (UiScope) rememberedValue3;
+            CoroutineScope scope = (CoroutineScope) rememberedValue3;
             // These fields are reassigned on every composition, so the controller always holds the
             // current locals and callbacks.
             manager.parentCc = (ParentContext) composer.consume(AmbientLocals.PARENT_CC);

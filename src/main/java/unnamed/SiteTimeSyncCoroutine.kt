@@ -6,6 +6,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleVersion
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambda bodies merged into one class; [resumeIndex] selects the body that runs.
@@ -249,7 +250,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = this.arg0 as vy0
+                    val scope = this.arg0 as CoroutineScope
                     // Build the new session before publishing it, so that anyone replacing it
                     // later can cancel its job.
                     session = st4(n66.d(scope.f()), (this.arg1 as Function1<Any?, Any?>).invoke(scope))
@@ -293,7 +294,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
             }
             3 -> {
                 val client = captured as NetworkClient
-                val scope = this.arg2 as vy0?
+                val scope = this.arg2 as CoroutineScope?
                 val state = this.label
                 val first: Any?
                 val second: Any?
@@ -339,7 +340,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
             4 -> {
                 val container = this.arg1 as AppContainer
                 val repository = this.arg2 as SiteTimeRepository
-                val scope = this.arg0 as vy0
+                val scope = this.arg0 as CoroutineScope
                 val state = this.label
                 var delayed = false
                 var triggered = false
@@ -411,14 +412,14 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
             5 -> {
                 val owner = captured as jl5
                 val state = this.label
-                val scope: vy0
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        scope = this.arg2 as vy0
+                        scope = this.arg2 as CoroutineScope
                         try {
                             ResultKt.throwOnFailure(result)
                         } catch (e: Throwable) {
@@ -430,7 +431,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     } else {
                         val target = this.arg1 as vo4
                         val receiver = this.arg0 as jl5
-                        scope = this.arg2 as vy0
+                        scope = this.arg2 as CoroutineScope
                         try {
                             ResultKt.throwOnFailure(result)
                             val item = result as hl5
@@ -448,7 +449,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    scope = this.arg2 as vy0
+                    scope = this.arg2 as CoroutineScope
                 }
                 try {
                     // Handle received items until the scope's job is no longer active.

@@ -10,6 +10,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SiteTimeUiKt {
     public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, UiComposer composer,
@@ -57,7 +58,7 @@ public abstract class SiteTimeUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedEmployee = composer.rememberedValue();
             if (rememberedEmployee == empty) {
                 // employee, date and today are seeded from the parameters on the first pass only.
@@ -648,7 +649,7 @@ public abstract class SiteTimeUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {
                 rememberedRequest = States.mutableOf(null);

@@ -13,6 +13,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SiteTimeUiKt2 {
 
@@ -478,7 +479,7 @@ public abstract class SiteTimeUiKt2 {
                 remembered = EffectsHelper.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             // Example: monthKey "m1" and employeeId 42 give "sitetime.formal.m1.42". Per-employee
             // state is therefore stored apart from the month-level key built in showFormalSection.
             String key = "sitetime.formal." + monthKey + "." + employeeId;
@@ -703,7 +704,7 @@ public abstract class SiteTimeUiKt2 {
                 remembered = EffectsHelper.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             // For the same monthKey this key is shorter than the per-employee key in
             // showFormalTitle, so the two never share an entry.
             String key = "sitetime.formal.".concat(monthKey);
@@ -1255,7 +1256,7 @@ public abstract class SiteTimeUiKt2 {
                 remembered = EffectsHelper.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object messageHolder = $composer.rememberedValue();
             if (messageHolder == empty) {
                 messageHolder = StateFactory.createFlag(null);

@@ -7,6 +7,10 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends only the fields that differ from the saved site. If nothing differs, onDone runs without
@@ -21,14 +25,14 @@ public final class SiteTimeUpdateAction implements Function0 {
     public final bj3 addressState;
     public final bj3 siteState;
     public final SessionManager sessionViewModel;
-    public final vy0 scope;
+    public final CoroutineScope scope;
     public final SiteTimeViewModel2 radiusState;
     public final bj3 savingState;
     public final bj3 saveErrorState;
     public final bj3 saveResultState;
     public final bj3 coordinatesState;
 
-    public SiteTimeUpdateAction(Function0 onDone, vy0 scope, bj3 siteState, bj3 enabledState, bj3 offlineOkState, bj3 addressState, bj3 coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI.Site site, SiteTimeViewModel2 radiusState, bj3 savingState, bj3 saveErrorState, bj3 saveResultState) {
+    public SiteTimeUpdateAction(Function0 onDone, CoroutineScope scope, bj3 siteState, bj3 enabledState, bj3 offlineOkState, bj3 addressState, bj3 coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI.Site site, SiteTimeViewModel2 radiusState, bj3 savingState, bj3 saveErrorState, bj3 saveResultState) {
         this.onDone = onDone;
         this.scope = scope;
         this.siteState = siteState;
@@ -116,7 +120,7 @@ public final class SiteTimeUpdateAction implements Function0 {
             bj3 saveResultState = this.saveResultState;
             SiteTimeSaveCoroutine siteTimeSaveCoroutine = new SiteTimeSaveCoroutine(repository, sessionViewModel, site, diff, radiusState, onDone, savingState, saveErrorState, siteState, enabledState, offlineOkState, coordinatesState, addressState, saveResultState, null);
             // The save runs in scope, and this method returns without waiting for it.
-            gi7.d(this.scope, null, null, siteTimeSaveCoroutine, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, siteTimeSaveCoroutine);
         }
         return Unit.INSTANCE;
     }

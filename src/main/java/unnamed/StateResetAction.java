@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets stateFlow to enabled, first resetting resource and onDispose when it goes from true to
@@ -17,7 +18,7 @@ public final class StateResetAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs a fresh copy from create and returns Unit. invokeSuspend has no suspension point.
         StateResetAction action = (StateResetAction) this.create((Continuation2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;

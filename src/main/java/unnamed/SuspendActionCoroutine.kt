@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendActionCoroutine(
     val service: ScheduleEditor,
     val session: SessionManager,

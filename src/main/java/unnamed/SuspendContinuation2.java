@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public final Owner owner;
     public Object key;
     public Resource store;
-    public JobHandle job;
+    public Job job;
     public Object result;
     public int stateBits;
 

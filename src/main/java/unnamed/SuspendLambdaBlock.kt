@@ -9,6 +9,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Suspend block whose body is chosen by [caseIndex]; [label] records the point at which
@@ -567,7 +570,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                     label = 1
                     // The compression runs on the IO dispatcher, off the caller's thread.
                     bytesResult = Coroutines.withContext(
-                        BackgroundDispatchers.io,
+                        Dispatchers.IO,
                         ImageCompressTask(context, uri, 2400, 72, null),
                         this,
                     )
@@ -602,7 +605,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                     field0 = uris
                     label = 1
                     bytesResult = Coroutines.withContext(
-                        BackgroundDispatchers.io,
+                        Dispatchers.IO,
                         ImageCompressTask(context, uri, 2400, 72, null),
                         this,
                     )
@@ -931,7 +934,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 collector = field3 as ValueCollector
                 manager = ObservationManager(7, false)
                 manager.observer = StateChangeObserver()
-                channel = Channels.create(1, null, null, 6)
+                channel = Channel<Any?>(1, BufferOverflow.SUSPEND, null)
                 last = null
             }
             // All four fields are restored, because every suspension below saves them first.

@@ -32,6 +32,10 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of fourteen suspend bodies, chosen by stateIndex: 0 to 12, with any other value taking
@@ -64,51 +68,51 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         // 5, 7, 10, 12 and the default return Unit whatever the body returned.
         switch (stateIndex) {
             case 0:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 return ((SuspendTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             case 1:
-                CoroutineScope2 coroutineScope1 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope1 = (CoroutineScope) scope;
                 return ((SuspendTask) create((Continuation) completion, coroutineScope1)).invokeSuspend(unit);
             case 2:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 ((SuspendTask) create((Continuation) completion, coroutineScope2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope3 = (CoroutineScope) scope;
                 return ((SuspendTask) create((Continuation) completion, coroutineScope3)).invokeSuspend(unit);
             case 4:
-                CoroutineScope2 coroutineScope4 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                 return ((SuspendTask) create((Continuation) completion, coroutineScope4)).invokeSuspend(unit);
             case 5:
-                CoroutineScope2 coroutineScope5 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope5 = (CoroutineScope) scope;
                 ((SuspendTask) create((Continuation) completion, coroutineScope5)).invokeSuspend(unit);
                 return unit;
             case 6:
-                CoroutineScope2 coroutineScope6 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope6 = (CoroutineScope) scope;
                 return ((SuspendTask) create((Continuation) completion, coroutineScope6)).invokeSuspend(unit);
             case 7:
-                CoroutineScope2 coroutineScope7 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope7 = (CoroutineScope) scope;
                 ((SuspendTask) create((Continuation) completion, coroutineScope7)).invokeSuspend(unit);
                 return unit;
             case 8:
-                CoroutineScope2 coroutineScope8 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope8 = (CoroutineScope) scope;
                 return ((SuspendTask) create((Continuation) completion, coroutineScope8)).invokeSuspend(unit);
             case 9:
-                CoroutineScope2 coroutineScope9 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope9 = (CoroutineScope) scope;
                 return ((SuspendTask) create((Continuation) completion, coroutineScope9)).invokeSuspend(unit);
             case 10:
                 ValueStore valueStore = (ValueStore) scope;
                 ((SuspendTask) create((Continuation) completion, valueStore)).invokeSuspend(unit);
                 return unit;
             case 11:
-                CoroutineScope2 coroutineScope10 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope10 = (CoroutineScope) scope;
                 return ((SuspendTask) create((Continuation) completion, coroutineScope10)).invokeSuspend(unit);
             case 12:
-                CoroutineScope2 coroutineScope11 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope11 = (CoroutineScope) scope;
                 ((SuspendTask) create((Continuation) completion, coroutineScope11)).invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScope2 coroutineScope12 = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope12 = (CoroutineScope) scope;
                 ((SuspendTask) create((Continuation) completion, coroutineScope12)).invokeSuspend(unit);
                 return unit;
         }
@@ -208,7 +212,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         sessionManager.setConsent(null);
                         CoroutineScope scope = sessionManager.scope;
                         AuthViewModel2 viewModel = (AuthViewModel2) tertiaryArg;
-                        CoroutineBuilders.launch(scope, null, null, new BackgroundTaskContinuation(viewModel, granted, null, 10), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(viewModel, granted, null, 10));
                     }
                     return unit;
                 case 3:
@@ -286,7 +290,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // A reload starts only when no grant was awaited, sync is idle and nothing
                         // is loading.
                         if (!awaitingGranted && Intrinsics.areEqual((SyncState) vm.syncState.getValue(), SyncStateValues.IDLE) && !vm.isLoading()) {
-                            CoroutineBuilders.launch(sessionManager2.scope, null, null, new CrewReloadTask(vm, null, 0), 3);
+                            BuildersKt.launch(sessionManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrewReloadTask(vm, null, 0));
                         }
                     }
                     return unit;
@@ -323,11 +327,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // A new job starts only when none exists or the previous one has finished, so
                     // at most one runs at a time.
                     if (session.job == null || !session.job.isActive()) {
-                        session.job = CoroutineBuilders.launch(scope2.scope, null, null, new SuspendTaskLambda(scope2, navigator, null, 21), 3);
+                        session.job = BuildersKt.launch(scope2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(scope2, navigator, null, 21));
                     }
                     return unit;
                 case 8:
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) primaryArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) primaryArg;
                     ResultKt.throwOnFailure(result);
                     Context context = (Context) secondaryArg;
                     Uri uri = (Uri) tertiaryArg;
@@ -452,16 +456,16 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return unit;
                 case 11:
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) primaryArg;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) primaryArg;
                     Source source = (Source) secondaryArg;
                     Receiver receiver = (Receiver) tertiaryArg;
                     CollectTask collectTask = new CollectTask(source, receiver, null, 1);
                     // UNDISPATCHED starts both collectors in the current frame before launch
                     // returns. Only the second job is returned.
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                    CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, collectTask, 1);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, collectTask);
                     CollectTask collectTask1 = new CollectTask(source, receiver, null, 2);
-                    return CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, collectTask1, 1);
+                    return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, collectTask1);
                 case 12:
                     ResultKt.throwOnFailure(result);
                     ValueHolder2 remoteIds = (ValueHolder2) secondaryArg;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several two-argument callbacks: kind picks the body, and receiver is cast to
@@ -34,14 +37,14 @@ public final class SwitchLambda extends BoundFunctionReference implements TwoArg
                 {
                     long value = ((TimeValue) first).value;
                     ScrollHost host = (ScrollHost) target;
-                    CoroutineBuilders.launch(host.scopeOwner.scope(), null, null, new ScrollHostJob(host, value, null, 2), 3);
+                    BuildersKt.launch(host.scopeOwner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollHostJob(host, value, null, 2));
                     return unit3;
                 }
             default:
                 {
                     long value = ((TimeValue) first).value;
                     ScrollHost host = (ScrollHost) target;
-                    CoroutineBuilders.launch(host.scopeOwner.scope(), null, null, new ScrollHostJob(host, value, null, 1), 3);
+                    BuildersKt.launch(host.scopeOwner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollHostJob(host, value, null, 1));
                     return unit3;
                 }
         }

@@ -12,6 +12,9 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -263,7 +266,7 @@ public final class SwitchLambda implements Function2 {
             rh0 node = (rh0)target;
             q24 change = (q24)first;
             vp3 position = (vp3)second;
-            gi7.d(node.C0(), null, null, new oh0(node, position, null, 0), 3);
+            BuildersKt.launch(node.C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new oh0(node, position, null, 0));
             return unit;
          }
          case 8: {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * One callable whose h runs the branch chosen by tag. state is cast to the type that branch
@@ -42,8 +43,8 @@ public final class SwitchedLambda implements Function2 {
         ky0 unwrapped = collector.a0.J(key);
 
         if (key == sc2.p0) {
-            or2 expectedChild = (or2) unwrapped;
-            or2 collectedChild = (or2) emitted;
+            Job expectedChild = (Job) unwrapped;
+            Job collectedChild = (Job) emitted;
             // walk up the parents of the emitting job until the collector's job is reached
             while (true) {
                 if (collectedChild == null) {

@@ -14,6 +14,10 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single ActionFn over three captured values. The id picks which action execute runs, and each
@@ -83,10 +87,10 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 1:
                   // The launched job is not awaited; unit is returned whatever the job later does.
-                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new ClockSiteRefresher((ClockSiteSource) obj5, (SessionManager) obj4, null, 1), 3);
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockSiteRefresher((ClockSiteSource) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 2:
-                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new TicketRefresher((TicketSubmitter) obj5, (SessionManager) obj4, null, 2), 3);
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketRefresher((TicketSubmitter) obj5, (SessionManager) obj4, null, 2));
                   return unit;
               case 3:
                   ScreenNavigator navigator = (ScreenNavigator) obj6;
@@ -99,20 +103,20 @@ public final class TaskDispatcher implements Function0 {
               case 4:
                   SessionManager sessionManager2 = (SessionManager) obj6;
                   // Launched in the session manager's own scope, not a passed-in one.
-                  JobLauncher.launch(sessionManager2.scope, null, null, new SuspendTask2((DeviceFactory) obj5, (DeviceHolder) obj4, sessionManager2, null, 11), 3);
+                  BuildersKt.launch(sessionManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((DeviceFactory) obj5, (DeviceHolder) obj4, sessionManager2, null, 11));
                   return unit;
               case 5:
-                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2), 3);
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
                   return unit;
               case 6:
-                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1), 3);
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 7:
                   SessionManager sessionManager3 = (SessionManager) obj6;
-                  JobLauncher.launch(sessionManager3.scope, null, null, new SuspendTask2((PayslipsViewModel) obj5, (Payslip) obj4, sessionManager3, null, 12), 3);
+                  BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((PayslipsViewModel) obj5, (Payslip) obj4, sessionManager3, null, 12));
                   return unit;
               case 8:
-                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1), 3);
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 9:
                   CompositionDriver composer = (CompositionDriver) obj6;
@@ -154,7 +158,7 @@ public final class TaskDispatcher implements Function0 {
                   HelpdeskViewModel helpdeskViewModel = (HelpdeskViewModel) obj4;
                   // The error is reported before the version-report job is launched.
                   ErrorReporter.report(errorReporter);
-                  JobLauncher.launch(sessionManager4.scope, null, null, new AppVersionReportContinuation(helpdeskViewModel, sessionManager4, null, 1), 3);
+                  BuildersKt.launch(sessionManager4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppVersionReportContinuation(helpdeskViewModel, sessionManager4, null, 1));
                   return unit;
               case 11:
                   BoolRef boolRef = (BoolRef) obj6;
@@ -185,14 +189,14 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 14:
                   SessionManager sessionManager5 = (SessionManager) obj6;
-                  JobLauncher.launch(sessionManager5.scope, null, null, new SuspendTask2((LeaveRevokeHandler) obj5, (LeaveRequest2) obj4, sessionManager5, null, 17), 3);
+                  BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveRevokeHandler) obj5, (LeaveRequest2) obj4, sessionManager5, null, 17));
                   return unit;
               case 15:
                   SessionManager sessionManager6 = (SessionManager) obj6;
-                  JobLauncher.launch(sessionManager6.scope, null, null, new SuspendTask2((LeaveCancellationController) obj5, (LeaveRequest) obj4, sessionManager6, null, 18), 3);
+                  BuildersKt.launch(sessionManager6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveCancellationController) obj5, (LeaveRequest) obj4, sessionManager6, null, 18));
                   return unit;
               case 16:
-                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1), 3);
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 17:
                   Callback callback2 = (Callback) obj6;
@@ -202,7 +206,7 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 18:
                   SessionManager sessionManager7 = (SessionManager) obj6;
-                  JobLauncher.launch(sessionManager7.scope, null, null, new SiteTimeSync((SiteTimeRepository) obj5, sessionManager7, (SiteTimeViewModel) obj4, null, 2), 3);
+                  BuildersKt.launch(sessionManager7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeSync((SiteTimeRepository) obj5, sessionManager7, (SiteTimeViewModel) obj4, null, 2));
                   return unit;
               case 19:
                   Context context = (Context) obj6;
@@ -255,11 +259,11 @@ public final class TaskDispatcher implements Function0 {
                   // The coroutine starts only when the expanded callback answers true; the case
                   // always returns TRUE.
                   if (((Boolean) ((Callback) collapsible.state.expanded).invoke(ExpansionState.Expanded)).booleanValue()) {
-                      JobLauncher.launch((CoroutineScope2) obj5, null, null, new ClockStateCoroutine((Collapsible) obj4, null, 8), 3);
+                      BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockStateCoroutine((Collapsible) obj4, null, 8));
                   }
                   return Boolean.TRUE;
               case 22:
-                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new StateHolderRefresh((MixedStateHolder) obj5, (SessionManager) obj4, null, 0), 3);
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateHolderRefresh((MixedStateHolder) obj5, (SessionManager) obj4, null, 0));
                   return unit;
               case 23:
                   ScreenNavigator navigator2 = (ScreenNavigator) obj6;
@@ -311,10 +315,10 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 25:
                   SessionManager sessionManager8 = (SessionManager) obj6;
-                  JobLauncher.launch(sessionManager8.scope, null, null, new NotificationMarker((NotificationsStore) obj5, (NotificationItem) obj4, sessionManager8, null, 0), 3);
+                  BuildersKt.launch(sessionManager8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationMarker((NotificationsStore) obj5, (NotificationItem) obj4, sessionManager8, null, 0));
                   return unit;
               case 26:
-                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new RequestGateCoroutine((NotificationsStore) obj5, (SessionManager) obj4, null, 2), 3);
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGateCoroutine((NotificationsStore) obj5, (SessionManager) obj4, null, 2));
                   return unit;
               case 27:
                   ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;
@@ -342,7 +346,7 @@ public final class TaskDispatcher implements Function0 {
                   // Collected keys come first, then the page.
                   return new PageResult(ListOps.plus(collectGroupKeys, loadPage), pageLoader.hasMore());
               case 28:
-                  JobLauncher.launch((CoroutineScope2) obj6, null, null, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1), 3);
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               // Handles every id without its own case.
               default:

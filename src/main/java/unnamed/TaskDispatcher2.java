@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One e92 action whose behaviour is picked by kind. The four slots mean different things per kind,
@@ -32,7 +36,7 @@ public final class TaskDispatcher2 implements Function0 {
    public final Object third;
    public final Object fourth;
 
-   public TaskDispatcher2(vy0 scope, pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel model, SessionManager session, bj3 state) {
+   public TaskDispatcher2(CoroutineScope scope, pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel model, SessionManager session, bj3 state) {
       this.kind = 21;
       super();
       this.second = scope;
@@ -121,7 +125,7 @@ public final class TaskDispatcher2 implements Function0 {
       // any unlisted kind fall through to moveToForeground.
       switch (this.kind) {
          case 0:
-            IntentHelper.launchMainActivity((Context)this.first, (vy0)this.second, (bj3)this.third, (bj3)this.fourth);
+            IntentHelper.launchMainActivity((Context)this.first, (CoroutineScope)this.second, (bj3)this.third, (bj3)this.fourth);
             return Unit.INSTANCE;
          case 1:
             return this.createCameraFactory();
@@ -140,18 +144,18 @@ public final class TaskDispatcher2 implements Function0 {
             formalNavigator.show(null, new nr0(formalContent, true, 676701006));
             return Unit.INSTANCE;
          case 6:
-            vy0 patternsScope = (vy0)this.second;
+            CoroutineScope patternsScope = (CoroutineScope)this.second;
             PatternsRepository patterns = (PatternsRepository)this.first;
             SessionManager patternsSession = (SessionManager)this.third;
             String patternsText = (String)this.fourth;
-            gi7.d(patternsScope, null, null, new PatternsTask(patterns, patternsSession, patternsText, null, 1), 3);
+            BuildersKt.launch(patternsScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PatternsTask(patterns, patternsSession, patternsText, null, 1));
             return Unit.INSTANCE;
          case 7:
-            vy0 mailScope = (vy0)this.second;
+            CoroutineScope mailScope = (CoroutineScope)this.second;
             MailSettingsViewModel mailSettings = (MailSettingsViewModel)this.first;
             SessionManager mailSession = (SessionManager)this.third;
             String mailText = (String)this.fourth;
-            gi7.d(mailScope, null, null, new MailSettingsTask(mailSettings, mailSession, mailText, null, 1), 3);
+            BuildersKt.launch(mailScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailSettingsTask(mailSettings, mailSession, mailText, null, 1));
             return Unit.INSTANCE;
          case 8:
             String crewKey = (String)this.second;
@@ -169,7 +173,7 @@ public final class TaskDispatcher2 implements Function0 {
             EmployeeRepository employees = (EmployeeRepository)this.second;
             Function0 employeeAction = (Function0)this.third;
             AppNavigator employeeNavigator = (AppNavigator)this.fourth;
-            gi7.d(employeeSession.scope, null, null, new CoroutineBlock(employees, employeeSession, employeeAction, employeeNavigator, null, 14), 3);
+            BuildersKt.launch(employeeSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(employees, employeeSession, employeeAction, employeeNavigator, null, 14));
             return Unit.INSTANCE;
          case 10:
             EmployeeScreens.open((AppNavigator)this.second, (SessionManager)this.third, (ItemsStore)this.fourth, ((EmployeeUiModel)this.first).id);
@@ -188,14 +192,14 @@ public final class TaskDispatcher2 implements Function0 {
             DocumentRepository documents = (DocumentRepository)this.second;
             EmployeeDocument storedDocument = (EmployeeDocument)this.third;
             Function0 documentAction = (Function0)this.fourth;
-            gi7.d(documentOwner.scope, null, null, new CoroutineBlock(documents, storedDocument, documentOwner, documentAction, null, 15), 3);
+            BuildersKt.launch(documentOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(documents, storedDocument, documentOwner, documentAction, null, 15));
             return Unit.INSTANCE;
          case 13:
             DeviceListModel devices = (DeviceListModel)this.first;
             SessionManager deviceSession = (SessionManager)this.second;
             DeviceFactory deviceFactory = (DeviceFactory)this.third;
             AppNavigator deviceNavigator = (AppNavigator)this.fourth;
-            gi7.d(deviceSession.scope, null, null, new CoroutineBlock(devices, deviceFactory, deviceSession, deviceNavigator, null, 16), 3);
+            BuildersKt.launch(deviceSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(devices, deviceFactory, deviceSession, deviceNavigator, null, 16));
             return Unit.INSTANCE;
          case 14:
             IntentHelper.open(
@@ -222,11 +226,11 @@ public final class TaskDispatcher2 implements Function0 {
 
             return Unit.INSTANCE;
          case 16:
-            vy0 monthScope = (vy0)this.second;
+            CoroutineScope monthScope = (CoroutineScope)this.second;
             ClockMonthModel monthModel = (ClockMonthModel)this.first;
             SessionManager monthSession = (SessionManager)this.third;
             ClockMonthStore monthStore = (ClockMonthStore)this.fourth;
-            gi7.d(monthScope, null, null, new SyncCoroutine(monthModel, monthSession, monthStore, null, 1), 3);
+            BuildersKt.launch(monthScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(monthModel, monthSession, monthStore, null, 1));
             return Unit.INSTANCE;
          case 17:
             AppNavigator listNavigator = (AppNavigator)this.first;
@@ -247,17 +251,17 @@ public final class TaskDispatcher2 implements Function0 {
             return Unit.INSTANCE;
          case 19:
             yw4 sheetState = (yw4)this.first;
-            vy0 sheetScope = (vy0)this.second;
+            CoroutineScope sheetScope = (CoroutineScope)this.second;
             gf sheetAnimation = (gf)this.third;
             Function0 onDone = (Function0)this.fourth;
             // Expanded with a PartiallyExpanded anchor: two coroutines run and onDone is not
             // attached. Otherwise onDone is passed to Q on the launched job.
             if ((zw4)sheetState.d.a.getValue() == zw4.Expanded
                && sheetState.d.d().a.containsKey(zw4.PartiallyExpanded)) {
-               gi7.d(sheetScope, null, null, new j3(sheetAnimation, null, 26), 3);
-               gi7.d(sheetScope, null, null, new bk0(sheetState, null, 2), 3);
+               BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j3(sheetAnimation, null, 26));
+               BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bk0(sheetState, null, 2));
             } else {
-               gi7.d(sheetScope, null, null, new bk0(sheetState, null, 3), 3).Q(new mi(onDone, 7));
+               BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bk0(sheetState, null, 3)).Q(new mi(onDone, 7));
             }
 
             return Unit.INSTANCE;
@@ -270,11 +274,11 @@ public final class TaskDispatcher2 implements Function0 {
             responseNavigator.show(null, new nr0(responseContent, true, 684944512));
             return Unit.INSTANCE;
          case 21:
-            vy0 clockScope = (vy0)this.second;
+            CoroutineScope clockScope = (CoroutineScope)this.second;
             pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel clockModel = (pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel)this.first;
             SessionManager clockSession = (SessionManager)this.fourth;
             bj3 clockState = (bj3)this.third;
-            gi7.d(clockScope, null, null, new SuspendTask2(clockModel, clockSession, clockState, null, 22), 3);
+            BuildersKt.launch(clockScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(clockModel, clockSession, clockState, null, 22));
             return Unit.INSTANCE;
          case 22:
             r35 textState = (bj3)this.third;
@@ -302,11 +306,11 @@ public final class TaskDispatcher2 implements Function0 {
             onClose.invoke();
             return Unit.INSTANCE;
          case 24:
-            vy0 scheduleScope = (vy0)this.second;
+            CoroutineScope scheduleScope = (CoroutineScope)this.second;
             ScheduleEditorViewModel schedule = (ScheduleEditorViewModel)this.first;
             SessionManager scheduleSession = (SessionManager)this.third;
             Function0 scheduleAction = (Function0)this.fourth;
-            gi7.d(scheduleScope, null, null, new LaunchTask(schedule, scheduleSession, scheduleAction, null, 6), 3);
+            BuildersKt.launch(scheduleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(schedule, scheduleSession, scheduleAction, null, 6));
             return Unit.INSTANCE;
          case 25:
             // When the flag is false, first runs at once. When it is true, it is passed with the
@@ -314,28 +318,28 @@ public final class TaskDispatcher2 implements Function0 {
             if (!((Boolean)((bj3)this.third).getValue()).booleanValue()) {
                ((Function0)this.first).invoke();
             } else {
-               gi7.d((vy0)this.second, null, null, new bk0((yw4)this.fourth, null, 10), 3)
+               BuildersKt.launch((CoroutineScope)this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bk0((yw4)this.fourth, null, 10))
                   .Q(new vj0((yw4)this.fourth, (Function0)this.first, 3));
             }
 
             return Unit.INSTANCE;
          case 26:
-            vy0 siteScope = (vy0)this.second;
+            CoroutineScope siteScope = (CoroutineScope)this.second;
             SiteTimeViewModel2 siteModel = (SiteTimeViewModel2)this.first;
             SessionManager siteSession = (SessionManager)this.third;
             ClockMonthStore siteStore = (ClockMonthStore)this.fourth;
-            gi7.d(siteScope, null, null, new SiteTimeTask(siteModel, siteSession, siteStore, null, 1), 3);
+            BuildersKt.launch(siteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeTask(siteModel, siteSession, siteStore, null, 1));
             return Unit.INSTANCE;
          case 27:
-            vy0 nfcScope = (vy0)this.second;
+            CoroutineScope nfcScope = (CoroutineScope)this.second;
             SiteTimeNfcRepository nfc = (SiteTimeNfcRepository)this.first;
             SessionManager nfcSession = (SessionManager)this.third;
             SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag)this.fourth;
-            gi7.d(nfcScope, null, null, new LaunchTask(nfc, nfcSession, tag, null, 13), 3);
+            BuildersKt.launch(nfcScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(nfc, nfcSession, tag, null, 13));
             return Unit.INSTANCE;
          case 28:
-            vy0 cameraScope = (vy0)this.second;
-            gi7.d(cameraScope, null, null, new SessionTask((nj)this.third, (SessionManager)this.fourth, null, 1), 3);
+            CoroutineScope cameraScope = (CoroutineScope)this.second;
+            BuildersKt.launch(cameraScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask((nj)this.third, (SessionManager)this.fourth, null, 1));
             ((Function0)this.first).invoke();
             return Unit.INSTANCE;
          default:

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskDispatcher4 implements Function0 {
     public final int kind;
@@ -150,9 +154,9 @@ public final class TaskDispatcher4 implements Function0 {
                 registry.target = handler;
                 return handler != null ? handler : currentConfig;
             case 16:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 TorchState torchState = (TorchState) this.second;
-                CoroutineLauncher.launch(coroutineScope2, null, null, new LoadTask(torchState, null, 0), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(torchState, null, 0));
                 return Boolean.TRUE;
             case 17:
                 ((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityCallback) this.second);

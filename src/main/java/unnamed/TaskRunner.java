@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small actions chosen by kind, with receiver and argument cast to whatever that
@@ -96,7 +99,7 @@ public final class TaskRunner implements Function0 {
                 // The trailing 3 in these launch calls is the Kotlin default-argument mask. It
                 // leaves the context and start parameters at their defaults, which is why both are
                 // passed as null.
-                CoroutineLauncher.launch(appState.scope, null, null, new LoadMonthCoroutine(clockMonthViewModel, appState, null, 1), 3);
+                BuildersKt.launch(appState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMonthCoroutine(clockMonthViewModel, appState, null, 1));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -119,13 +122,13 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new NetworkRequestJob((RequestSpec) this.argument, (AppState) this.receiver, null, 2), 3);
+                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkRequestJob((RequestSpec) this.argument, (AppState) this.receiver, null, 2));
                 return Unit.INSTANCE;
             case 6:
-                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new ScheduleActionJob((EmployerViewModel) this.argument, (AppState) this.receiver, null, 1), 3);
+                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleActionJob((EmployerViewModel) this.argument, (AppState) this.receiver, null, 1));
                 return Unit.INSTANCE;
             case 7:
-                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (AppState) this.receiver, null, 4), 3);
+                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (AppState) this.receiver, null, 4));
                 return Unit.INSTANCE;
             case 8: {
                 ContentHolder contentHolder = (ContentHolder) this.receiver;
@@ -300,7 +303,7 @@ public final class TaskRunner implements Function0 {
                 ((PendingStore) this.receiver).items.add((PendingItem) this.argument);
                 return Unit.INSTANCE;
             case 16:
-                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new EmployeeSyncJob((EmployeeRepository) this.argument, (AppState) this.receiver, null, 3), 3);
+                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmployeeSyncJob((EmployeeRepository) this.argument, (AppState) this.receiver, null, 3));
                 return Unit.INSTANCE;
             case 17:
                 ((Function1) this.argument).invoke(null);
@@ -321,7 +324,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20:
-                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new ItemsRefreshJob((ItemsStore) this.argument, (AppState) this.receiver, null, 3), 3);
+                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsRefreshJob((ItemsStore) this.argument, (AppState) this.receiver, null, 3));
                 return Unit.INSTANCE;
             case 21: {
                 ItemsStore itemsStore = (ItemsStore) this.receiver;
@@ -350,16 +353,16 @@ public final class TaskRunner implements Function0 {
                 ((MutableFlag) this.argument).setValue((EmployeeDocument) this.receiver);
                 return Unit.INSTANCE;
             case 26:
-                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new ScheduleInitLambda((DocumentActions) this.argument, (AppState) this.receiver, null, 3), 3);
+                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleInitLambda((DocumentActions) this.argument, (AppState) this.receiver, null, 3));
                 return Unit.INSTANCE;
             case 27:
                 ((TicketSubmitter) this.receiver).attachments.remove((ImageFileData) this.argument);
                 return Unit.INSTANCE;
             case 28:
-                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new TicketSendJob((TicketSubmitter) this.argument, (AppState) this.receiver, null, 1), 3);
+                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSendJob((TicketSubmitter) this.argument, (AppState) this.receiver, null, 1));
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(((AppState) this.receiver).scope, null, null, new ScheduleRefreshLambda((DeviceFactory) this.argument, (AppState) this.receiver, null, 1), 3);
+                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) this.argument, (AppState) this.receiver, null, 1));
                 return Unit.INSTANCE;
         }
     }

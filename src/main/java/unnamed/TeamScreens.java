@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TeamScreens {
     public static IconAsset cachedIcon;
@@ -98,7 +99,7 @@ public abstract class TeamScreens {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope2 scope = (CoroutineScope2)scopeSlot;
+            CoroutineScope scope = (CoroutineScope)scopeSlot;
             Object inviteSlot = composer.rememberedValue();
             if (inviteSlot == empty) {
                 inviteSlot = StateFactory.mutableStateOf(Boolean.FALSE);

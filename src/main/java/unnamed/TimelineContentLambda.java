@@ -4,6 +4,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Timeline content. The loading and error display are derived from the timeline and error cells,
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TimelineContentLambda implements Function3 {
     public final Navigator $navigation;
-    public final UiScope $scope;
+    public final CoroutineScope $scope;
     public final int $siteId;
     public final StateCell $timeline$delegate;
     public final StateCell $timelineError$delegate;
@@ -19,7 +20,7 @@ public final class TimelineContentLambda implements Function3 {
     public final StateCell $timelineSaving$delegate;
     public final StateCell $unlockPending$delegate;
 
-    public TimelineContentLambda(UiScope scope, Navigator navigation, int i, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5) {
+    public TimelineContentLambda(CoroutineScope scope, Navigator navigation, int i, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5) {
         this.$scope = scope;
         this.$navigation = navigation;
         this.$siteId = i;
@@ -44,7 +45,7 @@ public final class TimelineContentLambda implements Function3 {
             // only while the timeline is null, so a loaded timeline hides an earlier error.
             boolean loading = siteTimeAPI$TimelineResponse == null && ((String) errorState.getValue()) == null;
             String str = ((SiteTimeAPI.TimelineResponse) mutableState.getValue()) == null ? (String) errorState.getValue() : null;
-            UiScope scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             boolean changedInstance2 = composer.changedInstance(scope);
             Navigator navigation = this.$navigation;
             boolean changedInstance3 = changedInstance2 | composer.changedInstance(navigation);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two small coroutine bodies are selected by mode. With mode 0, the state is hidden only when
@@ -24,7 +25,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 // Each call runs a fresh copy built by create, carrying the same mode and state.
                 // It starts immediately with Unit as the resume value.
                 ToggleCoroutine toggleCoroutine = (ToggleCoroutine) create((Continuation) obj2, coroutineScope2);
@@ -32,7 +33,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
                 toggleCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
                 ToggleCoroutine toggleCoroutine2 = (ToggleCoroutine) create((Continuation) obj2, coroutineScope22);
                 Unit unit2 = Unit.INSTANCE;
                 toggleCoroutine2.invokeSuspend(unit2);

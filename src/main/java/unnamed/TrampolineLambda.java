@@ -15,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function type whose behaviour is chosen by tag, with first and second holding the captured
@@ -205,10 +210,10 @@ public final class TrampolineLambda implements Function1 {
                 scrollDispatcher.dispatch(1, Vec2Ops.scale(direction, scrollConfig.orientation == AxisOrientation.Horizontal ? Vec2Ops.copy(delta, 0.0f, 1) : Vec2Ops.copy(delta, 0.0f, 2)));
                 return Unit.INSTANCE;
             case 7:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ScrollStep scrollStep = (ScrollStep) this.second;
                 TextValue textValue = (TextValue) obj;
-                CoroutineBuilders.launch$default(coroutineScope2, null, StartMode.UNDISPATCHED, new LaunchBlock(scrollStep, textValue, null, 16), 1);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new LaunchBlock(scrollStep, textValue, null, 16));
                 return Unit.INSTANCE;
             case 8:
                 SyncRequest syncRequest = (SyncRequest) this.first;
@@ -311,12 +316,12 @@ public final class TrampolineLambda implements Function1 {
                 if (th3 != null) {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        ((FailureSink) it.next()).fail(th3);
+                        ((CompletableDeferred) it.next()).completeExceptionally(th3);
                     }
                 } else {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        ((FailureSink) it2.next()).succeed(Unit.INSTANCE);
+                        ((CompletableDeferred) it2.next()).complete(Unit.INSTANCE);
                     }
                 }
                 // The same list is removed from pending under the registry lock, so each completed
@@ -368,7 +373,7 @@ public final class TrampolineLambda implements Function1 {
                 teamInviteResult2.getClass();
                 // The invite is stored before the follow-up work is launched.
                 inviteViewModel2.invite.setValue(teamInviteResult2);
-                CoroutineBuilders.launch$default(sessionManager.scope, null, null, new InviteLaunchBlock(inviteViewModel2, sessionManager, null, 2), 3);
+                BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLaunchBlock(inviteViewModel2, sessionManager, null, 2));
                 return Unit.INSTANCE;
             case 17:
                 ValueHolder2 valueHolder2 = (ValueHolder2) this.first;
@@ -542,12 +547,12 @@ public final class TrampolineLambda implements Function1 {
                 Canvas2.drawCircle(delegatingDrawScope, arcStyle.accent, px4, packed2, 4, 56);
                 return Unit.INSTANCE;
             case 25:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.first;
                 StoreHolder storeHolder0 = (StoreHolder) this.second;
                 ScopeMarker scopeMarker1 = (ScopeMarker) obj;
                 // The observer task is launched immediately, and a disposal handle is returned for
                 // the scope.
-                CoroutineBuilders.launch$default(coroutineScope22, null, StartMode.UNDISPATCHED, new ObserverTask(storeHolder0, null), 1);
+                BuildersKt.launch(coroutineScope22, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new ObserverTask(storeHolder0, null));
                 return new DisposeLambda(2);
             case 26:
                 StoreHolder storeHolder = (StoreHolder) this.first;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Loads the store through the session's API client.
  * Variant 0 only loads while the store holds no data yet; variant 1 always loads.
@@ -10,7 +12,7 @@ class StoreLoadCoroutine(
     completion: Continuation3<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope2, Continuation3<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation3<Any?>, Any?> {
 
     /**
      * Resume point: 0 runs the body, 1 means load has already been started and this is its
@@ -18,7 +20,7 @@ class StoreLoadCoroutine(
      */
     var label: Int = 0
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation3<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation3<Any?>): Any? {
         val variant = this.variant
         val unit = Unit
         when (variant) {

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ResolvedCoords
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Site
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SiteSaved
+import kotlinx.coroutines.CoroutineScope
 
 class SiteTimeSaveCoroutine(
     val f2Repo: SiteRepository,
@@ -22,7 +23,7 @@ class SiteTimeSaveCoroutine(
     val pt: MutableValue,
     completion: Continuation3<Any?>?,
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope2, Continuation3<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation3<Any?>, Any?> {
 
     var label: Int = 0
 
@@ -35,7 +36,7 @@ class SiteTimeSaveCoroutine(
         )
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation3<Any?>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation3<Any?>): Any? =
         (create(p2, p1) as SiteTimeSaveCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -44,7 +44,7 @@ import unnamed.LifecycleState;
 import unnamed.SystemBarStyle;
 import unnamed.AppContextHolder;
 import kotlin.Result;
-import unnamed.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EdgeToEdgeConfig;
 import unnamed.OfflineClockQueueProvider;
 import unnamed.ViewModelStore;
@@ -86,16 +86,18 @@ import unnamed.DispatchFunction;
 import unnamed.LifecycleRegistry;
 import unnamed.LoaderManagerImpl;
 import unnamed.ForegroundTracker;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActivityRegistry;
 import unnamed.ResultCallback;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeepLinkParser;
 import unnamed.RouteContent;
 import unnamed.ComposeHostView;
 import unnamed.ResultContract;
 import unnamed.NfcHelper;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Main activity hosting the Compose-based UI.
@@ -550,14 +552,14 @@ public final class MainActivity extends BaseActivity {
                 // context and billing enabled.
                 if (!purchaseManager.ready && AppContextHolder.context != null && purchaseManager.enabled) {
                     purchaseManager.ready = true;
-                    CoroutineBuilders.launch((CoroutineScope2) purchaseManager.scope.getValue(), null, null, new PurchaseCoroutine(purchaseManager, null, 4), 3);
+                    BuildersKt.launch((CoroutineScope) purchaseManager.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseCoroutine(purchaseManager, null, 4));
                 }
                 sessionManager.initialized.setValue(Boolean.FALSE);
                 // Session coroutines start only when restoreSession produced a session.
                 if (sessionManager.getSession() != null) {
-                    CoroutineBuilders.launch(scope, null, null, new SessionCoroutine(sessionManager, null, 0), 3);
-                    CoroutineBuilders.launch(scope, null, null, new SessionCoroutine(sessionManager, null, 1), 3);
-                    CoroutineBuilders.launch(scope, null, null, new SessionCoroutine(sessionManager, null, 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(sessionManager, null, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(sessionManager, null, 1));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(sessionManager, null, 2));
                 }
             }
 
@@ -719,7 +721,7 @@ public final class MainActivity extends BaseActivity {
                 Logger2.error("AppState nie jest zainicjowany");
                 return;
             }
-            CoroutineBuilders.launch(sessionManager.scope, null, null, new SessionCoroutine(sessionManager, null, 13), 3);
+            BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(sessionManager, null, 13));
         }
         this.wasStarted = true;
     }

@@ -17,7 +17,7 @@ import unnamed.AuthMode
 import unnamed.CookieStore
 import unnamed.CrossOriginHeaderStripper
 import unnamed.DecodingError
-import unnamed.DispatchersHolder
+import kotlinx.coroutines.Dispatchers
 import unnamed.EmptyCollection
 import unnamed.Endpoint
 import unnamed.HttpClientBuilder
@@ -35,7 +35,7 @@ import unnamed.sanitize
 import unnamed.toNetworkError
 import unnamed.toRequestBody
 import unnamed.userAgent
-import unnamed.withContext
+import kotlinx.coroutines.withContext
 
 class ApiClient(val config: ApiConfig) {
 
@@ -59,7 +59,7 @@ class ApiClient(val config: ApiConfig) {
      */
     suspend fun <T> fetchAndDecode(endpoint: Endpoint, serializer: KSerializer<T>): T {
         val response = execute(endpoint)
-        return withContext(DispatchersHolder.default) {
+        return withContext(Dispatchers.Default) {
             decodeBody(response.data, serializer)
         }
     }
@@ -119,7 +119,7 @@ class ApiClient(val config: ApiConfig) {
             }
         }
         val finalName = name?.sanitize() ?: defaultName.sanitize() ?: ""
-        return withContext(DispatchersHolder.io) {
+        return withContext(Dispatchers.IO) {
             File(dir, finalName).apply {
                 writeBytes(resp.data)
             }
@@ -272,7 +272,7 @@ class ApiClient(val config: ApiConfig) {
         }
         val response = try {
             client.newCall(request).await().use { httpResponse ->
-                val data = withContext(DispatchersHolder.io) {
+                val data = withContext(Dispatchers.IO) {
                     httpResponse.body?.bytes() ?: ByteArray(0)
                 }
                 val headers = httpResponse.headers.toMultimap().mapValues { entry ->

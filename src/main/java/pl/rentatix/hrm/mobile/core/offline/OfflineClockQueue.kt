@@ -22,14 +22,13 @@ import unnamed.AuthMode
 import unnamed.CancelledError
 import unnamed.ClockEventKind
 import unnamed.ClockTimes
-import unnamed.CoroutineScopeSource
-import unnamed.DispatchersHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import unnamed.Endpoint
 import unnamed.ErrorMessages2
 import unnamed.FlushResult
 import unnamed.HttpMethod
 import unnamed.JsonContent
-import unnamed.ScopeFactory
 import unnamed.SyncScheduler
 import unnamed.TaskDispatcher4
 
@@ -52,7 +51,7 @@ class OfflineClockQueue(private val storageFile: File?) {
     /** Guards against overlapping sync passes. */
     private val syncGuard = Mutex()
 
-    private val scope: CoroutineScope = ScopeFactory.create(CoroutineScopeSource.get() + DispatchersHolder.io)
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Live event journal. */
     val eventsState: MutableState<List<QueuedClockEvent>> = mutableStateOf(emptyList())

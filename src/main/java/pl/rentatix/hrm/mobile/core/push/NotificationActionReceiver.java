@@ -4,15 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopeSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotificationHelper;
 import unnamed.ReceiverWorkSuspendLambda;
 import unnamed.ResourceEmpty;
 import unnamed.ScopeContext;
-import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Obsluguje akcje "Tak" z powiadomienia z pytaniem: zamyka powiadomienie i przekazuje
@@ -30,9 +32,9 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
      * Shared scope for confirmation work started from onReceive.
      */
     public static final CoroutineScope scope =
-            ScopeFactory.create(
+            CoroutineScopeKt.CoroutineScope(
                     ScopeContext.create(
-                            CoroutineScopeSource.create(),
+                            SupervisorKt.SupervisorJob(null),
                             ResourceEmpty.DISPATCHER
                     )
             );
@@ -72,12 +74,12 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         // to the background work.
         PendingResult pendingResult = goAsync();
 
-        CoroutineLauncher.launch(scope, null, null, new ReceiverWorkSuspendLambda(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda(
                 appCtx,
                 entryId,
                 pendingResult,
                 type,
                 null
-        ), 3);
+        ));
     }
 }

@@ -9,7 +9,7 @@ import unnamed.DispatchersHolder
 import unnamed.Endpoint
 import unnamed.FailureReason
 import unnamed.HttpMethod
-import unnamed.IoDispatcher
+import kotlinx.coroutines.Dispatchers
 import unnamed.JsonContent
 import unnamed.await
 import unnamed.fromException
@@ -110,7 +110,7 @@ class AuthClient(private val network: ApiClient) {
                 val statusCode = response.code
                 // The body is read inside use, while the response is still open, and on the IO
                 // dispatcher.
-                statusCode to withContext(IoDispatcher) { response.body!!.bytes() }
+                statusCode to withContext(Dispatchers.IO) { response.body!!.bytes() }
             }
         } catch (e: CancellationException) {
             throw e
