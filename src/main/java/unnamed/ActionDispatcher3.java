@@ -35,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Runs one of several small actions, chosen by caseIndex, on the two captured arguments.
 public final class ActionDispatcher3 implements Function0 {
@@ -259,7 +260,7 @@ public final class ActionDispatcher3 implements Function0 {
                     String serialName = (String) arg1;
                     // An existing descriptor is returned as is. Otherwise a new one gets one
                     // element per value, named by name(), in array order.
-                    GeneratedDescriptor descriptor = formatter.descriptor;
+                    PluginGeneratedSerialDescriptor descriptor = formatter.descriptor;
                     if (descriptor == null) {
                         Enum[] values = formatter.values;
                         int length = values.length;

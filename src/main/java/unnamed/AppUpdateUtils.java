@@ -66,18 +66,18 @@ public abstract class AppUpdateUtils {
         if (failure instanceof Result.Failure) {
             failure = null;
         }
-        kotlinx.serialization.json.c root = failure instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) failure : null;
+        kotlinx.serialization.json.JsonObject root = failure instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) failure : null;
         if (root == null) {
             return null;
         }
         Object obj = root.get("versionCode");
-        kotlinx.serialization.json.d versionCode = obj instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) obj : null;
-        // The code field must be present with c() false. It must parse to an integer from 1 to
+        kotlinx.serialization.json.JsonPrimitive versionCode = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
+        // The code field must be present with isString() false. It must parse to an integer from 1 to
         // 2100000000 inclusive.
-        if (versionCode == null || versionCode.c()) {
+        if (versionCode == null || versionCode.isString()) {
             return null;
         }
-        Integer code = NumberParser.s(versionCode.b());
+        Integer code = NumberParser.s(versionCode.getContent());
         if (code == null) {
             return null;
         }
@@ -86,17 +86,17 @@ public abstract class AppUpdateUtils {
             return null;
         }
         Object obj2 = root.get("versionName");
-        kotlinx.serialization.json.d versionName = obj2 instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) obj2 : null;
-        // The name field must have c() true and match VERSION_PATTERN: one to four dot-separated
+        kotlinx.serialization.json.JsonPrimitive versionName = obj2 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj2 : null;
+        // The name field must have isString() true and match VERSION_PATTERN: one to four dot-separated
         // groups of 1–4 digits, such as "1.2.3".
-        if (versionName == null || !versionName.c() || !VERSION_PATTERN.a(versionName.b())) {
+        if (versionName == null || !versionName.isString() || !VERSION_PATTERN.a(versionName.getContent())) {
             return null;
         }
         Object obj3 = root.get("minAndroid");
-        kotlinx.serialization.json.d minAndroidElement = obj3 instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) obj3 : null;
+        kotlinx.serialization.json.JsonPrimitive minAndroidElement = obj3 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj3 : null;
         String minAndroid = null;
-        if (minAndroidElement != null && minAndroidElement.c()) {
-            String b = minAndroidElement.b();
+        if (minAndroidElement != null && minAndroidElement.isString()) {
+            String b = minAndroidElement.getContent();
             if (b != null) {
                 String trimmed = StringsKt.trim(b).toString();
                 // minAndroid is kept only when it is 1 to 8 characters after trimming. Otherwise
@@ -106,7 +106,7 @@ public abstract class AppUpdateUtils {
                 }
             }
         }
-        return new VersionInfo(intValue, versionName.b(), minAndroid);
+        return new VersionInfo(intValue, versionName.getContent(), minAndroid);
     }
 
     /**

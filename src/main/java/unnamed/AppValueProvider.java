@@ -13,6 +13,8 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies one of many fixed values through ActionFn. The value invoke() produces depends only on
@@ -766,22 +768,22 @@ public final class AppValueProvider implements Function0 {
          case 27: {
             ClockAPI.CorrectionsResponse.Companion companion = ClockAPI.CorrectionsResponse.Companion;
             ClockAPI.Correction.$serializer correctionSerializer = ClockAPI.Correction.$serializer.INSTANCE;
-            return new ElementListSerializer(correctionSerializer, 0);
+            return new ArrayListSerializer(correctionSerializer);
          }
          // Types 28 and default both build a list serializer over TextSerializer. Their results
          // are built the same way even though they read the Device and Entry companions.
          case 28: {
             ClockAPI.Device.Companion companion = ClockAPI.Device.Companion;
-            TextSerializer serializer = TextSerializer.INSTANCE;
-            return new ElementListSerializer(serializer, 0);
+            StringSerializer serializer = StringSerializer.INSTANCE;
+            return new ArrayListSerializer(serializer);
          }
          // This branch handles type 29 and also every value outside 0 to 28, including negative
          // ones. An unknown type therefore returns a list serializer over TextSerializer rather
          // than throwing.
          default: {
             ClockAPI.Entry.Companion companion = ClockAPI.Entry.Companion;
-            TextSerializer serializer = TextSerializer.INSTANCE;
-            return new ElementListSerializer(serializer, 0);
+            StringSerializer serializer = StringSerializer.INSTANCE;
+            return new ArrayListSerializer(serializer);
          }
       }
    }

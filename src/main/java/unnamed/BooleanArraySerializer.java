@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.BooleanCompanionObject;
 
 public final class BooleanArraySerializer extends ArraySerializer {
-    public static final BooleanArraySerializer instance = new BooleanArraySerializer(BuiltinSerializersKt.serializer(BooleanSerializerHolder.INSTANCE));
+    public static final BooleanArraySerializer instance = new BooleanArraySerializer(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
 
     @Override
     public final Object newEmpty() {

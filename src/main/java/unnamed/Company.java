@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$Company$Companion;
 
-@SerializableWith(with = CompanySerializer.class)
+@UsesSerializer(with = CompanySerializer.class)
 public final class Company {
 
     public final Integer id;

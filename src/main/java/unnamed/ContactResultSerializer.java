@@ -6,7 +6,7 @@ public final class ContactResultSerializer extends ApiEnum {
     public static final ContactResultSerializer INSTANCE = new ContactResultSerializer("ContactResult", 0);
 
     @Override
-    public final Object fromJson(JsonCodec jsonCodec, kotlinx.serialization.json.c json) {
+    public final Object fromJson(JsonCodec jsonCodec, kotlinx.serialization.json.JsonObject json) {
         return new ContactResult(JsonFields.getInt(json, ""), JsonFields.getString(json, "phone"), JsonFields.getString(json, "address"));
     }
 

@@ -9,6 +9,8 @@ import pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse;
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /* Default value providers, selected by kind. */
 public final class DefaultValueProvider2 implements Function0 {
@@ -784,14 +786,14 @@ public final class DefaultValueProvider2 implements Function0 {
             case 13:
                 ClockSyncResponse.Companion companion = ClockSyncResponse.Companion;
                 // A collection serializer whose elements are ClockSyncResponse items.
-                return new CollectionSerializer(ClockSyncResponse.Item.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockSyncResponse.Item.$serializer.INSTANCE);
             case 14:
                 ClockSyncResponse.Companion companion2 = ClockSyncResponse.Companion;
                 // A collection serializer over plain strings. Kind 15 returns an equal one.
-                return new CollectionSerializer(StringSerializer.instance, 0);
+                return new ArrayListSerializer(StringSerializer.instance);
             case 15:
                 ClockSyncResponse.Companion companion3 = ClockSyncResponse.Companion;
-                return new CollectionSerializer(StringSerializer.instance, 0);
+                return new ArrayListSerializer(StringSerializer.instance);
             case 16:
                 return new StringResourceState();
             case 17:

@@ -26,7 +26,7 @@ public final class DocumentAdapter extends ApiEnum {
     }
 
     @Override
-    public final Object decode(JsonCodec decoder, kotlinx.serialization.json.c json) {
+    public final Object decode(JsonCodec decoder, kotlinx.serialization.json.JsonObject json) {
         Integer id = JsonFields.optInt(json, "id");
         // Only "id" is required and its absence aborts decoding with at4; every other field may
         // decode to null.

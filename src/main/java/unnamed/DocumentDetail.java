@@ -7,7 +7,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$DocumentDetail$Com
 /**
  * Serialization goes through DocumentDetailSerializer, not the default generated one.
  */
-@SerializedWith(with = DocumentDetailSerializer.class)
+@UsesSerializer(with = DocumentDetailSerializer.class)
 public final class DocumentDetail {
 
     public static final EmployerAPI$DocumentDetail$Companion Companion = new EmployerAPI$DocumentDetail$Companion();

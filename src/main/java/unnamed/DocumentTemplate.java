@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$DocumentTemplate$Companion;
 
 /** Szablon dokumentu: id, slug, name, kind, signable + params. */
-@SerializableWith(with = DocumentTemplateParser.class)
+@UsesSerializer(with = DocumentTemplateParser.class)
 public final class DocumentTemplate {
     public final int id;
     public final String slug;

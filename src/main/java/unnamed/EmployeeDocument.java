@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$EmployeeDocument$Companion;
 
-@SerializableWith(with = EmployeeDocumentMapper.class)
+@UsesSerializer(with = EmployeeDocumentMapper.class)
 public final class EmployeeDocument {
     public static final EmployerAPI$EmployeeDocument$Companion Companion = new EmployerAPI$EmployeeDocument$Companion();
     public final int id;

@@ -8,7 +8,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI$Profile$Compa
  * Serialization goes through ProfileSerializer, not the field layout, so a new field must also be
  * handled there to be written or read.
  */
-@SerializableWith(with = ProfileSerializer.class)
+@UsesSerializer(with = ProfileSerializer.class)
 public final class EmployeeProfile {
     /**
      * Single shared instance, created once when the class is loaded.

@@ -82,8 +82,8 @@ public final class Endpoint {
       return copy(this, null, null, 0L, 255);
    }
 
-   public final Endpoint withJsonBody(kotlinx.serialization.json.b body) {
-      byte[] bytes = JsonCodec.INSTANCE.encodeToString((KSerializer) kotlinx.serialization.json.b.Companion.serializer(), body).getBytes(TextEncoding.DEFAULT);
+   public final Endpoint withJsonBody(kotlinx.serialization.json.JsonElement body) {
+      byte[] bytes = JsonCodec.INSTANCE.encodeToString((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), body).getBytes(TextEncoding.DEFAULT);
       // 487 clears bits 8 and 16: the body comes from the argument and contentType becomes
       // "application/json".
       return copy(this, bytes, null, 0L, 487);

@@ -4,19 +4,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
 
 // Reads an int that may arrive as any JSON number.
 public final class FlexIntSerializer implements KSerializer {
     public static final FlexIntSerializer INSTANCE = new FlexIntSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = PrimitiveDescriptors.create("FlexInt", DataType.INT);
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("FlexInt", PrimitiveKind.INT.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Integer valueOf = null;
         // Decoders other than JsonInput, or a null element, read a plain int.
-        JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+        JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonInput != null) {
-            kotlinx.serialization.json.b element = jsonInput.readElement();
+            kotlinx.serialization.json.JsonElement element = jsonInput.decodeJsonElement();
             if (element != null) {
                 Double number = JsonNumbers.toDoubleOrNull(element);
                 if (number != null) {

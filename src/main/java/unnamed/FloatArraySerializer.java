@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for float[]. Decoding appends into a FloatArrayBuffer, and encoding writes elements
  * one by one, each after its index.
  */
 public final class FloatArraySerializer extends PrimitiveArrayCodec {
-    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(BuiltinSerializersKt.serializer(FloatCompanion.a));
+    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE));
 
     @Override
     public final int d(Object collection) {
@@ -18,7 +21,7 @@ public final class FloatArraySerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void f(ElementDecoder decoder, int value, Object collection) {
+    public final void f(CompositeDecoder decoder, int value, Object collection) {
         FloatArrayBuffer builder = (FloatArrayBuffer) collection;
         builder.getClass();
         // The decoded value goes into slot b of the backing array, and b then advances by one, so
@@ -51,7 +54,7 @@ public final class FloatArraySerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void k(ElementEncoder encoder, Object collection, int size) {
+    public final void k(CompositeEncoder encoder, Object collection, int size) {
         float[] array = (float[]) collection;
         encoder.getClass();
         array.getClass();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI$HelpdeskConfig$Category$Companion;
 
-@zs4(with = HelpdeskCategorySerializer.class)
+@UsesSerializer(with = HelpdeskCategorySerializer.class)
 public final class HelpdeskCategory {
     public static final EmployeePlusAPI$HelpdeskConfig$Category$Companion Companion = new EmployeePlusAPI$HelpdeskConfig$Category$Companion();
     public final String label;

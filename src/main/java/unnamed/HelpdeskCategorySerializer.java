@@ -10,7 +10,7 @@ public final class HelpdeskCategorySerializer extends ApiEnum {
     }
 
     @Override
-    public Object deserialize(final JsonCodec jsonCodec, final kotlinx.serialization.json.c json) {
+    public Object deserialize(final JsonCodec jsonCodec, final kotlinx.serialization.json.JsonObject json) {
         jsonCodec.getClass();
         final String string = JsonFields.getString(json, "value");
         if (string == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 // Depending on kind, builds and caches a vector icon or creates a list serializer.
 public final class IconFactory implements Function0 {
@@ -21,47 +22,47 @@ public final class IconFactory implements Function0 {
     */
    private final Object closuresSerializer() {
       SiteTimeAPI.ClosuresResponse.Companion companion = SiteTimeAPI.ClosuresResponse.Companion;
-      return new ElementListSerializer(SiteTimeAPI.Closure.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(SiteTimeAPI.Closure.$serializer.INSTANCE);
    }
 
    private final Object correctionEntrySerializer() {
       SiteTimeAPI.CorrectionEntry.Companion companion = SiteTimeAPI.CorrectionEntry.Companion;
-      return new ElementListSerializer(CorrectionValueSerializer.INSTANCE, 0);
+      return new ArrayListSerializer(CorrectionValueSerializer.INSTANCE);
    }
 
    private final Object correctionsSerializer() {
       SiteTimeAPI.CorrectionsResponse.Companion companion = SiteTimeAPI.CorrectionsResponse.Companion;
-      return new ElementListSerializer(SiteTimeAPI.Correction.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(SiteTimeAPI.Correction.$serializer.INSTANCE);
    }
 
    private final Object employeeEntriesSerializer() {
       SiteTimeAPI.EmployeeDetail.Companion companion = SiteTimeAPI.EmployeeDetail.Companion;
-      return new ElementListSerializer(SiteTimeAPI.Entry.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(SiteTimeAPI.Entry.$serializer.INSTANCE);
    }
 
    private final Object entryStringsSerializer() {
       SiteTimeAPI.Entry.Companion companion = SiteTimeAPI.Entry.Companion;
-      return new ElementListSerializer(ValueSerializer.INSTANCE, 0);
+      return new ArrayListSerializer(ValueSerializer.INSTANCE);
    }
 
    private final Object flagsSerializer() {
       SiteTimeAPI.Entry.Companion companion = SiteTimeAPI.Entry.Companion;
-      return new ElementListSerializer(SiteTimeAPI.Flag.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(SiteTimeAPI.Flag.$serializer.INSTANCE);
    }
 
    private final Object foremanRefsSerializer() {
       SiteTimeAPI.EmployeeDetail.Companion companion = SiteTimeAPI.EmployeeDetail.Companion;
-      return new ElementListSerializer(SiteTimeAPI.ForemanRef.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(SiteTimeAPI.ForemanRef.$serializer.INSTANCE);
    }
 
    private final Object siteRefsSerializer() {
       SiteTimeAPI.EmployeeDetail.Companion companion = SiteTimeAPI.EmployeeDetail.Companion;
-      return new ElementListSerializer(SiteTimeAPI.SiteRef.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(SiteTimeAPI.SiteRef.$serializer.INSTANCE);
    }
 
    private final Object skippedItemsSerializer() {
       SiteTimeAPI.CloseResult.Companion companion = SiteTimeAPI.CloseResult.Companion;
-      return new ElementListSerializer(SiteTimeAPI.SkippedItem.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(SiteTimeAPI.SkippedItem.$serializer.INSTANCE);
    }
 
    @Override
@@ -704,25 +705,25 @@ public final class IconFactory implements Function0 {
          // branch.
          SiteTimeAPI.AccessLogResponse.Companion companion = SiteTimeAPI.AccessLogResponse.Companion;
          // Unlike the icons, serializers are not cached, so every call constructs a new instance.
-         return new ElementListSerializer(SiteTimeAPI.AccessEntry.$serializer.INSTANCE, 0);
+         return new ArrayListSerializer(SiteTimeAPI.AccessEntry.$serializer.INSTANCE);
       }
       case 16: {
          SiteTimeAPI.BulkLinks.Companion companion = SiteTimeAPI.BulkLinks.Companion;
-         return new ElementListSerializer(SiteTimeAPI.BulkLinkItem.$serializer.INSTANCE, 0);
+         return new ArrayListSerializer(SiteTimeAPI.BulkLinkItem.$serializer.INSTANCE);
       }
       case 17: {
          SiteTimeAPI.BulkResult.Companion companion = SiteTimeAPI.BulkResult.Companion;
-         return new ElementListSerializer(SiteTimeAPI.BulkSkip.$serializer.INSTANCE, 0);
+         return new ArrayListSerializer(SiteTimeAPI.BulkSkip.$serializer.INSTANCE);
       }
       // Kinds 18, 28 and the default branch all build a list over ValueSerializer. They differ
       // only in which companion is read first.
       case 18: {
          SiteTimeAPI.BulkSkip.Companion companion = SiteTimeAPI.BulkSkip.Companion;
-         return new ElementListSerializer(ValueSerializer.INSTANCE, 0);
+         return new ArrayListSerializer(ValueSerializer.INSTANCE);
       }
       case 19: {
          SiteTimeAPI.CloseResult.Companion companion = SiteTimeAPI.CloseResult.Companion;
-         return new ElementListSerializer(SiteTimeAPI.ClosedItem.$serializer.INSTANCE, 0);
+         return new ArrayListSerializer(SiteTimeAPI.ClosedItem.$serializer.INSTANCE);
       }
       // Kinds 20–28 delegate to the private helpers above. Each helper has the same shape as cases
       // 15–19 and likewise returns a new instance per call.
@@ -751,7 +752,7 @@ public final class IconFactory implements Function0 {
          // list-over-ValueSerializer as kind 28, so an unrecognised kind never fails; it quietly
          // produces that serializer.
          SiteTimeAPI.Entry.Companion companion = SiteTimeAPI.Entry.Companion;
-         return new ElementListSerializer(ValueSerializer.INSTANCE, 0);
+         return new ArrayListSerializer(ValueSerializer.INSTANCE);
       }
       }
    }

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 // Decodes a JSON object as a map: even indices are keys, odd indices their values.
 public final class JsonMapDecoder extends AbstractJsonDecoder {
@@ -32,7 +33,7 @@ public final class JsonMapDecoder extends AbstractJsonDecoder {
     public final JsonElement getElement(String tag) {
         // Even indices decode the tag itself as a primitive, and odd indices decode the value
         // stored under it.
-        return this.index % 2 == 0 ? JsonPrimitives.of(tag) : (JsonElement) BundleMaps.get(tag, this.json);
+        return this.index % 2 == 0 ? JsonElementKt.JsonPrimitive(tag) : (JsonElement) BundleMaps.get(tag, this.json);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Describes JsonObject as a String-keyed map of elements under its own serial name; lookups go to
@@ -12,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class JsonObjectMapDescriptor implements SerialDescriptor {
     public static final JsonObjectMapDescriptor INSTANCE = new JsonObjectMapDescriptor();
     public static final String JSON_OBJECT_NAME = "kotlinx.serialization.json.JsonObject";
-    public final KeyValueDescriptor mapDescriptor = BuiltinSerializersKt.b(BuiltinSerializersKt.serializer(StringCompanion.INSTANCE), ElementSerializer.INSTANCE).descriptor;
+    public final KeyValueDescriptor mapDescriptor = BuiltinSerializersKt.b(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), ElementSerializer.INSTANCE).descriptor;
 
     @Override
     public final List getAnnotations() {

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
 
 /** Wrapper nad JsonObject; klucze bez "_" i w małych literach. */
 public final class JsonObjectWrapper {
@@ -85,7 +86,7 @@ public final class JsonObjectWrapper {
         } else {
             // For non-string primitives, a JSON boolean is tried first, then a number where only 0
             // counts as false, so 2.5 gives true. Unparsable content stays null.
-            Boolean boolVal = JsonValues.booleanOrNull(primitive);
+            Boolean boolVal = JsonElementKt.getBooleanOrNull(primitive);
             if (boolVal != null) {
                 return boolVal;
             }
@@ -109,7 +110,7 @@ public final class JsonObjectWrapper {
         Double result = null;
         // JSON booleans give null rather than 0 or 1.
         if (!primitive.isString()) {
-            Boolean boolVal = JsonValues.booleanOrNull(primitive);
+            Boolean boolVal = JsonElementKt.getBooleanOrNull(primitive);
             if (boolVal == null) {
                 result = NotificationTokenHelper.parseDouble(primitive.getContent());
             }

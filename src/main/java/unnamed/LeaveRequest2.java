@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$LeaveRequest$Companion;
 
-@SerializableWith(with = LeaveRequestSerializer.class)
+@UsesSerializer(with = LeaveRequestSerializer.class)
 public final class LeaveRequest2 {
 
     public final int id;

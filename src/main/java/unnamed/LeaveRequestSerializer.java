@@ -10,7 +10,7 @@ public final class LeaveRequestSerializer extends ApiEnum {
     }
 
     @Override // unnamed.ApiEnum
-    public final Object decode(JsonCodec jsonCodec, kotlinx.serialization.json.c jsonObject) {
+    public final Object decode(JsonCodec jsonCodec, kotlinx.serialization.json.JsonObject jsonObject) {
         Integer num;
         Integer getInt = JsonFields.getInt(jsonObject, "");
         if (getInt != null) {

@@ -7,7 +7,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$MailEnvelope$Compa
 /**
  * Both fields may be null; equality, hash and text all treat a null field as a value of its own.
  */
-@Serializable(with = MailEnvelopeSerializer.class)
+@UsesSerializer(with = MailEnvelopeSerializer.class)
 public final class MailEnvelope {
    public static final EmployerAPI$MailEnvelope$Companion Companion = new EmployerAPI$MailEnvelope$Companion();
    public final Boolean ok;

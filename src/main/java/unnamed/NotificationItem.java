@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI$NotificationItem$Companion;
 
-@zs4(with = NotificationItemSerializer.class)
+@UsesSerializer(with = NotificationItemSerializer.class)
 public final class NotificationItem {
     public static final EmployeePlusAPI$NotificationItem$Companion Companion = new EmployeePlusAPI$NotificationItem$Companion();
     public final String body;

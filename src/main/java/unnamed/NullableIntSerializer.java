@@ -8,6 +8,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Lenient serializer for a nullable Int read from JSON numbers or numeric strings.
@@ -19,11 +23,11 @@ public final class NullableIntSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Decoders that are not JsonInput always yield null.
-        JsonInput input = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+        JsonDecoder input = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
 
         JsonElement element;
         if (input != null) {
-            element = input.decodeElement();
+            element = input.decodeJsonElement();
         } else {
             element = null;
         }
@@ -43,7 +47,7 @@ public final class NullableIntSerializer implements KSerializer {
             }
 
             // Booleans yield null.
-            if (JsonValues.booleanOrNull(primitive) == null) {
+            if (JsonElementKt.getBooleanOrNull(primitive) == null) {
 
                 Number intValue = StringsKt.toIntOrNull(primitive.getContent());
                 if (intValue != null) {
@@ -84,8 +88,8 @@ public final class NullableIntSerializer implements KSerializer {
 
     static {
         // The serial name is "AuthDecode.Int", wrapped as nullable.
-        SerialDescriptor intDescriptor = DescriptorFactory.primitive("AuthDecode.Int", PrimitiveKindValues.INT);
-        descriptor = DescriptorFactory.nullable(intDescriptor);
+        SerialDescriptor intDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("AuthDecode.Int", PrimitiveKind.INT.INSTANCE);
+        descriptor = SerialDescriptorsKt.getNullable(intDescriptor);
     }
 
 }

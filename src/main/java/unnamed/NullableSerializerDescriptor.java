@@ -20,7 +20,7 @@ public final class NullableSerializerDescriptor implements SerialDescriptor, Ele
         original.getClass();
         this.original = original;
         // A '?' is appended: an original name "Item" becomes "Item?".
-        this.serialName = original.b() + '?';
+        this.serialName = original.getSerialName() + '?';
         // Element names are computed once, at construction.
         this.elementNames = DescriptorUtils.elementNames(original);
     }
@@ -49,7 +49,7 @@ public final class NullableSerializerDescriptor implements SerialDescriptor, Ele
 
     @Override
     public final String e(int index) {
-        return this.original.e(index);
+        return this.original.getElementName(index);
     }
 
     @Override

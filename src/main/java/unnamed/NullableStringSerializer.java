@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class NullableStringSerializer implements KSerializer {
 
@@ -15,12 +19,12 @@ public final class NullableStringSerializer implements KSerializer {
     /**
      * Nullable string descriptor, so a JSON null passes through as null.
      */
-    public static final SerialDescriptor DESCRIPTOR = DescriptorFactory.nullable(DescriptorFactory.primitive("AuthDecode.String", DataType.STRING));
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.getNullable(SerialDescriptorsKt.PrimitiveSerialDescriptor("AuthDecode.String", PrimitiveKind.STRING.INSTANCE));
 
     @Override
     public final Object deserialize(Decoder decoder) {
         JsonElement element;
-        JsonInputDecoder jsonDecoder = decoder instanceof JsonInputDecoder ? (JsonInputDecoder) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         JsonPrimitive primitive = (jsonDecoder == null || (element = jsonDecoder.decodeJsonElement()) == null) ? null : element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive == null || (primitive instanceof JsonNull)) {
             return null;
@@ -29,7 +33,7 @@ public final class NullableStringSerializer implements KSerializer {
             return primitive.getContent();
         }
         // Booleans are dropped, so true and false both yield null rather than "true".
-        if (JsonElementUtils.booleanOrNull(primitive) != null) {
+        if (JsonElementKt.getBooleanOrNull(primitive) != null) {
             return null;
         }
         // Integer text is kept exactly: "42" yields "42".

@@ -11,7 +11,7 @@ public final class PayslipSerializer extends ApiEnum {
     public static final PayslipSerializer PAYSLIP = new PayslipSerializer("Payslip", 0);
 
     @Override
-    public final Object decode(JsonCodec codec, kotlinx.serialization.json.c json) {
+    public final Object decode(JsonCodec codec, kotlinx.serialization.json.JsonObject json) {
         // Only id is mandatory. Every other field is passed through as read, so it may be null
         // when the key is absent.
         Integer id = JsonFields.getInt(json, "id");

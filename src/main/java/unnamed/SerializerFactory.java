@@ -2,6 +2,10 @@ package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 // Builds the serializer (or feature config) selected by id.
 public final class SerializerFactory implements Function0 {
@@ -26,63 +30,63 @@ public final class SerializerFactory implements Function0 {
             case 0:
                 // In every case list serializers are given 0 as the last argument and map
                 // serializers are given 1.
-                return new CollectionSerializer(SiteTimeAPI.FormalEntry.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.FormalEntry.$serializer.INSTANCE);
             case 1:
-                return new CollectionSerializer(SiteTimeAPI.FormalDay.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.FormalDay.$serializer.INSTANCE);
             case 2:
-                return new CollectionSerializer(SiteTimeAPI.FormalWarning.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.FormalWarning.$serializer.INSTANCE);
             case 3:
-                return new CollectionSerializer(JsonElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
-                return new CollectionSerializer(SiteTimeAPI.FormalEmployee.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.FormalEmployee.$serializer.INSTANCE);
             case 5:
                 // Maps keyed by String whose values go through FlexIntSerializer rather than the
                 // plain JSON element serializer used by ids 7 and 19 to 21.
-                return new MapSerializer(StringSerializer.INSTANCE, FlexIntSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, FlexIntSerializer.INSTANCE);
             case 6:
-                return new CollectionSerializer(SiteTimeAPI.Device.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.Device.$serializer.INSTANCE);
             case 7:
-                return new MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 8:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new MapSerializer(StringSerializer.INSTANCE, SiteTimeAPI.MonthCell.$serializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, SiteTimeAPI.MonthCell.$serializer.INSTANCE);
             case 11:
-                return new CollectionSerializer(SiteTimeAPI.MonthDay.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.MonthDay.$serializer.INSTANCE);
             case 12:
-                return new CollectionSerializer(SiteTimeAPI.MonthEmployee.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.MonthEmployee.$serializer.INSTANCE);
             case 13:
-                return new CollectionSerializer(SiteTimeAPI.NfcTag.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.NfcTag.$serializer.INSTANCE);
             case 14:
-                return new CollectionSerializer(SiteTimeAPI.PatternRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.PatternRow.$serializer.INSTANCE);
             case 15:
-                return new CollectionSerializer(SiteTimeAPI.Entry.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.Entry.$serializer.INSTANCE);
             case 16:
-                return new CollectionSerializer(SiteTimeAPI.ScheduleDay.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.ScheduleDay.$serializer.INSTANCE);
             case 17:
-                return new CollectionSerializer(SiteTimeAPI.ScheduleDaysEmployee.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.ScheduleDaysEmployee.$serializer.INSTANCE);
             case 18:
-                return new CollectionSerializer(SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE);
             case 19:
-                return new MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 20:
-                return new MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 21:
-                return new MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 22:
-                return new CollectionSerializer(SiteTimeAPI.SettingsHistory.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.SettingsHistory.$serializer.INSTANCE);
             case 23:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new CollectionSerializer(SiteTimeAPI.TimelineEvent.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.TimelineEvent.$serializer.INSTANCE);
             case 25:
-                return new CollectionSerializer(SiteTimeAPI.Entry.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.Entry.$serializer.INSTANCE);
             case 26:
-                return new CollectionSerializer(SiteTimeAPI.TodaySite.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.TodaySite.$serializer.INSTANCE);
             case 27:
-                return new CollectionSerializer(SiteTimeAPI.TodayPerson.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SiteTimeAPI.TodayPerson.$serializer.INSTANCE);
             case 28:
                 // Id 28 is the only one that returns a config instead of a serializer. It is named
                 // "android.sitetime" and holds four locale tables in the order PL, UK, RU, EN.

@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ServiceProvider implements Function0 {
    public final int variant;
@@ -76,12 +78,12 @@ public final class ServiceProvider implements Function0 {
       case 14: {
          MobileMe.Companion companion = MobileMe.Companion;
          CompanyRef.$serializer companySerializer = CompanyRef.$serializer.INSTANCE;
-         return new CollectionSerializer(companySerializer, 0);
+         return new ArrayListSerializer(companySerializer);
       }
       case 15: {
          MobileMe.Companion companion = MobileMe.Companion;
          Entitlement.$serializer entitlementSerializer = Entitlement.$serializer.INSTANCE;
-         return new CollectionSerializer(entitlementSerializer, 0);
+         return new ArrayListSerializer(entitlementSerializer);
       }
       case 16:
          return UUID.randomUUID();
@@ -134,7 +136,7 @@ public final class ServiceProvider implements Function0 {
          SerialDescriptor[] typeParameters = new SerialDescriptor[0];
          if(!StringsKt.isBlank("kotlin.Unit")) {
             if(kind != StructureKind.CLASS) {
-               SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlin.Unit");
+               PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("kotlin.Unit");
                int elementCount = builder.elements.size();
                List parameters = ArraysKt.asList(typeParameters);
                return new SerialDescriptorImpl("kotlin.Unit", kind, elementCount, parameters, builder);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShortArraySerializer extends a64 {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(BuiltinSerializersKt.serializer(UnsignedShort.helper));
@@ -16,7 +18,7 @@ public final class ShortArraySerializer extends a64 {
     }
 
     @Override // unnamed.a64
-    public final void f(ht0 decoder, int i, Object obj) {
+    public final void f(CompositeDecoder decoder, int i, Object obj) {
         zo5 builder = (zo5) obj;
         // Each decoded element is written at position b, and b then advances by one. y54.c runs
         // before that write.
@@ -46,7 +48,7 @@ public final class ShortArraySerializer extends a64 {
     }
 
     @Override // unnamed.a64
-    public final void k(o55 encoder, Object obj, int i) {
+    public final void k(CompositeEncoder encoder, Object obj, int i) {
         short[] content = ((yo5) obj).W;
         // Writes only the first i elements, so i must not exceed the array length.
         for (int index = 0; index < i; index++) {

@@ -8,7 +8,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$SiteToday$Companio
 /**
  * Daily site summary, built through SiteTodayParser. date and time may be null; sites must not be.
  */
-@SerializedWith(with = SiteTodayParser.class)
+@UsesSerializer(with = SiteTodayParser.class)
 public final class SiteToday {
     public static final EmployerAPI$SiteToday$Companion Companion = new EmployerAPI$SiteToday$Companion();
     public final boolean enabled;

@@ -5,13 +5,15 @@ import androidx.savedstate.serialization.serializers.SparseArraySerializer$Spars
 import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serial form of a sparse array: parallel lists of keys and values. */
 @UsesSerializer
 public final class SparseArraySurrogate<T> {
     public static final SparseArraySerializer$SparseArraySurrogate$Companion Companion = new SparseArraySerializer$SparseArraySurrogate$Companion();
     public static final ChildSerializer[] childSerializers;
-    public static final SurrogateDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final List keys;
     public final List values;
 
@@ -19,7 +21,7 @@ public final class SparseArraySurrogate<T> {
         ColorSchemeBuilder serializerFactory = new ColorSchemeBuilder(1);
         // Index 0, for keys, gets a lazily created serializer. Index 1, for values, has none here.
         childSerializers = new ChildSerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
-        SurrogateDescriptor surrogateDescriptor = new SurrogateDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
+        PluginGeneratedSerialDescriptor surrogateDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
                 null, 2);
         // The order of addElement fixes the element indices: keys is 0 and values is 1.
         surrogateDescriptor.addElement("keys", false);
@@ -30,7 +32,7 @@ public final class SparseArraySurrogate<T> {
     public SparseArraySurrogate(int seen, List keys, List values) {
         // both elements are required
         if (3 != (seen & 3)) {
-            SerializationErrors.missingFields(seen, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
             // If missingFields returns, this throws NullPointerException.
             throw null;
         }

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@link #variant}; {@link #target} is the captured value.
@@ -447,7 +448,7 @@ public final class SwitchFunction implements Function1 {
                 mf0 mf = (mf0) obj;
                 mf.getClass();
                 // The descriptor always has exactly two elements, "type" then "value".
-                mf0.a(mf, "type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor());
+                mf0.a(mf, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                 mf0.a(mf, "value", DescriptorBuilders.build("kotlinx.serialization.Polymorphic<" + ((ClassReference) interfaceSerializer.baseClass).simpleName() + ">", DescriptorKinds.VALUE, new SerialDescriptor[0]));
                 return Unit.INSTANCE;
             default:

@@ -277,7 +277,7 @@ public final class TaskRunner implements Function0 {
                                         || (objDecodeBody = (CrewAPI.CrewState) ApiClient.decodeBody(bytes,
                                         (KSerializer) CrewAPI.CrewState.Companion.serializer())) == null) {
                                     JsonCodec json = FormBodyBuilder.json;
-                                    kotlinx.serialization.json.b element = FormBodyBuilder.parse(json.parseToJsonElement(new String(bytes, TextCharsets.UTF_8)));
+                                    kotlinx.serialization.json.JsonElement element = FormBodyBuilder.parse(json.parseToJsonElement(new String(bytes, TextCharsets.UTF_8)));
                                     objDecodeBody = (CrewAPI.CrewState) json.decodeFromJsonElement((KSerializer) CrewAPI.CrewState.Companion.serializer(), element);
                                 }
                             } catch (Throwable th5) {

@@ -8,7 +8,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$TeamInviteResult$C
  * Every field except linked may be null. Equality compares all four fields in order, and the hash
  * counts nulls as 0.
  */
-@Serializable(with = TeamInviteResultDeserializer.class)
+@UsesSerializer(with = TeamInviteResultDeserializer.class)
 public final class TeamInviteResult {
    public static final EmployerAPI$TeamInviteResult$Companion Companion = new EmployerAPI$TeamInviteResult$Companion();
    public final String email;

@@ -6,7 +6,7 @@ public final class TicketResultSerializer extends ApiEnum {
     public static final TicketResultSerializer INSTANCE = new TicketResultSerializer("TicketResult", 0);
 
     @Override
-    public final Object deserialize(JsonCodec old, kotlinx.serialization.json.c json) {
+    public final Object deserialize(JsonCodec old, kotlinx.serialization.json.JsonObject json) {
         old.getClass();
         // The keys read here are the same three that serialize writes, so both methods must change
         // together.

@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.LongCompanionObject;
 
 /**
  * The UnsignedLong bits are written and read as an inline long under the "kotlin.ULong"
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ULongSerializer implements KSerializer {
 
     public static final ULongSerializer instance = new ULongSerializer();
-    public static final InlineDescriptor ulongDescriptor = InlineDescriptors.create("kotlin.ULong", BuiltinSerializersKt.serializer(LongCompanion.INSTANCE));
+    public static final InlineDescriptor ulongDescriptor = InlineDescriptors.create("kotlin.ULong", BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE));
 
     @Override
     public final Object deserialize(Decoder decoder) {

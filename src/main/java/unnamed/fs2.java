@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Holds configuration a and module b. Every instance also gets its own c.
@@ -99,6 +100,6 @@ public abstract class fs2 {
      */
     public final JsonElement d(String string) {
         string.getClass();
-        return (JsonElement) b(string, us2.a);
+        return (JsonElement) b(string, JsonElementSerializer.INSTANCE);
     }
 }

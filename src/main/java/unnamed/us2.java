@@ -35,15 +35,15 @@ public final class us2 implements KSerializer {
         JsonCoders.checkEncoder(encoder);
         // Each of the three element subtypes goes to its own serializer; anything else reaches
         // Errors.unreachable.
-        if(element instanceof kotlinx.serialization.json.d) {
+        if(element instanceof kotlinx.serialization.json.JsonPrimitive) {
             encoder.l(jt2.a, element);
             return;
         }
-        if(element instanceof kotlinx.serialization.json.c) {
+        if(element instanceof kotlinx.serialization.json.JsonObject) {
             encoder.l(ht2.a, element);
             return;
         }
-        if(element instanceof kotlinx.serialization.json.a) {
+        if(element instanceof kotlinx.serialization.json.JsonArray) {
             encoder.l(hs2.a, element);
             return;
         }

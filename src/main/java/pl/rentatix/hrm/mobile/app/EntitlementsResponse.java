@@ -7,26 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import kotlin.collections.EmptyList;
-import unnamed.EmptyTypeSerializers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Logger3;
 import unnamed.LruConfig;
-import unnamed.Serializable;
 import unnamed.UsesSerializer;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire model with one optional list. When the key is absent, the field holds EmptyList rather than
  * null.
  */
-@Serializable
+@UsesSerializer
 public final class EntitlementsResponse {
    public static final Companion Companion = new Companion();
    public static final Lazy[] $childSerializers;
@@ -84,7 +83,7 @@ public final class EntitlementsResponse {
 
       static {
          $stable = 8;
-         ClassDescriptor classDescriptor = new ClassDescriptor("pl.rentatix.hrm.mobile.app.EntitlementsResponse", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.app.EntitlementsResponse", INSTANCE, 1);
          // true marks the element optional, so its absence gives the EmptyList default instead of
          // an error.
          classDescriptor.addElement("entitlements", true);
@@ -118,8 +117,7 @@ public final class EntitlementsResponse {
                seen = 1;
             } else {
                // Any index other than 0 or -1 is reported as an unknown field.
-               Logger3.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
          input.endStructure(descriptor);
@@ -138,7 +136,7 @@ public final class EntitlementsResponse {
          Lazy[] childSerializers = EntitlementsResponse.$childSerializers;
          // An empty list is left out unless the encoder asks for defaults. Decoding the omitted
          // key restores EmptyList, so the round trip stays equal.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entitlements, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(entitlements, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), entitlements);
          }
          output.endStructure(descriptor);
@@ -146,7 +144,7 @@ public final class EntitlementsResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyTypeSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

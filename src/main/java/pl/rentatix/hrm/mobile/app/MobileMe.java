@@ -10,27 +10,26 @@ import kotlinx.serialization.encoding.Encoder;
 
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 
-import unnamed.ClassDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.EmptyTypeSerializers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Logger3;
-import unnamed.MissingFields;
-import unnamed.Serializable;
 import unnamed.UsesSerializer;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only "user" is required. The other four elements default to null when absent and are written
  * only when non-null.
  */
-@Serializable
+@UsesSerializer
 public final class MobileMe {
    public static final Companion Companion = new Companion();
    public static final Lazy[] $childSerializers;
@@ -54,7 +53,7 @@ public final class MobileMe {
       // Bit 0 ("user") must be set. A missing user goes to throwMissingFieldException with the
       // descriptor rather than taking a default.
       if (1 != (seen1 & 1)) {
-         MissingFields.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -139,7 +138,7 @@ public final class MobileMe {
 
       static {
          $stable = 8;
-         ClassDescriptor classDescriptor = new ClassDescriptor("pl.rentatix.hrm.mobile.app.MobileMe", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.app.MobileMe", INSTANCE, 5);
          // false makes user required and true makes the rest optional. Insertion order fixes each
          // element's index, its bit in seen1 and its slot in childSerializers, so all three must
          // move together.
@@ -157,7 +156,7 @@ public final class MobileMe {
       @Override
       public final KSerializer[] childSerializers() {
          Lazy[] childSerializers = MobileMe.$childSerializers;
-         IntSerializer serializer = IntSerializer.INSTANCE;
+         StringSerializer serializer = StringSerializer.INSTANCE;
          KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(serializer);
          KSerializer clockTokenSerializer = BuiltinSerializersKt.getNullable(serializer);
          // The lists are wrapped as nullable because companies and entitlements may hold null.
@@ -191,11 +190,11 @@ public final class MobileMe {
                   seen |= 1;
                   break;
                case 1:
-                  token = (String) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, token);
+                  token = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
                   seen |= 2;
                   break;
                case 2:
-                  clockToken = (String) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, clockToken);
+                  clockToken = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clockToken);
                   seen |= 4;
                   break;
                case 3:
@@ -208,8 +207,7 @@ public final class MobileMe {
                   break;
                default:
                   // An index outside 0 to 4 is reported as an unknown field.
-                  Logger3.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          input.endStructure(descriptor);
@@ -235,19 +233,19 @@ public final class MobileMe {
          output.encodeSerializableElement(descriptor, 0, userSerializer, user);
          // Null optionals are skipped unless the encoder asks for defaults. Decoding the absent
          // key gives null again, so the round trip stays equal.
-         if (output.shouldEncodeElementDefault(descriptor) || token != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, token);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || token != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || clockToken != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, clockToken);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || clockToken != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clockToken);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || companies != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || companies != null) {
             output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), companies);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || entitlements != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || entitlements != null) {
             output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), entitlements);
          }
 
@@ -256,7 +254,7 @@ public final class MobileMe {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyTypeSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -6,23 +6,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
 import unnamed.ClassKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyTypeSerializers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Logger3;
-import unnamed.Serializable;
 import unnamed.UsesSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Single optional token. Both an absent key and an explicit null leave it null, so the two inputs
  * produce equal objects.
  */
-@Serializable
+@UsesSerializer
 public final class TokenResponse {
    public static final Companion Companion = new Companion();
    public final String token;
@@ -75,7 +74,7 @@ public final class TokenResponse {
 
       static {
          $stable = 8;
-         ClassDescriptor classDescriptor = new ClassDescriptor("pl.rentatix.hrm.mobile.app.TokenResponse", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.app.TokenResponse", INSTANCE, 1);
          classDescriptor.addElement("token", true);
          descriptor = classDescriptor;
       }
@@ -85,7 +84,7 @@ public final class TokenResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
@@ -100,14 +99,13 @@ public final class TokenResponse {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               token = (String) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, token);
+               token = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                // This is set even when the decoded value is null, so the constructor stores null
                // either way.
                seen = 1;
             } else {
                // Any index other than 0 or -1 is reported as an unknown field.
-               Logger3.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
          input.endStructure(descriptor);
@@ -125,15 +123,15 @@ public final class TokenResponse {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A null token is omitted unless the encoder asks for defaults, and the absent key
          // decodes back to null.
-         if (output.shouldEncodeElementDefault(descriptor) || token != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, token);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || token != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
          }
          output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyTypeSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -8,18 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.DataClassSupport;
-import unnamed.EmptyTypeParams;
-import unnamed.Errors;
-import unnamed.FieldChecks;
 import unnamed.FlexIntSerializer;
-import unnamed.GeneratedDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedApi;
 import unnamed.UsesSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value with one required element, id; name, nip, role and isOwner fall back to
@@ -46,8 +45,8 @@ public final class CompanyRef {
 
     public final Boolean isOwner;
 
-    @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable;
@@ -58,7 +57,7 @@ public final class CompanyRef {
             $stable = 8;
             // The five elements' order fixes the indices used by childSerializers, deserialize,
             // serialize and the bits of seen. Only id is added as required (false).
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.core.auth.CompanyRef", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.auth.CompanyRef", INSTANCE, 5);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("nip", true);
@@ -71,7 +70,7 @@ public final class CompanyRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullable3 = BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE);
@@ -85,7 +84,7 @@ public final class CompanyRef {
             // A null decoder throws NullPointerException before any input is read.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             // Bit n is set once element n has been read.
             int seen = 0;
@@ -111,11 +110,11 @@ public final class CompanyRef {
                         seen |= 2;
                         continue;
                     case 2:
-                        nip = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, nip);
+                        nip = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nip);
                         seen |= 4;
                         continue;
                     case 3:
-                        role = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, role);
+                        role = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
                         seen |= 8;
                         continue;
                     case 4:
@@ -123,8 +122,7 @@ public final class CompanyRef {
                         seen |= 0x10;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -142,7 +140,7 @@ public final class CompanyRef {
             encoder.getClass();
             companyRef.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             int id = companyRef.id;
             Boolean isOwner = companyRef.isOwner;
             String role = companyRef.role;
@@ -151,17 +149,17 @@ public final class CompanyRef {
             composite.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
             // name is skipped when it equals the default "" unless defaults are encoded; decoding
             // then restores "", so the round trip gives an equal object.
-            if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
             // Null optional values are skipped in the same way and come back as null.
-            if (composite.shouldEncodeDefaults(descriptor) || nip != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, nip);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || nip != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nip);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || role != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, role);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || role != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || isOwner != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || isOwner != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, BooleanValueSerializer.INSTANCE, isOwner);
             }
             composite.endStructure(descriptor);
@@ -169,7 +167,7 @@ public final class CompanyRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -235,7 +233,7 @@ public final class CompanyRef {
         // Bit 0 (id) is the only required one. For example, seen 0x0E has name, nip and role but
         // no id, so 0x0E & 1 = 0 and it fails here.
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns; throwing null then raises
             // NullPointerException.
             throw null;

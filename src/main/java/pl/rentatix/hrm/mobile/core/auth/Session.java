@@ -11,26 +11,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Credentials;
 import unnamed.EmptyItemList;
-import unnamed.EmptyTypeParams;
-import unnamed.Errors;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashMixer;
-import unnamed.IntValueSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LoginMethod;
-import unnamed.LongValueSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginSerializer;
 import unnamed.SerializerProvider;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedApi;
 import unnamed.UserRole;
 import unnamed.UsesSerializer;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable login session. jwt, user, loginMethod and issuedAtMillis are required. clockToken,
@@ -74,8 +73,8 @@ public final class Session {
         serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, companiesProvider), LazyKt.lazy(mode, new SerializerProvider(23)), null, null};
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable;
@@ -86,7 +85,7 @@ public final class Session {
             $stable = 8;
             // Element order fixes the indices and seen bits used below; false marks a required
             // element.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.core.auth.Session", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.auth.Session", INSTANCE, 8);
             generatedDescriptor.addElement("jwt", false);
             generatedDescriptor.addElement("user", false);
             generatedDescriptor.addElement("clockToken", true);
@@ -103,10 +102,10 @@ public final class Session {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializerArr = serializers;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order; companies and loginMethod come from lazy slots 4
             // and 5.
-            return new KSerializer[]{stringSerializer, SessionUser.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), (KSerializer) lazySerializerArr[4].getValue(), (KSerializer) lazySerializerArr[5].getValue(), LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, SessionUser.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazySerializerArr[4].getValue(), (KSerializer) lazySerializerArr[5].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -114,7 +113,7 @@ public final class Session {
             // A null decoder throws NullPointerException.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazySerializerArr = serializers;
             // Bit n is set once element n has been read.
             int seen = 0;
@@ -144,11 +143,11 @@ public final class Session {
                         seen |= 2;
                         continue;
                     case 2:
-                        clockToken = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, clockToken);
+                        clockToken = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clockToken);
                         seen |= 4;
                         continue;
                     case 3:
-                        activeCompanyId = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntValueSerializer.INSTANCE, activeCompanyId);
+                        activeCompanyId = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, activeCompanyId);
                         seen |= 8;
                         continue;
                     case 4:
@@ -166,12 +165,11 @@ public final class Session {
                         seen |= 0x40;
                         continue;
                     case 7:
-                        phone = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, phone);
+                        phone = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, phone);
                         seen |= 0x80;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -189,7 +187,7 @@ public final class Session {
             encoder.getClass();
             session.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializerArr = serializers;
             String jwt = session.jwt;
             String phone = session.phone;
@@ -199,28 +197,28 @@ public final class Session {
             // Required elements are always written, whatever shouldEncodeDefaults returns.
             composite.encodeStringElement(descriptor, 0, jwt);
             composite.encodeSerializableElement(descriptor, 1, SessionUser.$serializer.INSTANCE, session.user);
-            if (composite.shouldEncodeDefaults(descriptor) || clockToken != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, clockToken);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || clockToken != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clockToken);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || activeCompanyId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, IntValueSerializer.INSTANCE, activeCompanyId);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || activeCompanyId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, activeCompanyId);
             }
             // companies is skipped when it equals EmptyItemList.INSTANCE; the constructor puts
             // that same value back when element 4 is absent.
-            if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(companies, EmptyItemList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(companies, EmptyItemList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), companies);
             }
             composite.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), session.loginMethod);
             composite.encodeLongElement(descriptor, 6, session.issuedAtMillis);
-            if (composite.shouldEncodeDefaults(descriptor) || phone != null) {
-                composite.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, phone);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || phone != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, phone);
             }
             composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -327,7 +325,7 @@ public final class Session {
         // issuedAtMillis. For example, seen 0x23 lacks issuedAtMillis: 0x23 & 0x63 = 0x23, which
         // is not 99, so it fails.
         if (99 != (seen & 0x63)) {
-            FieldChecks.throwMissingFields(seen, 99, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 99, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns; throwing null then raises
             // NullPointerException.
             throw null;

@@ -8,33 +8,32 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Errors;
 import unnamed.FlexIntSerializer;
-import unnamed.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
 import unnamed.SerializerLambda;
-import unnamed.StringSerializer;
 import kotlin.text.StringsKt;
 import pl.rentatix.hrm.mobile.core.auth.UserRole;
 import unnamed.UserRoleSerializer;
-import unnamed.qc1;
 import unnamed.vn;
-import unnamed.zs4;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UsesSerializer;
 
 /**
  * The user attached to the current session.
  */
-@zs4
+@UsesSerializer
 public final class SessionUser {
     /**
      * Shared entry point for obtaining the serializer; it always returns the single $serializer
@@ -274,7 +273,7 @@ public final class SessionUser {
                 + ", lastName=" + this.lastName + ", companyName=" + this.companyName + ", companies=" + this.companies + ")";
     }
 
-    @qc1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final SessionUser.$serializer INSTANCE;
 
@@ -383,8 +382,7 @@ public final class SessionUser {
                         seen |= 512;
                         break;
                     default:
-                        Errors.throwUnknownIndexException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -415,40 +413,40 @@ public final class SessionUser {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SessionUser.serializers;
             composite.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, user.userId);
-            if (composite.z(descriptor) || user.email != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || user.email != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, user.email);
             }
 
-            if (composite.z(descriptor) || user.username != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || user.username != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, user.username);
             }
 
             // EMPLOYEE is left out because decoding restores it when role is absent.
-            if (composite.z(descriptor) || user.role != UserRole.EMPLOYEE) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || user.role != UserRole.EMPLOYEE) {
                 composite.encodeSerializableElement(descriptor, 3, UserRoleSerializer.INSTANCE, user.role);
             }
 
-            if (composite.z(descriptor) || user.mustChangePassword != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || user.mustChangePassword != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, user.mustChangePassword);
             }
 
-            if (composite.z(descriptor) || user.employeeId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || user.employeeId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, user.employeeId);
             }
 
-            if (composite.z(descriptor) || user.firstName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || user.firstName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, user.firstName);
             }
 
-            if (composite.z(descriptor) || user.lastName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || user.lastName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, user.lastName);
             }
 
-            if (composite.z(descriptor) || user.companyName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || user.companyName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, user.companyName);
             }
 
-            if (composite.z(descriptor) || user.companies != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || user.companies != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, (KSerializer<Object>) lazySerializers[9].getValue(), user.companies);
             }
 

@@ -6,7 +6,7 @@ import java.net.URLDecoder
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.c
+import kotlinx.serialization.json.JsonObject
 import unnamed.ApiConfig
 import unnamed.ApiEnvironment
 import unnamed.ApiException
@@ -321,7 +321,7 @@ class ApiClient(val config: ApiConfig) {
         val raw = bytes.toString(Charsets.UTF_8)
         if (raw.isBlank()) {
             try {
-                return JsonCodec.format.decodeFromJsonElement(serializer, c(EmptyCollection))
+                return JsonCodec.format.decodeFromJsonElement(serializer, JsonObject(EmptyCollection))
             } catch (e: Exception) {
                 throw DecodingError("pusta odpowiedź: ${e.message}")
             }

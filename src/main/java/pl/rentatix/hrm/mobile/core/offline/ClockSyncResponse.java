@@ -8,23 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider2;
-import unnamed.Errors;
 import unnamed.FlexIntSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.NoTypeParameters;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
 import unnamed.UsesSerializer;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @UsesSerializer
 public final class ClockSyncResponse {
@@ -35,7 +34,7 @@ public final class ClockSyncResponse {
     public final List accepted;
     public final List rejected;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -47,7 +46,7 @@ public final class ClockSyncResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse", serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse", serializer, 4);
             pluginGeneratedSerialDescriptor.addElement("ok", true);
             pluginGeneratedSerialDescriptor.addElement("results", true);
             pluginGeneratedSerialDescriptor.addElement("accepted", true);
@@ -56,19 +55,19 @@ public final class ClockSyncResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] serializers = ClockSyncResponse.serializers;
-            return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[3].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
         }
 
         @Override
         public ClockSyncResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ClockSyncResponse.serializers;
             boolean reading = true;
             int mask = 0;
@@ -77,28 +76,27 @@ public final class ClockSyncResponse {
             List accepted = null;
             List rejected = null;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) compositeDecoder.r(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                     mask |= 1;
                 } else if (index == 1) {
-                    results = (List) compositeDecoder.r(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), results);
+                    results = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), results);
                     mask |= 2;
                 } else if (index == 2) {
-                    accepted = (List) compositeDecoder.r(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), accepted);
+                    accepted = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), accepted);
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    rejected = (List) compositeDecoder.r(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), rejected);
+                    rejected = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), rejected);
                     mask |= 8;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ClockSyncResponse(mask, ok, results, accepted, rejected);
         }
 
@@ -109,21 +107,21 @@ public final class ClockSyncResponse {
 
         public void serialize(Encoder encoder, ClockSyncResponse clockSyncResponse) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = serializers;
-            if (compositeEncoder.z(serialDescriptor) || clockSyncResponse.ok != null) {
-                compositeEncoder.v(serialDescriptor, 0, BooleanSerializer.INSTANCE, clockSyncResponse.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || clockSyncResponse.ok != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, clockSyncResponse.ok);
             }
-            if (compositeEncoder.z(serialDescriptor) || clockSyncResponse.results != null) {
-                compositeEncoder.v(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), clockSyncResponse.results);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || clockSyncResponse.results != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), clockSyncResponse.results);
             }
-            if (compositeEncoder.z(serialDescriptor) || clockSyncResponse.accepted != null) {
-                compositeEncoder.v(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), clockSyncResponse.accepted);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || clockSyncResponse.accepted != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), clockSyncResponse.accepted);
             }
-            if (compositeEncoder.z(serialDescriptor) || clockSyncResponse.rejected != null) {
-                compositeEncoder.v(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), clockSyncResponse.rejected);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || clockSyncResponse.rejected != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), clockSyncResponse.rejected);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -176,7 +174,7 @@ public final class ClockSyncResponse {
         public final String status;
         public final String uuid;
 
-        @Generated
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -188,7 +186,7 @@ public final class ClockSyncResponse {
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse.Item", serializer, 6);
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse.Item", serializer, 6);
                 pluginGeneratedSerialDescriptor.addElement("uuid", true);
                 pluginGeneratedSerialDescriptor.addElement("status", true);
                 pluginGeneratedSerialDescriptor.addElement("error", true);
@@ -201,17 +199,17 @@ public final class ClockSyncResponse {
             @Override
             public KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             public KSerializer[] typeParametersSerializers() {
-                return NoTypeParameters.INSTANCE;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public Item deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
                 int mask = 0;
                 Boolean queued = null;
@@ -221,41 +219,40 @@ public final class ClockSyncResponse {
                 String error = null;
                 String ask = null;
                 while (reading) {
-                    int index = compositeDecoder.m(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            uuid = (String) compositeDecoder.r(serialDescriptor, 0, StringSerializer.INSTANCE, uuid);
+                            uuid = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, uuid);
                             mask |= 1;
                             break;
                         case 1:
-                            status = (String) compositeDecoder.r(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                            status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
                             mask |= 2;
                             break;
                         case 2:
-                            error = (String) compositeDecoder.r(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                            error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                             mask |= 4;
                             break;
                         case 3:
-                            entryId = (Integer) compositeDecoder.r(serialDescriptor, 3, FlexIntSerializer.INSTANCE, entryId);
+                            entryId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, entryId);
                             mask |= 8;
                             break;
                         case 4:
-                            queued = (Boolean) compositeDecoder.r(serialDescriptor, 4, BooleanSerializer.INSTANCE, queued);
+                            queued = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, queued);
                             mask |= 16;
                             break;
                         case 5:
-                            ask = (String) compositeDecoder.r(serialDescriptor, 5, StringSerializer.INSTANCE, ask);
+                            ask = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ask);
                             mask |= 32;
                             break;
                         default:
-                            Errors.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
-                compositeDecoder.o(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new Item(mask, queued, entryId, uuid, status, error, ask);
             }
 
@@ -266,26 +263,26 @@ public final class ClockSyncResponse {
 
             public void serialize(Encoder encoder, Item item) {
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-                if (compositeEncoder.z(serialDescriptor) || item.uuid != null) {
-                    compositeEncoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, item.uuid);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || item.uuid != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, item.uuid);
                 }
-                if (compositeEncoder.z(serialDescriptor) || item.status != null) {
-                    compositeEncoder.v(serialDescriptor, 1, StringSerializer.INSTANCE, item.status);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || item.status != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, item.status);
                 }
-                if (compositeEncoder.z(serialDescriptor) || item.error != null) {
-                    compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, item.error);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || item.error != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, item.error);
                 }
-                if (compositeEncoder.z(serialDescriptor) || item.entryId != null) {
-                    compositeEncoder.v(serialDescriptor, 3, FlexIntSerializer.INSTANCE, item.entryId);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || item.entryId != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, item.entryId);
                 }
-                if (compositeEncoder.z(serialDescriptor) || item.queued != null) {
-                    compositeEncoder.v(serialDescriptor, 4, BooleanSerializer.INSTANCE, item.queued);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || item.queued != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, item.queued);
                 }
-                if (compositeEncoder.z(serialDescriptor) || item.ask != null) {
-                    compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, item.ask);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || item.ask != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, item.ask);
                 }
-                compositeEncoder.y(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
 
             @Override

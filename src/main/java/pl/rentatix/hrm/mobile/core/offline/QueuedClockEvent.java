@@ -9,31 +9,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.ClockEventKind;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DateParser;
-import unnamed.DeprecatedApi;
 import unnamed.DoubleParser;
-import unnamed.DoubleSerializer;
-import unnamed.EmptySerializers;
-import unnamed.Errors;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LongHashing;
-import unnamed.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceFactory;
 import unnamed.StringHashing;
-import unnamed.StringSerializer;
 import unnamed.UsesSerializer;
 import kotlin.text.StringsKt;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value type for one clock event held in the offline queue. Element order in the descriptor fixes
@@ -87,7 +86,7 @@ public final class QueuedClockEvent {
         }
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -100,7 +99,7 @@ public final class QueuedClockEvent {
             // Eleven elements. The boolean passed to addElement marks an element as optional.
             // Reordering or inserting elements shifts the presence bits and the required mask of
             // 783.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent", instance, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent", instance, 11);
             generatedDescriptor.addElement("uuid", false);
             generatedDescriptor.addElement("kind", false);
             generatedDescriptor.addElement("clientAt", false);
@@ -200,11 +199,9 @@ public final class QueuedClockEvent {
                         tokenKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, tokenKey);
                         mask |= 1024;
                         break;
-                    // An index outside 0..10 is reported through Errors.unknownField. The null
-                    // return is reached only if that call does not throw.
+                    // An index outside 0..10 throws UnknownFieldException.
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor runs, so a missing-field failure
@@ -238,21 +235,21 @@ public final class QueuedClockEvent {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.kind);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.clientAt);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, value.perfAt);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || siteId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || siteId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, siteId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fromBase != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || fromBase != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, fromBase);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || geo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || geo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, QueuedGeo.$serializer.INSTANCE, geo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || nfcNonce != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || nfcNonce != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, nfcNonce);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 8, value.processId);
             compositeEncoder.encodeLongElement(serialDescriptor, 9, value.createdAtMillis);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tokenKey != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || tokenKey != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, tokenKey);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -260,7 +257,7 @@ public final class QueuedClockEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -275,7 +272,7 @@ public final class QueuedClockEvent {
      */
     public QueuedClockEvent(int mask, String uuid, ClockEventKind kind, String clientAt, double perfAt, Integer siteId, Boolean fromBase, QueuedGeo geo, String nfcNonce, String processId, long createdAtMillis, String tokenKey) {
         if (783 != (mask & 783)) {
-            FieldChecks.throwMissingFields(mask, 783, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 783, $serializer.INSTANCE.getDescriptor());
             // Ends the path so the final fields need not be assigned. If the call above ever
             // returned, this throws NullPointerException.
             throw null;

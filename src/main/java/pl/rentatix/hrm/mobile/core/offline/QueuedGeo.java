@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeprecatedApi;
-import unnamed.DoubleSerializer;
-import unnamed.EmptySerializers;
-import unnamed.Errors;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.UsesSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Location attached to a queued clock event. All three values are required when decoding.
@@ -32,7 +31,7 @@ public final class QueuedGeo {
         }
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -43,7 +42,7 @@ public final class QueuedGeo {
             INSTANCE = instance;
             $stable = 8;
             // Three required elements. Their order gives lat bit 1, lng bit 2 and acc bit 4.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.core.offline.QueuedGeo", instance, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.offline.QueuedGeo", instance, 3);
             generatedDescriptor.addElement("lat", false);
             generatedDescriptor.addElement("lng", false);
             generatedDescriptor.addElement("acc", false);
@@ -60,7 +59,7 @@ public final class QueuedGeo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -96,8 +95,7 @@ public final class QueuedGeo {
                     acc = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                     mask |= 4;
                 } else {
-                    Errors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
@@ -127,7 +125,7 @@ public final class QueuedGeo {
      */
     public QueuedGeo(int mask, double lat, double lng, double acc) {
         if (7 != (mask & 7)) {
-            FieldChecks.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the path for final-field assignment. If the call above returned, this throws
             // NullPointerException.
             throw null;

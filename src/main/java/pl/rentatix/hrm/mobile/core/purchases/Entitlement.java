@@ -11,29 +11,28 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CameraHelper;
 import unnamed.DateParser;
-import unnamed.Errors;
 import unnamed.FileNameFormatter;
 import unnamed.Tier;
 import unnamed.TierSerializer;
-import unnamed.g24;
-import unnamed.ht0;
-import unnamed.ix6;
-import unnamed.jb2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.o55;
-import unnamed.qc1;
-import unnamed.s12;
-import unnamed.u12;
 import unnamed.u57;
-import unnamed.v55;
-import unnamed.zs4;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UsesSerializer;
 
 /**
  * A single per-company subscription fact. Only {@code tier} and, when an expiry
  * string is present, {@code expiresAt} decide whether it is active
  * (see Entitlements.findActive).
  */
-@zs4
+@UsesSerializer
 public final class Entitlement {
     public static final Companion Companion = new Companion();
     public final Tier tier;
@@ -157,8 +156,8 @@ public final class Entitlement {
         sb.append(", purchaseToken=");
         return CameraHelper.appendAndBuild(sb, this.purchaseToken, ")");
     }
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -174,7 +173,7 @@ public final class Entitlement {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            o55 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             TierSerializer tierSerializer = TierSerializer.INSTANCE;
             Tier tier = value.tier;
             String purchaseToken = value.purchaseToken;
@@ -183,24 +182,24 @@ public final class Entitlement {
             String source = value.source;
             String expiresAt = value.expiresAt;
             String productId = value.productId;
-            output.w(serialDesc, 0, tierSerializer, tier);
+            output.encodeSerializableElement(serialDesc, 0, tierSerializer, tier);
             // Null optional fields are left out unless the condition before || holds. A missing
             // field reads back as the same null, because its bit in seen stays clear.
-            if (output.z(serialDesc) || productId != null) { output.v(serialDesc, 1, v55.a, productId); }
-            if (output.z(serialDesc) || expiresAt != null) { output.v(serialDesc, 2, v55.a, expiresAt); }
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || productId != null) { output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productId); }
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || expiresAt != null) { output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, expiresAt); }
             // source is written depending on its comparison with "google_play", the same default
             // the reading constructor fills in.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(source, "google_play")) { output.x(serialDesc, 3, source); }
-            if (output.z(serialDesc) || willRenew != null) { output.v(serialDesc, 4, s12.a, willRenew); }
-            if (output.z(serialDesc) || companyId != null) { output.v(serialDesc, 5, u12.a, companyId); }
-            if (output.z(serialDesc) || purchaseToken != null) { output.v(serialDesc, 6, v55.a, purchaseToken); }
-            output.y(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(source, "google_play")) { output.encodeStringElement(serialDesc, 3, source); }
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || willRenew != null) { output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, willRenew); }
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || companyId != null) { output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, companyId); }
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || purchaseToken != null) { output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, purchaseToken); }
+            output.endStructure(serialDesc);
         }
         @Override
         public final Entitlement deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ht0 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             Tier tier = null;
@@ -213,63 +212,63 @@ public final class Entitlement {
             // Fields may arrive in any order. A repeated index just sets the same bit again, and
             // -1 ends the loop.
             while (reading) {
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1: { reading = false; break; }
                     case 0: {
-                        tier = (Tier)input.w(serialDesc, 0, TierSerializer.INSTANCE, tier);
+                        tier = (Tier)input.decodeSerializableElement(serialDesc, 0, TierSerializer.INSTANCE, tier);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        productId = (String)input.r(serialDesc, 1, v55.a, productId);
+                        productId = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productId);
                         seen |= 0x2;
                         break;
                     }
                     case 2: {
-                        expiresAt = (String)input.r(serialDesc, 2, v55.a, expiresAt);
+                        expiresAt = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, expiresAt);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        source = input.i(serialDesc, 3);
+                        source = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        willRenew = (Boolean)input.r(serialDesc, 4, s12.a, willRenew);
+                        willRenew = (Boolean)input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, willRenew);
                         seen |= 0x10;
                         break;
                     }
                     case 5: {
-                        companyId = (Integer)input.r(serialDesc, 5, u12.a, companyId);
+                        companyId = (Integer)input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, companyId);
                         seen |= 0x20;
                         break;
                     }
                     case 6: {
-                        purchaseToken = (String)input.r(serialDesc, 6, v55.a, purchaseToken);
+                        purchaseToken = (String)input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, purchaseToken);
                         seen |= 0x40;
                         break;
                     }
                     // An index outside 0..6 is rejected rather than skipped.
-                    default: { Errors.throwUnknownField(index); return null; }
+                    default: { throw new UnknownFieldException(index); }
                 }
             }
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             return new Entitlement(seen, tier, productId, expiresAt, source, willRenew, companyId, purchaseToken);
         }
 
         static {
             // The count 7 and the order of the l(...) calls fix each field's index. A new field
             // goes last as index 7 with bit 128.
-            g24 serialDesc = new g24("pl.rentatix.hrm.mobile.core.purchases.Entitlement", INSTANCE, 7);
-            serialDesc.l("tier", false);
-            serialDesc.l("productId", true);
-            serialDesc.l("expiresAt", true);
-            serialDesc.l("source", true);
-            serialDesc.l("willRenew", true);
-            serialDesc.l("companyId", true);
-            serialDesc.l("purchaseToken", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.purchases.Entitlement", INSTANCE, 7);
+            serialDesc.addElement("tier", false);
+            serialDesc.addElement("productId", true);
+            serialDesc.addElement("expiresAt", true);
+            serialDesc.addElement("source", true);
+            serialDesc.addElement("willRenew", true);
+            serialDesc.addElement("companyId", true);
+            serialDesc.addElement("purchaseToken", true);
             descriptor = serialDesc;
         }
         @Override
@@ -278,12 +277,12 @@ public final class Entitlement {
         }
         @Override
         public final KSerializer[] childSerializers() {
-            v55 stringSerializer = v55.a;
-            return new KSerializer[]{TierSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(s12.a), BuiltinSerializersKt.c(u12.a), BuiltinSerializersKt.c(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{TierSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public void serialize(Encoder encoder, Object o) {

@@ -13,30 +13,29 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComparatorWrapper;
 import unnamed.EntitlementComparators;
-import unnamed.Errors;
 import unnamed.SortComparators;
 import unnamed.StringBundleProvider;
 import unnamed.Tier;
-import unnamed.g24;
 import unnamed.gn0;
-import unnamed.ht0;
-import unnamed.ix6;
-import unnamed.jb2;
 import unnamed.ln0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.nu1;
-import unnamed.o55;
-import unnamed.qc1;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.u73;
-import unnamed.zs4;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.UsesSerializer;
 
 /**
  * A list of entitlements and, optionally, the time in milliseconds at which it was fetched.
  */
-@zs4
+@UsesSerializer
 public final class Entitlements {
     public static final Companion Companion = new Companion();
     public static final Lazy[] itemsSerializers;
@@ -132,8 +131,8 @@ public final class Entitlements {
     public final String toString() {
         return "Entitlements(items=" + this.items + ", fetchedAtMillis=" + this.fetchedAtMillis + ')';
     }
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -147,50 +146,49 @@ public final class Entitlements {
             Long l = value.fetchedAtMillis;
             List<Entitlement> list = value.items;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            o55 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] serializers = Entitlements.itemsSerializers;
             // items is left out when it compares to nu1.W under mq2.b, the same default the
             // reading constructor supplies.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(list, nu1.W)) { output.w(serialDesc, 0, (KSerializer)serializers[0].getValue(), list); }
-            if (output.z(serialDesc) || l != null) { output.v(serialDesc, 1, u73.a, l); }
-            output.y(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(list, nu1.W)) { output.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), list); }
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || l != null) { output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, l); }
+            output.endStructure(serialDesc);
         }
         @Override
         public final Entitlements deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ht0 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] serializers = Entitlements.itemsSerializers;
             List list = null;
             boolean reading = true;
             int seen = 0;
             Long l = null;
             while (reading) {
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
-                        list = (List)input.w(serialDesc, 0, (KSerializer)serializers[0].getValue(), list);
+                        list = (List)input.decodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), list);
                         seen |= 1;
                         continue;
                     }
                     if (index == 1) {
-                        l = (Long)input.r(serialDesc, 1, u73.a, l);
+                        l = (Long)input.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, l);
                         seen |= 0x2;
                         continue;
                     }
-                    Errors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 reading = false;
             }
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             return new Entitlements(seen, list, l);
         }
 
         static {
-            g24 serialDesc = new g24("pl.rentatix.hrm.mobile.core.purchases.Entitlements", INSTANCE, 2);
-            serialDesc.l("items", true);
-            serialDesc.l("fetchedAtMillis", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.purchases.Entitlements", INSTANCE, 2);
+            serialDesc.addElement("items", true);
+            serialDesc.addElement("fetchedAtMillis", true);
             descriptor = serialDesc;
         }
         @Override
@@ -201,11 +199,11 @@ public final class Entitlements {
         public final KSerializer[] childSerializers() {
             Lazy itemsSerializer = Entitlements.itemsSerializers[0];
 
-            return new KSerializer[]{((KSerializer)itemsSerializer.getValue()), BuiltinSerializersKt.c(u73.a)};
+            return new KSerializer[]{((KSerializer)itemsSerializer.getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public void serialize(Encoder encoder, Object o) {

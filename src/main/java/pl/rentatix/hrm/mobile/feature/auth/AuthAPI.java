@@ -14,23 +14,22 @@ import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.core.auth.UserRole$Companion;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
 import unnamed.EmptyCollections;
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.FileNameFormatter;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
 import unnamed.NullableBooleanSerializer;
 import unnamed.NullableIntSerializer;
 import unnamed.NullableStringSerializer;
-import unnamed.ObjectDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.UserRole;
 import unnamed.UsesSerializer;
-import unnamed.v55;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire models of AuthAPI, one nested class per model.
@@ -176,7 +175,7 @@ public static final class ChooseOption {
      * Serializer singleton. Element indexes registered in the static block are the same ones used
      * by childSerializers, deserialize, serialize and the seen bitmask.
      */
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -186,7 +185,7 @@ public static final class ChooseOption {
             $stable = 8;
             // The element count 6 must match the number of addElement calls. Passing true marks
             // every element optional, which is why absent keys decode without error.
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.ChooseOption", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.ChooseOption", INSTANCE, 6);
             objectDescriptor.addElement("employeeId", true);
             objectDescriptor.addElement("companyId", true);
             objectDescriptor.addElement("companyName", true);
@@ -203,18 +202,18 @@ public static final class ChooseOption {
         public final KSerializer[] childSerializers() {
             // The array order must match element indexes 0 to 5: two ints, then four strings.
             NullableIntSerializer intSerializer = NullableIntSerializer.INSTANCE;
-            KSerializer employeeIdSerializer = BuiltinSerializersKt.c(intSerializer);
-            KSerializer companyIdSerializer = BuiltinSerializersKt.c(intSerializer);
+            KSerializer employeeIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer companyIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             NullableStringSerializer stringSerializer = NullableStringSerializer.INSTANCE;
-            return new KSerializer[]{employeeIdSerializer, companyIdSerializer, BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{employeeIdSerializer, companyIdSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final AuthAPI.ChooseOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             Integer employeeId = null;
@@ -259,9 +258,8 @@ public static final class ChooseOption {
                         seen |= 32;
                         continue;
                     default:
-                        // Any index outside -1 to 5 is handed to Errors.unknownField.
-                        Errors.unknownField(index);
-                        return null;
+                        // Any index outside -1 to 5 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the object is built, and only after the loop has seen
@@ -283,25 +281,25 @@ public static final class ChooseOption {
             Integer companyId = option.companyId;
             Integer employeeId = option.employeeId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is written only when shouldEncodeElementDefault returns true. Otherwise
             // its key is left out of the output.
-            if (output.shouldEncodeElementDefault(descriptor) || employeeId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || employeeId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, employeeId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || companyId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || companyId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, NullableIntSerializer.INSTANCE, companyId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || companyName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || companyName != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, companyName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || firstName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || firstName != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, firstName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || lastName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || lastName != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, NullableStringSerializer.INSTANCE, lastName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || position != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || position != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, NullableStringSerializer.INSTANCE, position);
             }
             output.endStructure(descriptor);
@@ -309,7 +307,7 @@ public static final class ChooseOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -460,7 +458,7 @@ public static final class Company {
         return Intrinsics.areEqual(this.isOwner, other.isOwner);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -470,7 +468,7 @@ public static final class Company {
             $stable = 8;
             // The element count 5 must match the addElement calls below. All elements are
             // optional.
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.Company", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.Company", INSTANCE, 5);
             objectDescriptor.addElement("id", true);
             objectDescriptor.addElement("name", true);
             objectDescriptor.addElement("nip", true);
@@ -486,16 +484,16 @@ public static final class Company {
         public final KSerializer[] childSerializers() {
             // The array order must match element indexes: int id, three strings, then the Boolean
             // isOwner.
-            KSerializer idSerializer = BuiltinSerializersKt.c(NullableIntSerializer.INSTANCE);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(NullableIntSerializer.INSTANCE);
             NullableStringSerializer stringSerializer = NullableStringSerializer.INSTANCE;
-            return new KSerializer[]{idSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(NullableBooleanSerializer.INSTANCE)};
+            return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(NullableBooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final AuthAPI.Company deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             // isOwner is declared first to line up with the constructor's parameter order, not
@@ -534,8 +532,7 @@ public static final class Company {
                         seen |= 16;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -554,22 +551,22 @@ public static final class Company {
             String name = company.name;
             Integer id = company.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are skipped unless shouldEncodeElementDefault returns true, so output
             // keys can differ from what was received.
-            if (output.shouldEncodeElementDefault(descriptor) || id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, name);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || nip != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || nip != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, nip);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || role != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || role != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, role);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || isOwner != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || isOwner != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, NullableBooleanSerializer.INSTANCE, isOwner);
             }
             output.endStructure(descriptor);
@@ -577,7 +574,7 @@ public static final class Company {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -682,7 +679,7 @@ public static final class ErrorBody {
         return Intrinsics.areEqual(this.attemptsLeft, other.attemptsLeft);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -692,7 +689,7 @@ public static final class ErrorBody {
             $stable = 8;
             // The element count 4 must equal the number of addElement calls. Every element is
             // optional.
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.ErrorBody", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.ErrorBody", INSTANCE, 4);
             objectDescriptor.addElement("error", true);
             objectDescriptor.addElement("message", true);
             objectDescriptor.addElement("code", true);
@@ -708,14 +705,14 @@ public static final class ErrorBody {
             NullableStringSerializer stringSerializer = NullableStringSerializer.INSTANCE;
             // The array order must match element indexes 0 to 3: three strings, then the nullable
             // int.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(NullableIntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(NullableIntSerializer.INSTANCE)};
         }
 
         @Override
         public final AuthAPI.ErrorBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             Integer attemptsLeft = null;
@@ -746,8 +743,7 @@ public static final class ErrorBody {
                         seen |= 8;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -766,19 +762,19 @@ public static final class ErrorBody {
             String message = body.message;
             String error = body.error;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Only non-null fields are written unless the output asks for defaults, so a decoded
             // body may not serialize back to the same keys.
-            if (output.shouldEncodeElementDefault(descriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || error != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, error);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || message != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || message != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, message);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || code != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || code != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, code);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || attemptsLeft != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || attemptsLeft != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, NullableIntSerializer.INSTANCE, attemptsLeft);
             }
             output.endStructure(descriptor);
@@ -786,7 +782,7 @@ public static final class ErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -975,7 +971,7 @@ public static final class LoginResponse {
         return Intrinsics.areEqual(this.options, other.options);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -984,7 +980,7 @@ public static final class LoginResponse {
         static {
             $stable = 8;
             // The element count 8 must match the addElement calls. Every element is optional.
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.LoginResponse", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.LoginResponse", INSTANCE, 8);
             objectDescriptor.addElement("status", true);
             objectDescriptor.addElement("token", true);
             objectDescriptor.addElement("phone", true);
@@ -1005,16 +1001,16 @@ public static final class LoginResponse {
             // Index 3 uses AuthPolicyRemote, index 5 uses AuthPolicyLong and index 7 uses
             // AuthPolicyShort. deserialize and serialize must use the same serializer at each
             // index.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(AuthPolicyRemote.INSTANCE),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(AuthPolicyLong.INSTANCE),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(AuthPolicyShort.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AuthPolicyRemote.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AuthPolicyLong.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AuthPolicyShort.INSTANCE)};
         }
 
         @Override
         public final AuthAPI.LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String status = null;
@@ -1069,8 +1065,7 @@ public static final class LoginResponse {
                         seen |= 128;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -1093,30 +1088,30 @@ public static final class LoginResponse {
             String token = response.token;
             String status = response.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are skipped unless shouldEncodeElementDefault returns true.
-            if (output.shouldEncodeElementDefault(descriptor) || status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || status != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, status);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || token != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || token != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, token);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || phone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || phone != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, phone);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || user != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || user != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, AuthPolicyRemote.INSTANCE, user);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || clockToken != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || clockToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, NullableStringSerializer.INSTANCE, clockToken);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || companies != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || companies != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, AuthPolicyLong.INSTANCE, companies);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || selectionToken != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || selectionToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, NullableStringSerializer.INSTANCE, selectionToken);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || options != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || options != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, AuthPolicyShort.INSTANCE, options);
             }
             output.endStructure(descriptor);
@@ -1124,7 +1119,7 @@ public static final class LoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1244,7 +1239,7 @@ public static final class Me {
         return Intrinsics.areEqual(this.employee, other.employee);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -1253,7 +1248,7 @@ public static final class Me {
         static {
             $stable = 8;
             // The element count 5 must match the addElement calls. Every element is optional.
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.Me", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.Me", INSTANCE, 5);
             objectDescriptor.addElement("user", true);
             objectDescriptor.addElement("token", true);
             objectDescriptor.addElement("clockToken", true);
@@ -1270,16 +1265,16 @@ public static final class Me {
             // user uses AuthPolicyRemote, companies uses AuthPolicyLong and employee uses
             // AuthPolicyLocal. The same serializer must sit at the same index in deserialize and
             // serialize.
-            KSerializer userSerializer = BuiltinSerializersKt.c(AuthPolicyRemote.INSTANCE);
+            KSerializer userSerializer = BuiltinSerializersKt.getNullable(AuthPolicyRemote.INSTANCE);
             NullableStringSerializer stringSerializer = NullableStringSerializer.INSTANCE;
-            return new KSerializer[]{userSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(AuthPolicyLong.INSTANCE), BuiltinSerializersKt.c(AuthPolicyLocal.INSTANCE)};
+            return new KSerializer[]{userSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(AuthPolicyLong.INSTANCE), BuiltinSerializersKt.getNullable(AuthPolicyLocal.INSTANCE)};
         }
 
         @Override
         public final AuthAPI.Me deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             AuthAPI.User user = null;
@@ -1319,8 +1314,7 @@ public static final class Me {
                         seen |= 16;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -1340,21 +1334,21 @@ public static final class Me {
             String token = me.token;
             AuthAPI.User user = me.user;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are omitted unless the output asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || user != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || user != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, AuthPolicyRemote.INSTANCE, user);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || token != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || token != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, token);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || clockToken != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || clockToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, clockToken);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || companies != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || companies != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, AuthPolicyLong.INSTANCE, companies);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || employee != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || employee != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, AuthPolicyLocal.INSTANCE, employee);
             }
             output.endStructure(descriptor);
@@ -1362,7 +1356,7 @@ public static final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1494,7 +1488,7 @@ public static final class MeEmployee {
         return Intrinsics.areEqual(this.siteName, other.siteName);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -1503,7 +1497,7 @@ public static final class MeEmployee {
         static {
             $stable = 8;
             // The element count 6 must equal the addElement calls. Every element is optional.
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.MeEmployee", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.MeEmployee", INSTANCE, 6);
             objectDescriptor.addElement("id", true);
             objectDescriptor.addElement("foreman", true);
             objectDescriptor.addElement("contractor", true);
@@ -1521,17 +1515,17 @@ public static final class MeEmployee {
             // The array order must match indexes: int, three Booleans, int, string. siteId reuses
             // the same int serializer as id.
             NullableIntSerializer intSerializer = NullableIntSerializer.INSTANCE;
-            KSerializer idSerializer = BuiltinSerializersKt.c(intSerializer);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             NullableBooleanSerializer booleanSerializer = NullableBooleanSerializer.INSTANCE;
-            return new KSerializer[]{idSerializer, BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer),
-                    BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(intSerializer),
-                    BuiltinSerializersKt.c(NullableStringSerializer.INSTANCE)};
+            return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer),
+                    BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(NullableStringSerializer.INSTANCE)};
         }
 
         @Override
         public final AuthAPI.MeEmployee deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             Integer id = null;
@@ -1575,8 +1569,7 @@ public static final class MeEmployee {
                         seen |= 32;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -1597,25 +1590,25 @@ public static final class MeEmployee {
             Boolean foreman = employee.foreman;
             Integer id = employee.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are skipped unless shouldEncodeElementDefault returns true, so false
             // flags are written but null ones are not.
-            if (output.shouldEncodeElementDefault(descriptor) || id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || foreman != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || foreman != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, NullableBooleanSerializer.INSTANCE, foreman);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || contractor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || contractor != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, NullableBooleanSerializer.INSTANCE, contractor);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || noPhone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || noPhone != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, NullableBooleanSerializer.INSTANCE, noPhone);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || siteId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || siteId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, NullableIntSerializer.INSTANCE, siteId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || siteName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || siteName != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, NullableStringSerializer.INSTANCE, siteName);
             }
             output.endStructure(descriptor);
@@ -1623,7 +1616,7 @@ public static final class MeEmployee {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1702,7 +1695,7 @@ public static final class PasswordLoginResponse {
         return Intrinsics.areEqual(this.user, other.user);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -1711,7 +1704,7 @@ public static final class PasswordLoginResponse {
         static {
             $stable = 8;
             // The element count 2 must match the addElement calls. Both elements are optional.
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.PasswordLoginResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.PasswordLoginResponse", INSTANCE, 2);
             objectDescriptor.addElement("token", true);
             objectDescriptor.addElement("user", true);
             descriptor = objectDescriptor;
@@ -1723,13 +1716,13 @@ public static final class PasswordLoginResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Index 1 uses AuthPolicyRemote, matching the user serializer in LoginResponse and Me.
-            return new KSerializer[]{BuiltinSerializersKt.c(NullableStringSerializer.INSTANCE), BuiltinSerializersKt.c(AuthPolicyRemote.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(NullableStringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AuthPolicyRemote.INSTANCE)};
         }
 
         @Override
         public final AuthAPI.PasswordLoginResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String token = null;
@@ -1751,8 +1744,7 @@ public static final class PasswordLoginResponse {
                         seen |= 2;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -1768,12 +1760,12 @@ public static final class PasswordLoginResponse {
             AuthAPI.User user = response.user;
             String token = response.token;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are omitted unless the output asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || token != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || token != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, token);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || user != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || user != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, AuthPolicyRemote.INSTANCE, user);
             }
             output.endStructure(descriptor);
@@ -1781,7 +1773,7 @@ public static final class PasswordLoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1901,7 +1893,7 @@ public static final class PhoneStart {
         return Intrinsics.areEqual(this.testMode, other.testMode);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -1910,7 +1902,7 @@ public static final class PhoneStart {
         static {
             $stable = 8;
             // The element count 5 must match the addElement calls. Every element is optional.
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.PhoneStart", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.PhoneStart", INSTANCE, 5);
             objectDescriptor.addElement("challengeId", true);
             objectDescriptor.addElement("maskedPhone", true);
             objectDescriptor.addElement("expiresInS", true);
@@ -1926,17 +1918,17 @@ public static final class PhoneStart {
         public final KSerializer[] childSerializers() {
             // The array order must match indexes: two strings, two ints, one Boolean.
             NullableStringSerializer stringSerializer = NullableStringSerializer.INSTANCE;
-            KSerializer challengeIdSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer maskedPhoneSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer challengeIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer maskedPhoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             NullableIntSerializer intSerializer = NullableIntSerializer.INSTANCE;
-            return new KSerializer[]{challengeIdSerializer, maskedPhoneSerializer, BuiltinSerializersKt.c(intSerializer),
-                    BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(NullableBooleanSerializer.INSTANCE)};
+            return new KSerializer[]{challengeIdSerializer, maskedPhoneSerializer, BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(NullableBooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final AuthAPI.PhoneStart deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String challengeId = null;
@@ -1973,8 +1965,7 @@ public static final class PhoneStart {
                         seen |= 16;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -1993,21 +1984,21 @@ public static final class PhoneStart {
             String maskedPhone = start.maskedPhone;
             String challengeId = start.challengeId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are skipped unless shouldEncodeElementDefault returns true.
-            if (output.shouldEncodeElementDefault(descriptor) || challengeId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || challengeId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, challengeId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || maskedPhone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || maskedPhone != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, maskedPhone);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || expiresInS != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || expiresInS != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, NullableIntSerializer.INSTANCE, expiresInS);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || resendAfterS != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || resendAfterS != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, NullableIntSerializer.INSTANCE, resendAfterS);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || testMode != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || testMode != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, NullableBooleanSerializer.INSTANCE, testMode);
             }
             output.endStructure(descriptor);
@@ -2015,7 +2006,7 @@ public static final class PhoneStart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -2073,7 +2064,7 @@ public static final class TokenResponse {
         return Intrinsics.areEqual(this.token, ((AuthAPI.TokenResponse) obj).token);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -2081,7 +2072,7 @@ public static final class TokenResponse {
 
         static {
             $stable = 8;
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.TokenResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.TokenResponse", INSTANCE, 1);
             objectDescriptor.addElement("token", true);
             descriptor = objectDescriptor;
         }
@@ -2093,13 +2084,13 @@ public static final class TokenResponse {
         public final KSerializer[] childSerializers() {
             // The same serializer must be used for element 0 here, in deserialize and in
             // serialize.
-            return new KSerializer[]{BuiltinSerializersKt.c(v55.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final AuthAPI.TokenResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String token = null;
@@ -2110,13 +2101,12 @@ public static final class TokenResponse {
                         reading = 0;
                         continue;
                     case 0:
-                        token = (String) input.decodeNullableSerializableElement(descriptor, 0, v55.a, token);
+                        token = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                         // With one element, assigning 1 gives the same mask as or-ing it in.
                         seen = 1;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -2132,17 +2122,17 @@ public static final class TokenResponse {
         public final void serialize(Encoder encoder, AuthAPI.TokenResponse response) {
             String token = response.token;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null token is written only when the output asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || token != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, v55.a, token);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || token != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -2390,7 +2380,7 @@ public static final class User {
         return Intrinsics.areEqual(this.companies, other.companies);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -2399,7 +2389,7 @@ public static final class User {
         static {
             $stable = 8;
             // The element count 10 must match the addElement calls and the ten bits used in seen.
-            ObjectDescriptor objectDescriptor = new ObjectDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.User", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.auth.AuthAPI.User", INSTANCE, 10);
             objectDescriptor.addElement("id", true);
             objectDescriptor.addElement("email", true);
             objectDescriptor.addElement("username", true);
@@ -2421,19 +2411,19 @@ public static final class User {
             // The array order must match indexes 0 to 9. employeeId reuses the int serializer and
             // companies uses AuthPolicyLong.
             NullableIntSerializer intSerializer = NullableIntSerializer.INSTANCE;
-            KSerializer idSerializer = BuiltinSerializersKt.c(intSerializer);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             NullableStringSerializer stringSerializer = NullableStringSerializer.INSTANCE;
-            return new KSerializer[]{idSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(NullableBooleanSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(AuthPolicyLong.INSTANCE)};
+            return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(NullableBooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(AuthPolicyLong.INSTANCE)};
         }
 
         @Override
         public final AuthAPI.User deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // The declaration order of these locals has no effect. Only the case index decides
             // which field a key fills.
             List companies = null;
@@ -2497,8 +2487,7 @@ public static final class User {
                         seen |= 512;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -2523,37 +2512,37 @@ public static final class User {
             String email = user.email;
             Integer id = user.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are skipped unless shouldEncodeElementDefault returns true, so
             // withPasswordChanged output always writes mustChangePassword.
-            if (output.shouldEncodeElementDefault(descriptor) || id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || email != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || email != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, email);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || username != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || username != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, username);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || role != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || role != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, role);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || mustChangePassword != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || mustChangePassword != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, NullableBooleanSerializer.INSTANCE, mustChangePassword);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || employeeId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || employeeId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, NullableIntSerializer.INSTANCE, employeeId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || firstName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || firstName != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, NullableStringSerializer.INSTANCE, firstName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || lastName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || lastName != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, NullableStringSerializer.INSTANCE, lastName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || companyName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || companyName != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, NullableStringSerializer.INSTANCE, companyName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || companies != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || companies != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, AuthPolicyLong.INSTANCE, companies);
             }
             output.endStructure(descriptor);
@@ -2561,7 +2550,7 @@ public static final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

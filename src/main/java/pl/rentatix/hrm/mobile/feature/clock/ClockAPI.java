@@ -10,69 +10,33 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppValueProvider;
-import unnamed.BoolSerializer;
-import unnamed.BooleanSerializer;
 import unnamed.BooleanValueSerializer;
 import unnamed.CameraHelper;
 import unnamed.ClockSerializerProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptyArrays;
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.FileNameFormatter;
 import unnamed.FlexIntSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.HiddenDeclaration;
-import unnamed.HiddenDeprecated;
-import unnamed.IntValueSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazySerializers;
 import unnamed.MapFactory;
-import unnamed.MissingFieldHelper;
-import unnamed.MissingFields;
-import unnamed.NoTypeParams;
 import unnamed.NumberAppender;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.StabilityInferred;
 import unnamed.StringBuilderAppends;
 import unnamed.StringBuilderUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedApi;
-import unnamed.SyntheticDeclaration;
 import unnamed.TextBuilders;
-import unnamed.TextSerializer;
 import unnamed.ToStringHelper;
-import unnamed.TypedSerializer;
 import unnamed.UsesSerializer;
-import unnamed.g24;
-import unnamed.ht0;
-import unnamed.ix6;
-import unnamed.jb2;
-import unnamed.o55;
-import unnamed.qc1;
-import unnamed.s12;
-import unnamed.u12;
-import unnamed.v55;
-import unnamed.zs4;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire models of ClockAPI, one nested class per model.
@@ -83,7 +47,7 @@ public final class ClockAPI {
  * Holds four optional fields. Any of them may be null after decoding, so callers must check each
  * one before use.
  */
-@zs4
+@UsesSerializer
 public static final class ActionResult {
     public static final Companion Companion = new Companion();
     public final Integer entryId;
@@ -171,8 +135,8 @@ public static final class ActionResult {
         return "ActionResult(entryId=" + this.entryId + ", ask=" + this.ask + ", offer=" + this.offer + ", entry=" + this.entry + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -182,11 +146,11 @@ public static final class ActionResult {
             // The count 4 and the order of the names below fix the indices 0 to 3.
             // childSerializers, deserialize, serialize and the constructor's mask bits all rely on
             // those indices, so reordering one without the others mixes up fields.
-            g24 descriptorBuilder = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.ActionResult", INSTANCE, 4);
-            descriptorBuilder.l("entryId", true);
-            descriptorBuilder.l("ask", true);
-            descriptorBuilder.l("offer", true);
-            descriptorBuilder.l("entry", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.ActionResult", INSTANCE, 4);
+            descriptorBuilder.addElement("entryId", true);
+            descriptorBuilder.addElement("ask", true);
+            descriptorBuilder.addElement("offer", true);
+            descriptorBuilder.addElement("entry", true);
             descriptor = descriptorBuilder;
         }
 
@@ -196,12 +160,12 @@ public static final class ActionResult {
         public final KSerializer[] childSerializers() {
             // Keep one entry per descriptor index, in the same order. entryId is read and written
             // through FlexIntSerializer.
-            return new KSerializer[]{BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(v55.a), BuiltinSerializersKt.c(v55.a), BuiltinSerializersKt.c(ClockAPI.Entry.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.Entry.$serializer.INSTANCE)};
         }
 
         @Override
         public final ClockAPI.ActionResult deserialize(Decoder decoder) {
-            ht0 composite = decoder.b(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             Integer entryId = null;
             int mask = 0;
             boolean running = true;
@@ -211,43 +175,41 @@ public static final class ActionResult {
             while(running) {
                 // Keys may arrive in any order or be absent. Index -1 ends the loop, and every
                 // other index sets only its own mask bit.
-                int index = composite.m(this.getDescriptor());
+                int index = composite.decodeElementIndex(this.getDescriptor());
                 if(index == -1) {
                     running = false;
                 }
                 else if(index == 0) {
                     // The value decoded so far is passed back in and then replaced, so a repeated
                     // key keeps whatever the last call returns.
-                    entryId = (Integer)composite.r(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, entryId);
+                    entryId = (Integer)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, entryId);
                     mask |= 1;
                 }
                 else if(index == 1) {
-                    ask = (String)composite.r(this.getDescriptor(), 1, v55.a, ask);
+                    ask = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, ask);
                     mask |= 2;
                 }
                 else if(index == 2) {
-                    offer = (String)composite.r(this.getDescriptor(), 2, v55.a, offer);
+                    offer = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, offer);
                     mask |= 4;
                 }
                 else {
                     if(index != 3) {
-                        // Any index past 3 goes to Errors.throwUnknownField. The null return runs
-                        // only if that call comes back.
-                        Errors.throwUnknownField(index);
-                        return null;
+                        // Any index past 3 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    entry = (ClockAPI.Entry)composite.r(this.getDescriptor(), 3, ClockAPI.Entry.$serializer.INSTANCE, entry);
+                    entry = (ClockAPI.Entry)composite.decodeNullableSerializableElement(this.getDescriptor(), 3, ClockAPI.Entry.$serializer.INSTANCE, entry);
                     mask |= 8;
                 }
             }
             // Reached only when the loop ends at index -1, never on the unknown-field path.
-            composite.o(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             return new ClockAPI.ActionResult(mask, entryId, ask, offer, entry);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -256,22 +218,22 @@ public static final class ActionResult {
         }
 
         public final void serialize(Encoder encoder, ClockAPI.ActionResult result) {
-            o55 composite = encoder.b(this.getDescriptor());
-            // A null field is skipped unless composite.z is true for this descriptor, in which
+            CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
+            // A null field is skipped unless composite.shouldEncodeElementDefault is true for this descriptor, in which
             // case nulls are written as well.
-            if(composite.z(this.getDescriptor()) || result.entryId != null) {
-                composite.v(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, result.entryId);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 0) || result.entryId != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, result.entryId);
             }
-            if(composite.z(this.getDescriptor()) || result.ask != null) {
-                composite.v(this.getDescriptor(), 1, v55.a, result.ask);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 1) || result.ask != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, result.ask);
             }
-            if(composite.z(this.getDescriptor()) || result.offer != null) {
-                composite.v(this.getDescriptor(), 2, v55.a, result.offer);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 2) || result.offer != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, result.offer);
             }
-            if(composite.z(this.getDescriptor()) || result.entry != null) {
-                composite.v(this.getDescriptor(), 3, ClockAPI.Entry.$serializer.INSTANCE, result.entry);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 3) || result.entry != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 3, ClockAPI.Entry.$serializer.INSTANCE, result.entry);
             }
-            composite.y(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
         }
 
         @Override
@@ -294,7 +256,7 @@ public static final class ActionResult {
  * Holds five optional fields, and any of them may be null after decoding. version is an Integer
  * read through FlexIntSerializer; the rest are strings.
  */
-@zs4
+@UsesSerializer
 public static final class Closure {
     public static final Companion Companion = new Companion();
     public final Integer version;
@@ -389,8 +351,8 @@ public static final class Closure {
         return "Closure(version=" + this.version + ", sha256=" + this.sha256 + ", closedAt=" + this.closedAt + ", closedBy=" + this.closedBy + ", employeeConfirmedAt=" + this.employeeConfirmedAt + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -400,12 +362,12 @@ public static final class Closure {
             // The count 5 and this name order set indices 0 to 4. childSerializers, deserialize,
             // serialize and the constructor's mask bits all share those indices, so keep them in
             // step.
-            g24 descriptorBuilder = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Closure", INSTANCE, 5);
-            descriptorBuilder.l("version", true);
-            descriptorBuilder.l("sha256", true);
-            descriptorBuilder.l("closedAt", true);
-            descriptorBuilder.l("closedBy", true);
-            descriptorBuilder.l("employeeConfirmedAt", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Closure", INSTANCE, 5);
+            descriptorBuilder.addElement("version", true);
+            descriptorBuilder.addElement("sha256", true);
+            descriptorBuilder.addElement("closedAt", true);
+            descriptorBuilder.addElement("closedBy", true);
+            descriptorBuilder.addElement("employeeConfirmedAt", true);
             descriptor = descriptorBuilder;
         }
 
@@ -415,12 +377,12 @@ public static final class Closure {
         public final KSerializer[] childSerializers() {
             // Keep one entry per descriptor index, in the same order. Only index 0 uses
             // FlexIntSerializer.
-            return new KSerializer[]{BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(v55.a), BuiltinSerializersKt.c(v55.a), BuiltinSerializersKt.c(v55.a), BuiltinSerializersKt.c(v55.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final ClockAPI.Closure deserialize(Decoder decoder) {
-            ht0 composite = decoder.b(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             Integer version = null;
             int mask = 0;
             String sha256 = null;
@@ -431,46 +393,44 @@ public static final class Closure {
             while(running) {
                 // Keys may come in any order or be missing. A missing key leaves its bit clear, so
                 // the constructor stores null for it.
-                int index = composite.m(this.getDescriptor());
+                int index = composite.decodeElementIndex(this.getDescriptor());
                 if(index == -1) {
                     running = false;
                 }
                 else if(index == 0) {
                     // The previous value is passed in and replaced, so a repeated key ends up with
                     // the later call's result.
-                    version = (Integer)composite.r(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, version);
+                    version = (Integer)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, version);
                     mask |= 1;
                 }
                 else if(index == 1) {
-                    sha256 = (String)composite.r(this.getDescriptor(), 1, v55.a, sha256);
+                    sha256 = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, sha256);
                     mask |= 2;
                 }
                 else if(index == 2) {
-                    closedAt = (String)composite.r(this.getDescriptor(), 2, v55.a, closedAt);
+                    closedAt = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, closedAt);
                     mask |= 4;
                 }
                 else if(index == 3) {
-                    closedBy = (String)composite.r(this.getDescriptor(), 3, v55.a, closedBy);
+                    closedBy = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, closedBy);
                     mask |= 8;
                 }
                 else {
                     if(index != 4) {
-                        // Index 5 or above goes to Errors.throwUnknownField. The null return runs
-                        // only if that call comes back.
-                        Errors.throwUnknownField(index);
-                        return null;
+                        // Index 5 or above throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    employeeConfirmedAt = (String)composite.r(this.getDescriptor(), 4, v55.a, employeeConfirmedAt);
+                    employeeConfirmedAt = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, employeeConfirmedAt);
                     mask |= 16;
                 }
             }
-            composite.o(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             return new ClockAPI.Closure(mask, version, sha256, closedAt, closedBy, employeeConfirmedAt);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -479,24 +439,24 @@ public static final class Closure {
         }
 
         public final void serialize(Encoder encoder, ClockAPI.Closure closure) {
-            o55 composite = encoder.b(this.getDescriptor());
-            // A null field is omitted unless composite.z is true for this descriptor.
-            if(composite.z(this.getDescriptor()) || closure.version != null) {
-                composite.v(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, closure.version);
+            CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
+            // A null field is omitted unless composite.shouldEncodeElementDefault is true for this descriptor.
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 0) || closure.version != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, closure.version);
             }
-            if(composite.z(this.getDescriptor()) || closure.sha256 != null) {
-                composite.v(this.getDescriptor(), 1, v55.a, closure.sha256);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 1) || closure.sha256 != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, closure.sha256);
             }
-            if(composite.z(this.getDescriptor()) || closure.closedAt != null) {
-                composite.v(this.getDescriptor(), 2, v55.a, closure.closedAt);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 2) || closure.closedAt != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, closure.closedAt);
             }
-            if(composite.z(this.getDescriptor()) || closure.closedBy != null) {
-                composite.v(this.getDescriptor(), 3, v55.a, closure.closedBy);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 3) || closure.closedBy != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, closure.closedBy);
             }
-            if(composite.z(this.getDescriptor()) || closure.employeeConfirmedAt != null) {
-                composite.v(this.getDescriptor(), 4, v55.a, closure.employeeConfirmedAt);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 4) || closure.employeeConfirmedAt != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, closure.employeeConfirmedAt);
             }
-            composite.y(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
         }
 
         @Override
@@ -517,7 +477,7 @@ public static final class Closure {
 /**
  * Holds a single optional name, which is null whenever the key is absent from the input.
  */
-@zs4
+@UsesSerializer
 public static final class Company {
     public static final Companion Companion = new Companion();
     public final String name;
@@ -553,16 +513,16 @@ public static final class Company {
         return FileNameFormatter.concat("Company(name=", this.name, ")");
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            g24 descriptorBuilder = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Company", INSTANCE, 1);
-            descriptorBuilder.l("name", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Company", INSTANCE, 1);
+            descriptorBuilder.addElement("name", true);
             descriptor = descriptorBuilder;
         }
 
@@ -570,40 +530,38 @@ public static final class Company {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(v55.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final ClockAPI.Company deserialize(Decoder decoder) {
-            ht0 composite = decoder.b(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             int mask = 0;
             boolean running = true;
             String name = null;
             while(running) {
-                int index = composite.m(this.getDescriptor());
+                int index = composite.decodeElementIndex(this.getDescriptor());
                 if(index == -1) {
                     running = false;
                 }
                 else {
-                    // Any index other than 0 or -1 goes to Errors.throwUnknownField. The null
-                    // return runs only if that call comes back.
+                    // Any index other than 0 or -1 throws UnknownFieldException.
                     if(index != 0) {
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    name = (String)composite.r(this.getDescriptor(), 0, v55.a, name);
+                    name = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, name);
                     // Plain assignment is enough because name is the only field. A repeated key
                     // just sets the same bit again and keeps the later value.
                     mask = 1;
                 }
             }
-            composite.o(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             return new ClockAPI.Company(name, mask);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -612,12 +570,12 @@ public static final class Company {
         }
 
         public final void serialize(Encoder encoder, ClockAPI.Company company) {
-            o55 composite = encoder.b(this.getDescriptor());
-            // A null name is omitted unless composite.z is true for this descriptor.
-            if(composite.z(this.getDescriptor()) || company.name != null) {
-                composite.v(this.getDescriptor(), 0, v55.a, company.name);
+            CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
+            // A null name is omitted unless composite.shouldEncodeElementDefault is true for this descriptor.
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 0) || company.name != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, company.name);
             }
-            composite.y(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
         }
 
         @Override
@@ -638,7 +596,7 @@ public static final class Company {
  * Holds five optional fields, and any may be null. minutes and days are Integers read through
  * FlexIntSerializer; the other three are strings.
  */
-@zs4
+@UsesSerializer
 public static final class Confirmation {
     public static final Companion Companion = new Companion();
     public final String at;
@@ -731,8 +689,8 @@ public static final class Confirmation {
         return "Confirmation(at=" + this.at + ", ym=" + this.yearMonth + ", minutes=" + this.minutes + ", days=" + this.days + ", digest=" + this.digest + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -741,14 +699,14 @@ public static final class Confirmation {
             $stable = 8;
             // The count 5 and this order fix indices 0 to 4. childSerializers, the deserialize
             // branches, serialize and the mask bits all depend on them.
-            g24 descriptorBuilder = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Confirmation", INSTANCE, 5);
-            descriptorBuilder.l("at", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Confirmation", INSTANCE, 5);
+            descriptorBuilder.addElement("at", true);
             // The key for yearMonth is "ym". Renaming it here changes what is read and written,
             // while the Java field keeps its own name.
-            descriptorBuilder.l("ym", true);
-            descriptorBuilder.l("minutes", true);
-            descriptorBuilder.l("days", true);
-            descriptorBuilder.l("digest", true);
+            descriptorBuilder.addElement("ym", true);
+            descriptorBuilder.addElement("minutes", true);
+            descriptorBuilder.addElement("days", true);
+            descriptorBuilder.addElement("digest", true);
             descriptor = descriptorBuilder;
         }
 
@@ -758,17 +716,17 @@ public static final class Confirmation {
         public final KSerializer[] childSerializers() {
             // Built in descriptor index order. Swapping minutes and days here without changing the
             // descriptor would pair a key with the wrong serializer.
-            KSerializer atSerializer = BuiltinSerializersKt.c(v55.a);
-            KSerializer yearMonthSerializer = BuiltinSerializersKt.c(v55.a);
-            KSerializer minutesSerializer = BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE);
-            KSerializer daysSerializer = BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE);
-            KSerializer digestSerializer = BuiltinSerializersKt.c(v55.a);
+            KSerializer atSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer yearMonthSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer minutesSerializer = BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE);
+            KSerializer daysSerializer = BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE);
+            KSerializer digestSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{atSerializer, yearMonthSerializer, minutesSerializer, daysSerializer, digestSerializer};
         }
 
         @Override
         public final ClockAPI.Confirmation deserialize(Decoder decoder) {
-            ht0 composite = decoder.b(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             Integer minutes = null;
             Integer days = null;
             String digest = null;
@@ -777,7 +735,7 @@ public static final class Confirmation {
             int mask = 0;
             boolean running = true;
             while(running) {
-                int index = composite.m(this.getDescriptor());
+                int index = composite.decodeElementIndex(this.getDescriptor());
                 // This is the same index dispatch as the sibling types, written as nested tests.
                 // Each level peels off one index from 0 to 4, and -1 ends the loop.
                 if(index != -1) {
@@ -786,35 +744,32 @@ public static final class Confirmation {
                             if(index != 2) {
                                 if(index != 3) {
                                     if(index != 4) {
-                                        // Any index outside -1 to 4 goes to
-                                        // Errors.throwUnknownField. The null return runs only if
-                                        // that call comes back.
-                                        Errors.throwUnknownField(index);
-                                        return null;
+                                        // Any index outside -1 to 4 throws UnknownFieldException.
+                                        throw new UnknownFieldException(index);
                                     }
                                     // The earlier value is passed in and replaced, so a repeated
                                     // key keeps the later result. The other branches behave the
                                     // same way.
-                                    digest = (String)composite.r(this.getDescriptor(), 4, v55.a, digest);
+                                    digest = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, digest);
                                     mask |= 16;
                                 }
                                 else {
-                                    days = (Integer)composite.r(this.getDescriptor(), 3, FlexIntSerializer.INSTANCE, days);
+                                    days = (Integer)composite.decodeNullableSerializableElement(this.getDescriptor(), 3, FlexIntSerializer.INSTANCE, days);
                                     mask |= 8;
                                 }
                             }
                             else {
-                                minutes = (Integer)composite.r(this.getDescriptor(), 2, FlexIntSerializer.INSTANCE, minutes);
+                                minutes = (Integer)composite.decodeNullableSerializableElement(this.getDescriptor(), 2, FlexIntSerializer.INSTANCE, minutes);
                                 mask |= 4;
                             }
                         }
                         else {
-                            yearMonth = (String)composite.r(this.getDescriptor(), 1, v55.a, yearMonth);
+                            yearMonth = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, yearMonth);
                             mask |= 2;
                         }
                     }
                     else {
-                        at = (String)composite.r(this.getDescriptor(), 0, v55.a, at);
+                        at = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, at);
                         mask |= 1;
                     }
                 }
@@ -823,13 +778,13 @@ public static final class Confirmation {
                 }
             }
             // Reached only when the loop ends at index -1.
-            composite.o(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             return new ClockAPI.Confirmation(mask, at, yearMonth, minutes, days, digest);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -838,24 +793,24 @@ public static final class Confirmation {
         }
 
         public final void serialize(Encoder encoder, ClockAPI.Confirmation confirmation) {
-            o55 composite = encoder.b(this.getDescriptor());
-            // Each null field is left out unless composite.z is true for this descriptor.
-            if(composite.z(this.getDescriptor()) || confirmation.at != null) {
-                composite.v(this.getDescriptor(), 0, v55.a, confirmation.at);
+            CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
+            // Each null field is left out unless composite.shouldEncodeElementDefault is true for this descriptor.
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 0) || confirmation.at != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, confirmation.at);
             }
-            if(composite.z(this.getDescriptor()) || confirmation.yearMonth != null) {
-                composite.v(this.getDescriptor(), 1, v55.a, confirmation.yearMonth);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 1) || confirmation.yearMonth != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, confirmation.yearMonth);
             }
-            if(composite.z(this.getDescriptor()) || confirmation.minutes != null) {
-                composite.v(this.getDescriptor(), 2, FlexIntSerializer.INSTANCE, confirmation.minutes);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 2) || confirmation.minutes != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 2, FlexIntSerializer.INSTANCE, confirmation.minutes);
             }
-            if(composite.z(this.getDescriptor()) || confirmation.days != null) {
-                composite.v(this.getDescriptor(), 3, FlexIntSerializer.INSTANCE, confirmation.days);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 3) || confirmation.days != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 3, FlexIntSerializer.INSTANCE, confirmation.days);
             }
-            if(composite.z(this.getDescriptor()) || confirmation.digest != null) {
-                composite.v(this.getDescriptor(), 4, v55.a, confirmation.digest);
+            if(composite.shouldEncodeElementDefault(this.getDescriptor(), 4) || confirmation.digest != null) {
+                composite.encodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, confirmation.digest);
             }
-            composite.y(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
         }
 
         @Override
@@ -900,7 +855,7 @@ public static final class Correction {
     // Bit n of seen is set when field n was present in the input; only id is required.
     public Correction(int seen, int id, Integer workLogId, String workDate, String requestedStart, String requestedEnd, String currentStart, String currentEnd, String reason, String status, String decisionNote, String decidedAt, String createdAt, String appliedStart, String appliedEnd, Boolean startNextDay, Boolean currentNextDay, Boolean appliedNextDay) {
         if (!((seen & 1) != 0)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -1039,7 +994,7 @@ public static final class Correction {
         return sb.toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -1195,8 +1150,7 @@ public static final class Correction {
                         seen |= 65536;
                         break;
                     default:
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -1215,44 +1169,44 @@ public static final class Correction {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, value.id);
             // Optional fields are written when set, or always when the format asks for defaults.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.workLogId != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.workLogId != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, value.workLogId);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.workDate != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.workDate != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.workDate);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.requestedStart != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.requestedStart != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.requestedStart);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.requestedEnd != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.requestedEnd != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.requestedEnd);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.currentStart != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.currentStart != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.currentStart);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.currentEnd != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.currentEnd != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.currentEnd);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.reason != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.reason != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.reason);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.status != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.status != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.status);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.decisionNote != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.decisionNote != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.decisionNote);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.decidedAt != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.decidedAt != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.decidedAt);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.createdAt != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.createdAt != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.createdAt);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.appliedStart != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || value.appliedStart != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.appliedStart);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.appliedEnd != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || value.appliedEnd != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.appliedEnd);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.startNextDay != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.startNextDay != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, value.startNextDay);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.currentNextDay != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.currentNextDay != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, value.currentNextDay);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.appliedNextDay != null)
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.appliedNextDay != null)
                 composite.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, value.appliedNextDay);
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1306,7 +1260,7 @@ public static final class CorrectionResponse {
         return sb.toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -1347,8 +1301,7 @@ public static final class CorrectionResponse {
                         seen |= 1;
                         break;
                     default:
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -1365,7 +1318,7 @@ public static final class CorrectionResponse {
             response.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || response.correction != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || response.correction != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, ClockAPI.Correction.$serializer.INSTANCE, response.correction);
             }
             composite.endStructure(serialDescriptor);
@@ -1373,7 +1326,7 @@ public static final class CorrectionResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1395,14 +1348,14 @@ public static final class CorrectionsResponse {
 
     public static final Companion Companion;
     // Lazily created serializer for the corrections list.
-    public static final LazySerializers[] serializers;
+    public static final Lazy[] serializers;
     public final List corrections;
 
     static {
         Companion = new Companion();
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         AppValueProvider appValueProvider = new AppValueProvider(27);
-        serializers = new LazySerializers[]{LazyKt.lazy(lazyMode, appValueProvider)};
+        serializers = new Lazy[]{LazyKt.lazy(lazyMode, appValueProvider)};
     }
 
     public CorrectionsResponse(int seen, List list) {
@@ -1435,7 +1388,7 @@ public static final class CorrectionsResponse {
         return sb.toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -1462,7 +1415,7 @@ public static final class CorrectionsResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazySerializers[] lazySerializers = ClockAPI.CorrectionsResponse.serializers;
+            Lazy[] lazySerializers = ClockAPI.CorrectionsResponse.serializers;
             boolean reading = true;
             int seen = 0;
             List list = null;
@@ -1477,8 +1430,7 @@ public static final class CorrectionsResponse {
                         seen |= 1;
                         break;
                     default:
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -1495,8 +1447,8 @@ public static final class CorrectionsResponse {
             response.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            LazySerializers[] lazySerializers = ClockAPI.CorrectionsResponse.serializers;
-            if (composite.shouldEncodeDefaults(serialDescriptor) || response.corrections != null) {
+            Lazy[] lazySerializers = ClockAPI.CorrectionsResponse.serializers;
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || response.corrections != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), response.corrections);
             }
             composite.endStructure(serialDescriptor);
@@ -1504,7 +1456,7 @@ public static final class CorrectionsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1525,7 +1477,7 @@ public static final class CorrectionsResponse {
  * Day record with four nullable fields. A field absent from the input stays null, so callers must
  * handle null for each one.
  */
-@zs4
+@UsesSerializer
 public static final class Day {
 
     public static final Companion Companion = new Companion();
@@ -1607,8 +1559,8 @@ public static final class Day {
         return MapFactory.builderOf("Day(date=", date, ", kind=", kind, ", opened=").append(opened).append(", plan=").append(plan).append(")").toString();
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -1617,11 +1569,11 @@ public static final class Day {
         static {
             // The count 4 and the order of the names below fix indices 0..3. childSerializers,
             // deserialize, serialize and the mask bits 1, 2, 4 and 8 all use those same indices.
-            g24 pluginDescriptor = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Day", INSTANCE, 4);
-            pluginDescriptor.l("date", true);
-            pluginDescriptor.l("kind", true);
-            pluginDescriptor.l("opened", true);
-            pluginDescriptor.l("plan", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Day", INSTANCE, 4);
+            pluginDescriptor.addElement("date", true);
+            pluginDescriptor.addElement("kind", true);
+            pluginDescriptor.addElement("opened", true);
+            pluginDescriptor.addElement("plan", true);
             descriptor = pluginDescriptor;
         }
 
@@ -1629,10 +1581,10 @@ public static final class Day {
 
         @Override
         public final KSerializer[] childSerializers() {
-            v55 stringSerializer = v55.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must match the descriptor index: string entries for date and kind,
             // then opened, then plan.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(s12.a), BuiltinSerializersKt.getNullable(ClockAPI.Plan.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.Plan.$serializer.INSTANCE)};
         }
 
         @Override
@@ -1640,7 +1592,7 @@ public static final class Day {
             // getClass() on a null decoder throws NullPointerException before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ht0 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean loop = true;
             int mask = 0;
             String date = null;
@@ -1650,36 +1602,35 @@ public static final class Day {
             while (loop) {
                 // Fields may arrive in any order. The loop runs until index -1 and sets one mask
                 // bit for each field seen.
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            date = (String) input.r(serialDesc, 0, v55.a, date);
+                            date = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, date);
                             mask |= 1;
                             continue;
                         case 1:
-                            kind = (String) input.r(serialDesc, 1, v55.a, kind);
+                            kind = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, kind);
                             mask |= 2;
                             continue;
                         case 2:
-                            opened = (Boolean) input.r(serialDesc, 2, s12.a, opened);
+                            opened = (Boolean) input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, opened);
                             mask |= 4;
                             continue;
                         case 3:
-                            plan = (ClockAPI.Plan) input.r(serialDesc, 3, ClockAPI.Plan.$serializer.INSTANCE, plan);
+                            plan = (ClockAPI.Plan) input.decodeNullableSerializableElement(serialDesc, 3, ClockAPI.Plan.$serializer.INSTANCE, plan);
                             mask |= 8;
                             continue;
                         default:
-                            // An index other than -1 or 0..3 leaves here, so input.o below is
+                            // An index other than -1 or 0..3 leaves here, so input.endStructure below is
                             // reached only after the loop ends normally.
-                            Errors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 } else {
                     loop = false;
                 }
             }
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             return new ClockAPI.Day(mask, date, kind, opened, plan);
         }
 
@@ -1698,27 +1649,27 @@ public static final class Day {
             String kind = self.kind;
             String date = self.date;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            o55 output = encoder.beginStructure(serialDesc);
-            // A null field is written only when output.z returns true. Otherwise it is left out,
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // A null field is written only when output.shouldEncodeElementDefault returns true. Otherwise it is left out,
             // and reading it back still yields null because its mask bit stays 0.
-            if (output.z(serialDesc) || date != null) {
-                output.v(serialDesc, 0, v55.a, date);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || date != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, date);
             }
-            if (output.z(serialDesc) || kind != null) {
-                output.v(serialDesc, 1, v55.a, kind);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || kind != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, kind);
             }
-            if (output.z(serialDesc) || opened != null) {
-                output.v(serialDesc, 2, s12.a, opened);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || opened != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, opened);
             }
-            if (output.z(serialDesc) || plan != null) {
-                output.v(serialDesc, 3, ClockAPI.Plan.$serializer.INSTANCE, plan);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || plan != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, ClockAPI.Plan.$serializer.INSTANCE, plan);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1733,7 +1684,7 @@ public static final class Day {
 /**
  * Holds one optional flags list, which is null when absent from the input.
  */
-@zs4
+@UsesSerializer
 public static final class Device {
 
     public static final Companion Companion = new Companion();
@@ -1792,16 +1743,16 @@ public static final class Device {
         return "Device(flags=" + this.flags + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            g24 pluginDescriptor = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Device", INSTANCE, 1);
-            pluginDescriptor.l("flags", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Device", INSTANCE, 1);
+            pluginDescriptor.addElement("flags", true);
             descriptor = pluginDescriptor;
         }
 
@@ -1819,28 +1770,27 @@ public static final class Device {
         public final ClockAPI.Device deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ht0 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Read once before the loop. Entry 0 serves index 0, the only element.
             Lazy[] lazySerializers = ClockAPI.Device.serializers;
             boolean loop = true;
             int mask = 0;
             List flags = null;
             while (loop) {
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
-                        flags = (List) input.r(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), flags);
+                        flags = (List) input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), flags);
                         mask |= 1;
                     } else {
-                        // Any index but 0 or -1 leaves here without calling input.o.
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        // Any index but 0 or -1 leaves here without calling input.endStructure.
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     loop = false;
                 }
             }
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             return new ClockAPI.Device(mask, flags);
         }
 
@@ -1854,19 +1804,19 @@ public static final class Device {
             self.getClass();
             List list = self.flags;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            o55 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = ClockAPI.Device.serializers;
-            // A null list is skipped unless output.z returns true. Reading that output back gives
+            // A null list is skipped unless output.shouldEncodeElementDefault returns true. Reading that output back gives
             // null flags, since bit 1 stays unset.
-            if (output.z(serialDesc) || list != null) {
-                output.v(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || list != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1883,7 +1833,7 @@ public static final class Device {
  * and toString all use this order: id, firstName, lastName, lastInitial, contractor, foreman,
  * noPhone, pinSet, planApplies.
  */
-@zs4
+@UsesSerializer
 public static final class Employee {
 
     public static final Companion Companion = new Companion();
@@ -2019,8 +1969,8 @@ public static final class Employee {
         return builder.toString();
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -2029,16 +1979,16 @@ public static final class Employee {
         static {
             // The count 9 must equal the number of names below. Their order fixes indices 0..8,
             // which childSerializers, deserialize, serialize and the mask bits all share.
-            g24 pluginDescriptor = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Employee", INSTANCE, 9);
-            pluginDescriptor.l("id", true);
-            pluginDescriptor.l("firstName", true);
-            pluginDescriptor.l("lastName", true);
-            pluginDescriptor.l("lastInitial", true);
-            pluginDescriptor.l("contractor", true);
-            pluginDescriptor.l("foreman", true);
-            pluginDescriptor.l("noPhone", true);
-            pluginDescriptor.l("pinSet", true);
-            pluginDescriptor.l("planApplies", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Employee", INSTANCE, 9);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("firstName", true);
+            pluginDescriptor.addElement("lastName", true);
+            pluginDescriptor.addElement("lastInitial", true);
+            pluginDescriptor.addElement("contractor", true);
+            pluginDescriptor.addElement("foreman", true);
+            pluginDescriptor.addElement("noPhone", true);
+            pluginDescriptor.addElement("pinSet", true);
+            pluginDescriptor.addElement("planApplies", true);
             descriptor = pluginDescriptor;
         }
 
@@ -2049,16 +1999,16 @@ public static final class Employee {
         public final KSerializer[] childSerializers() {
             // Index 0 uses u12.a, indices 1..3 the string serializer, and indices 4..8 s12.a.
             // These match the Integer, String and Boolean casts in deserialize.
-            KSerializer idSerializer = BuiltinSerializersKt.getNullable(u12.a);
-            v55 stringSerializer = v55.a;
-            return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(s12.a), BuiltinSerializersKt.getNullable(s12.a), BuiltinSerializersKt.getNullable(s12.a), BuiltinSerializersKt.getNullable(s12.a), BuiltinSerializersKt.getNullable(s12.a)};
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final ClockAPI.Employee deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ht0 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // i acts as the loop flag. It drops to 0 only when index -1 arrives.
             int i = 1;
             Integer id = null;
@@ -2072,57 +2022,56 @@ public static final class Employee {
             Boolean planApplies = null;
             int mask = 0;
             while (i != 0) {
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         i = 0;
                         continue;
                     case 0:
-                        id = (Integer) input.r(serialDesc, 0, u12.a, id);
+                        id = (Integer) input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, id);
                         mask |= 1;
                         continue;
                     case 1:
-                        firstName = (String) input.r(serialDesc, 1, v55.a, firstName);
+                        firstName = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
                         mask |= 2;
                         continue;
                     case 2:
-                        lastName = (String) input.r(serialDesc, 2, v55.a, lastName);
+                        lastName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, lastName);
                         mask |= 4;
                         continue;
                     case 3:
                         // Read into lastInitials and passed as the lastInitial constructor
                         // argument.
-                        lastInitials = (String) input.r(serialDesc, 3, v55.a, lastInitials);
+                        lastInitials = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastInitials);
                         mask |= 8;
                         continue;
                     case 4:
-                        contractor = (Boolean) input.r(serialDesc, 4, s12.a, contractor);
+                        contractor = (Boolean) input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, contractor);
                         mask |= 16;
                         continue;
                     case 5:
-                        foreman = (Boolean) input.r(serialDesc, 5, s12.a, foreman);
+                        foreman = (Boolean) input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, foreman);
                         mask |= 32;
                         continue;
                     case 6:
-                        noPhone = (Boolean) input.r(serialDesc, 6, s12.a, noPhone);
+                        noPhone = (Boolean) input.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, noPhone);
                         mask |= 64;
                         continue;
                     case 7:
-                        pinSet = (Boolean) input.r(serialDesc, 7, s12.a, pinSet);
+                        pinSet = (Boolean) input.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, pinSet);
                         mask |= 128;
                         continue;
                     case 8:
-                        planApplies = (Boolean) input.r(serialDesc, 8, s12.a, planApplies);
+                        planApplies = (Boolean) input.decodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, planApplies);
                         mask |= 256;
                         continue;
                     default:
-                        // Any index outside -1..8 leaves here. input.o is then never called and no
+                        // Any index outside -1..8 leaves here. input.endStructure is then never called and no
                         // Employee is built.
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             return new ClockAPI.Employee(mask, id, firstName, lastName, lastInitials, contractor, foreman, noPhone, pinSet, planApplies);
         }
 
@@ -2147,42 +2096,42 @@ public static final class Employee {
             String firstName = self.firstName;
             Integer id = self.id;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            o55 output = encoder.beginStructure(serialDesc);
-            // Each null field is written only when output.z returns true. Otherwise it is omitted
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // Each null field is written only when output.shouldEncodeElementDefault returns true. Otherwise it is omitted
             // and decodes back to null, since its mask bit is never set.
-            if (output.z(serialDesc) || id != null) {
-                output.v(serialDesc, 0, u12.a, id);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || id != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, id);
             }
-            if (output.z(serialDesc) || firstName != null) {
-                output.v(serialDesc, 1, v55.a, firstName);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || firstName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
             }
-            if (output.z(serialDesc) || lastName != null) {
-                output.v(serialDesc, 2, v55.a, lastName);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || lastName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, lastName);
             }
-            if (output.z(serialDesc) || lastInitial != null) {
-                output.v(serialDesc, 3, v55.a, lastInitial);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || lastInitial != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastInitial);
             }
-            if (output.z(serialDesc) || contractor != null) {
-                output.v(serialDesc, 4, s12.a, contractor);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || contractor != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, contractor);
             }
-            if (output.z(serialDesc) || foreman != null) {
-                output.v(serialDesc, 5, s12.a, foreman);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || foreman != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, foreman);
             }
-            if (output.z(serialDesc) || noPhone != null) {
-                output.v(serialDesc, 6, s12.a, noPhone);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || noPhone != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, noPhone);
             }
-            if (output.z(serialDesc) || pinSet != null) {
-                output.v(serialDesc, 7, s12.a, pinSet);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || pinSet != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, pinSet);
             }
-            if (output.z(serialDesc) || planApplies != null) {
-                output.v(serialDesc, 8, s12.a, planApplies);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || planApplies != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, planApplies);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -2404,8 +2353,8 @@ public static final class Entry {
      * Singleton serializer. The descriptor, childSerializers, deserialize, and serialize must all
      * use the same element indices.
      */
-    @SyntheticDeclaration
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -2415,7 +2364,7 @@ public static final class Entry {
             // The element count of 22 and the order of the addElement calls below fix the element
             // indices. Those indices are used by fieldSerializers, the bits of seenMask,
             // childSerializers, and the switch in deserialize, and all of them must agree.
-            GeneratedDescriptor source = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Entry", INSTANCE, 22);
+            PluginGeneratedSerialDescriptor source = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Entry", INSTANCE, 22);
             // The wire key is "id" while the field is entryId; renaming either one does not rename
             // the other. Every element is added as optional, so an input that lacks a key still
             // decodes.
@@ -2459,20 +2408,20 @@ public static final class Entry {
             // The entries must follow the descriptor order. Every element except startNextDay gets
             // a nullable wrapper; startNextDay is a plain boolean. Slots 13 and 18 call getValue
             // on the lazy entries, which resolves them here.
-            return new KSerializer[] { BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.INSTANCE),
-            BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) array[13].getValue()),
-            BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) array[18].getValue()),
-            BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BooleanValueSerializer.INSTANCE };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) array[13].getValue()),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) array[18].getValue()),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanValueSerializer.INSTANCE };
         }
 
         @Override
         public final ClockAPI.Entry deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final StructureDecoder reader = decoder.b(serialDescriptor);
+            final CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
 
             final Lazy[] lazySerializers = ClockAPI.Entry.fieldSerializers;
             Integer entryId = null;
@@ -2516,103 +2465,101 @@ public static final class Entry {
                         // id is read with FlexIntSerializer, while minutes and overtime use
                         // IntValueSerializer. A change to one kind of number field does not carry
                         // over to the other.
-                        entryId = (Integer) reader.decodeNullableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, entryId);
+                        entryId = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, entryId);
                         readElementsFlags |= 0x1;
                         break;
                     case 1:
-                        workDate = (String) reader.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, workDate);
+                        workDate = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, workDate);
                         readElementsFlags |= 0x2;
                         break;
                     case 2:
-                        start = (String) reader.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, start);
+                        start = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, start);
                         readElementsFlags |= 0x4;
                         break;
                     case 3:
-                        end = (String) reader.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, end);
+                        end = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, end);
                         readElementsFlags |= 0x8;
                         break;
                     case 4:
-                        rawStart = (String) reader.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rawStart);
+                        rawStart = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rawStart);
                         readElementsFlags |= 0x10;
                         break;
                     case 5:
-                        rawEnd = (String) reader.decodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, rawEnd);
+                        rawEnd = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, rawEnd);
                         readElementsFlags |= 0x20;
                         break;
                     case 6:
-                        altStart = (String) reader.decodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, altStart);
+                        altStart = (String) reader.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, altStart);
                         readElementsFlags |= 0x40;
                         break;
                     case 7:
-                        altEnd = (String) reader.decodeNullableElement(serialDescriptor, 7, StringSerializer.INSTANCE, altEnd);
+                        altEnd = (String) reader.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, altEnd);
                         readElementsFlags |= 0x80;
                         break;
                     case 8:
-                        planStart = (String) reader.decodeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, planStart);
+                        planStart = (String) reader.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, planStart);
                         readElementsFlags |= 0x100;
                         break;
                     case 9:
-                        planEnd = (String) reader.decodeNullableElement(serialDescriptor, 9, StringSerializer.INSTANCE, planEnd);
+                        planEnd = (String) reader.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, planEnd);
                         readElementsFlags |= 0x200;
                         break;
                     case 10:
-                        minutes = (Integer) reader.decodeNullableElement(serialDescriptor, 10, IntValueSerializer.INSTANCE, minutes);
+                        minutes = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, minutes);
                         readElementsFlags |= 0x400;
                         break;
                     case 11:
-                        overtime = (Integer) reader.decodeNullableElement(serialDescriptor, 11, IntValueSerializer.INSTANCE, overtime);
+                        overtime = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, overtime);
                         readElementsFlags |= 0x800;
                         break;
                     case 12:
-                        status = (String) reader.decodeNullableElement(serialDescriptor, 12, StringSerializer.INSTANCE, status);
+                        status = (String) reader.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, status);
                         readElementsFlags |= 0x1000;
                         break;
                     case 13:
                         // flags at 13 and answers at 18 use the lazily held serializers, matching
                         // their slots in fieldSerializers and childSerializers.
-                        flags = (List) reader.decodeNullableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), flags);
+                        flags = (List) reader.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), flags);
                         readElementsFlags |= 0x2000;
                         break;
                     case 14:
-                        source = (String) reader.decodeNullableElement(serialDescriptor, 14, StringSerializer.INSTANCE, source);
+                        source = (String) reader.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, source);
                         readElementsFlags |= 0x4000;
                         break;
                     case 15:
-                        site = (String) reader.decodeNullableElement(serialDescriptor, 15, StringSerializer.INSTANCE, site);
+                        site = (String) reader.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, site);
                         readElementsFlags |= 0x8000;
                         break;
                     case 16:
-                        clockInAt = (String) reader.decodeNullableElement(serialDescriptor, 16, StringSerializer.INSTANCE, clockInAt);
+                        clockInAt = (String) reader.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, clockInAt);
                         readElementsFlags |= 0x10000;
                         break;
                     case 17:
-                        countedFromAt = (String) reader.decodeNullableElement(serialDescriptor, 17, StringSerializer.INSTANCE, countedFromAt);
+                        countedFromAt = (String) reader.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, countedFromAt);
                         readElementsFlags |= 0x20000;
                         break;
                     case 18:
-                        answers = (Map) reader.decodeNullableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), answers);
+                        answers = (Map) reader.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), answers);
                         readElementsFlags |= 0x40000;
                         break;
                     case 19:
-                        cancelReason = (String) reader.decodeNullableElement(serialDescriptor, 19, StringSerializer.INSTANCE, cancelReason);
+                        cancelReason = (String) reader.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, cancelReason);
                         readElementsFlags |= 0x80000;
                         break;
                     case 20:
-                        approvalNote = (String) reader.decodeNullableElement(serialDescriptor, 20, StringSerializer.INSTANCE, approvalNote);
+                        approvalNote = (String) reader.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, approvalNote);
                         readElementsFlags |= 0x100000;
                         break;
                     case 21:
                         // startNextDay is read without a nullable wrapper and the result is
                         // unboxed into a boolean, matching its plain serializer in
                         // childSerializers.
-                        startNextDay = (Boolean) reader.decodeElement(serialDescriptor, 21, BooleanValueSerializer.INSTANCE, startNextDay);
+                        startNextDay = (Boolean) reader.decodeSerializableElement(serialDescriptor, 21, BooleanValueSerializer.INSTANCE, startNextDay);
                         readElementsFlags |= 0x200000;
                         break;
                     default:
-                        // Any index outside 0..21 is passed to Errors.unknownField. The null
-                        // return is reached only if that call returns normally.
-                        Errors.unknownField(readResult);
-                        return null;
+                        // Any index outside 0..21 throws UnknownFieldException.
+                        throw new UnknownFieldException(readResult);
                 }
             }
 
@@ -2651,79 +2598,79 @@ public static final class Entry {
 
         public final void serialize(final Encoder encoder, final ClockAPI.Entry value) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final StructureEncoder writer = encoder.b(serialDescriptor);
+            final CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
 
             final Lazy[] lazySerializers = ClockAPI.Entry.fieldSerializers;
 
             // Elements are written when defaults must be encoded or when they differ from the default.
-            if (writer.encodeDefaults(serialDescriptor) || value.entryId != null) {
-                writer.encodeNullableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, value.entryId);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || value.entryId != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, value.entryId);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.workDate != null) {
-                writer.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.workDate);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || value.workDate != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.workDate);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.start != null) {
-                writer.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.start);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || value.start != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.start);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.end != null) {
-                writer.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.end);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || value.end != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.end);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.rawStart != null) {
-                writer.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.rawStart);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || value.rawStart != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.rawStart);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.rawEnd != null) {
-                writer.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.rawEnd);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || value.rawEnd != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.rawEnd);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.altStart != null) {
-                writer.encodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.altStart);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || value.altStart != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.altStart);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.altEnd != null) {
-                writer.encodeNullableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.altEnd);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || value.altEnd != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.altEnd);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.planStart != null) {
-                writer.encodeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.planStart);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || value.planStart != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.planStart);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.planEnd != null) {
-                writer.encodeNullableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.planEnd);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || value.planEnd != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.planEnd);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.minutes != null) {
-                writer.encodeNullableElement(serialDescriptor, 10, IntValueSerializer.INSTANCE, value.minutes);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 10) || value.minutes != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.minutes);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.overtime != null) {
-                writer.encodeNullableElement(serialDescriptor, 11, IntValueSerializer.INSTANCE, value.overtime);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 11) || value.overtime != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.overtime);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.status != null) {
-                writer.encodeNullableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.status);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 12) || value.status != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.status);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.flags != null) {
-                writer.encodeNullableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.flags);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 13) || value.flags != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.flags);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.source != null) {
-                writer.encodeNullableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.source);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 14) || value.source != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.source);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.site != null) {
-                writer.encodeNullableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.site);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 15) || value.site != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.site);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.clockInAt != null) {
-                writer.encodeNullableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.clockInAt);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 16) || value.clockInAt != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.clockInAt);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.countedFromAt != null) {
-                writer.encodeNullableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.countedFromAt);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 17) || value.countedFromAt != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.countedFromAt);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.answers != null) {
-                writer.encodeNullableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), value.answers);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 18) || value.answers != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), value.answers);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.cancelReason != null) {
-                writer.encodeNullableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.cancelReason);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 19) || value.cancelReason != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.cancelReason);
             }
-            if (writer.encodeDefaults(serialDescriptor) || value.approvalNote != null) {
-                writer.encodeNullableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.approvalNote);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 20) || value.approvalNote != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.approvalNote);
             }
             // false counts as the default, so startNextDay is omitted when it is false and
             // defaults are not being encoded. Decoding then leaves it false, which keeps the round
             // trip intact.
-            if (writer.encodeDefaults(serialDescriptor) || value.startNextDay) {
-                writer.encodeElement(serialDescriptor, 21, BooleanValueSerializer.INSTANCE, value.startNextDay);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 21) || value.startNextDay) {
+                writer.encodeSerializableElement(serialDescriptor, 21, BooleanValueSerializer.INSTANCE, value.startNextDay);
             }
 
             // Every element write above belongs to the structure opened at the start, so this
@@ -2734,7 +2681,7 @@ public static final class Entry {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // Entry takes no type parameters, so this array is empty.
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -2757,7 +2704,7 @@ public static final class Entry {
  * constructor. equals, hashCode and toString list the fields in descriptor order. A new field has
  * to be added to each of those, to the constructor mask, and to both serializer methods.
  */
-@zs4
+@UsesSerializer
 public static final class FormalDay {
     public static final Companion Companion = new Companion();
     public final String absence;
@@ -3001,8 +2948,8 @@ public static final class FormalDay {
         return "FormalDay(date=" + this.date + ", kind=" + this.kind + ", planStart=" + this.planStart + ", planEnd=" + this.planEnd + ", planMin=" + this.planMin + ", workedMin=" + this.workedMin + ", nightMin=" + this.nightMin + ", overtimeDailyMin=" + this.overtimeDailyMin + ", dayOffWork=" + this.dayOffWork + ", absence=" + this.absence + ", entries=" + this.entries + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -3012,18 +2959,18 @@ public static final class FormalDay {
             // The count 11 has to equal the number of names registered below. Their registration
             // order fixes the indices 0..10 used by the mask, the serializers array,
             // childSerializers, deserialize and serialize.
-            g24 desc = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalDay", INSTANCE, 11);
-            desc.l("date", true);
-            desc.l("kind", true);
-            desc.l("planStart", true);
-            desc.l("planEnd", true);
-            desc.l("planMin", true);
-            desc.l("workedMin", true);
-            desc.l("nightMin", true);
-            desc.l("overtimeDailyMin", true);
-            desc.l("dayOffWork", true);
-            desc.l("absence", true);
-            desc.l("entries", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalDay", INSTANCE, 11);
+            desc.addElement("date", true);
+            desc.addElement("kind", true);
+            desc.addElement("planStart", true);
+            desc.addElement("planEnd", true);
+            desc.addElement("planMin", true);
+            desc.addElement("workedMin", true);
+            desc.addElement("nightMin", true);
+            desc.addElement("overtimeDailyMin", true);
+            desc.addElement("dayOffWork", true);
+            desc.addElement("absence", true);
+            desc.addElement("entries", true);
             descriptor = desc;
         }
 
@@ -3033,18 +2980,18 @@ public static final class FormalDay {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializerArr = ClockAPI.FormalDay.serializers;
-            v55 stringSerializer = v55.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             FlexIntSerializer intSerializer = FlexIntSerializer.INSTANCE;
             // Entries must stay in descriptor order. The four minute counts use FlexIntSerializer
             // here and in deserialize and serialize, so changing one field's serializer means
             // changing it in all three places.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(s12.a), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) serializerArr[10].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[10].getValue())};
         }
 
         @Override
         public final ClockAPI.FormalDay deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            ht0 input = decoder.b(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Lazy[] serializerArr = ClockAPI.FormalDay.serializers;
             // Every local starts null, so an element missing from the input stays null and its
             // mask bit stays clear.
@@ -3064,64 +3011,62 @@ public static final class FormalDay {
             // The loop runs until index -1 ends it. A key that appears twice runs its case twice:
             // the value read so far is passed back into the call and the bit is set again.
             while (reading) {
-                int index = input.m(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        date = (String) input.r(descriptor2, 0, v55.a, date);
+                        date = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, date);
                         mask |= 1;
                         break;
                     case 1:
-                        kind = (String) input.r(descriptor2, 1, v55.a, kind);
+                        kind = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, kind);
                         mask |= 2;
                         break;
                     case 2:
-                        planStart = (String) input.r(descriptor2, 2, v55.a, planStart);
+                        planStart = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, planStart);
                         mask |= 4;
                         break;
                     case 3:
-                        planEnd = (String) input.r(descriptor2, 3, v55.a, planEnd);
+                        planEnd = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, planEnd);
                         mask |= 8;
                         break;
                     case 4:
-                        planMin = (Integer) input.r(descriptor2, 4, FlexIntSerializer.INSTANCE, planMin);
+                        planMin = (Integer) input.decodeNullableSerializableElement(descriptor2, 4, FlexIntSerializer.INSTANCE, planMin);
                         mask |= 16;
                         break;
                     case 5:
-                        workedMin = (Integer) input.r(descriptor2, 5, FlexIntSerializer.INSTANCE, workedMin);
+                        workedMin = (Integer) input.decodeNullableSerializableElement(descriptor2, 5, FlexIntSerializer.INSTANCE, workedMin);
                         mask |= 32;
                         break;
                     case 6:
-                        nightMin = (Integer) input.r(descriptor2, 6, FlexIntSerializer.INSTANCE, nightMin);
+                        nightMin = (Integer) input.decodeNullableSerializableElement(descriptor2, 6, FlexIntSerializer.INSTANCE, nightMin);
                         mask |= 64;
                         break;
                     case 7:
-                        overtimeDailyMin = (Integer) input.r(descriptor2, 7, FlexIntSerializer.INSTANCE, overtimeDailyMin);
+                        overtimeDailyMin = (Integer) input.decodeNullableSerializableElement(descriptor2, 7, FlexIntSerializer.INSTANCE, overtimeDailyMin);
                         mask |= 128;
                         break;
                     case 8:
-                        dayOffWork = (Boolean) input.r(descriptor2, 8, s12.a, dayOffWork);
+                        dayOffWork = (Boolean) input.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, dayOffWork);
                         mask |= 256;
                         break;
                     case 9:
-                        absence = (String) input.r(descriptor2, 9, v55.a, absence);
+                        absence = (String) input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, absence);
                         mask |= 512;
                         break;
                     case 10:
-                        entries = (List) input.r(descriptor2, 10, (KSerializer) serializerArr[10].getValue(), entries);
+                        entries = (List) input.decodeNullableSerializableElement(descriptor2, 10, (KSerializer) serializerArr[10].getValue(), entries);
                         mask |= 1024;
                         break;
-                    // Any index outside -1..10 is handed to Errors.unknownField. The method then
-                    // returns null instead of a FormalDay and never reaches input.o.
+                    // Any index outside -1..10 throws UnknownFieldException.
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // This is reached only after -1 stops the loop, and always before the object is built.
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             return new ClockAPI.FormalDay(mask, date, kind, planStart, planEnd, planMin, workedMin, nightMin, overtimeDailyMin, dayOffWork, absence, entries);
         }
 
@@ -3132,52 +3077,52 @@ public static final class FormalDay {
 
         /**
          * Writes elements in index order 0..10. A null field is left out unless
-         * output.z(descriptor2) is true. A left-out field decodes back to null because its mask
+         * output.shouldEncodeElementDefault(descriptor2) is true. A left-out field decodes back to null because its mask
          * bit stays clear, so null comes back as null either way.
          */
         public final void serialize(Encoder encoder, ClockAPI.FormalDay value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            o55 output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] serializerArr = ClockAPI.FormalDay.serializers;
-            if (output.z(descriptor2) || value.date != null) {
-                output.v(descriptor2, 0, v55.a, value.date);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.date != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.date);
             }
-            if (output.z(descriptor2) || value.kind != null) {
-                output.v(descriptor2, 1, v55.a, value.kind);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.kind != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.kind);
             }
-            if (output.z(descriptor2) || value.planStart != null) {
-                output.v(descriptor2, 2, v55.a, value.planStart);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.planStart != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.planStart);
             }
-            if (output.z(descriptor2) || value.planEnd != null) {
-                output.v(descriptor2, 3, v55.a, value.planEnd);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.planEnd != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.planEnd);
             }
-            if (output.z(descriptor2) || value.planMin != null) {
-                output.v(descriptor2, 4, FlexIntSerializer.INSTANCE, value.planMin);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.planMin != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, FlexIntSerializer.INSTANCE, value.planMin);
             }
-            if (output.z(descriptor2) || value.workedMin != null) {
-                output.v(descriptor2, 5, FlexIntSerializer.INSTANCE, value.workedMin);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.workedMin != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, FlexIntSerializer.INSTANCE, value.workedMin);
             }
-            if (output.z(descriptor2) || value.nightMin != null) {
-                output.v(descriptor2, 6, FlexIntSerializer.INSTANCE, value.nightMin);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.nightMin != null) {
+                output.encodeNullableSerializableElement(descriptor2, 6, FlexIntSerializer.INSTANCE, value.nightMin);
             }
-            if (output.z(descriptor2) || value.overtimeDailyMin != null) {
-                output.v(descriptor2, 7, FlexIntSerializer.INSTANCE, value.overtimeDailyMin);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.overtimeDailyMin != null) {
+                output.encodeNullableSerializableElement(descriptor2, 7, FlexIntSerializer.INSTANCE, value.overtimeDailyMin);
             }
-            if (output.z(descriptor2) || value.dayOffWork != null) {
-                output.v(descriptor2, 8, s12.a, value.dayOffWork);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.dayOffWork != null) {
+                output.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, value.dayOffWork);
             }
-            if (output.z(descriptor2) || value.absence != null) {
-                output.v(descriptor2, 9, v55.a, value.absence);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.absence != null) {
+                output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.absence);
             }
-            if (output.z(descriptor2) || value.entries != null) {
-                output.v(descriptor2, 10, (KSerializer) serializerArr[10].getValue(), value.entries);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || value.entries != null) {
+                output.encodeNullableSerializableElement(descriptor2, 10, (KSerializer) serializerArr[10].getValue(), value.entries);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -3206,7 +3151,7 @@ public static final class FormalDay {
  * through the five-argument one. Field order must match the descriptor in equals, hashCode,
  * toString and both serializer methods.
  */
-@zs4
+@UsesSerializer
 public static final class FormalEmployee {
     public static final Companion Companion = new Companion();
     public final ClockAPI.Closure closure;
@@ -3338,7 +3283,7 @@ public static final class FormalEmployee {
 
     /**
      * Takes every argument as given, nulls included. serialize skips a null field here unless
-     * output.z(descriptor2) is true.
+     * output.shouldEncodeElementDefault(descriptor2) is true.
      */
     public FormalEmployee(ClockAPI.FormalEmployeeRef employee, List days, ClockAPI.FormalTotals totals, List warnings, ClockAPI.Closure closure) {
         this.employee = employee;
@@ -3348,8 +3293,8 @@ public static final class FormalEmployee {
         this.closure = closure;
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -3358,12 +3303,12 @@ public static final class FormalEmployee {
             $stable = 8;
             // The count 5 must equal the number of names registered below. Their order fixes the
             // indices used by the mask, the serializers array and both serializer methods.
-            g24 desc = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalEmployee", INSTANCE, 5);
-            desc.l("employee", true);
-            desc.l("days", true);
-            desc.l("totals", true);
-            desc.l("warnings", true);
-            desc.l("closure", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalEmployee", INSTANCE, 5);
+            desc.addElement("employee", true);
+            desc.addElement("days", true);
+            desc.addElement("totals", true);
+            desc.addElement("warnings", true);
+            desc.addElement("closure", true);
             descriptor = desc;
         }
 
@@ -3375,13 +3320,13 @@ public static final class FormalEmployee {
             Lazy[] serializerArr = ClockAPI.FormalEmployee.serializers;
             // Nested objects use their own $serializer singletons. The two lists take their
             // serializer from the serializers array at the same index as their element.
-            return new KSerializer[]{BuiltinSerializersKt.c(ClockAPI.FormalEmployeeRef.$serializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializerArr[1].getValue()), BuiltinSerializersKt.c(ClockAPI.FormalTotals.$serializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializerArr[3].getValue()), BuiltinSerializersKt.c(ClockAPI.Closure.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ClockAPI.FormalEmployeeRef.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[1].getValue()), BuiltinSerializersKt.getNullable(ClockAPI.FormalTotals.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[3].getValue()), BuiltinSerializersKt.getNullable(ClockAPI.Closure.$serializer.INSTANCE)};
         }
 
         @Override
         public final ClockAPI.FormalEmployee deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            ht0 input = decoder.b(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Lazy[] serializerArr = ClockAPI.FormalEmployee.serializers;
             int mask = 0;
             ClockAPI.FormalEmployeeRef employeeRef = null;
@@ -3393,39 +3338,37 @@ public static final class FormalEmployee {
             // Runs until -1. A repeated key reruns its case with the value read so far passed back
             // in, and sets its bit again.
             while (reading) {
-                int index = input.m(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        employeeRef = (ClockAPI.FormalEmployeeRef) input.r(descriptor2, 0, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, employeeRef);
+                        employeeRef = (ClockAPI.FormalEmployeeRef) input.decodeNullableSerializableElement(descriptor2, 0, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, employeeRef);
                         mask |= 1;
                         break;
                     case 1:
-                        days = (List) input.r(descriptor2, 1, (KSerializer) serializerArr[1].getValue(), days);
+                        days = (List) input.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializerArr[1].getValue(), days);
                         mask |= 2;
                         break;
                     case 2:
-                        formalTotals = (ClockAPI.FormalTotals) input.r(descriptor2, 2, ClockAPI.FormalTotals.$serializer.INSTANCE, formalTotals);
+                        formalTotals = (ClockAPI.FormalTotals) input.decodeNullableSerializableElement(descriptor2, 2, ClockAPI.FormalTotals.$serializer.INSTANCE, formalTotals);
                         mask |= 4;
                         break;
                     case 3:
-                        warnings = (List) input.r(descriptor2, 3, (KSerializer) serializerArr[3].getValue(), warnings);
+                        warnings = (List) input.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) serializerArr[3].getValue(), warnings);
                         mask |= 8;
                         break;
                     case 4:
-                        closure = (ClockAPI.Closure) input.r(descriptor2, 4, ClockAPI.Closure.$serializer.INSTANCE, closure);
+                        closure = (ClockAPI.Closure) input.decodeNullableSerializableElement(descriptor2, 4, ClockAPI.Closure.$serializer.INSTANCE, closure);
                         mask |= 16;
                         break;
-                    // Any other index goes to Errors.unknownField, after which the method returns
-                    // null and input.o is not reached.
+                    // Any other index throws UnknownFieldException.
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             return new ClockAPI.FormalEmployee(mask, employeeRef, days, formalTotals, warnings, closure);
         }
 
@@ -3435,34 +3378,34 @@ public static final class FormalEmployee {
         }
 
         /**
-         * Writes in index order 0..4, leaving out null fields unless output.z(descriptor2) is
+         * Writes in index order 0..4, leaving out null fields unless output.shouldEncodeElementDefault(descriptor2) is
          * true. A left-out field decodes back to null.
          */
         public final void serialize(Encoder encoder, ClockAPI.FormalEmployee value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            o55 output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] serializerArr = ClockAPI.FormalEmployee.serializers;
-            if (output.z(descriptor2) || value.employee != null) {
-                output.v(descriptor2, 0, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, value.employee);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.employee != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, value.employee);
             }
-            if (output.z(descriptor2) || value.days != null) {
-                output.v(descriptor2, 1, (KSerializer) serializerArr[1].getValue(), value.days);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.days != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializerArr[1].getValue(), value.days);
             }
-            if (output.z(descriptor2) || value.totals != null) {
-                output.v(descriptor2, 2, ClockAPI.FormalTotals.$serializer.INSTANCE, value.totals);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.totals != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, ClockAPI.FormalTotals.$serializer.INSTANCE, value.totals);
             }
-            if (output.z(descriptor2) || value.warnings != null) {
-                output.v(descriptor2, 3, (KSerializer) serializerArr[3].getValue(), value.warnings);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.warnings != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) serializerArr[3].getValue(), value.warnings);
             }
-            if (output.z(descriptor2) || value.closure != null) {
-                output.v(descriptor2, 4, ClockAPI.Closure.$serializer.INSTANCE, value.closure);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.closure != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, ClockAPI.Closure.$serializer.INSTANCE, value.closure);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -3486,7 +3429,7 @@ public static final class FormalEmployee {
  * Wire model for an employee reference. Every property is optional and nullable, so an empty
  * object decodes to an instance with all five fields null.
  */
-@SerializableModel
+@UsesSerializer
 public static final class FormalEmployeeRef {
   public static final Companion Companion = new Companion();
   public final Integer id;
@@ -3495,8 +3438,8 @@ public static final class FormalEmployeeRef {
   public final Boolean contractor;
   public final String position;
 
-  @GeneratedSerializerMarker
-  public static final class $serializer implements GeneratedClassSerializer {
+  @Deprecated
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
@@ -3505,7 +3448,7 @@ public static final class FormalEmployeeRef {
       // Element order here fixes the indices 0 to 4 that deserialize, serialize and
       // childSerializers use, so reordering or inserting an element must be done in every one of
       // them. The true flag marks each element optional, so absent keys are accepted.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalEmployeeRef", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalEmployeeRef", INSTANCE, 5);
       generatedDescriptor.addElement("id", true);
       generatedDescriptor.addElement("firstName", true);
       generatedDescriptor.addElement("lastName", true);
@@ -3519,7 +3462,7 @@ public static final class FormalEmployeeRef {
 
     @Override
     public final ClockAPI.FormalEmployeeRef deserialize(Decoder decoder) {
-      StructureDecoder it = decoder.beginStructure($serializer.INSTANCE.getDescriptor());
+      CompositeDecoder it = decoder.beginStructure($serializer.INSTANCE.getDescriptor());
       // Loop flag, cleared when the decoder reports -1, meaning no elements are left.
       int i = 1;
       Integer num = null;
@@ -3537,22 +3480,21 @@ public static final class FormalEmployeeRef {
         } else if (m == 0) {
           // The value decoded so far is passed back in, so a repeated key is decoded against it;
           // its bit is simply set again.
-          num = (Integer) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 0, UsesSerializer.INSTANCE, num);
+          num = (Integer) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, num);
           i2 |= 1;
         } else if (m == 1) {
-          str = (String) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, str);
+          str = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, str);
           i2 |= 2;
         } else if (m == 2) {
-          str2 = (String) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, str2);
+          str2 = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, str2);
           i2 |= 4;
         } else if (m == 3) {
-          bool = (Boolean) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 3, BooleanSerializer.INSTANCE, bool);
+          bool = (Boolean) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, BooleanSerializer.INSTANCE, bool);
           i2 |= 8;
         } else if (m != 4) {
-          Errors.unknownIndex(m);
-          return null;
+          throw new UnknownFieldException(m);
         } else {
-          str3 = (String) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 4, StringSerializer.INSTANCE, str3);
+          str3 = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, StringSerializer.INSTANCE, str3);
           i2 |= 16;
         }
       }
@@ -3574,36 +3516,36 @@ public static final class FormalEmployeeRef {
       String firstName = clockAPI$FormalEmployeeRef.firstName;
       Integer id = clockAPI$FormalEmployeeRef.id;
       SerialDescriptor serialDescriptor = $serializer.INSTANCE.getDescriptor();
-      StructureEncoder it = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder it = encoder.beginStructure(serialDescriptor);
       // A null property is left out of the output unless the encoder asks for defaults. On
       // decoding, an absent key and an explicit null both end up as a null field.
-      if (it.shouldEncodeElementDefault(serialDescriptor) || id != null) {
-        it.encodeNullableElement(serialDescriptor, 0, UsesSerializer.INSTANCE, id);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
       }
-      if (it.shouldEncodeElementDefault(serialDescriptor) || firstName != null) {
-        it.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, firstName);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 1) || firstName != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, firstName);
       }
-      if (it.shouldEncodeElementDefault(serialDescriptor) || lastName != null) {
-        it.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, lastName);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 2) || lastName != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, lastName);
       }
-      if (it.shouldEncodeElementDefault(serialDescriptor) || contractor != null) {
-        it.encodeNullableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, contractor);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 3) || contractor != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, contractor);
       }
-      if (it.shouldEncodeElementDefault(serialDescriptor) || position != null) {
-        it.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, position);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 4) || position != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, position);
       }
       it.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
       // One nullable serializer per element, in descriptor index order.
-      KSerializer idSerializer = BuiltinSerializersKt.getNullable(UsesSerializer.INSTANCE);
+      KSerializer idSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -3710,7 +3652,7 @@ public static final class FormalEmployeeRef {
  * Wire model for one clock entry. All six properties are optional and nullable, so missing keys
  * leave their fields null.
  */
-@SerializableModel
+@UsesSerializer
 public static final class FormalEntry {
   public static final Companion Companion = new Companion();
   /**
@@ -3726,8 +3668,8 @@ public static final class FormalEntry {
   public final List flags;
   public final Boolean startNextDay;
 
-  @GeneratedSerializerMarker
-  public static final class $serializer implements GeneratedClassSerializer {
+  @Deprecated
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
@@ -3735,7 +3677,7 @@ public static final class FormalEntry {
     static {
       // Element order fixes the indices 0 to 5 used by every switch and array in this serializer.
       // The true flag marks each element optional.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalEntry", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalEntry", INSTANCE, 6);
       generatedDescriptor.addElement("id", true);
       generatedDescriptor.addElement("start", true);
       generatedDescriptor.addElement("end", true);
@@ -3750,7 +3692,7 @@ public static final class FormalEntry {
 
     @Override
     public final ClockAPI.FormalEntry deserialize(Decoder decoder) {
-      StructureDecoder it = decoder.beginStructure($serializer.INSTANCE.getDescriptor());
+      CompositeDecoder it = decoder.beginStructure($serializer.INSTANCE.getDescriptor());
       Lazy[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
       int i = 1;
       Integer num = null;
@@ -3770,35 +3712,34 @@ public static final class FormalEntry {
             i = 0;
             continue;
           case 0:
-            num = (Integer) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 0, UsesSerializer.INSTANCE, num);
+            num = (Integer) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, num);
             i2 |= 1;
             break;
           case 1:
-            str = (String) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, str);
+            str = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, str);
             i2 |= 2;
             break;
           case 2:
-            str2 = (String) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, str2);
+            str2 = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, str2);
             i2 |= 4;
             break;
           case 3:
-            str3 = (String) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 3, StringSerializer.INSTANCE, str3);
+            str3 = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, StringSerializer.INSTANCE, str3);
             i2 |= 8;
             break;
           case 4:
             // The list decoded so far is passed back in, so a repeated flags key is decoded
             // against the earlier value.
-            list = (List) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 4, (KSerializer) lazySerializers[4].getValue(), list);
+            list = (List) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, (KSerializer) lazySerializers[4].getValue(), list);
             i2 |= 16;
             break;
           case 5:
-            bool = (Boolean) it.decodeNullableElement($serializer.INSTANCE.getDescriptor(), 5, BooleanSerializer.INSTANCE, bool);
+            bool = (Boolean) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 5, BooleanSerializer.INSTANCE, bool);
             i2 |= 32;
             break;
-          // Any index outside 0 to 5 goes to Errors.unknownIndex.
+          // Any index outside 0 to 5 throws UnknownFieldException.
           default:
-            Errors.unknownIndex(m);
-            return null;
+            throw new UnknownFieldException(m);
         }
       }
       it.endStructure($serializer.INSTANCE.getDescriptor());
@@ -3819,42 +3760,42 @@ public static final class FormalEntry {
       String start = clockAPI$FormalEntry.start;
       Integer id = clockAPI$FormalEntry.id;
       SerialDescriptor serialDescriptor = $serializer.INSTANCE.getDescriptor();
-      StructureEncoder it = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder it = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
       // Null properties are left out unless the encoder asks for defaults. On decoding, absent and
       // null both end up as a null field.
-      if (it.shouldEncodeElementDefault(serialDescriptor) || id != null) {
-        it.encodeNullableElement(serialDescriptor, 0, UsesSerializer.INSTANCE, id);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
       }
-      if (it.shouldEncodeElementDefault(serialDescriptor) || start != null) {
-        it.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, start);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 1) || start != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, start);
       }
-      if (it.shouldEncodeElementDefault(serialDescriptor) || end != null) {
-        it.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, end);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 2) || end != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, end);
       }
-      if (it.shouldEncodeElementDefault(serialDescriptor) || status != null) {
-        it.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 3) || status != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
       }
       // flags goes through the same slot serializer as decoding, so both directions handle the
       // list the same way.
-      if (it.shouldEncodeElementDefault(serialDescriptor) || flags != null) {
-        it.encodeNullableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), flags);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 4) || flags != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), flags);
       }
-      if (it.shouldEncodeElementDefault(serialDescriptor) || startNextDay != null) {
-        it.encodeNullableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, startNextDay);
+      if (it.shouldEncodeElementDefault(serialDescriptor, 5) || startNextDay != null) {
+        it.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, startNextDay);
       }
       it.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
-      KSerializer idSerializer = BuiltinSerializersKt.getNullable(UsesSerializer.INSTANCE);
+      KSerializer idSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Nullable wrappers in descriptor index order. Position 4 must stay the flags serializer
       // taken from the slot array.
@@ -4162,8 +4103,8 @@ public static final class FormalResponse {
      * labels and seenMask bits in deserialize, and the childSerializers array all depend on that
      * order.
      */
-    @HiddenDeprecated
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -4173,7 +4114,7 @@ public static final class FormalResponse {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // 8 is the element count and must equal the number of addElement calls.
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalResponse", instance, 8);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalResponse", instance, 8);
             pluginGeneratedSerialDescriptor.addElement("ym", true);
             pluginGeneratedSerialDescriptor.addElement("settings", true);
             pluginGeneratedSerialDescriptor.addElement("employees", true);
@@ -4189,34 +4130,34 @@ public static final class FormalResponse {
 
         public final void serialize(Encoder encoder, ClockAPI.FormalResponse response) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.b(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazy = ClockAPI.FormalResponse.lazySerializers;
             // Null fields are written only when the format asks for default values
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || response.ym != null) {
-                structure.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.ym);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || response.ym != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.ym);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || response.settings != null) {
-                structure.encodeNullableElement(serialDescriptor, 1, ClockAPI.FormalSettings.$serializer.INSTANCE, response.settings);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || response.settings != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, ClockAPI.FormalSettings.$serializer.INSTANCE, response.settings);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || response.employees != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || response.employees != null) {
                 // The lazy slots 2, 4 and 6 are created here on first use if deserialize or
                 // childSerializers has not already done so.
-                structure.encodeNullableElement(serialDescriptor, 2, (KSerializer) lazy[2].getValue(), response.employees);
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazy[2].getValue(), response.employees);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || response.employee != null) {
-                structure.encodeNullableElement(serialDescriptor, 3, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, response.employee);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || response.employee != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, response.employee);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || response.days != null) {
-                structure.encodeNullableElement(serialDescriptor, 4, (KSerializer) lazy[4].getValue(), response.days);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || response.days != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazy[4].getValue(), response.days);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || response.totals != null) {
-                structure.encodeNullableElement(serialDescriptor, 5, ClockAPI.FormalTotals.$serializer.INSTANCE, response.totals);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || response.totals != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 5, ClockAPI.FormalTotals.$serializer.INSTANCE, response.totals);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || response.warnings != null) {
-                structure.encodeNullableElement(serialDescriptor, 6, (KSerializer) lazy[6].getValue(), response.warnings);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || response.warnings != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazy[6].getValue(), response.warnings);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || response.closure != null) {
-                structure.encodeNullableElement(serialDescriptor, 7, ClockAPI.Closure.$serializer.INSTANCE, response.closure);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || response.closure != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 7, ClockAPI.Closure.$serializer.INSTANCE, response.closure);
             }
             structure.endStructure(serialDescriptor);
         }
@@ -4229,7 +4170,7 @@ public static final class FormalResponse {
         @Override
         public final ClockAPI.FormalResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.b(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazy = ClockAPI.FormalResponse.lazySerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -4251,40 +4192,39 @@ public static final class FormalResponse {
                         reading = false;
                         break;
                     case 0:
-                        ym = (String) structure.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ym);
+                        ym = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ym);
                         seenMask |= 1;
                         break;
                     case 1:
-                        settings = (ClockAPI.FormalSettings) structure.decodeNullableElement(serialDescriptor, 1, ClockAPI.FormalSettings.$serializer.INSTANCE, settings);
+                        settings = (ClockAPI.FormalSettings) structure.decodeNullableSerializableElement(serialDescriptor, 1, ClockAPI.FormalSettings.$serializer.INSTANCE, settings);
                         seenMask |= 2;
                         break;
                     case 2:
-                        employees = (List) structure.decodeNullableElement(serialDescriptor, 2, (KSerializer) lazy[2].getValue(), employees);
+                        employees = (List) structure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazy[2].getValue(), employees);
                         seenMask |= 4;
                         break;
                     case 3:
-                        employee = (ClockAPI.FormalEmployeeRef) structure.decodeNullableElement(serialDescriptor, 3, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, employee);
+                        employee = (ClockAPI.FormalEmployeeRef) structure.decodeNullableSerializableElement(serialDescriptor, 3, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, employee);
                         seenMask |= 8;
                         break;
                     case 4:
-                        days = (List) structure.decodeNullableElement(serialDescriptor, 4, (KSerializer) lazy[4].getValue(), days);
+                        days = (List) structure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazy[4].getValue(), days);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        totals = (ClockAPI.FormalTotals) structure.decodeNullableElement(serialDescriptor, 5, ClockAPI.FormalTotals.$serializer.INSTANCE, totals);
+                        totals = (ClockAPI.FormalTotals) structure.decodeNullableSerializableElement(serialDescriptor, 5, ClockAPI.FormalTotals.$serializer.INSTANCE, totals);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        warnings = (List) structure.decodeNullableElement(serialDescriptor, 6, (KSerializer) lazy[6].getValue(), warnings);
+                        warnings = (List) structure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazy[6].getValue(), warnings);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        closure = (ClockAPI.Closure) structure.decodeNullableElement(serialDescriptor, 7, ClockAPI.Closure.$serializer.INSTANCE, closure);
+                        closure = (ClockAPI.Closure) structure.decodeNullableSerializableElement(serialDescriptor, 7, ClockAPI.Closure.$serializer.INSTANCE, closure);
                         seenMask |= 0x80;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction. Elements that never arrived keep both a
@@ -4303,20 +4243,20 @@ public static final class FormalResponse {
             Lazy[] lazy = ClockAPI.FormalResponse.lazySerializers;
             // Order must match element indices 0..7. Reading lazy[2], lazy[4] and lazy[6] creates
             // those serializers if they do not exist yet.
-            return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(ClockAPI.FormalSettings.$serializer.INSTANCE),
-                    BuiltinSerializersKt.c((KSerializer) lazy[2].getValue()),
-                    BuiltinSerializersKt.c(ClockAPI.FormalEmployeeRef.$serializer.INSTANCE),
-                    BuiltinSerializersKt.c((KSerializer) lazy[4].getValue()),
-                    BuiltinSerializersKt.c(ClockAPI.FormalTotals.$serializer.INSTANCE),
-                    BuiltinSerializersKt.c((KSerializer) lazy[6].getValue()),
-                    BuiltinSerializersKt.c(ClockAPI.Closure.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ClockAPI.FormalSettings.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazy[2].getValue()),
+                    BuiltinSerializersKt.getNullable(ClockAPI.FormalEmployeeRef.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazy[4].getValue()),
+                    BuiltinSerializersKt.getNullable(ClockAPI.FormalTotals.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazy[6].getValue()),
+                    BuiltinSerializersKt.getNullable(ClockAPI.Closure.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so this array is empty.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -4422,8 +4362,8 @@ public static final class FormalSettings {
      * weekNormHours. serialize, deserialize, the seenMask bits and childSerializers all rely on
      * this order.
      */
-    @HiddenDeprecated
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -4433,7 +4373,7 @@ public static final class FormalSettings {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // 4 is the element count and must equal the number of addElement calls.
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalSettings", instance, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalSettings", instance, 4);
             pluginGeneratedSerialDescriptor.addElement("nightFrom", true);
             pluginGeneratedSerialDescriptor.addElement("nightTo", true);
             pluginGeneratedSerialDescriptor.addElement("settlementWeeks", true);
@@ -4445,19 +4385,19 @@ public static final class FormalSettings {
 
         public final void serialize(Encoder encoder, ClockAPI.FormalSettings settings) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.b(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Null fields are written only when the format asks for default values
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || settings.nightFrom != null) {
-                structure.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, settings.nightFrom);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || settings.nightFrom != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, settings.nightFrom);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || settings.nightTo != null) {
-                structure.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, settings.nightTo);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || settings.nightTo != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, settings.nightTo);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || settings.settlementWeeks != null) {
-                structure.encodeNullableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, settings.settlementWeeks);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || settings.settlementWeeks != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, settings.settlementWeeks);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || settings.weekNormHours != null) {
-                structure.encodeNullableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, settings.weekNormHours);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || settings.weekNormHours != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, settings.weekNormHours);
             }
             structure.endStructure(serialDescriptor);
         }
@@ -4470,7 +4410,7 @@ public static final class FormalSettings {
         @Override
         public final ClockAPI.FormalSettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.b(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             Integer settlementWeeks = null;
@@ -4486,24 +4426,23 @@ public static final class FormalSettings {
                         reading = false;
                         break;
                     case 0:
-                        nightFrom = (String) structure.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nightFrom);
+                        nightFrom = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nightFrom);
                         seenMask |= 1;
                         break;
                     case 1:
-                        nightTo = (String) structure.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nightTo);
+                        nightTo = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nightTo);
                         seenMask |= 2;
                         break;
                     case 2:
-                        settlementWeeks = (Integer) structure.decodeNullableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, settlementWeeks);
+                        settlementWeeks = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, settlementWeeks);
                         seenMask |= 4;
                         break;
                     case 3:
-                        weekNormHours = (Integer) structure.decodeNullableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, weekNormHours);
+                        weekNormHours = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, weekNormHours);
                         seenMask |= 8;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(serialDescriptor);
@@ -4520,17 +4459,17 @@ public static final class FormalSettings {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nightFromSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer nightToSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer nightFromSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nightToSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             FlexIntSerializer intSerializer = FlexIntSerializer.INSTANCE;
             // Array order must match element indices: two string entries first, then two
             // FlexIntSerializer entries.
-            return new KSerializer[]{nightFromSerializer, nightToSerializer, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer)};
+            return new KSerializer[]{nightFromSerializer, nightToSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -4684,8 +4623,8 @@ public static final class FormalTotals {
         fieldSerializers = new Lazy[] { null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, obj) };
     }
     
-    @GeneratedMarker
-    public static final class $serializer implements TypedSerializer
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
     {
         private static final SerialDescriptor        descriptor;
         public static final $serializer              INSTANCE;
@@ -4698,7 +4637,7 @@ public static final class FormalTotals {
             $stable = 8;
             // The count 8 must equal the number of addElement calls. The serial name uses a dot
             // where the Java class name has $.
-            final DescriptorBuilder pluginGeneratedSerialDescriptor = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalTotals", $serializer.INSTANCE, 8);
+            final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalTotals", $serializer.INSTANCE, 8);
             // The order of these calls fixes each element's index, which is both the index used by
             // serialize and deserialize and the bit position in seen1.
             pluginGeneratedSerialDescriptor.addElement("normMin", true);
@@ -4716,32 +4655,32 @@ public static final class FormalTotals {
         
         public final void serialize(final Encoder encoder, final ClockAPI.FormalTotals value) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // An element is written only when the format asks for defaults or the field is
             // non-null. A skipped null field leaves its bit clear on decoding, so it comes back
             // null.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.normMin != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.normMin != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, FlexIntSerializer.INSTANCE, value.normMin);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.workedMin != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.workedMin != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FlexIntSerializer.INSTANCE, value.workedMin);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.nightMin != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.nightMin != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FlexIntSerializer.INSTANCE, value.nightMin);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.overtimeDailyMin != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.overtimeDailyMin != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, FlexIntSerializer.INSTANCE, value.overtimeDailyMin);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.overtimeWeeklyMin != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || value.overtimeWeeklyMin != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, FlexIntSerializer.INSTANCE, value.overtimeWeeklyMin);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.balanceMin != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.balanceMin != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, FlexIntSerializer.INSTANCE, value.balanceMin);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.dayOffWorkDays != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.dayOffWorkDays != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, FlexIntSerializer.INSTANCE, value.dayOffWorkDays);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.absenceDays != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || value.absenceDays != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, (KSerializer)ClockAPI.FormalTotals.fieldSerializers[7].getValue(), value.absenceDays);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -4755,7 +4694,7 @@ public static final class FormalTotals {
         @Override
         public final ClockAPI.FormalTotals deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+            final CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Map map = null;
             int n2 = 0;
             Integer basicInt = null;
@@ -4817,11 +4756,9 @@ public static final class FormalTotals {
                         n2 |= 0x80;
                         continue;
                     }
-                    // Any index outside 0 to 7 goes to Errors.unknownIndex, and no object is
-                    // built.
+                    // Any index outside 0 to 7 throws UnknownFieldException, and no object is built.
                     default: {
-                        Errors.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
@@ -4840,7 +4777,7 @@ public static final class FormalTotals {
         public final KSerializer[] childSerializers() {
             // One entry per element in index order. Entry 7 reads the same lazy slot as serialize
             // and deserialize.
-            return new KSerializer[] { BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)ClockAPI.FormalTotals.fieldSerializers[7].getValue()) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)ClockAPI.FormalTotals.fieldSerializers[7].getValue()) };
         }
         
         /**
@@ -4848,7 +4785,7 @@ public static final class FormalTotals {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         /**
@@ -4938,8 +4875,8 @@ public static final class FormalWarning {
         return "FormalWarning(code=" + this.code + ", date=" + this.date + ", message=" + this.message + ")";
     }
     
-    @GeneratedMarker
-    public static final class $serializer implements TypedSerializer
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
     {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -4951,7 +4888,7 @@ public static final class FormalWarning {
             $stable = 8;
             // The count 3 must match the addElement calls, whose order sets indices 0 to 2 and the
             // seen1 bits.
-            final DescriptorBuilder pluginGeneratedSerialDescriptor = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalWarning", $serializer.INSTANCE, 3);
+            final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.FormalWarning", $serializer.INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("code", true);
             pluginGeneratedSerialDescriptor.addElement("date", true);
             pluginGeneratedSerialDescriptor.addElement("message", true);
@@ -4962,17 +4899,17 @@ public static final class FormalWarning {
         
         public final void serialize(final Encoder encoder, final ClockAPI.FormalWarning value) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Null fields are skipped unless the format asks for defaults. Decoding then leaves
             // the bit clear, so the field stays null.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.code != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, TextSerializer.INSTANCE, value.code);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.code != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.code);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.date != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, TextSerializer.INSTANCE, value.date);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.date != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.date);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.message != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TextSerializer.INSTANCE, value.message);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.message != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.message);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
@@ -4984,7 +4921,7 @@ public static final class FormalWarning {
         @Override
         public final ClockAPI.FormalWarning deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+            final CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             int n = 0;
             String basicString = null;
             String basicString2 = null;
@@ -4998,24 +4935,23 @@ public static final class FormalWarning {
                         continue;
                     }
                     case 0: {
-                        basicString = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, TextSerializer.INSTANCE, basicString);
+                        basicString = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, basicString);
                         n |= 0x1;
                         continue;
                     }
                     case 1: {
-                        basicString2 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, TextSerializer.INSTANCE, basicString2);
+                        basicString2 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, basicString2);
                         n |= 0x2;
                         continue;
                     }
                     case 2: {
-                        basicString3 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TextSerializer.INSTANCE, basicString3);
+                        basicString3 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, basicString3);
                         n |= 0x4;
                         continue;
                     }
-                    // An index outside 0 to 2 goes to Errors.unknownIndex, and no object is built.
+                    // An index outside 0 to 2 throws UnknownFieldException, and no object is built.
                     default: {
-                        Errors.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
@@ -5030,12 +4966,12 @@ public static final class FormalWarning {
         
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         /**
@@ -5103,8 +5039,8 @@ public static final class Geo {
         return "Geo(active=" + this.active + ")";
     }
     
-    @GeneratedMarker
-    public static final class $serializer implements TypedSerializer
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
     {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -5114,7 +5050,7 @@ public static final class Geo {
             // INSTANCE is assigned before the descriptor that receives it.
             INSTANCE = new $serializer();
             $stable = 8;
-            final DescriptorBuilder pluginGeneratedSerialDescriptor = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Geo", $serializer.INSTANCE, 1);
+            final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Geo", $serializer.INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("active", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -5123,11 +5059,11 @@ public static final class Geo {
         
         public final void serialize(final Encoder encoder, final ClockAPI.Geo value) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // A null active is omitted unless the format asks for defaults. On decoding it then
             // comes back null.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.active != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BoolSerializer.INSTANCE, value.active);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.active != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, value.active);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
@@ -5135,7 +5071,7 @@ public static final class Geo {
         @Override
         public final ClockAPI.Geo deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+            final CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             int n = 0;
             Boolean basicBoolean = null;
             int i = 1;
@@ -5148,10 +5084,9 @@ public static final class Geo {
                 }
                 else {
                     if (decodeElementIndex != 0) {
-                        Errors.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    basicBoolean = (Boolean)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BoolSerializer.INSTANCE, basicBoolean);
+                    basicBoolean = (Boolean)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, basicBoolean);
                     n |= 0x1;
                 }
             }
@@ -5166,12 +5101,12 @@ public static final class Geo {
         
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { BuiltinSerializersKt.c(BoolSerializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
         }
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
@@ -5269,8 +5204,8 @@ public static final class Info {
         return "Info(pl=" + this.pl + ", uk=" + this.uk + ", ru=" + this.ru + ", companyName=" + this.companyName + ")";
     }
     
-    @GeneratedMarker
-    public static final class $serializer implements TypedSerializer
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
     {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -5280,7 +5215,7 @@ public static final class Info {
             INSTANCE = new $serializer();
             $stable = 8;
             // The count 4 must match the addElement calls below, whose order fixes indices 0 to 3.
-            final DescriptorBuilder pluginGeneratedSerialDescriptor = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Info", $serializer.INSTANCE, 4);
+            final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Info", $serializer.INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("pl", true);
             pluginGeneratedSerialDescriptor.addElement("uk", true);
             pluginGeneratedSerialDescriptor.addElement("ru", true);
@@ -5292,20 +5227,20 @@ public static final class Info {
         
         public final void serialize(final Encoder encoder, final ClockAPI.Info value) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Null fields are written only when the format asks for defaults, and they decode back
             // to null with their bit clear.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.pl != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, TextSerializer.INSTANCE, value.pl);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.pl != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.pl);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.uk != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, TextSerializer.INSTANCE, value.uk);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.uk != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.uk);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.ru != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TextSerializer.INSTANCE, value.ru);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.ru != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.ru);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.companyName != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TextSerializer.INSTANCE, value.companyName);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.companyName != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.companyName);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
@@ -5317,7 +5252,7 @@ public static final class Info {
         @Override
         public final ClockAPI.Info deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+            final CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             int n = 0;
             String basicString = null;
             String basicString2 = null;
@@ -5332,29 +5267,28 @@ public static final class Info {
                         continue;
                     }
                     case 0: {
-                        basicString = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, TextSerializer.INSTANCE, basicString);
+                        basicString = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, basicString);
                         n |= 0x1;
                         continue;
                     }
                     case 1: {
-                        basicString2 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, TextSerializer.INSTANCE, basicString2);
+                        basicString2 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, basicString2);
                         n |= 0x2;
                         continue;
                     }
                     case 2: {
-                        basicString3 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TextSerializer.INSTANCE, basicString3);
+                        basicString3 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, basicString3);
                         n |= 0x4;
                         continue;
                     }
                     case 3: {
-                        basicString4 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TextSerializer.INSTANCE, basicString4);
+                        basicString4 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, basicString4);
                         n |= 0x8;
                         continue;
                     }
-                    // An index outside 0 to 3 goes to Errors.unknownIndex, and no object is built.
+                    // An index outside 0 to 3 throws UnknownFieldException, and no object is built.
                     default: {
-                        Errors.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
@@ -5371,12 +5305,12 @@ public static final class Info {
         
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
@@ -5395,9 +5329,9 @@ public static final class Info {
 
 /**
  * Both properties may be missing from the input and are then null. On output a null property is
- * left out unless output.z(descriptor) returns true.
+ * left out unless output.shouldEncodeElementDefault(descriptor) returns true.
  */
-@zs4
+@UsesSerializer
 public static final class LinkInfo {
     public static final Companion Companion = new Companion();
     public final String expiresAt;
@@ -5444,8 +5378,8 @@ public static final class LinkInfo {
         return "LinkInfo(expiresAt=" + this.expiresAt + ", expiringSoon=" + this.expiringSoon + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -5454,9 +5388,9 @@ public static final class LinkInfo {
             $stable = 8;
             // The count 2 must equal the number of names added below. The order of the names fixes
             // the indexes that deserialize and serialize use.
-            g24 generatedDescriptor = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.LinkInfo", INSTANCE, 2);
-            generatedDescriptor.l("expiresAt", true);
-            generatedDescriptor.l("expiringSoon", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.LinkInfo", INSTANCE, 2);
+            generatedDescriptor.addElement("expiresAt", true);
+            generatedDescriptor.addElement("expiringSoon", true);
             descriptor = generatedDescriptor;
         }
 
@@ -5464,37 +5398,36 @@ public static final class LinkInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(v55.a), BuiltinSerializersKt.c(s12.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final ClockAPI.LinkInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ht0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String expiresAt = null;
             Boolean expiringSoon = null;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop. Index 0 reads expiresAt and index 1 reads expiringSoon, and
                 // each also sets its bit so the constructor keeps the value.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    expiresAt = (String) input.r(descriptor, 0, v55.a, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, expiresAt);
                     seen |= 1;
                 } else if (index == 1) {
-                    expiringSoon = (Boolean) input.r(descriptor, 1, s12.a, expiringSoon);
+                    expiringSoon = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, expiringSoon);
                     seen |= 2;
                 } else {
-                    // Any index outside 0..1 goes to Errors.throwUnknownField, and no instance is
-                    // built for it.
-                    Errors.throwUnknownField(index);
-                    return null;
+                    // Any index outside 0..1 throws UnknownFieldException, and no instance is built
+                    // for it.
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The arguments follow the constructor order, not the descriptor order, so
             // expiringSoon comes before expiresAt.
             return new ClockAPI.LinkInfo(seen, expiringSoon, expiresAt);
@@ -5509,21 +5442,21 @@ public static final class LinkInfo {
             Boolean expiringSoon = value.expiringSoon;
             String expiresAt = value.expiresAt;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o55 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A non-null field is always written. A null field is written only when
-            // output.z(descriptor) is true.
-            if (output.z(descriptor) || expiresAt != null) {
-                output.v(descriptor, 0, v55.a, expiresAt);
+            // output.shouldEncodeElementDefault(descriptor) is true.
+            if (output.shouldEncodeElementDefault(descriptor, 0) || expiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, expiresAt);
             }
-            if (output.z(descriptor) || expiringSoon != null) {
-                output.v(descriptor, 1, s12.a, expiringSoon);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || expiringSoon != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, expiringSoon);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -5543,7 +5476,7 @@ public static final class LinkInfo {
  * Both properties may be missing and are then null. The fields are declared with confirmedAt
  * first, but the order used below is ok (index 0, bit 1), then confirmedAt (index 1, bit 2).
  */
-@zs4
+@UsesSerializer
 public static final class MonthConfirmResponse {
     public static final Companion Companion = new Companion();
     public final String confirmedAt;
@@ -5588,8 +5521,8 @@ public static final class MonthConfirmResponse {
         return "MonthConfirmResponse(ok=" + this.ok + ", confirmedAt=" + this.confirmedAt + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -5598,9 +5531,9 @@ public static final class MonthConfirmResponse {
             $stable = 8;
             // The count 2 must equal the number of names added below. Their order sets index 0 for
             // ok and index 1 for confirmedAt.
-            g24 generatedDescriptor = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.MonthConfirmResponse", INSTANCE, 2);
-            generatedDescriptor.l("ok", true);
-            generatedDescriptor.l("confirmedAt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.MonthConfirmResponse", INSTANCE, 2);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("confirmedAt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -5608,13 +5541,13 @@ public static final class MonthConfirmResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(s12.a), BuiltinSerializersKt.c(v55.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final ClockAPI.MonthConfirmResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ht0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Boolean ok = null;
@@ -5622,24 +5555,23 @@ public static final class MonthConfirmResponse {
             while (reading) {
                 // -1 ends the loop. Index 0 reads ok and index 1 reads confirmedAt, and each also
                 // sets its bit so the constructor keeps the value.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) input.r(descriptor, 0, s12.a, ok);
+                    ok = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 1;
                 } else if (index == 1) {
-                    confirmedAt = (String) input.r(descriptor, 1, v55.a, confirmedAt);
+                    confirmedAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, confirmedAt);
                     seen |= 2;
                 } else {
-                    // Any index outside 0..1 goes to Errors.throwUnknownField, and no instance is
-                    // built for it.
-                    Errors.throwUnknownField(index);
-                    return null;
+                    // Any index outside 0..1 throws UnknownFieldException, and no instance is built
+                    // for it.
+                    throw new UnknownFieldException(index);
                 }
             }
             // This is called once after the loop has ended and before the instance is built.
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ClockAPI.MonthConfirmResponse(seen, ok, confirmedAt);
         }
 
@@ -5652,21 +5584,21 @@ public static final class MonthConfirmResponse {
             String confirmedAt = value.confirmedAt;
             Boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o55 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The fields are written in index order. A null one is written only when
-            // output.z(descriptor) is true.
-            if (output.z(descriptor) || ok != null) {
-                output.v(descriptor, 0, s12.a, ok);
+            // output.shouldEncodeElementDefault(descriptor) is true.
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
             }
-            if (output.z(descriptor) || confirmedAt != null) {
-                output.v(descriptor, 1, v55.a, confirmedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || confirmedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, confirmedAt);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -5687,7 +5619,7 @@ public static final class MonthConfirmResponse {
  * order is ok, ym, entries, totals, confirmation, which is not the order in which the fields are
  * declared.
  */
-@zs4
+@UsesSerializer
 public static final class MonthResponse {
     public static final Companion Companion = new Companion();
     // Only the entries list needs its serializer created lazily.
@@ -5768,8 +5700,8 @@ public static final class MonthResponse {
         return "MonthResponse(ok=" + this.ok + ", ym=" + this.ym + ", entries=" + this.entries + ", totals=" + this.totals + ", confirmation=" + this.confirmation + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -5778,12 +5710,12 @@ public static final class MonthResponse {
             $stable = 8;
             // The count 5 must equal the number of names added below. Their order gives the
             // indexes 0..4 used in deserialize and serialize.
-            g24 generatedDescriptor = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.MonthResponse", INSTANCE, 5);
-            generatedDescriptor.l("ok", true);
-            generatedDescriptor.l("ym", true);
-            generatedDescriptor.l("entries", true);
-            generatedDescriptor.l("totals", true);
-            generatedDescriptor.l("confirmation", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.MonthResponse", INSTANCE, 5);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("ym", true);
+            generatedDescriptor.addElement("entries", true);
+            generatedDescriptor.addElement("totals", true);
+            generatedDescriptor.addElement("confirmation", true);
             descriptor = generatedDescriptor;
         }
 
@@ -5794,16 +5726,16 @@ public static final class MonthResponse {
             // The entries serializer comes from slot 2 of the shared array, the same slot that
             // deserialize and serialize read.
             Lazy[] lazySerializers = ClockAPI.MonthResponse.serializers;
-            return new KSerializer[]{BuiltinSerializersKt.c(s12.a), BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue()),
-                    BuiltinSerializersKt.c(ClockAPI.MonthTotals.$serializer.INSTANCE),
-                    BuiltinSerializersKt.c(ClockAPI.Confirmation.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue()),
+                    BuiltinSerializersKt.getNullable(ClockAPI.MonthTotals.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ClockAPI.Confirmation.$serializer.INSTANCE)};
         }
 
         @Override
         public final ClockAPI.MonthResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ht0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ClockAPI.MonthResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -5815,36 +5747,35 @@ public static final class MonthResponse {
             while (reading) {
                 // -1 ends the loop. Indexes 0..4 follow the descriptor order, and each branch sets
                 // the bit that the constructor checks for that property.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) input.r(descriptor, 0, s12.a, ok);
+                    ok = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 1;
                 } else if (index == 1) {
-                    ym = (String) input.r(descriptor, 1, v55.a, ym);
+                    ym = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ym);
                     seen |= 2;
                 } else if (index == 2) {
                     // getValue() is called again on every entries read instead of being kept in a
                     // local.
-                    entries = (List) input.r(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), entries);
+                    entries = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), entries);
                     seen |= 4;
                 } else if (index == 3) {
-                    totals = (ClockAPI.MonthTotals) input.r(descriptor, 3,
+                    totals = (ClockAPI.MonthTotals) input.decodeNullableSerializableElement(descriptor, 3,
                             ClockAPI.MonthTotals.$serializer.INSTANCE, totals);
                     seen |= 8;
                 } else if (index == 4) {
-                    confirmation = (ClockAPI.Confirmation) input.r(descriptor, 4,
+                    confirmation = (ClockAPI.Confirmation) input.decodeNullableSerializableElement(descriptor, 4,
                             ClockAPI.Confirmation.$serializer.INSTANCE, confirmation);
                     seen |= 16;
                 } else {
-                    // Any index outside 0..4 goes to Errors.throwUnknownField, and no instance is
-                    // built for it.
-                    Errors.throwUnknownField(index);
-                    return null;
+                    // Any index outside 0..4 throws UnknownFieldException, and no instance is built
+                    // for it.
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The argument order here must match the constructor's parameter order and its bit
             // order.
             return new ClockAPI.MonthResponse(seen, ok, ym, entries, totals, confirmation);
@@ -5862,31 +5793,31 @@ public static final class MonthResponse {
             String ym = value.ym;
             Boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o55 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ClockAPI.MonthResponse.serializers;
             // The fields are written in index order 0..4. A null one is written only when
-            // output.z(descriptor) is true.
-            if (output.z(descriptor) || ok != null) {
-                output.v(descriptor, 0, s12.a, ok);
+            // output.shouldEncodeElementDefault(descriptor) is true.
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
             }
-            if (output.z(descriptor) || ym != null) {
-                output.v(descriptor, 1, v55.a, ym);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || ym != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ym);
             }
-            if (output.z(descriptor) || entries != null) {
-                output.v(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), entries);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || entries != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), entries);
             }
-            if (output.z(descriptor) || totals != null) {
-                output.v(descriptor, 3, ClockAPI.MonthTotals.$serializer.INSTANCE, totals);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || totals != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, ClockAPI.MonthTotals.$serializer.INSTANCE, totals);
             }
-            if (output.z(descriptor) || confirmation != null) {
-                output.v(descriptor, 4, ClockAPI.Confirmation.$serializer.INSTANCE, confirmation);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || confirmation != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, ClockAPI.Confirmation.$serializer.INSTANCE, confirmation);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -5906,7 +5837,7 @@ public static final class MonthResponse {
  * Both properties may be missing and are then null. minutes uses index 0 and bit 1, and days uses
  * index 1 and bit 2, even though days is declared first.
  */
-@zs4
+@UsesSerializer
 public static final class MonthSum {
     public static final Companion Companion = new Companion();
     public final Integer days;
@@ -5952,8 +5883,8 @@ public static final class MonthSum {
         return "MonthSum(minutes=" + this.minutes + ", days=" + this.days + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -5962,9 +5893,9 @@ public static final class MonthSum {
             $stable = 8;
             // The count 2 must equal the number of names added below. Their order sets index 0 for
             // minutes and index 1 for days.
-            g24 generatedDescriptor = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.MonthSum", INSTANCE, 2);
-            generatedDescriptor.l("minutes", true);
-            generatedDescriptor.l("days", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.MonthSum", INSTANCE, 2);
+            generatedDescriptor.addElement("minutes", true);
+            generatedDescriptor.addElement("days", true);
             descriptor = generatedDescriptor;
         }
 
@@ -5973,14 +5904,14 @@ public static final class MonthSum {
         @Override
         public final KSerializer[] childSerializers() {
             // Both properties are Integer, so the same serializer instance is used for each slot.
-            u12 intSerializer = u12.a;
-            return new KSerializer[]{BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer)};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
         public final ClockAPI.MonthSum deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ht0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Integer minutes = null;
@@ -5988,23 +5919,22 @@ public static final class MonthSum {
             while (reading) {
                 // -1 ends the loop. Index 0 reads minutes and index 1 reads days, and each also
                 // sets its bit so the constructor keeps the value.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    minutes = (Integer) input.r(descriptor, 0, u12.a, minutes);
+                    minutes = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, minutes);
                     seen |= 1;
                 } else if (index == 1) {
-                    days = (Integer) input.r(descriptor, 1, u12.a, days);
+                    days = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, days);
                     seen |= 2;
                 } else {
-                    // Any index outside 0..1 goes to Errors.throwUnknownField, and no instance is
-                    // built for it.
-                    Errors.throwUnknownField(index);
-                    return null;
+                    // Any index outside 0..1 throws UnknownFieldException, and no instance is built
+                    // for it.
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ClockAPI.MonthSum(seen, minutes, days);
         }
 
@@ -6017,21 +5947,21 @@ public static final class MonthSum {
             Integer days = value.days;
             Integer minutes = value.minutes;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o55 output = encoder.b(descriptor);
-            // A null count is written only when output.z(descriptor) is true. A zero count is
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // A null count is written only when output.shouldEncodeElementDefault(descriptor) is true. A zero count is
             // non-null and is always written.
-            if (output.z(descriptor) || minutes != null) {
-                output.v(descriptor, 0, u12.a, minutes);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || minutes != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, minutes);
             }
-            if (output.z(descriptor) || days != null) {
-                output.v(descriptor, 1, u12.a, days);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || days != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, days);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -6063,8 +5993,8 @@ public static final class MonthTotals {
 
     public final Integer overtime;
 
-    @GeneratedMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -6082,17 +6012,17 @@ public static final class MonthTotals {
             // Order must match the element indices 0 to 3 registered in the static block and used
             // by deserialize and serialize.
             return new KSerializer[]{
-                    BuiltinSerializersKt.c(intSerializer),
-                    BuiltinSerializersKt.c(intSerializer),
-                    BuiltinSerializersKt.c(intSerializer),
-                    BuiltinSerializersKt.c(intSerializer)
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer)
             };
         }
 
         @Override
         public final ClockAPI.MonthTotals deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
             int seen = 0;
             Integer minutes = null;
@@ -6106,24 +6036,23 @@ public static final class MonthTotals {
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    minutes = (Integer) input.decodeNullableElement(desc, 0, FlexIntSerializer.INSTANCE, minutes);
+                    minutes = (Integer) input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, minutes);
                     // Each field owns one bit (1, 2, 4, 8) at the position of its element index,
                     // and the constructor reads these bits back. A repeated key sets the same bit
                     // again, so the mask does not change.
                     seen |= 1;
                 } else if (index == 1) {
-                    days = (Integer) input.decodeNullableElement(desc, 1, FlexIntSerializer.INSTANCE, days);
+                    days = (Integer) input.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, days);
                     seen |= 2;
                 } else if (index == 2) {
-                    review = (Integer) input.decodeNullableElement(desc, 2, FlexIntSerializer.INSTANCE, review);
+                    review = (Integer) input.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, review);
                     seen |= 4;
                 } else if (index == 3) {
-                    overtime = (Integer) input.decodeNullableElement(desc, 3, FlexIntSerializer.INSTANCE, overtime);
+                    overtime = (Integer) input.decodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, overtime);
                     seen |= 8;
                 } else {
-                    // Any index beyond 3 goes to Errors.unknownField instead of being skipped.
-                    Errors.unknownField(index);
-                    return null;
+                    // Any index beyond 3 throws UnknownFieldException instead of being skipped.
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -6132,31 +6061,31 @@ public static final class MonthTotals {
 
         public final void serialize(Encoder encoder, ClockAPI.MonthTotals value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Integer minutes = value.minutes;
             // A null field is left out of the output unless the format asks for defaults. Decoding
             // the result yields null again, so the round trip keeps equal values.
-            if (output.encodesDefaults(desc) || minutes != null) {
-                output.encodeNullableElement(desc, 0, FlexIntSerializer.INSTANCE, minutes);
+            if (output.shouldEncodeElementDefault(desc, 0) || minutes != null) {
+                output.encodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, minutes);
             }
             Integer days = value.days;
-            if (output.encodesDefaults(desc) || days != null) {
-                output.encodeNullableElement(desc, 1, FlexIntSerializer.INSTANCE, days);
+            if (output.shouldEncodeElementDefault(desc, 1) || days != null) {
+                output.encodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, days);
             }
             Integer review = value.review;
-            if (output.encodesDefaults(desc) || review != null) {
-                output.encodeNullableElement(desc, 2, FlexIntSerializer.INSTANCE, review);
+            if (output.shouldEncodeElementDefault(desc, 2) || review != null) {
+                output.encodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, review);
             }
             Integer overtime = value.overtime;
-            if (output.encodesDefaults(desc) || overtime != null) {
-                output.encodeNullableElement(desc, 3, FlexIntSerializer.INSTANCE, overtime);
+            if (output.shouldEncodeElementDefault(desc, 3) || overtime != null) {
+                output.encodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, overtime);
             }
             output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -6169,7 +6098,7 @@ public static final class MonthTotals {
             // serializer itself.
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.MonthTotals", serializer, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.MonthTotals", serializer, 4);
             // Registration order fixes element indices; moving a line here shifts the index and
             // mask bit of every later field.
             desc.addElement("minutes", true);
@@ -6276,8 +6205,8 @@ public static final class NFCTagResponse {
 
     public final Integer validForS;
 
-    @GeneratedMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -6295,19 +6224,19 @@ public static final class NFCTagResponse {
             // Entries are indexed 0 to 5 in descriptor order. SiteId and validForS share
             // FlexIntSerializer, and the three strings share one StringSerializer.
             return new KSerializer[]{
-                    BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(string),
-                    BuiltinSerializersKt.c(string),
-                    BuiltinSerializersKt.c(BoolSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(string),
-                    BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE)
             };
         }
 
         @Override
         public final ClockAPI.NFCTagResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
             int seen = 0;
             // SiteId, verified and validForS are held as Object and cast only when the object is
@@ -6328,34 +6257,32 @@ public static final class NFCTagResponse {
                         reading = 0;
                         break;
                     case 0:
-                        siteId = input.decodeNullableElement(desc, 0, FlexIntSerializer.INSTANCE, siteId);
+                        siteId = input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, siteId);
                         seen |= 1;
                         break;
                     case 1:
-                        siteName = (String) input.decodeNullableElement(desc, 1, StringSerializer.INSTANCE, siteName);
+                        siteName = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, siteName);
                         seen |= 2;
                         break;
                     case 2:
-                        kind = (String) input.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, kind);
+                        kind = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, kind);
                         seen |= 4;
                         break;
                     case 3:
-                        verified = input.decodeNullableElement(desc, 3, BoolSerializer.INSTANCE, verified);
+                        verified = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, verified);
                         seen |= 8;
                         break;
                     case 4:
-                        nonce = (String) input.decodeNullableElement(desc, 4, StringSerializer.INSTANCE, nonce);
+                        nonce = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, nonce);
                         seen |= 16;
                         break;
                     case 5:
-                        validForS = input.decodeNullableElement(desc, 5, FlexIntSerializer.INSTANCE, validForS);
+                        validForS = input.decodeNullableSerializableElement(desc, 5, FlexIntSerializer.INSTANCE, validForS);
                         seen |= 32;
                         break;
                     default:
-                        // Indexes outside 0 to 5 go to Errors.unknownField instead of being
-                        // skipped.
-                        Errors.unknownField(index);
-                        return null;
+                        // Indexes outside 0 to 5 throw UnknownFieldException instead of being skipped.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -6364,39 +6291,39 @@ public static final class NFCTagResponse {
 
         public final void serialize(Encoder encoder, ClockAPI.NFCTagResponse value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Integer siteId = value.siteId;
             // Null fields are written only when the format encodes defaults. Otherwise they are
             // left out and decode back to null.
-            if (output.encodesDefaults(desc) || siteId != null) {
-                output.encodeNullableElement(desc, 0, FlexIntSerializer.INSTANCE, siteId);
+            if (output.shouldEncodeElementDefault(desc, 0) || siteId != null) {
+                output.encodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, siteId);
             }
             String siteName = value.siteName;
-            if (output.encodesDefaults(desc) || siteName != null) {
-                output.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, siteName);
+            if (output.shouldEncodeElementDefault(desc, 1) || siteName != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, siteName);
             }
             String kind = value.kind;
-            if (output.encodesDefaults(desc) || kind != null) {
-                output.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, kind);
+            if (output.shouldEncodeElementDefault(desc, 2) || kind != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, kind);
             }
             Boolean verified = value.verified;
-            if (output.encodesDefaults(desc) || verified != null) {
-                output.encodeNullableElement(desc, 3, BoolSerializer.INSTANCE, verified);
+            if (output.shouldEncodeElementDefault(desc, 3) || verified != null) {
+                output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, verified);
             }
             String nonce = value.nonce;
-            if (output.encodesDefaults(desc) || nonce != null) {
-                output.encodeNullableElement(desc, 4, StringSerializer.INSTANCE, nonce);
+            if (output.shouldEncodeElementDefault(desc, 4) || nonce != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, nonce);
             }
             Integer validForS = value.validForS;
-            if (output.encodesDefaults(desc) || validForS != null) {
-                output.encodeNullableElement(desc, 5, FlexIntSerializer.INSTANCE, validForS);
+            if (output.shouldEncodeElementDefault(desc, 5) || validForS != null) {
+                output.encodeNullableSerializableElement(desc, 5, FlexIntSerializer.INSTANCE, validForS);
             }
             output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -6410,7 +6337,7 @@ public static final class NFCTagResponse {
             // INSTANCE is set before the descriptor, which takes the serializer as an argument.
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.NFCTagResponse", serializer, 6);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.NFCTagResponse", serializer, 6);
             // Registration order defines indices 0 to 5 and the mask bits. Reordering breaks
             // deserialize, serialize, childSerializers and the constructor together.
             desc.addElement("siteId", true);
@@ -6529,8 +6456,8 @@ public static final class Offer {
 
     public final Integer entryId;
 
-    @GeneratedMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -6545,15 +6472,15 @@ public static final class Offer {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE)
             };
         }
 
         @Override
         public final ClockAPI.Offer deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
             int seen = 0;
             Object entryId = null;
@@ -6564,15 +6491,14 @@ public static final class Offer {
                     reading = 0;
                 } else if (index == 0) {
                     // Element 0 is type and sets bit 1; element 1 is entryId and sets bit 2.
-                    type = input.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, type);
+                    type = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
                     seen |= 1;
                 } else if (index == 1) {
-                    entryId = input.decodeNullableElement(desc, 1, FlexIntSerializer.INSTANCE, entryId);
+                    entryId = input.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, entryId);
                     seen |= 2;
                 } else {
-                    // Indexes other than 0 and 1 go to Errors.unknownField.
-                    Errors.unknownField(index);
-                    return null;
+                    // Indexes other than 0 and 1 throw UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -6583,23 +6509,23 @@ public static final class Offer {
 
         public final void serialize(Encoder encoder, ClockAPI.Offer value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String type = value.type;
             // Nulls are written only when defaults are encoded. Otherwise they are omitted, and
             // they come back as null either way.
-            if (output.encodesDefaults(desc) || type != null) {
-                output.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, type);
+            if (output.shouldEncodeElementDefault(desc, 0) || type != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
             }
             Integer entryId = value.entryId;
-            if (output.encodesDefaults(desc) || entryId != null) {
-                output.encodeNullableElement(desc, 1, FlexIntSerializer.INSTANCE, entryId);
+            if (output.shouldEncodeElementDefault(desc, 1) || entryId != null) {
+                output.encodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, entryId);
             }
             output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -6610,7 +6536,7 @@ public static final class Offer {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Offer", serializer, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Offer", serializer, 2);
             // Registration order puts type at index 0 and entryId at index 1; the constructor's
             // mask bits depend on it.
             desc.addElement("type", true);
@@ -6684,8 +6610,8 @@ public static final class OpenPlan {
 
     public final String stopToAt;
 
-    @GeneratedMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -6702,16 +6628,16 @@ public static final class OpenPlan {
             StringSerializer string = StringSerializer.INSTANCE;
             // One StringSerializer serves all three elements, in index order end, endAt, stopToAt.
             return new KSerializer[]{
-                    BuiltinSerializersKt.c(string),
-                    BuiltinSerializersKt.c(string),
-                    BuiltinSerializersKt.c(string)
+                    BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string)
             };
         }
 
         @Override
         public final ClockAPI.OpenPlan deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
             int seen = 0;
             String end = null;
@@ -6723,18 +6649,17 @@ public static final class OpenPlan {
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    end = (String) input.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, end);
+                    end = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, end);
                     seen |= 1;
                 } else if (index == 1) {
-                    endAt = (String) input.decodeNullableElement(desc, 1, StringSerializer.INSTANCE, endAt);
+                    endAt = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, endAt);
                     seen |= 2;
                 } else if (index == 2) {
-                    stopToAt = (String) input.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, stopToAt);
+                    stopToAt = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, stopToAt);
                     seen |= 4;
                 } else {
-                    // Indexes past 2 go to Errors.unknownField.
-                    Errors.unknownField(index);
-                    return null;
+                    // Indexes past 2 throw UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -6743,27 +6668,27 @@ public static final class OpenPlan {
 
         public final void serialize(Encoder encoder, ClockAPI.OpenPlan value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String end = value.end;
             // Null fields are omitted unless defaults are encoded; either way they decode back to
             // null.
-            if (output.encodesDefaults(desc) || end != null) {
-                output.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, end);
+            if (output.shouldEncodeElementDefault(desc, 0) || end != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, end);
             }
             String endAt = value.endAt;
-            if (output.encodesDefaults(desc) || endAt != null) {
-                output.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, endAt);
+            if (output.shouldEncodeElementDefault(desc, 1) || endAt != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, endAt);
             }
             String stopToAt = value.stopToAt;
-            if (output.encodesDefaults(desc) || stopToAt != null) {
-                output.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, stopToAt);
+            if (output.shouldEncodeElementDefault(desc, 2) || stopToAt != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, stopToAt);
             }
             output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -6775,7 +6700,7 @@ public static final class OpenPlan {
             // INSTANCE is set before the descriptor, which takes the serializer.
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.OpenPlan", serializer, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.OpenPlan", serializer, 3);
             // These names are the keys read and written. Their order fixes indices 0 to 2 and the
             // matching mask bits.
             desc.addElement("end", true);
@@ -6940,8 +6865,8 @@ public static final class Plan {
         return "Plan(start=" + this.start + ", end=" + this.end + ", startFrom=" + this.startFrom + ", startTo=" + this.startTo + ", stopFrom=" + this.stopFrom + ", stopTo=" + this.stopTo + ", minutes=" + this.minutes + ")";
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -6952,7 +6877,7 @@ public static final class Plan {
             // The serial name uses a dot where the Java class has '$'. The element order below
             // fixes indices 0–6, which childSerializers, the mask bits, deserialize and serialize
             // all rely on, so any reordering must change all of them together.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Plan", $serializer, 7);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Plan", $serializer, 7);
             classDescriptor.addElement("start", true);
             classDescriptor.addElement("end", true);
             classDescriptor.addElement("startFrom", true);
@@ -6971,15 +6896,15 @@ public static final class Plan {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in index order: six strings, then minutes through
             // FlexIntSerializer.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE)};
         }
 
         @Override
         public ClockAPI.Plan deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder reader = decoder.b(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             String start = null;
             String end = null;
             String startFrom = null;
@@ -7000,38 +6925,36 @@ public static final class Plan {
                     case 0:
                         // The previous value is passed in. If a key repeats, it is decoded again
                         // and the later result replaces the earlier one.
-                        start = (String) reader.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, start);
+                        start = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, start);
                         mask |= 1;
                         continue;
                     case 1:
-                        end = (String) reader.decodeNullableElement(desc, 1, StringSerializer.INSTANCE, end);
+                        end = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, end);
                         mask |= 2;
                         continue;
                     case 2:
-                        startFrom = (String) reader.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, startFrom);
+                        startFrom = (String) reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, startFrom);
                         mask |= 4;
                         continue;
                     case 3:
-                        startTo = (String) reader.decodeNullableElement(desc, 3, StringSerializer.INSTANCE, startTo);
+                        startTo = (String) reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, startTo);
                         mask |= 8;
                         continue;
                     case 4:
-                        stopFrom = (String) reader.decodeNullableElement(desc, 4, StringSerializer.INSTANCE, stopFrom);
+                        stopFrom = (String) reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, stopFrom);
                         mask |= 16;
                         continue;
                     case 5:
-                        stopTo = (String) reader.decodeNullableElement(desc, 5, StringSerializer.INSTANCE, stopTo);
+                        stopTo = (String) reader.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, stopTo);
                         mask |= 32;
                         continue;
                     case 6:
-                        minutes = (Integer) reader.decodeNullableElement(desc, 6, FlexIntSerializer.INSTANCE, minutes);
+                        minutes = (Integer) reader.decodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, minutes);
                         mask |= 64;
                         continue;
                     default:
-                        // Any index above 6 goes to Errors.unknownElement. If that call returns,
-                        // deserialize yields null instead of a Plan.
-                        Errors.unknownElement(index);
-                        return null;
+                        // Any index above 6 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed only after -1 has ended the loop.
@@ -7046,36 +6969,36 @@ public static final class Plan {
 
         public void serialize(Encoder encoder, ClockAPI.Plan plan) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder writer = encoder.b(desc);
+            CompositeEncoder writer = encoder.beginStructure(desc);
             // A null field is left out unless the format asks for defaults. Decoding that absence
             // yields null again, so a round trip keeps the plan equal.
-            if (writer.encodesDefaults(desc) || plan.start != null) {
-                writer.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, plan.start);
+            if (writer.shouldEncodeElementDefault(desc, 0) || plan.start != null) {
+                writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, plan.start);
             }
-            if (writer.encodesDefaults(desc) || plan.end != null) {
-                writer.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, plan.end);
+            if (writer.shouldEncodeElementDefault(desc, 1) || plan.end != null) {
+                writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, plan.end);
             }
-            if (writer.encodesDefaults(desc) || plan.startFrom != null) {
-                writer.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, plan.startFrom);
+            if (writer.shouldEncodeElementDefault(desc, 2) || plan.startFrom != null) {
+                writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, plan.startFrom);
             }
-            if (writer.encodesDefaults(desc) || plan.startTo != null) {
-                writer.encodeNullableElement(desc, 3, StringSerializer.INSTANCE, plan.startTo);
+            if (writer.shouldEncodeElementDefault(desc, 3) || plan.startTo != null) {
+                writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, plan.startTo);
             }
-            if (writer.encodesDefaults(desc) || plan.stopFrom != null) {
-                writer.encodeNullableElement(desc, 4, StringSerializer.INSTANCE, plan.stopFrom);
+            if (writer.shouldEncodeElementDefault(desc, 4) || plan.stopFrom != null) {
+                writer.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, plan.stopFrom);
             }
-            if (writer.encodesDefaults(desc) || plan.stopTo != null) {
-                writer.encodeNullableElement(desc, 5, StringSerializer.INSTANCE, plan.stopTo);
+            if (writer.shouldEncodeElementDefault(desc, 5) || plan.stopTo != null) {
+                writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, plan.stopTo);
             }
-            if (writer.encodesDefaults(desc) || plan.minutes != null) {
-                writer.encodeNullableElement(desc, 6, FlexIntSerializer.INSTANCE, plan.minutes);
+            if (writer.shouldEncodeElementDefault(desc, 6) || plan.minutes != null) {
+                writer.encodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, plan.minutes);
             }
             writer.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -7187,8 +7110,8 @@ public static final class Question {
         return "Question(id=" + this.id + ", type=" + this.type + ", entryId=" + this.entryId + ", workDate=" + this.workDate + ", repeat=" + this.repeat + ", entry=" + this.entry + ", undoUntil=" + this.undoUntil + ")";
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -7199,7 +7122,7 @@ public static final class Question {
             // The serial name is dotted, unlike the '$' in the Java class name. Element order here
             // fixes indices 0–6 for childSerializers, the mask bits and both directions of coding,
             // so these must change together.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Question", $serializer, 7);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Question", $serializer, 7);
             classDescriptor.addElement("id", true);
             classDescriptor.addElement("type", true);
             classDescriptor.addElement("entryId", true);
@@ -7218,15 +7141,15 @@ public static final class Question {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers in index order. entryId goes through FlexIntSerializer, repeat through
             // BooleanSerializer, and entry through the nested Entry serializer.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(ClockAPI.Entry.$serializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ClockAPI.Entry.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public ClockAPI.Question deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder reader = decoder.b(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             boolean reading = true;
             int mask = 0;
             String id = null;
@@ -7247,40 +7170,38 @@ public static final class Question {
                     case 0:
                         // The current value is handed in. If a key repeats, it is decoded again
                         // and the new result overwrites the old one.
-                        id = (String) reader.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, id);
+                        id = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         continue;
                     case 1:
-                        type = (String) reader.decodeNullableElement(desc, 1, StringSerializer.INSTANCE, type);
+                        type = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                         mask |= 2;
                         continue;
                     case 2:
-                        entryId = (Integer) reader.decodeNullableElement(desc, 2, FlexIntSerializer.INSTANCE, entryId);
+                        entryId = (Integer) reader.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, entryId);
                         mask |= 4;
                         continue;
                     case 3:
-                        workDate = (String) reader.decodeNullableElement(desc, 3, StringSerializer.INSTANCE, workDate);
+                        workDate = (String) reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, workDate);
                         mask |= 8;
                         continue;
                     case 4:
-                        repeat = (Boolean) reader.decodeNullableElement(desc, 4, BooleanSerializer.INSTANCE, repeat);
+                        repeat = (Boolean) reader.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, repeat);
                         mask |= 16;
                         continue;
                     case 5:
                         // The nested entry is decoded by its own serializer inside this structure
                         // and counts as present even when it is null.
-                        entry = (ClockAPI.Entry) reader.decodeNullableElement(desc, 5, ClockAPI.Entry.$serializer.INSTANCE, entry);
+                        entry = (ClockAPI.Entry) reader.decodeNullableSerializableElement(desc, 5, ClockAPI.Entry.$serializer.INSTANCE, entry);
                         mask |= 32;
                         continue;
                     case 6:
-                        undoUntil = (String) reader.decodeNullableElement(desc, 6, StringSerializer.INSTANCE, undoUntil);
+                        undoUntil = (String) reader.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, undoUntil);
                         mask |= 64;
                         continue;
                     default:
-                        // Indices above 6 go to Errors.unknownElement. If that call returns, the
-                        // result is null, not a Question.
-                        Errors.unknownElement(index);
-                        return null;
+                        // Indices above 6 throw UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs only after -1, closing the structure opened for desc.
@@ -7295,36 +7216,36 @@ public static final class Question {
 
         public void serialize(Encoder encoder, ClockAPI.Question question) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder writer = encoder.b(desc);
+            CompositeEncoder writer = encoder.beginStructure(desc);
             // Null fields are skipped unless the format encodes defaults. Because an absent field
             // decodes back to null, skipping it loses nothing.
-            if (writer.encodesDefaults(desc) || question.id != null) {
-                writer.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, question.id);
+            if (writer.shouldEncodeElementDefault(desc, 0) || question.id != null) {
+                writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, question.id);
             }
-            if (writer.encodesDefaults(desc) || question.type != null) {
-                writer.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, question.type);
+            if (writer.shouldEncodeElementDefault(desc, 1) || question.type != null) {
+                writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, question.type);
             }
-            if (writer.encodesDefaults(desc) || question.entryId != null) {
-                writer.encodeNullableElement(desc, 2, FlexIntSerializer.INSTANCE, question.entryId);
+            if (writer.shouldEncodeElementDefault(desc, 2) || question.entryId != null) {
+                writer.encodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, question.entryId);
             }
-            if (writer.encodesDefaults(desc) || question.workDate != null) {
-                writer.encodeNullableElement(desc, 3, StringSerializer.INSTANCE, question.workDate);
+            if (writer.shouldEncodeElementDefault(desc, 3) || question.workDate != null) {
+                writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, question.workDate);
             }
-            if (writer.encodesDefaults(desc) || question.repeat != null) {
-                writer.encodeNullableElement(desc, 4, BooleanSerializer.INSTANCE, question.repeat);
+            if (writer.shouldEncodeElementDefault(desc, 4) || question.repeat != null) {
+                writer.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, question.repeat);
             }
-            if (writer.encodesDefaults(desc) || question.entry != null) {
-                writer.encodeNullableElement(desc, 5, ClockAPI.Entry.$serializer.INSTANCE, question.entry);
+            if (writer.shouldEncodeElementDefault(desc, 5) || question.entry != null) {
+                writer.encodeNullableSerializableElement(desc, 5, ClockAPI.Entry.$serializer.INSTANCE, question.entry);
             }
-            if (writer.encodesDefaults(desc) || question.undoUntil != null) {
-                writer.encodeNullableElement(desc, 6, StringSerializer.INSTANCE, question.undoUntil);
+            if (writer.shouldEncodeElementDefault(desc, 6) || question.undoUntil != null) {
+                writer.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, question.undoUntil);
             }
             writer.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -7417,8 +7338,8 @@ public static final class Recent {
         return "Recent(date=" + this.date + ", minutes=" + this.minutes + ", start=" + this.start + ", end=" + this.end + ", status=" + this.status + ")";
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -7428,7 +7349,7 @@ public static final class Recent {
             INSTANCE = $serializer;
             // Five elements. Their order sets indices 0–4 for childSerializers, the mask bits,
             // deserialize and serialize, so changing it means changing all of those together.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Recent", $serializer, 5);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Recent", $serializer, 5);
             classDescriptor.addElement("date", true);
             classDescriptor.addElement("minutes", true);
             classDescriptor.addElement("start", true);
@@ -7445,14 +7366,14 @@ public static final class Recent {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index order: date, minutes via FlexIntSerializer, then start, end and status as
             // strings.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public ClockAPI.Recent deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder reader = decoder.b(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             String date = null;
             String start = null;
             String end = null;
@@ -7471,27 +7392,26 @@ public static final class Recent {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        Errors.unknownElement(index);
-                                        return null;
+                                        throw new UnknownFieldException(index);
                                     }
                                     // The prior value is passed in. A repeated status is decoded
                                     // again and replaces the earlier value.
-                                    status = (String) reader.decodeNullableElement(desc, 4, StringSerializer.INSTANCE, status);
+                                    status = (String) reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, status);
                                     mask |= 16;
                                 } else {
-                                    end = (String) reader.decodeNullableElement(desc, 3, StringSerializer.INSTANCE, end);
+                                    end = (String) reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, end);
                                     mask |= 8;
                                 }
                             } else {
-                                start = (String) reader.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, start);
+                                start = (String) reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, start);
                                 mask |= 4;
                             }
                         } else {
-                            minutes = (Integer) reader.decodeNullableElement(desc, 1, FlexIntSerializer.INSTANCE, minutes);
+                            minutes = (Integer) reader.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, minutes);
                             mask |= 2;
                         }
                     } else {
-                        date = (String) reader.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, date);
+                        date = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, date);
                         mask |= 1;
                     }
                 } else {
@@ -7512,30 +7432,30 @@ public static final class Recent {
 
         public void serialize(Encoder encoder, ClockAPI.Recent recent) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder writer = encoder.b(desc);
+            CompositeEncoder writer = encoder.beginStructure(desc);
             // Null fields are written only when the format encodes defaults. A skipped field
             // decodes back to null, keeping round trips equal.
-            if (writer.encodesDefaults(desc) || recent.date != null) {
-                writer.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, recent.date);
+            if (writer.shouldEncodeElementDefault(desc, 0) || recent.date != null) {
+                writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, recent.date);
             }
-            if (writer.encodesDefaults(desc) || recent.minutes != null) {
-                writer.encodeNullableElement(desc, 1, FlexIntSerializer.INSTANCE, recent.minutes);
+            if (writer.shouldEncodeElementDefault(desc, 1) || recent.minutes != null) {
+                writer.encodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, recent.minutes);
             }
-            if (writer.encodesDefaults(desc) || recent.start != null) {
-                writer.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, recent.start);
+            if (writer.shouldEncodeElementDefault(desc, 2) || recent.start != null) {
+                writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, recent.start);
             }
-            if (writer.encodesDefaults(desc) || recent.end != null) {
-                writer.encodeNullableElement(desc, 3, StringSerializer.INSTANCE, recent.end);
+            if (writer.shouldEncodeElementDefault(desc, 3) || recent.end != null) {
+                writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, recent.end);
             }
-            if (writer.encodesDefaults(desc) || recent.status != null) {
-                writer.encodeNullableElement(desc, 4, StringSerializer.INSTANCE, recent.status);
+            if (writer.shouldEncodeElementDefault(desc, 4) || recent.status != null) {
+                writer.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, recent.status);
             }
             writer.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -7635,7 +7555,7 @@ public static final class Rules {
         return "Rules(undoMin=" + this.undoMin + ", payFromPlan=" + this.payFromPlan + ", earlyStopReasons=" + this.earlyStopReasons + ")";
     }
 
-    @GeneratedSerializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -7646,7 +7566,7 @@ public static final class Rules {
             // The order of the addElement calls fixes the element indexes 0, 1 and 2 used in
             // deserialize and serialize. Reordering them without renumbering would map keys to the
             // wrong fields.
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Rules", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Rules", INSTANCE, 3);
             generated.addElement("undoMin", true);
             generated.addElement("payFromPlan", true);
             generated.addElement("earlyStopReasons", true);
@@ -7683,19 +7603,18 @@ public static final class Rules {
                             if (index == 2) {
                                 // A repeated key decodes again with the earlier value passed in.
                                 // Setting the same bit again leaves seen unchanged.
-                                earlyStopReasons = (List) input.decodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), earlyStopReasons);
+                                earlyStopReasons = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), earlyStopReasons);
                                 seen |= 4;
                                 continue;
                             }
-                            // Indexes other than -1 and 0 to 2 go to Errors.unknownField.
-                            Errors.unknownField(index);
-                            return null;
+                            // Indexes other than -1 and 0 to 2 throw UnknownFieldException.
+                            throw new UnknownFieldException(index);
                         }
-                        payFromPlan = (Boolean) input.decodeNullableElement(descriptor, 1, BooleanSerializer.INSTANCE, payFromPlan);
+                        payFromPlan = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, payFromPlan);
                         seen |= 2;
                         continue;
                     }
-                    undoMin = (Integer) input.decodeNullableElement(descriptor, 0, FlexIntSerializer.INSTANCE, undoMin);
+                    undoMin = (Integer) input.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, undoMin);
                     seen |= 1;
                     continue;
                 }
@@ -7720,21 +7639,21 @@ public static final class Rules {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = ClockAPI.Rules.serializers;
             // Null fields are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || undoMin != null) {
-                output.encodeNullableElement(descriptor, 0, FlexIntSerializer.INSTANCE, undoMin);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || undoMin != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, undoMin);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || payFromPlan != null) {
-                output.encodeNullableElement(descriptor, 1, BooleanSerializer.INSTANCE, payFromPlan);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || payFromPlan != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, payFromPlan);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || earlyStopReasons != null) {
-                output.encodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), earlyStopReasons);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || earlyStopReasons != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), earlyStopReasons);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -7845,7 +7764,7 @@ public static final class ScheduleDay {
         return CameraHelper.finish(sb, this.source, ")");
     }
 
-    @GeneratedSerializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -7855,7 +7774,7 @@ public static final class ScheduleDay {
             $stable = 8;
             // The count 5 must equal the number of addElement calls. Their order fixes the indexes
             // 0 to 4 used in deserialize and serialize.
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.ScheduleDay", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.ScheduleDay", INSTANCE, 5);
             generated.addElement("date", true);
             generated.addElement("kind", true);
             generated.addElement("planStart", true);
@@ -7894,29 +7813,28 @@ public static final class ScheduleDay {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        source = (String) input.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, source);
+                                        source = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
                                         // 0x10 is the same bit as the seen & 16 test for source in
                                         // the constructor.
                                         seen |= 0x10;
                                         continue;
                                     }
-                                    // Indexes other than -1 and 0 to 4 go to Errors.unknownField.
-                                    Errors.unknownField(index);
-                                    return null;
+                                    // Indexes other than -1 and 0 to 4 throw UnknownFieldException.
+                                    throw new UnknownFieldException(index);
                                 }
-                                planEnd = (String) input.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, planEnd);
+                                planEnd = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planEnd);
                                 seen |= 8;
                                 continue;
                             }
-                            planStart = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, planStart);
+                            planStart = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, planStart);
                             seen |= 4;
                             continue;
                         }
-                        kind = (String) input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
+                        kind = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
                         seen |= 2;
                         continue;
                     }
-                    date = (String) input.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, date);
+                    date = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
                     seen |= 1;
                     continue;
                 }
@@ -7942,27 +7860,27 @@ public static final class ScheduleDay {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || date != null) {
-                output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, date);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || date != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || kind != null) {
-                output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || kind != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || planStart != null) {
-                output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, planStart);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || planStart != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, planStart);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || planEnd != null) {
-                output.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, planEnd);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || planEnd != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planEnd);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || source != null) {
-                output.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, source);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || source != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -8057,7 +7975,7 @@ public static final class ScheduleResponse {
         return MapFactory.startBuilder("ScheduleResponse(ym=", this.ym, ", publishedAt=", this.publishedAt, ", days=").append(this.days).append(")").toString();
     }
 
-    @GeneratedSerializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -8067,7 +7985,7 @@ public static final class ScheduleResponse {
             $stable = 8;
             // The addElement order fixes indexes 0, 1 and 2 for ym, publishedAt and days. The
             // decode branches and encode calls use the same numbers.
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.ScheduleResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.ScheduleResponse", INSTANCE, 3);
             generated.addElement("ym", true);
             generated.addElement("publishedAt", true);
             generated.addElement("days", true);
@@ -8105,19 +8023,18 @@ public static final class ScheduleResponse {
                             if (index == 2) {
                                 // A repeated days key decodes again with the earlier list passed
                                 // in. Setting bit 4 again leaves seen unchanged.
-                                days = (List) input.decodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), days);
+                                days = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), days);
                                 seen |= 4;
                                 continue;
                             }
-                            // Indexes other than -1 and 0 to 2 go to Errors.unknownField.
-                            Errors.unknownField(index);
-                            return null;
+                            // Indexes other than -1 and 0 to 2 throw UnknownFieldException.
+                            throw new UnknownFieldException(index);
                         }
-                        publishedAt = (String) input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, publishedAt);
+                        publishedAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publishedAt);
                         seen |= 2;
                         continue;
                     }
-                    ym = (String) input.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
+                    ym = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
                     seen |= 1;
                     continue;
                 }
@@ -8142,21 +8059,21 @@ public static final class ScheduleResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = ClockAPI.ScheduleResponse.serializers;
             // Null fields are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || ym != null) {
-                output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ym != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || publishedAt != null) {
-                output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, publishedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || publishedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publishedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || days != null) {
-                output.encodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), days);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || days != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), days);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -8242,7 +8159,7 @@ public static final class ServerInfo {
         return CameraHelper.finish(MapFactory.startBuilder("ServerInfo(now=", this.now, ", date=", this.date, ", time="), this.time, ")");
     }
 
-    @GeneratedSerializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -8252,7 +8169,7 @@ public static final class ServerInfo {
             $stable = 8;
             // The count 3 must equal the number of addElement calls. Their order fixes the indexes
             // 0, 1 and 2 used in deserialize and serialize.
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.ServerInfo", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.ServerInfo", INSTANCE, 3);
             generated.addElement("now", true);
             generated.addElement("date", true);
             generated.addElement("time", true);
@@ -8284,19 +8201,18 @@ public static final class ServerInfo {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                time = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, time);
+                                time = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, time);
                                 seen |= 4;
                                 continue;
                             }
-                            // Indexes other than -1 and 0 to 2 go to Errors.unknownField.
-                            Errors.unknownField(index);
-                            return null;
+                            // Indexes other than -1 and 0 to 2 throw UnknownFieldException.
+                            throw new UnknownFieldException(index);
                         }
-                        date = (String) input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, date);
+                        date = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
                         seen |= 2;
                         continue;
                     }
-                    now = (String) input.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, now);
+                    now = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, now);
                     seen |= 1;
                     continue;
                 }
@@ -8320,21 +8236,21 @@ public static final class ServerInfo {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || now != null) {
-                output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, now);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || now != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, now);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || date != null) {
-                output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, date);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || date != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || time != null) {
-                output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, time);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || time != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, time);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -8363,7 +8279,7 @@ public static final class SiteRef {
         // Bit 0 (id) must be set, so input without id fails here instead of building a SiteRef
         // with siteId 0.
         if (1 != (seen & 1)) {
-            MissingFields.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Only reached if throwMissing returns; construction never completes without an id.
             throw null;
         }
@@ -8417,7 +8333,7 @@ public static final class SiteRef {
         return CameraHelper.concat3(FileNameFormatter.startConcat(this.siteId, "SiteRef(id=", ", name=", this.siteName, ", city="), this.city, ")");
     }
 
-    @StabilityInferred
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -8427,7 +8343,7 @@ public static final class SiteRef {
             $stable = 8;
             // Element order fixes indices 0..2. The decode branches, the encode calls,
             // childSerializers and the seen bits all rely on it, so reorder them together.
-            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.SiteRef", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.SiteRef", INSTANCE, 3);
             // id is the one element not marked true, which matches the constructor's demand for
             // bit 0.
             descriptorBuilder.addElement("id", false);
@@ -8468,8 +8384,7 @@ public static final class SiteRef {
                                 city = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, city);
                                 seen |= 4;
                             } else {
-                                Errors.throwUnknownIndex(m);
-                                return null;
+                                throw new UnknownFieldException(m);
                             }
                         } else {
                             siteName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, siteName);
@@ -8507,10 +8422,10 @@ public static final class SiteRef {
             output.encodeSerializableElement(descriptor, 0, flexIntSerializer, siteId);
             // A null name is written only when z(descriptor) is true; otherwise it is omitted and
             // reads back as null.
-            if (output.z(descriptor) || siteName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || siteName != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, siteName);
             }
-            if (output.z(descriptor) || city != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || city != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, city);
             }
             output.endStructure(descriptor);
@@ -8518,7 +8433,7 @@ public static final class SiteRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -8625,7 +8540,7 @@ public static final class StartStopResponse {
         return "StartStopResponse(ok=" + this.ok + ", duplicate=" + this.duplicate + ", result=" + this.result + ", state=" + this.state + ")";
     }
 
-    @StabilityInferred
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -8635,7 +8550,7 @@ public static final class StartStopResponse {
             $stable = 8;
             // Four elements at indices 0..3. The same order is used by childSerializers, the
             // decode branches, the encode calls and the seen bits.
-            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.StartStopResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.StartStopResponse", INSTANCE, 4);
             descriptorBuilder.addElement("ok", true);
             descriptorBuilder.addElement("duplicate", true);
             descriptorBuilder.addElement("result", true);
@@ -8689,8 +8604,7 @@ public static final class StartStopResponse {
                     state = (ClockAPI.State) input.decodeNullableSerializableElement(descriptor, 3, ClockAPI.State.$serializer.INSTANCE, state);
                     seen |= 8;
                 } else {
-                    Errors.throwUnknownIndex(m);
-                    return null;
+                    throw new UnknownFieldException(m);
                 }
             }
             input.endStructure(descriptor);
@@ -8716,16 +8630,16 @@ public static final class StartStopResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null values are skipped unless z(descriptor) is true. When it is false, an all-null
             // response writes an empty structure.
-            if (output.z(descriptor) || ok != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
             }
-            if (output.z(descriptor) || duplicate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || duplicate != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, duplicate);
             }
-            if (output.z(descriptor) || result != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || result != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, ClockAPI.ActionResult.$serializer.INSTANCE, result);
             }
-            if (output.z(descriptor) || state != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || state != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, ClockAPI.State.$serializer.INSTANCE, state);
             }
             output.endStructure(descriptor);
@@ -8733,7 +8647,7 @@ public static final class StartStopResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -8756,7 +8670,7 @@ public static final class StartStopResponse {
  * Holds twenty-four nullable properties. One whose key is absent from input ends up null, and
  * nothing in this class rejects a State whose properties are all null.
  */
-@zs4
+@UsesSerializer
 public static final class State {
     // Serializers of the list properties, created on first use
     public static final Lazy[] $cachedSerializer$delegates = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(12)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ClockSerializerProvider(16)), null, null, null, null, null, null, null, null};
@@ -8786,8 +8700,8 @@ public static final class State {
     public final ClockAPI.Undo undo;
     public final ClockAPI.LinkInfo link;
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         private static final SerialDescriptor descriptor;
@@ -8799,31 +8713,31 @@ public static final class State {
             // in childSerializers, the deserialize switch, the mask bits, serialize and the
             // delegate array, so moving one call here means changing all of them together. The 24
             // passed in matches the number of properties listed below.
-            g24 generatedDescriptor = new g24("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.State", INSTANCE, 24);
-            generatedDescriptor.l("ok", true);
-            generatedDescriptor.l("paired", true);
-            generatedDescriptor.l("refused", true);
-            generatedDescriptor.l("company", true);
-            generatedDescriptor.l("employee", true);
-            generatedDescriptor.l("server", true);
-            generatedDescriptor.l("shiftDate", true);
-            generatedDescriptor.l("site", true);
-            generatedDescriptor.l("sites", true);
-            generatedDescriptor.l("day", true);
-            generatedDescriptor.l("open", true);
-            generatedDescriptor.l("openPlan", true);
-            generatedDescriptor.l("today", true);
-            generatedDescriptor.l("questions", true);
-            generatedDescriptor.l("offers", true);
-            generatedDescriptor.l("recent", true);
-            generatedDescriptor.l("month", true);
-            generatedDescriptor.l("geo", true);
-            generatedDescriptor.l("undo", true);
-            generatedDescriptor.l("device", true);
-            generatedDescriptor.l("link", true);
-            generatedDescriptor.l("info", true);
-            generatedDescriptor.l("rules", true);
-            generatedDescriptor.l("geoPossible", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.State", INSTANCE, 24);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("paired", true);
+            generatedDescriptor.addElement("refused", true);
+            generatedDescriptor.addElement("company", true);
+            generatedDescriptor.addElement("employee", true);
+            generatedDescriptor.addElement("server", true);
+            generatedDescriptor.addElement("shiftDate", true);
+            generatedDescriptor.addElement("site", true);
+            generatedDescriptor.addElement("sites", true);
+            generatedDescriptor.addElement("day", true);
+            generatedDescriptor.addElement("open", true);
+            generatedDescriptor.addElement("openPlan", true);
+            generatedDescriptor.addElement("today", true);
+            generatedDescriptor.addElement("questions", true);
+            generatedDescriptor.addElement("offers", true);
+            generatedDescriptor.addElement("recent", true);
+            generatedDescriptor.addElement("month", true);
+            generatedDescriptor.addElement("geo", true);
+            generatedDescriptor.addElement("undo", true);
+            generatedDescriptor.addElement("device", true);
+            generatedDescriptor.addElement("link", true);
+            generatedDescriptor.addElement("info", true);
+            generatedDescriptor.addElement("rules", true);
+            generatedDescriptor.addElement("geoPossible", true);
             descriptor = generatedDescriptor;
         }
 
@@ -8836,18 +8750,18 @@ public static final class State {
             // today, questions, offers and recent. Reading any other slot here would hit a null
             // entry.
             Lazy[] serializers = ClockAPI.State.$cachedSerializer$delegates;
-            s12 booleanSerializer = s12.a;
-            v55 stringSerializer = v55.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position i in this array serves the element at descriptor index i, so the list
             // serializers sit at 8, 12, 13, 14 and 15 and the three leading Boolean entries are
             // ok, paired and refused.
-            return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(ClockAPI.Company.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.Employee.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.ServerInfo.$serializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(ClockAPI.SiteRef.$serializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializers[8].getValue()), BuiltinSerializersKt.c(ClockAPI.Day.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.Entry.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.OpenPlan.$serializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializers[12].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[13].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[14].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[15].getValue()), BuiltinSerializersKt.c(ClockAPI.MonthSum.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.Geo.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.Undo.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.Device.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.LinkInfo.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.Info.$serializer.INSTANCE), BuiltinSerializersKt.c(ClockAPI.Rules.$serializer.INSTANCE), BuiltinSerializersKt.c(booleanSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ClockAPI.Company.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.Employee.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.ServerInfo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ClockAPI.SiteRef.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue()), BuiltinSerializersKt.getNullable(ClockAPI.Day.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.Entry.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.OpenPlan.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[12].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[13].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[15].getValue()), BuiltinSerializersKt.getNullable(ClockAPI.MonthSum.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.Geo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.Undo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.Device.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.LinkInfo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.Info.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockAPI.Rules.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
         public final ClockAPI.State deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ht0 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ClockAPI.State.$cachedSerializer$delegates;
             // Bit i is set when element i is met: sites at index 8 sets 256, geoPossible at 23
             // sets 8388608, and an input carrying every key gives 16777215 (2^24 − 1). A key seen
@@ -8881,7 +8795,7 @@ public static final class State {
             ClockAPI.Rules rules = null;
             Boolean geoPossible = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop; each index from 0 to 23 fills one local and sets its bit.
                     case -1:
@@ -8889,110 +8803,108 @@ public static final class State {
                         break;
                     case 0:
                         mask |= 1;
-                        ok = (Boolean) input.r(serialDescriptor, 0, s12.a, ok);
+                        ok = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                         break;
                     case 1:
                         mask |= 2;
-                        paired = (Boolean) input.r(serialDescriptor, 1, s12.a, paired);
+                        paired = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, paired);
                         break;
                     case 2:
                         mask |= 4;
-                        refused = (Boolean) input.r(serialDescriptor, 2, s12.a, refused);
+                        refused = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, refused);
                         break;
                     case 3:
                         mask |= 8;
-                        company = (ClockAPI.Company) input.r(serialDescriptor, 3, ClockAPI.Company.$serializer.INSTANCE, company);
+                        company = (ClockAPI.Company) input.decodeNullableSerializableElement(serialDescriptor, 3, ClockAPI.Company.$serializer.INSTANCE, company);
                         break;
                     case 4:
                         mask |= 16;
-                        employee = (ClockAPI.Employee) input.r(serialDescriptor, 4, ClockAPI.Employee.$serializer.INSTANCE, employee);
+                        employee = (ClockAPI.Employee) input.decodeNullableSerializableElement(serialDescriptor, 4, ClockAPI.Employee.$serializer.INSTANCE, employee);
                         break;
                     case 5:
                         mask |= 32;
-                        server = (ClockAPI.ServerInfo) input.r(serialDescriptor, 5, ClockAPI.ServerInfo.$serializer.INSTANCE, server);
+                        server = (ClockAPI.ServerInfo) input.decodeNullableSerializableElement(serialDescriptor, 5, ClockAPI.ServerInfo.$serializer.INSTANCE, server);
                         break;
                     case 6:
                         mask |= 64;
-                        shiftDate = (String) input.r(serialDescriptor, 6, v55.a, shiftDate);
+                        shiftDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, shiftDate);
                         break;
                     case 7:
                         mask |= 128;
-                        site = (ClockAPI.SiteRef) input.r(serialDescriptor, 7, ClockAPI.SiteRef.$serializer.INSTANCE, site);
+                        site = (ClockAPI.SiteRef) input.decodeNullableSerializableElement(serialDescriptor, 7, ClockAPI.SiteRef.$serializer.INSTANCE, site);
                         break;
                     case 8:
                         mask |= 256;
                         // The list serializer is taken from the delegate slot with the same index
                         // as the element.
-                        sites = (List) input.r(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), sites);
+                        sites = (List) input.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), sites);
                         break;
                     case 9:
                         mask |= 512;
-                        day = (ClockAPI.Day) input.r(serialDescriptor, 9, ClockAPI.Day.$serializer.INSTANCE, day);
+                        day = (ClockAPI.Day) input.decodeNullableSerializableElement(serialDescriptor, 9, ClockAPI.Day.$serializer.INSTANCE, day);
                         break;
                     case 10:
                         mask |= 1024;
-                        open = (ClockAPI.Entry) input.r(serialDescriptor, 10, ClockAPI.Entry.$serializer.INSTANCE, open);
+                        open = (ClockAPI.Entry) input.decodeNullableSerializableElement(serialDescriptor, 10, ClockAPI.Entry.$serializer.INSTANCE, open);
                         break;
                     case 11:
                         mask |= 2048;
-                        openPlan = (ClockAPI.OpenPlan) input.r(serialDescriptor, 11, ClockAPI.OpenPlan.$serializer.INSTANCE, openPlan);
+                        openPlan = (ClockAPI.OpenPlan) input.decodeNullableSerializableElement(serialDescriptor, 11, ClockAPI.OpenPlan.$serializer.INSTANCE, openPlan);
                         break;
                     case 12:
                         mask |= 4096;
-                        today = (List) input.r(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), today);
+                        today = (List) input.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), today);
                         break;
                     case 13:
                         mask |= 8192;
-                        questions = (List) input.r(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), questions);
+                        questions = (List) input.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), questions);
                         break;
                     case 14:
                         mask |= 16384;
-                        offers = (List) input.r(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), offers);
+                        offers = (List) input.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), offers);
                         break;
                     case 15:
                         mask |= 32768;
-                        recent = (List) input.r(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), recent);
+                        recent = (List) input.decodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), recent);
                         break;
                     case 16:
                         mask |= 65536;
-                        month = (ClockAPI.MonthSum) input.r(serialDescriptor, 16, ClockAPI.MonthSum.$serializer.INSTANCE, month);
+                        month = (ClockAPI.MonthSum) input.decodeNullableSerializableElement(serialDescriptor, 16, ClockAPI.MonthSum.$serializer.INSTANCE, month);
                         break;
                     case 17:
                         mask |= 131072;
-                        geo = (ClockAPI.Geo) input.r(serialDescriptor, 17, ClockAPI.Geo.$serializer.INSTANCE, geo);
+                        geo = (ClockAPI.Geo) input.decodeNullableSerializableElement(serialDescriptor, 17, ClockAPI.Geo.$serializer.INSTANCE, geo);
                         break;
                     case 18:
                         mask |= 262144;
-                        undo = (ClockAPI.Undo) input.r(serialDescriptor, 18, ClockAPI.Undo.$serializer.INSTANCE, undo);
+                        undo = (ClockAPI.Undo) input.decodeNullableSerializableElement(serialDescriptor, 18, ClockAPI.Undo.$serializer.INSTANCE, undo);
                         break;
                     case 19:
                         mask |= 524288;
-                        device = (ClockAPI.Device) input.r(serialDescriptor, 19, ClockAPI.Device.$serializer.INSTANCE, device);
+                        device = (ClockAPI.Device) input.decodeNullableSerializableElement(serialDescriptor, 19, ClockAPI.Device.$serializer.INSTANCE, device);
                         break;
                     case 20:
                         mask |= 1048576;
-                        link = (ClockAPI.LinkInfo) input.r(serialDescriptor, 20, ClockAPI.LinkInfo.$serializer.INSTANCE, link);
+                        link = (ClockAPI.LinkInfo) input.decodeNullableSerializableElement(serialDescriptor, 20, ClockAPI.LinkInfo.$serializer.INSTANCE, link);
                         break;
                     case 21:
                         mask |= 2097152;
-                        info = (ClockAPI.Info) input.r(serialDescriptor, 21, ClockAPI.Info.$serializer.INSTANCE, info);
+                        info = (ClockAPI.Info) input.decodeNullableSerializableElement(serialDescriptor, 21, ClockAPI.Info.$serializer.INSTANCE, info);
                         break;
                     case 22:
                         mask |= 4194304;
-                        rules = (ClockAPI.Rules) input.r(serialDescriptor, 22, ClockAPI.Rules.$serializer.INSTANCE, rules);
+                        rules = (ClockAPI.Rules) input.decodeNullableSerializableElement(serialDescriptor, 22, ClockAPI.Rules.$serializer.INSTANCE, rules);
                         break;
                     case 23:
                         mask |= 8388608;
-                        geoPossible = (Boolean) input.r(serialDescriptor, 23, s12.a, geoPossible);
+                        geoPossible = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, geoPossible);
                         break;
                     default:
-                        // An index outside 0 to 23 goes to Errors.throwUnknownField; if that call
-                        // returns, deserialize yields null rather than a State.
-                        Errors.throwUnknownField(index);
-                        return null;
+                        // An index outside 0 to 23 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Argument order here is descriptor order, which is also the constructor's parameter
             // order, not the field declaration order.
             return new ClockAPI.State(mask, ok, paired, refused, company, employee, server, shiftDate, site, sites, day, open, openPlan, today, questions, offers, recent, month, geo, undo, device, link, info, rules, geoPossible);
@@ -9005,88 +8917,88 @@ public static final class State {
 
         public final void serialize(Encoder encoder, ClockAPI.State value) {
             SerialDescriptor serialDescriptor = descriptor;
-            o55 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ClockAPI.State.$cachedSerializer$delegates;
             // Properties still holding their default (null) are written only when the format asks for defaults
-            if (output.z(serialDescriptor) || value.ok != null) {
-                output.v(serialDescriptor, 0, s12.a, value.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.ok);
             }
-            if (output.z(serialDescriptor) || value.paired != null) {
-                output.v(serialDescriptor, 1, s12.a, value.paired);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.paired != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.paired);
             }
-            if (output.z(serialDescriptor) || value.refused != null) {
-                output.v(serialDescriptor, 2, s12.a, value.refused);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.refused != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.refused);
             }
-            if (output.z(serialDescriptor) || value.company != null) {
-                output.v(serialDescriptor, 3, ClockAPI.Company.$serializer.INSTANCE, value.company);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.company != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, ClockAPI.Company.$serializer.INSTANCE, value.company);
             }
-            if (output.z(serialDescriptor) || value.employee != null) {
-                output.v(serialDescriptor, 4, ClockAPI.Employee.$serializer.INSTANCE, value.employee);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.employee != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, ClockAPI.Employee.$serializer.INSTANCE, value.employee);
             }
-            if (output.z(serialDescriptor) || value.server != null) {
-                output.v(serialDescriptor, 5, ClockAPI.ServerInfo.$serializer.INSTANCE, value.server);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.server != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, ClockAPI.ServerInfo.$serializer.INSTANCE, value.server);
             }
-            if (output.z(serialDescriptor) || value.shiftDate != null) {
-                output.v(serialDescriptor, 6, v55.a, value.shiftDate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.shiftDate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.shiftDate);
             }
-            if (output.z(serialDescriptor) || value.site != null) {
-                output.v(serialDescriptor, 7, ClockAPI.SiteRef.$serializer.INSTANCE, value.site);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.site != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, ClockAPI.SiteRef.$serializer.INSTANCE, value.site);
             }
             // An empty list is not null, so it is always written; only a null list can be skipped.
-            if (output.z(serialDescriptor) || value.sites != null) {
-                output.v(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.sites);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.sites != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.sites);
             }
-            if (output.z(serialDescriptor) || value.day != null) {
-                output.v(serialDescriptor, 9, ClockAPI.Day.$serializer.INSTANCE, value.day);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.day != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, ClockAPI.Day.$serializer.INSTANCE, value.day);
             }
-            if (output.z(serialDescriptor) || value.open != null) {
-                output.v(serialDescriptor, 10, ClockAPI.Entry.$serializer.INSTANCE, value.open);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.open != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, ClockAPI.Entry.$serializer.INSTANCE, value.open);
             }
-            if (output.z(serialDescriptor) || value.openPlan != null) {
-                output.v(serialDescriptor, 11, ClockAPI.OpenPlan.$serializer.INSTANCE, value.openPlan);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.openPlan != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, ClockAPI.OpenPlan.$serializer.INSTANCE, value.openPlan);
             }
-            if (output.z(serialDescriptor) || value.today != null) {
-                output.v(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), value.today);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.today != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), value.today);
             }
-            if (output.z(serialDescriptor) || value.questions != null) {
-                output.v(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), value.questions);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.questions != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), value.questions);
             }
-            if (output.z(serialDescriptor) || value.offers != null) {
-                output.v(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), value.offers);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.offers != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), value.offers);
             }
-            if (output.z(serialDescriptor) || value.recent != null) {
-                output.v(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), value.recent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.recent != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), value.recent);
             }
-            if (output.z(serialDescriptor) || value.month != null) {
-                output.v(serialDescriptor, 16, ClockAPI.MonthSum.$serializer.INSTANCE, value.month);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || value.month != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 16, ClockAPI.MonthSum.$serializer.INSTANCE, value.month);
             }
-            if (output.z(serialDescriptor) || value.geo != null) {
-                output.v(serialDescriptor, 17, ClockAPI.Geo.$serializer.INSTANCE, value.geo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || value.geo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 17, ClockAPI.Geo.$serializer.INSTANCE, value.geo);
             }
-            if (output.z(serialDescriptor) || value.undo != null) {
-                output.v(serialDescriptor, 18, ClockAPI.Undo.$serializer.INSTANCE, value.undo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || value.undo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 18, ClockAPI.Undo.$serializer.INSTANCE, value.undo);
             }
-            if (output.z(serialDescriptor) || value.device != null) {
-                output.v(serialDescriptor, 19, ClockAPI.Device.$serializer.INSTANCE, value.device);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || value.device != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 19, ClockAPI.Device.$serializer.INSTANCE, value.device);
             }
-            if (output.z(serialDescriptor) || value.link != null) {
-                output.v(serialDescriptor, 20, ClockAPI.LinkInfo.$serializer.INSTANCE, value.link);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || value.link != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 20, ClockAPI.LinkInfo.$serializer.INSTANCE, value.link);
             }
-            if (output.z(serialDescriptor) || value.info != null) {
-                output.v(serialDescriptor, 21, ClockAPI.Info.$serializer.INSTANCE, value.info);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || value.info != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 21, ClockAPI.Info.$serializer.INSTANCE, value.info);
             }
-            if (output.z(serialDescriptor) || value.rules != null) {
-                output.v(serialDescriptor, 22, ClockAPI.Rules.$serializer.INSTANCE, value.rules);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 22) || value.rules != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 22, ClockAPI.Rules.$serializer.INSTANCE, value.rules);
             }
-            if (output.z(serialDescriptor) || value.geoPossible != null) {
-                output.v(serialDescriptor, 23, s12.a, value.geoPossible);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 23) || value.geoPossible != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, value.geoPossible);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -9376,7 +9288,7 @@ public static final class StateResponse {
         return "StateResponse(ok=" + this.ok + ", state=" + this.state + ")";
     }
 
-    @StabilityInferred
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -9386,7 +9298,7 @@ public static final class StateResponse {
             $stable = 8;
             // Indices 0 (ok) and 1 (state) are shared by childSerializers, decode, encode and the
             // seen bits, so keep them aligned.
-            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.StateResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.StateResponse", INSTANCE, 2);
             descriptorBuilder.addElement("ok", true);
             descriptorBuilder.addElement("state", true);
             descriptor = descriptorBuilder;
@@ -9423,8 +9335,7 @@ public static final class StateResponse {
                     state = (ClockAPI.State) input.decodeNullableSerializableElement(descriptor, 1, ClockAPI.State.$serializer.INSTANCE, state);
                     seen = seen | 2;
                 } else {
-                    Errors.throwUnknownIndex(m);
-                    return null;
+                    throw new UnknownFieldException(m);
                 }
             }
             input.endStructure(descriptor);
@@ -9447,10 +9358,10 @@ public static final class StateResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null values are omitted unless z(descriptor) is true. An omitted element reads back
             // as null, so the round trip keeps the value.
-            if (output.z(descriptor) || ok != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
             }
-            if (output.z(descriptor) || state != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || state != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, ClockAPI.State.$serializer.INSTANCE, state);
             }
             output.endStructure(descriptor);
@@ -9458,7 +9369,7 @@ public static final class StateResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -9576,7 +9487,7 @@ public static final class SyncItem {
         return CameraHelper.concat5(MapFactory.startBuilder("SyncItem(uuid=", this.uuid, ", status=", this.status, ", conflict=").append(this.conflict).append(", entryId=").append(this.entryId).append(", ask="), this.ask, ", error=", this.error, ")");
     }
 
-    @StabilityInferred
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -9586,7 +9497,7 @@ public static final class SyncItem {
             $stable = 8;
             // Element order fixes indices 0..5, the seen bits and the encode order.
             // childSerializers and the decode switch must change together with it.
-            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.SyncItem", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.SyncItem", INSTANCE, 6);
             descriptorBuilder.addElement("uuid", true);
             descriptorBuilder.addElement("status", true);
             descriptorBuilder.addElement("conflict", true);
@@ -9658,11 +9569,9 @@ public static final class SyncItem {
                         error = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
                         seen |= 0x20;
                         break;
-                    // Indices beyond 5 throw via throwUnknownIndex; the return only runs if that
-                    // call returns.
+                    // Indices beyond 5 throw UnknownFieldException.
                     default:
-                        Errors.throwUnknownIndex(m);
-                        return null;
+                        throw new UnknownFieldException(m);
                 }
             }
             input.endStructure(descriptor);
@@ -9688,22 +9597,22 @@ public static final class SyncItem {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each null field is skipped unless z(descriptor) is true. Skipped fields decode back
             // to null, which matches the constructor's defaults.
-            if (output.z(descriptor) || uuid != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || uuid != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uuid);
             }
-            if (output.z(descriptor) || status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || status != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
             }
-            if (output.z(descriptor) || conflict != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || conflict != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, conflict);
             }
-            if (output.z(descriptor) || entryId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || entryId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, FlexIntSerializer.INSTANCE, entryId);
             }
-            if (output.z(descriptor) || ask != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || ask != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ask);
             }
-            if (output.z(descriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || error != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
             }
             output.endStructure(descriptor);
@@ -9711,7 +9620,7 @@ public static final class SyncItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -9833,8 +9742,8 @@ public static final class SyncResponse {
       return builder.toString();
    }
 
-   @HiddenDeclaration
-   public static final class $serializer implements GeneratedClassSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
 
       public static final ClockAPI.SyncResponse.$serializer INSTANCE;
       public static final int $stable;
@@ -9848,7 +9757,7 @@ public static final class SyncResponse {
          // This element order fixes indices 0, 1 and 2, which the mask bits, childSerializers and
          // the serializers array all follow. The true flag marks each element optional, matching
          // the null defaults.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.SyncResponse", instance, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.SyncResponse", instance, 3);
          generated.addElement("ok", true);
          generated.addElement("results", true);
          generated.addElement("state", true);
@@ -9863,13 +9772,13 @@ public static final class SyncResponse {
          Lazy[] serializers = ClockAPI.SyncResponse.serializers;
          // Must keep the descriptor's order; results takes its serializer from the shared lazy
          // slot.
-         return new KSerializer[]{BuiltinSerializersKt.c(BoolSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)serializers[1].getValue()), BuiltinSerializersKt.c(ClockAPI.State.$serializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[1].getValue()), BuiltinSerializersKt.getNullable(ClockAPI.State.$serializer.INSTANCE)};
       }
 
       @Override
       public final ClockAPI.SyncResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.b(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] serializers = ClockAPI.SyncResponse.serializers;
          boolean reading = true;
          int mask = 0;
@@ -9886,18 +9795,17 @@ public static final class SyncResponse {
                   if(index != 1) {
                      if(index != 2) {
                         // Any index past 2 is an error rather than being skipped.
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
-                     state = (ClockAPI.State)input.decodeNullableElement(descriptor, 2, ClockAPI.State.$serializer.INSTANCE, state);
+                     state = (ClockAPI.State)input.decodeNullableSerializableElement(descriptor, 2, ClockAPI.State.$serializer.INSTANCE, state);
                      mask |= 4;
                   } else {
-                     results = (List)input.decodeNullableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), results);
+                     results = (List)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), results);
                      mask |= 2;
                   }
                } else {
-                  ok = (Boolean)input.decodeNullableElement(descriptor, 0, BoolSerializer.INSTANCE, ok);
+                  ok = (Boolean)input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                   mask |= 1;
                }
             } else {
@@ -9924,20 +9832,20 @@ public static final class SyncResponse {
          List results = response.results;
          Boolean ok = response.ok;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.b(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = ClockAPI.SyncResponse.serializers;
          // A null field is written only when the encoder asks for defaults. Otherwise its key is
          // left out and decodes back to null, so a round trip keeps the same value.
-         if(output.shouldEncodeDefaults(descriptor) || ok != null) {
-            output.encodeNullableElement(descriptor, 0, BoolSerializer.INSTANCE, ok);
+         if(output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
          }
 
-         if(output.shouldEncodeDefaults(descriptor) || results != null) {
-            output.encodeNullableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), results);
+         if(output.shouldEncodeElementDefault(descriptor, 1) || results != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), results);
          }
 
-         if(output.shouldEncodeDefaults(descriptor) || state != null) {
-            output.encodeNullableElement(descriptor, 2, ClockAPI.State.$serializer.INSTANCE, state);
+         if(output.shouldEncodeElementDefault(descriptor, 2) || state != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, ClockAPI.State.$serializer.INSTANCE, state);
          }
 
          output.endStructure(descriptor);
@@ -9945,7 +9853,7 @@ public static final class SyncResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 
@@ -10044,8 +9952,8 @@ public static final class Undo {
       return builder.toString();
    }
 
-   @HiddenDeclaration
-   public static final class $serializer implements GeneratedClassSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
 
       public static final ClockAPI.Undo.$serializer INSTANCE;
       public static final int $stable;
@@ -10058,7 +9966,7 @@ public static final class Undo {
          $stable = 8;
          // This element order fixes entryId at index 0 and until at 1, which the mask bits and
          // childSerializers follow. Both are marked optional.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Undo", instance, 2);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Undo", instance, 2);
          generated.addElement("entryId", true);
          generated.addElement("until", true);
          descriptor = generated;
@@ -10071,13 +9979,13 @@ public static final class Undo {
       public final KSerializer[] childSerializers() {
          // Must keep the descriptor's order; entryId goes through FlexIntSerializer when both
          // reading and writing.
-         return new KSerializer[]{BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
       public final ClockAPI.Undo deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.b(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Integer entryId = null;
          String until = null;
          boolean reading = true;
@@ -10091,14 +9999,13 @@ public static final class Undo {
                if(index != 0) {
                   if(index != 1) {
                      // Any index other than 0 or 1 is an error rather than being skipped.
-                     Errors.throwUnknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
-                  until = (String)input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, until);
+                  until = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, until);
                   mask |= 2;
                } else {
-                  entryId = (Integer)input.decodeNullableElement(descriptor, 0, FlexIntSerializer.INSTANCE, entryId);
+                  entryId = (Integer)input.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, entryId);
                   mask |= 1;
                }
             } else {
@@ -10124,15 +10031,15 @@ public static final class Undo {
          String until = undo.until;
          Integer entryId = undo.entryId;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.b(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Null fields are left out unless the encoder asks for defaults, and a key that is left
          // out decodes back to null.
-         if(output.shouldEncodeDefaults(descriptor) || entryId != null) {
-            output.encodeNullableElement(descriptor, 0, FlexIntSerializer.INSTANCE, entryId);
+         if(output.shouldEncodeElementDefault(descriptor, 0) || entryId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, entryId);
          }
 
-         if(output.shouldEncodeDefaults(descriptor) || until != null) {
-            output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, until);
+         if(output.shouldEncodeElementDefault(descriptor, 1) || until != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, until);
          }
 
          output.endStructure(descriptor);
@@ -10140,7 +10047,7 @@ public static final class Undo {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -9,52 +9,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
-import unnamed.EmptySerializers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Errors;
 import unnamed.FileNameFormatter;
 import unnamed.FlexIntSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MapFactory;
 import unnamed.ModuleFactory;
-import unnamed.NoTypeParams;
-import unnamed.PluginDescriptor;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerialChecks;
-import unnamed.SerialMarker;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UsesSerializer;
 import unnamed.WorkState;
-import unnamed.g24;
-import unnamed.ht0;
-import unnamed.ix6;
-import unnamed.jb2;
-import unnamed.o55;
-import unnamed.qc1;
-import unnamed.s12;
-import unnamed.u12;
 import unnamed.u57;
-import unnamed.v55;
-import unnamed.zs4;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire models of CrewAPI, one nested class per model.
@@ -138,7 +113,7 @@ public static final class ActionResponse {
       }
    }
 
-   @SerialMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -152,7 +127,7 @@ public static final class ActionResponse {
          Lazy[] lazySerializers = CrewAPI.ActionResponse.serializers;
          // Array order must match element indices 0, 1 and 2.
          return new KSerializer[]{
-            BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)lazySerializers[1].getValue()), BuiltinSerializersKt.c(CrewAPI.CrewState.$serializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(CrewAPI.CrewState.$serializer.INSTANCE)
          };
       }
 
@@ -160,7 +135,7 @@ public static final class ActionResponse {
       public CrewAPI.ActionResponse deserialize(Decoder decoder) {
          boolean reading = true;
          SerialDescriptor desc = descriptor;
-         ElementReader reader = decoder.b(desc);
+         CompositeDecoder reader = decoder.beginStructure(desc);
          Lazy[] lazySerializers = CrewAPI.ActionResponse.serializers;
          Boolean ok = null;
          List results = null;
@@ -171,29 +146,28 @@ public static final class ActionResponse {
          // Errors.unknownIndex. A repeated key passes the previous value back to decodeField and
          // leaves its bit set.
          while (reading) {
-            int index = reader.decodeIndex(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                reading = false;
             } else if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     Errors.unknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
-                  crew = (CrewAPI.CrewState)reader.decodeField(desc, 2, CrewAPI.CrewState.$serializer.INSTANCE, crew);
+                  crew = (CrewAPI.CrewState)reader.decodeNullableSerializableElement(desc, 2, CrewAPI.CrewState.$serializer.INSTANCE, crew);
                   seenMask |= 4;
                } else {
-                  results = (List)reader.decodeField(desc, 1, (KSerializer)lazySerializers[1].getValue(), results);
+                  results = (List)reader.decodeNullableSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), results);
                   seenMask |= 2;
                }
             } else {
-               ok = (Boolean)reader.decodeField(desc, 0, BooleanSerializer.INSTANCE, ok);
+               ok = (Boolean)reader.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
                seenMask |= 1;
             }
          }
 
-         reader.finish(desc);
+         reader.endStructure(desc);
          return new CrewAPI.ActionResponse(seenMask, ok, results, crew);
       }
 
@@ -204,7 +178,7 @@ public static final class ActionResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, CrewAPI.ActionResponse value) {
@@ -212,23 +186,23 @@ public static final class ActionResponse {
          List results = value.results;
          Boolean ok = value.ok;
          SerialDescriptor desc = descriptor;
-         ElementWriter writer = encoder.b(desc);
+         CompositeEncoder writer = encoder.beginStructure(desc);
          Lazy[] lazySerializers = CrewAPI.ActionResponse.serializers;
          // A null field is skipped unless shouldWriteAll is true. On reading the output back, its
          // bit stays clear and the field is null again.
-         if (writer.shouldWriteAll(desc) || ok != null) {
-            writer.writeField(desc, 0, BooleanSerializer.INSTANCE, ok);
+         if (writer.shouldEncodeElementDefault(desc, 0) || ok != null) {
+            writer.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
          }
 
-         if (writer.shouldWriteAll(desc) || results != null) {
-            writer.writeField(desc, 1, (KSerializer)lazySerializers[1].getValue(), results);
+         if (writer.shouldEncodeElementDefault(desc, 1) || results != null) {
+            writer.encodeNullableSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), results);
          }
 
-         if (writer.shouldWriteAll(desc) || crew != null) {
-            writer.writeField(desc, 2, CrewAPI.CrewState.$serializer.INSTANCE, crew);
+         if (writer.shouldEncodeElementDefault(desc, 2) || crew != null) {
+            writer.encodeNullableSerializableElement(desc, 2, CrewAPI.CrewState.$serializer.INSTANCE, crew);
          }
 
-         writer.finish(desc);
+         writer.endStructure(desc);
       }
 
       @Override
@@ -239,7 +213,7 @@ public static final class ActionResponse {
       static {
          // Element names and their order fix the indices used in both directions. Reordering them
          // requires the same change to the mask bits, childSerializers and the serializers array.
-         GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.ActionResponse", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.ActionResponse", INSTANCE, 3);
          generated.addElement("ok", true);
          generated.addElement("results", true);
          generated.addElement("crew", true);
@@ -339,7 +313,7 @@ public static final class ActionResult {
       }
    }
 
-   @SerialMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -354,14 +328,14 @@ public static final class ActionResult {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // FlexIntSerializer serves indices 0 and 2, and StringSerializer serves 1 and 3. These
          // must stay the same as the serializers used in deserialize and serialize.
-         return new KSerializer[]{BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
       public CrewAPI.ActionResult deserialize(Decoder decoder) {
          boolean reading = true;
          SerialDescriptor desc = descriptor;
-         ElementReader reader = decoder.b(desc);
+         CompositeDecoder reader = decoder.beginStructure(desc);
          int seenMask = 0;
          Integer id = null;
          Integer entryId = null;
@@ -372,34 +346,33 @@ public static final class ActionResult {
          // Errors.unknownIndex. A repeated key gives decodeField its prior value, and its bit
          // stays set.
          while (reading) {
-            int index = reader.decodeIndex(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                reading = false;
             } else if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
-                     error = (String)reader.decodeField(desc, 3, StringSerializer.INSTANCE, error);
+                     error = (String)reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
                      seenMask |= 8;
                   } else {
-                     entryId = (Integer)reader.decodeField(desc, 2, FlexIntSerializer.INSTANCE, entryId);
+                     entryId = (Integer)reader.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, entryId);
                      seenMask |= 4;
                   }
                } else {
-                  result = (String)reader.decodeField(desc, 1, StringSerializer.INSTANCE, result);
+                  result = (String)reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, result);
                   seenMask |= 2;
                }
             } else {
-               id = (Integer)reader.decodeField(desc, 0, FlexIntSerializer.INSTANCE, id);
+               id = (Integer)reader.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, id);
                seenMask |= 1;
             }
          }
 
-         reader.finish(desc);
+         reader.endStructure(desc);
          // Arguments go in constructor order, so entryId comes before result here.
          return new CrewAPI.ActionResult(seenMask, id, entryId, result, error);
       }
@@ -411,7 +384,7 @@ public static final class ActionResult {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, CrewAPI.ActionResult value) {
@@ -420,26 +393,26 @@ public static final class ActionResult {
          String result = value.result;
          Integer id = value.id;
          SerialDescriptor desc = descriptor;
-         ElementWriter writer = encoder.b(desc);
+         CompositeEncoder writer = encoder.beginStructure(desc);
          // Each field is skipped while null unless shouldWriteAll is true. An absent field and a
          // null field read back the same way.
-         if (writer.shouldWriteAll(desc) || id != null) {
-            writer.writeField(desc, 0, FlexIntSerializer.INSTANCE, id);
+         if (writer.shouldEncodeElementDefault(desc, 0) || id != null) {
+            writer.encodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, id);
          }
 
-         if (writer.shouldWriteAll(desc) || result != null) {
-            writer.writeField(desc, 1, StringSerializer.INSTANCE, result);
+         if (writer.shouldEncodeElementDefault(desc, 1) || result != null) {
+            writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, result);
          }
 
-         if (writer.shouldWriteAll(desc) || entryId != null) {
-            writer.writeField(desc, 2, FlexIntSerializer.INSTANCE, entryId);
+         if (writer.shouldEncodeElementDefault(desc, 2) || entryId != null) {
+            writer.encodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, entryId);
          }
 
-         if (writer.shouldWriteAll(desc) || error != null) {
-            writer.writeField(desc, 3, StringSerializer.INSTANCE, error);
+         if (writer.shouldEncodeElementDefault(desc, 3) || error != null) {
+            writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
          }
 
-         writer.finish(desc);
+         writer.endStructure(desc);
       }
 
       @Override
@@ -450,7 +423,7 @@ public static final class ActionResult {
       static {
          // Names and order give indices 0..3 and must agree with the bit values in the
          // constructor.
-         GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.ActionResult", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.ActionResult", INSTANCE, 4);
          generated.addElement("id", true);
          generated.addElement("result", true);
          generated.addElement("entryId", true);
@@ -607,7 +580,7 @@ public static final class CrewState {
       }
    }
 
-   @SerialMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -623,14 +596,14 @@ public static final class CrewState {
          // Position in this array is the element index. Slots 5 and 6 use the same lazily built
          // serializers that deserialize and serialize use.
          return new KSerializer[]{
-            BuiltinSerializersKt.c(BooleanSerializer.INSTANCE),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(CrewAPI.Site.$serializer.INSTANCE),
-            BuiltinSerializersKt.c(CrewAPI.Day.$serializer.INSTANCE),
-            BuiltinSerializersKt.c((KSerializer)lazySerializers[5].getValue()),
-            BuiltinSerializersKt.c((KSerializer)lazySerializers[6].getValue()),
-            BuiltinSerializersKt.c(CrewAPI.Rules.$serializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(CrewAPI.Site.$serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(CrewAPI.Day.$serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[5].getValue()),
+            BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue()),
+            BuiltinSerializersKt.getNullable(CrewAPI.Rules.$serializer.INSTANCE)
          };
       }
 
@@ -638,7 +611,7 @@ public static final class CrewState {
       public CrewAPI.CrewState deserialize(Decoder decoder) {
          boolean reading = true;
          SerialDescriptor desc = descriptor;
-         ElementReader reader = decoder.b(desc);
+         CompositeDecoder reader = decoder.beginStructure(desc);
          Lazy[] lazySerializers = CrewAPI.CrewState.serializers;
          CrewAPI.Rules rules = null;
          Boolean ok = null;
@@ -654,50 +627,49 @@ public static final class CrewState {
          // bit, and a repeated key gets the prior value passed back. Indices beyond 7 go to
          // Errors.unknownIndex.
          while (reading) {
-            int index = reader.decodeIndex(desc);
+            int index = reader.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  ok = (Boolean)reader.decodeField(desc, 0, BooleanSerializer.INSTANCE, ok);
+                  ok = (Boolean)reader.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
                   seenMask |= 1;
                   break;
                case 1:
-                  date = (String)reader.decodeField(desc, 1, StringSerializer.INSTANCE, date);
+                  date = (String)reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, date);
                   seenMask |= 2;
                   break;
                case 2:
-                  time = (String)reader.decodeField(desc, 2, StringSerializer.INSTANCE, time);
+                  time = (String)reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, time);
                   seenMask |= 4;
                   break;
                case 3:
-                  site = (CrewAPI.Site)reader.decodeField(desc, 3, CrewAPI.Site.$serializer.INSTANCE, site);
+                  site = (CrewAPI.Site)reader.decodeNullableSerializableElement(desc, 3, CrewAPI.Site.$serializer.INSTANCE, site);
                   seenMask |= 8;
                   break;
                case 4:
-                  day = (CrewAPI.Day)reader.decodeField(desc, 4, CrewAPI.Day.$serializer.INSTANCE, day);
+                  day = (CrewAPI.Day)reader.decodeNullableSerializableElement(desc, 4, CrewAPI.Day.$serializer.INSTANCE, day);
                   seenMask |= 16;
                   break;
                case 5:
-                  members = (List)reader.decodeField(desc, 5, (KSerializer)lazySerializers[5].getValue(), members);
+                  members = (List)reader.decodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), members);
                   seenMask |= 32;
                   break;
                case 6:
-                  pending = (List)reader.decodeField(desc, 6, (KSerializer)lazySerializers[6].getValue(), pending);
+                  pending = (List)reader.decodeNullableSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), pending);
                   seenMask |= 64;
                   break;
                case 7:
-                  rules = (CrewAPI.Rules)reader.decodeField(desc, 7, CrewAPI.Rules.$serializer.INSTANCE, rules);
+                  rules = (CrewAPI.Rules)reader.decodeNullableSerializableElement(desc, 7, CrewAPI.Rules.$serializer.INSTANCE, rules);
                   seenMask |= 128;
                   break;
                default:
-                  Errors.unknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
-         reader.finish(desc);
+         reader.endStructure(desc);
          // Argument order here matches both the constructor and the element order.
          return new CrewAPI.CrewState(seenMask, ok, date, time, site, day, members, pending, rules);
       }
@@ -709,7 +681,7 @@ public static final class CrewState {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, CrewAPI.CrewState value) {
@@ -722,45 +694,45 @@ public static final class CrewState {
          String date = value.date;
          Boolean ok = value.ok;
          SerialDescriptor desc = descriptor;
-         ElementWriter writer = encoder.b(desc);
+         CompositeEncoder writer = encoder.beginStructure(desc);
          // Elements 5 and 6 are written with the same lazily built list serializers that decoding
          // uses.
          Lazy[] lazySerializers = CrewAPI.CrewState.serializers;
          // Each element is written only when it is non-null or shouldWriteAll is true. Every field
          // defaults to null on read, so skipping nulls survives a round trip.
-         if (writer.shouldWriteAll(desc) || ok != null) {
-            writer.writeField(desc, 0, BooleanSerializer.INSTANCE, ok);
+         if (writer.shouldEncodeElementDefault(desc, 0) || ok != null) {
+            writer.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
          }
 
-         if (writer.shouldWriteAll(desc) || date != null) {
-            writer.writeField(desc, 1, StringSerializer.INSTANCE, date);
+         if (writer.shouldEncodeElementDefault(desc, 1) || date != null) {
+            writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, date);
          }
 
-         if (writer.shouldWriteAll(desc) || time != null) {
-            writer.writeField(desc, 2, StringSerializer.INSTANCE, time);
+         if (writer.shouldEncodeElementDefault(desc, 2) || time != null) {
+            writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, time);
          }
 
-         if (writer.shouldWriteAll(desc) || site != null) {
-            writer.writeField(desc, 3, CrewAPI.Site.$serializer.INSTANCE, site);
+         if (writer.shouldEncodeElementDefault(desc, 3) || site != null) {
+            writer.encodeNullableSerializableElement(desc, 3, CrewAPI.Site.$serializer.INSTANCE, site);
          }
 
-         if (writer.shouldWriteAll(desc) || day != null) {
-            writer.writeField(desc, 4, CrewAPI.Day.$serializer.INSTANCE, day);
+         if (writer.shouldEncodeElementDefault(desc, 4) || day != null) {
+            writer.encodeNullableSerializableElement(desc, 4, CrewAPI.Day.$serializer.INSTANCE, day);
          }
 
-         if (writer.shouldWriteAll(desc) || members != null) {
-            writer.writeField(desc, 5, (KSerializer)lazySerializers[5].getValue(), members);
+         if (writer.shouldEncodeElementDefault(desc, 5) || members != null) {
+            writer.encodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), members);
          }
 
-         if (writer.shouldWriteAll(desc) || pending != null) {
-            writer.writeField(desc, 6, (KSerializer)lazySerializers[6].getValue(), pending);
+         if (writer.shouldEncodeElementDefault(desc, 6) || pending != null) {
+            writer.encodeNullableSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), pending);
          }
 
-         if (writer.shouldWriteAll(desc) || rules != null) {
-            writer.writeField(desc, 7, CrewAPI.Rules.$serializer.INSTANCE, rules);
+         if (writer.shouldEncodeElementDefault(desc, 7) || rules != null) {
+            writer.encodeNullableSerializableElement(desc, 7, CrewAPI.Rules.$serializer.INSTANCE, rules);
          }
 
-         writer.finish(desc);
+         writer.endStructure(desc);
       }
 
       @Override
@@ -772,7 +744,7 @@ public static final class CrewState {
          // Names and order fix indices 0..7. Adding or moving an element means updating the mask
          // bits, childSerializers, the serializers array, the switch cases and the write order
          // together.
-         GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.CrewState", INSTANCE, 8);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.CrewState", INSTANCE, 8);
          generated.addElement("ok", true);
          generated.addElement("date", true);
          generated.addElement("time", true);
@@ -894,7 +866,7 @@ public static final class Day {
       return builder.toString();
    }
 
-   @GeneratedDeclaration
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -904,7 +876,7 @@ public static final class Day {
          $stable = 8;
          // The count 3 must match the addElement calls. Each element is marked optional, so a
          // decoder accepts input where any of the three is missing.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Day", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Day", INSTANCE, 3);
          pluginDescriptor.addElement("kind", true);
          pluginDescriptor.addElement("opened", true);
          pluginDescriptor.addElement("plan", true);
@@ -925,7 +897,7 @@ public static final class Day {
       @Override
       public final CrewAPI.Day deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeInput input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          String kind = null;
@@ -940,8 +912,7 @@ public static final class Day {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      // The value decoded so far is passed in, so a repeated key is decoded again
@@ -977,18 +948,18 @@ public static final class Day {
          Boolean opened = day.opened;
          String kind = day.kind;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeOutput output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A null field is left out unless the format asks for defaults. This works because
          // decoding turns an absent field back into null, so a round trip gives an equal Day.
-         if (output.shouldEncodeDefaults(descriptor) || kind != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || kind != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || opened != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || opened != null) {
             output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, opened);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || plan != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || plan != null) {
             output.encodeNullableSerializableElement(descriptor, 2, CrewAPI.Plan.$serializer.INSTANCE, plan);
          }
 
@@ -997,7 +968,7 @@ public static final class Day {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoTypeParams.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**
@@ -1037,7 +1008,7 @@ public static final class ForemanState {
         public final Boolean foreman;
         public final Boolean pinSet;
         
-        @Generated
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
         
             public static final $serializer INSTANCE = new $serializer();
@@ -1105,8 +1076,7 @@ public static final class ForemanState {
                             n |= 16;
                             continue;
                         default:
-                            Errors.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
                 compositeDecoder.endStructure(serialDescriptor);
@@ -1116,19 +1086,19 @@ public static final class ForemanState {
             public final void serialize(Encoder encoder, Employee employee) {
                 SerialDescriptor serialDescriptor5 = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor5);
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5) || employee.id != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5, 0) || employee.id != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor5, 0, FlexIntSerializer.INSTANCE, employee.id);
                 }
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5) || employee.firstName != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5, 1) || employee.firstName != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor5, 1, StringSerializer.INSTANCE, employee.firstName);
                 }
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5) || employee.lastName != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5, 2) || employee.lastName != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor5, 2, StringSerializer.INSTANCE, employee.lastName);
                 }
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5) || employee.foreman != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5, 3) || employee.foreman != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor5, 3, BooleanSerializer.INSTANCE, employee.foreman);
                 }
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5) || employee.pinSet != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor5, 4) || employee.pinSet != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor5, 4, BooleanSerializer.INSTANCE, employee.pinSet);
                 }
                 beginStructure.endStructure(serialDescriptor5);
@@ -1136,7 +1106,7 @@ public static final class ForemanState {
         
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return EmptySerializers.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1235,7 +1205,7 @@ public static final class ForemanState {
         public static final Companion Companion = new Companion();
         public final Boolean active;
     
-        @Generated
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -1275,8 +1245,7 @@ public static final class ForemanState {
                         active = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, active);
                         n = 1;
                     } else {
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
                 compositeDecoder.endStructure(serialDescriptor);
@@ -1286,7 +1255,7 @@ public static final class ForemanState {
             public final void serialize(Encoder encoder, Geo geo) {
                 SerialDescriptor serialDescriptor3 = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor3);
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor3) || geo.active != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor3, 0) || geo.active != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor3, 0, BooleanSerializer.INSTANCE, geo.active);
                 }
                 beginStructure.endStructure(serialDescriptor3);
@@ -1294,7 +1263,7 @@ public static final class ForemanState {
         
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return EmptySerializers.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1361,7 +1330,7 @@ public static final class ForemanState {
         public final String date;
         public final String time;
 
-        @Generated
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
@@ -1395,14 +1364,14 @@ public static final class ForemanState {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || server.now != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || server.now != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, server.now);
                 }
 
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || server.date != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || server.date != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, server.date);
                 }
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || server.time != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || server.time != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, server.time);
                 }
                 beginStructure.endStructure(serialDescriptor);
@@ -1432,8 +1401,7 @@ public static final class ForemanState {
                         s3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, s3);
                         n |= 4;
                     } else {
-                        Errors.unknownIndex(n2);
-                        return null;
+                        throw new UnknownFieldException(n2);
                     }
                 }
                 beginStructure.endStructure(serialDescriptor);
@@ -1442,7 +1410,7 @@ public static final class ForemanState {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return EmptySerializers.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1510,7 +1478,7 @@ public static final class ForemanState {
 
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -1588,8 +1556,7 @@ public static final class ForemanState {
                         n |= 0x20;
                         continue;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
@@ -1599,22 +1566,22 @@ public static final class ForemanState {
         public final void serialize(Encoder encoder, CrewAPI.ForemanState state) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || state.ok != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || state.ok != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, state.ok);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || state.paired != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || state.paired != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, state.paired);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || state.employee != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || state.employee != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, Employee.$serializer.INSTANCE, state.employee);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || state.server != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || state.server != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, Server.$serializer.INSTANCE, state.server);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || state.geo != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || state.geo != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, Geo.$serializer.INSTANCE, state.geo);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || state.site != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || state.site != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, CrewAPI.Site.$serializer.INSTANCE, state.site);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -1622,7 +1589,7 @@ public static final class ForemanState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1802,7 +1769,7 @@ public static final class Member {
    // seen1 holds one bit per field present in the decoded input; "id" is required.
    public Member(int seen1, int id, String name, Boolean contractor, Boolean noPhone, Boolean hasLink, String site, String state, Boolean late, String since, String openSource, Boolean openByForeman, Boolean openQueued, Integer todayMinutes, String lastEnd, String openFrom, String leaveType, Integer pending, Boolean preselect) {
       if ((seen1 & 1) == 0) {
-         SerialChecks.throwMissingFieldException(seen1, 1, CrewAPI.Member.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, CrewAPI.Member.$serializer.INSTANCE.getDescriptor());
       }
 
       this.memberId = id;
@@ -2027,7 +1994,7 @@ public static final class Member {
       }
    }
 
-   @Generated
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CrewAPI.Member.$serializer INSTANCE;
       public static final int $stable;
@@ -2040,7 +2007,7 @@ public static final class Member {
          CrewAPI.Member.$serializer instance = new CrewAPI.Member.$serializer();
          INSTANCE = instance;
          $stable = 8;
-         GeneratedDescriptor desc = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Member", instance, 18);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Member", instance, 18);
          desc.addElement("id", false);
          desc.addElement("name", true);
          desc.addElement("contractor", true);
@@ -2195,8 +2162,7 @@ public static final class Member {
                   seen |= 131072;
                   break;
                default:
-                  Errors.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -2206,78 +2172,78 @@ public static final class Member {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.VALUE;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public final void serialize(Encoder encoder, CrewAPI.Member value) {
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
          output.encodeSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, value.memberId);
-         if (output.shouldEncodeElementDefault(desc) || value.memberName != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.memberName != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.memberName);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.contractor != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.contractor != null) {
             output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.contractor);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.noPhone != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.noPhone != null) {
             output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.noPhone);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.hasLink != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || value.hasLink != null) {
             output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.hasLink);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.site != null) {
+         if (output.shouldEncodeElementDefault(desc, 5) || value.site != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.site);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.state != null) {
+         if (output.shouldEncodeElementDefault(desc, 6) || value.state != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.state);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.late != null) {
+         if (output.shouldEncodeElementDefault(desc, 7) || value.late != null) {
             output.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.late);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.since != null) {
+         if (output.shouldEncodeElementDefault(desc, 8) || value.since != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.since);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.openSource != null) {
+         if (output.shouldEncodeElementDefault(desc, 9) || value.openSource != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.openSource);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.openByForeman != null) {
+         if (output.shouldEncodeElementDefault(desc, 10) || value.openByForeman != null) {
             output.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, value.openByForeman);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.openQueued != null) {
+         if (output.shouldEncodeElementDefault(desc, 11) || value.openQueued != null) {
             output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, value.openQueued);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.todayMinutes != null) {
+         if (output.shouldEncodeElementDefault(desc, 12) || value.todayMinutes != null) {
             output.encodeNullableSerializableElement(desc, 12, FlexIntSerializer.INSTANCE, value.todayMinutes);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.lastEnd != null) {
+         if (output.shouldEncodeElementDefault(desc, 13) || value.lastEnd != null) {
             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.lastEnd);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.openFromDate != null) {
+         if (output.shouldEncodeElementDefault(desc, 14) || value.openFromDate != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.openFromDate);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.leaveType != null) {
+         if (output.shouldEncodeElementDefault(desc, 15) || value.leaveType != null) {
             output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.leaveType);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.pending != null) {
+         if (output.shouldEncodeElementDefault(desc, 16) || value.pending != null) {
             output.encodeNullableSerializableElement(desc, 16, FlexIntSerializer.INSTANCE, value.pending);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.preselect != null) {
+         if (output.shouldEncodeElementDefault(desc, 17) || value.preselect != null) {
             output.encodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, value.preselect);
          }
 
@@ -2375,7 +2341,7 @@ public static final class MemberLink {
       }
    }
 
-   @Generated
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CrewAPI.MemberLink.$serializer INSTANCE;
       public static final int $stable;
@@ -2388,7 +2354,7 @@ public static final class MemberLink {
          CrewAPI.MemberLink.$serializer instance = new CrewAPI.MemberLink.$serializer();
          INSTANCE = instance;
          $stable = 8;
-         GeneratedDescriptor desc = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.MemberLink", instance, 4);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.MemberLink", instance, 4);
          desc.addElement("ok", true);
          desc.addElement("url", true);
          desc.addElement("qrSvg", true);
@@ -2445,8 +2411,7 @@ public static final class MemberLink {
                   seen |= 8;
                   break;
                default:
-                  Errors.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -2456,25 +2421,25 @@ public static final class MemberLink {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.VALUE;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public final void serialize(Encoder encoder, CrewAPI.MemberLink value) {
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
-         if (output.shouldEncodeElementDefault(desc) || value.ok != null) {
+         if (output.shouldEncodeElementDefault(desc, 0) || value.ok != null) {
             output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.ok);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.url != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.url != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.url);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.qrSvg != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.qrSvg != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.qrSvg);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.name != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.name != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.name);
          }
 
@@ -2494,7 +2459,7 @@ public static final class MemberLink {
  * declaration order. The same index is used in serializers, childSerializers, deserialize,
  * serialize and the constructor mask.
  */
-@zs4
+@UsesSerializer
 public static final class Pending {
     public static final Companion Companion = new Companion();
     // Only the "flags" list (index 11) needs a lazily created serializer.
@@ -2514,8 +2479,8 @@ public static final class Pending {
     public final String rawEnd;
     public final String altEnd;
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -2525,23 +2490,23 @@ public static final class Pending {
             // The count 14 must equal the number of l(...) calls. The order of those calls fixes
             // each element's index and mask bit; for example "minutes" is index 10, bit 1024 (1 <<
             // 10).
-            g24 pluginDescriptor = new g24("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Pending", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Pending", INSTANCE, 14);
             // false marks "id" as the one required element. Its absence is caught by the mask
             // check in the constructor.
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("employeeId", true);
-            pluginDescriptor.l("name", true);
-            pluginDescriptor.l("workDate", true);
-            pluginDescriptor.l("start", true);
-            pluginDescriptor.l("end", true);
-            pluginDescriptor.l("rawStart", true);
-            pluginDescriptor.l("rawEnd", true);
-            pluginDescriptor.l("altStart", true);
-            pluginDescriptor.l("altEnd", true);
-            pluginDescriptor.l("minutes", true);
-            pluginDescriptor.l("flags", true);
-            pluginDescriptor.l("canAdjust", true);
-            pluginDescriptor.l("startNextDay", true);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("employeeId", true);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("workDate", true);
+            pluginDescriptor.addElement("start", true);
+            pluginDescriptor.addElement("end", true);
+            pluginDescriptor.addElement("rawStart", true);
+            pluginDescriptor.addElement("rawEnd", true);
+            pluginDescriptor.addElement("altStart", true);
+            pluginDescriptor.addElement("altEnd", true);
+            pluginDescriptor.addElement("minutes", true);
+            pluginDescriptor.addElement("flags", true);
+            pluginDescriptor.addElement("canAdjust", true);
+            pluginDescriptor.addElement("startNextDay", true);
             descriptor = pluginDescriptor;
         }
 
@@ -2553,15 +2518,15 @@ public static final class Pending {
             // Entries must sit at their descriptor index. Index 0 is the only one not passed
             // through BuiltinSerializersKt.c, because id is the only primitive int field.
             Lazy[] lazySerializers = serializers;
-            KSerializer employeeIdSerializer = BuiltinSerializersKt.c(u12.a);
-            v55 stringSerializer = v55.a;
-            return new KSerializer[]{u12.a, employeeIdSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(u12.a), BuiltinSerializersKt.c((KSerializer) lazySerializers[11].getValue()), BuiltinSerializersKt.c(s12.a), BuiltinSerializersKt.c(s12.a)};
+            KSerializer employeeIdSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{IntSerializer.INSTANCE, employeeIdSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final CrewAPI.Pending deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ht0 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = CrewAPI.Pending.serializers;
             Integer employeeId = null;
             String name = null;
@@ -2587,76 +2552,75 @@ public static final class Pending {
                 // -1 ends the object. Elements may arrive in any order. A repeated element
                 // replaces the earlier value, which is handed back to r(...) as the previous
                 // value.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = ((Number) composite.w(serialDescriptor, 0, u12.a, Integer.valueOf(id))).intValue();
+                        id = ((Number) composite.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(id))).intValue();
                         seen |= 1;
                         break;
                     case 1:
-                        employeeId = (Integer) composite.r(serialDescriptor, 1, u12.a, employeeId);
+                        employeeId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, employeeId);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) composite.r(serialDescriptor, 2, v55.a, name);
+                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        workDate = (String) composite.r(serialDescriptor, 3, v55.a, workDate);
+                        workDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, workDate);
                         seen |= 8;
                         break;
                     case 4:
-                        start = (String) composite.r(serialDescriptor, 4, v55.a, start);
+                        start = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, start);
                         seen |= 16;
                         break;
                     case 5:
-                        end = (String) composite.r(serialDescriptor, 5, v55.a, end);
+                        end = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, end);
                         seen |= 32;
                         break;
                     case 6:
-                        rawStart = (String) composite.r(serialDescriptor, 6, v55.a, rawStart);
+                        rawStart = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rawStart);
                         seen |= 64;
                         break;
                     case 7:
-                        rawEnd = (String) composite.r(serialDescriptor, 7, v55.a, rawEnd);
+                        rawEnd = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rawEnd);
                         seen |= 128;
                         break;
                     case 8:
-                        altStart = (String) composite.r(serialDescriptor, 8, v55.a, altStart);
+                        altStart = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, altStart);
                         seen |= 256;
                         break;
                     case 9:
-                        altEnd = (String) composite.r(serialDescriptor, 9, v55.a, altEnd);
+                        altEnd = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, altEnd);
                         seen |= 512;
                         break;
                     case 10:
-                        minutes = (Integer) composite.r(serialDescriptor, 10, u12.a, minutes);
+                        minutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, minutes);
                         seen |= 1024;
                         break;
                     case 11:
-                        flags = (List) composite.r(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), flags);
+                        flags = (List) composite.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), flags);
                         seen |= 2048;
                         break;
                     case 12:
-                        canAdjust = (Boolean) composite.r(serialDescriptor, 12, s12.a, canAdjust);
+                        canAdjust = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, canAdjust);
                         seen |= 4096;
                         break;
                     case 13:
-                        startNextDay = (Boolean) composite.r(serialDescriptor, 13, s12.a, startNextDay);
+                        startNextDay = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, startNextDay);
                         seen |= 8192;
                         break;
-                    // Any index outside 0..13 goes to Errors.c, and no object is returned from
-                    // this path.
+                    // Any index outside 0..13 throws UnknownFieldException, and no object is returned
+                    // from this path.
                     default:
-                        Errors.c(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the composite opened by b(...), only after the loop has consumed every element.
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CrewAPI.Pending(seen, id, employeeId, name, workDate, start, end, rawStart, rawEnd, altStart, altEnd, minutes, flags, canAdjust, startNextDay);
         }
 
@@ -2667,58 +2631,58 @@ public static final class Pending {
 
         public final void serialize(Encoder encoder, CrewAPI.Pending pending) {
             SerialDescriptor serialDescriptor = descriptor;
-            o55 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             // Written unconditionally because id is required when reading.
-            composite.w(serialDescriptor, 0, u12.a, pending.id);
-            // A null optional element is skipped unless composite.z(...) returns true. An omitted
+            composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, pending.id);
+            // A null optional element is skipped unless composite.shouldEncodeElementDefault(...) returns true. An omitted
             // element reads back as null through its clear mask bit, so skipping keeps a round
             // trip equal.
-            if (composite.z(serialDescriptor) || pending.employeeId != null) {
-                composite.v(serialDescriptor, 1, u12.a, pending.employeeId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || pending.employeeId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pending.employeeId);
             }
-            if (composite.z(serialDescriptor) || pending.name != null) {
-                composite.v(serialDescriptor, 2, v55.a, pending.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || pending.name != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pending.name);
             }
-            if (composite.z(serialDescriptor) || pending.workDate != null) {
-                composite.v(serialDescriptor, 3, v55.a, pending.workDate);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || pending.workDate != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pending.workDate);
             }
-            if (composite.z(serialDescriptor) || pending.start != null) {
-                composite.v(serialDescriptor, 4, v55.a, pending.start);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || pending.start != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pending.start);
             }
-            if (composite.z(serialDescriptor) || pending.end != null) {
-                composite.v(serialDescriptor, 5, v55.a, pending.end);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || pending.end != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pending.end);
             }
-            if (composite.z(serialDescriptor) || pending.rawStart != null) {
-                composite.v(serialDescriptor, 6, v55.a, pending.rawStart);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || pending.rawStart != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pending.rawStart);
             }
-            if (composite.z(serialDescriptor) || pending.rawEnd != null) {
-                composite.v(serialDescriptor, 7, v55.a, pending.rawEnd);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || pending.rawEnd != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, pending.rawEnd);
             }
-            if (composite.z(serialDescriptor) || pending.altStart != null) {
-                composite.v(serialDescriptor, 8, v55.a, pending.altStart);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || pending.altStart != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, pending.altStart);
             }
-            if (composite.z(serialDescriptor) || pending.altEnd != null) {
-                composite.v(serialDescriptor, 9, v55.a, pending.altEnd);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || pending.altEnd != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, pending.altEnd);
             }
-            if (composite.z(serialDescriptor) || pending.minutes != null) {
-                composite.v(serialDescriptor, 10, u12.a, pending.minutes);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || pending.minutes != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, pending.minutes);
             }
-            if (composite.z(serialDescriptor) || pending.flags != null) {
-                composite.v(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), pending.flags);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || pending.flags != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), pending.flags);
             }
-            if (composite.z(serialDescriptor) || pending.canAdjust != null) {
-                composite.v(serialDescriptor, 12, s12.a, pending.canAdjust);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || pending.canAdjust != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, pending.canAdjust);
             }
-            if (composite.z(serialDescriptor) || pending.startNextDay != null) {
-                composite.v(serialDescriptor, 13, s12.a, pending.startNextDay);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || pending.startNextDay != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, pending.startNextDay);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -2955,7 +2919,7 @@ public static final class Pending {
  * All seven elements are optional, so any mask, including 0 from an empty object, builds a Plan.
  * There is no required-field check; absent fields are null.
  */
-@zs4
+@UsesSerializer
 public static final class Plan {
     public static final Companion Companion = new Companion();
     public final Integer minutes;
@@ -2966,8 +2930,8 @@ public static final class Plan {
     public final String stopFrom;
     public final String stopTo;
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -2976,14 +2940,14 @@ public static final class Plan {
             $stable = 8;
             // 7 must equal the number of l(...) calls. start is index 0 through minutes at index
             // 6, which gives minutes mask bit 64.
-            g24 pluginDescriptor = new g24("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Plan", INSTANCE, 7);
-            pluginDescriptor.l("start", true);
-            pluginDescriptor.l("end", true);
-            pluginDescriptor.l("startFrom", true);
-            pluginDescriptor.l("startTo", true);
-            pluginDescriptor.l("stopFrom", true);
-            pluginDescriptor.l("stopTo", true);
-            pluginDescriptor.l("minutes", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Plan", INSTANCE, 7);
+            pluginDescriptor.addElement("start", true);
+            pluginDescriptor.addElement("end", true);
+            pluginDescriptor.addElement("startFrom", true);
+            pluginDescriptor.addElement("startTo", true);
+            pluginDescriptor.addElement("stopFrom", true);
+            pluginDescriptor.addElement("stopTo", true);
+            pluginDescriptor.addElement("minutes", true);
             descriptor = pluginDescriptor;
         }
 
@@ -2992,16 +2956,16 @@ public static final class Plan {
 
         @Override
         public final KSerializer[] childSerializers() {
-            v55 stringSerializer = v55.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor: six string elements at 0..5, then minutes at index
             // 6.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(u12.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final CrewAPI.Plan deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ht0 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Collects bit i for every decoded index i. Reading only start and minutes gives 1 |
             // 64 = 65.
             int seen = 0;
@@ -3015,47 +2979,46 @@ public static final class Plan {
             Integer minutes = null;
             while (reading) {
                 // -1 ends the object. A repeated element replaces the earlier value.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        start = (String) composite.r(serialDescriptor, 0, v55.a, start);
+                        start = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, start);
                         seen |= 1;
                         break;
                     case 1:
-                        end = (String) composite.r(serialDescriptor, 1, v55.a, end);
+                        end = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, end);
                         seen |= 2;
                         break;
                     case 2:
-                        startFrom = (String) composite.r(serialDescriptor, 2, v55.a, startFrom);
+                        startFrom = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, startFrom);
                         seen |= 4;
                         break;
                     case 3:
-                        startTo = (String) composite.r(serialDescriptor, 3, v55.a, startTo);
+                        startTo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, startTo);
                         seen |= 8;
                         break;
                     case 4:
-                        stopFrom = (String) composite.r(serialDescriptor, 4, v55.a, stopFrom);
+                        stopFrom = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stopFrom);
                         seen |= 16;
                         break;
                     case 5:
-                        stopTo = (String) composite.r(serialDescriptor, 5, v55.a, stopTo);
+                        stopTo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stopTo);
                         seen |= 32;
                         break;
                     case 6:
-                        minutes = (Integer) composite.r(serialDescriptor, 6, u12.a, minutes);
+                        minutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, minutes);
                         seen |= 64;
                         break;
                     default:
-                        // Any index outside 0..6 goes to Errors.c, and no Plan is returned from
-                        // this path.
-                        Errors.c(index);
-                        return null;
+                        // Any index outside 0..6 throws UnknownFieldException, and no Plan is returned
+                        // from this path.
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CrewAPI.Plan(seen, start, end, startFrom, startTo, stopFrom, stopTo, minutes);
         }
 
@@ -3066,36 +3029,36 @@ public static final class Plan {
 
         public final void serialize(Encoder encoder, CrewAPI.Plan plan) {
             SerialDescriptor serialDescriptor = descriptor;
-            o55 composite = encoder.b(serialDescriptor);
-            // A null field is skipped unless composite.z(...) returns true. An omitted field reads
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            // A null field is skipped unless composite.shouldEncodeElementDefault(...) returns true. An omitted field reads
             // back as null, so the round trip still matches.
-            if (composite.z(serialDescriptor) || plan.start != null) {
-                composite.v(serialDescriptor, 0, v55.a, plan.start);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || plan.start != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, plan.start);
             }
-            if (composite.z(serialDescriptor) || plan.end != null) {
-                composite.v(serialDescriptor, 1, v55.a, plan.end);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || plan.end != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, plan.end);
             }
-            if (composite.z(serialDescriptor) || plan.startFrom != null) {
-                composite.v(serialDescriptor, 2, v55.a, plan.startFrom);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || plan.startFrom != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plan.startFrom);
             }
-            if (composite.z(serialDescriptor) || plan.startTo != null) {
-                composite.v(serialDescriptor, 3, v55.a, plan.startTo);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || plan.startTo != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, plan.startTo);
             }
-            if (composite.z(serialDescriptor) || plan.stopFrom != null) {
-                composite.v(serialDescriptor, 4, v55.a, plan.stopFrom);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || plan.stopFrom != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, plan.stopFrom);
             }
-            if (composite.z(serialDescriptor) || plan.stopTo != null) {
-                composite.v(serialDescriptor, 5, v55.a, plan.stopTo);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || plan.stopTo != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, plan.stopTo);
             }
-            if (composite.z(serialDescriptor) || plan.minutes != null) {
-                composite.v(serialDescriptor, 6, u12.a, plan.minutes);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || plan.minutes != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, plan.minutes);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -3197,7 +3160,7 @@ public static final class Plan {
  * Holds one optional value, foremanDaysBack. Every instance comes through the bitmask constructor,
  * so a key absent from the input always ends as null.
  */
-@zs4
+@UsesSerializer
 public static final class Rules {
     public static final Companion Companion = new Companion();
 
@@ -3238,8 +3201,8 @@ public static final class Rules {
         return "Rules(foremanDaysBack=" + this.foremanDaysBack + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -3247,8 +3210,8 @@ public static final class Rules {
         static {
             // The count 1 must match the single name added below. foremanDaysBack takes index 0,
             // which deserialize and serialize both use.
-            g24 generated = new g24("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Rules", INSTANCE, 1);
-            generated.l("foremanDaysBack", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Rules", INSTANCE, 1);
+            generated.addElement("foremanDaysBack", true);
             descriptor = generated;
         }
 
@@ -3257,34 +3220,32 @@ public static final class Rules {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(u12.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public CrewAPI.Rules deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ht0 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Integer num = null;
             int i = 0;
             boolean reading = true;
             while (reading) {
-                int m = composite.m(desc);
+                int m = composite.decodeElementIndex(desc);
                 // An index of -1 ends the loop. Index 0 is the only known field.
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    num = (Integer) composite.r(desc, 0, u12.a, num);
+                    num = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
                     // Marks foremanDaysBack as present. If index 0 never comes, i stays 0 and the
                     // constructor leaves the field null.
                     i |= 1;
                 } else {
-                    // Any other index goes to Errors.throwUnknownField. The null return is reached
-                    // only if that call comes back.
-                    Errors.throwUnknownField(m);
-                    return null;
+                    // Any other index throws UnknownFieldException.
+                    throw new UnknownFieldException(m);
                 }
             }
-            composite.o(desc);
+            composite.endStructure(desc);
             return new CrewAPI.Rules(i, num);
         }
 
@@ -3295,18 +3256,18 @@ public static final class Rules {
 
         public void serialize(Encoder encoder, CrewAPI.Rules value) {
             SerialDescriptor desc = getDescriptor();
-            o55 composite = encoder.b(desc);
-            // A null foremanDaysBack is written only when composite.z(desc) is true. Otherwise the
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            // A null foremanDaysBack is written only when composite.shouldEncodeElementDefault(desc) is true. Otherwise the
             // key is left out and reads back as null, because bit 0 stays clear.
-            if (composite.z(desc) || value.foremanDaysBack != null) {
-                composite.v(desc, 0, u12.a, value.foremanDaysBack);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.foremanDaysBack != null) {
+                composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.foremanDaysBack);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -3325,7 +3286,7 @@ public static final class Rules {
 /**
  * Has two optional fields, id and name. equals and hashCode both visit them in that order.
  */
-@zs4
+@UsesSerializer
 public static final class Site {
     public static final Companion Companion = new Companion();
 
@@ -3383,8 +3344,8 @@ public static final class Site {
         return "Site(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -3392,9 +3353,9 @@ public static final class Site {
         static {
             // The order of these names fixes the indices: id is 0 and name is 1. childSerializers,
             // deserialize and serialize all rely on this order, so reorder them together.
-            g24 generated = new g24("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Site", INSTANCE, 2);
-            generated.l("id", true);
-            generated.l("name", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Site", INSTANCE, 2);
+            generated.addElement("id", true);
+            generated.addElement("name", true);
             descriptor = generated;
         }
 
@@ -3403,38 +3364,36 @@ public static final class Site {
 
         @Override
         public KSerializer[] childSerializers() {
-            v55 stringSerializer = v55.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Follows descriptor order: the Integer serializer for id, then the String serializer
             // for name.
-            return new KSerializer[]{BuiltinSerializersKt.c(u12.a), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public CrewAPI.Site deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ht0 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String name = null;
             Integer id = null;
             int i = 0;
             boolean reading = true;
             while (reading) {
-                int m = composite.m(desc);
+                int m = composite.decodeElementIndex(desc);
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    id = (Integer) composite.r(desc, 0, u12.a, id);
+                    id = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                     i |= 1;
                 } else if (m == 1) {
-                    name = (String) composite.r(desc, 1, v55.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                     i |= 2;
                 } else {
-                    // Any index other than -1, 0 or 1 goes to Errors.throwUnknownField. The null
-                    // return is reached only if that call comes back.
-                    Errors.throwUnknownField(m);
-                    return null;
+                    // Any index other than -1, 0 or 1 throws UnknownFieldException.
+                    throw new UnknownFieldException(m);
                 }
             }
-            composite.o(desc);
+            composite.endStructure(desc);
             return new CrewAPI.Site(i, id, name);
         }
 
@@ -3445,21 +3404,21 @@ public static final class Site {
 
         public void serialize(Encoder encoder, CrewAPI.Site site) {
             SerialDescriptor desc = getDescriptor();
-            o55 composite = encoder.b(desc);
-            // A null field is skipped unless composite.z(desc) is true. A skipped field leaves its
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            // A null field is skipped unless composite.shouldEncodeElementDefault(desc) is true. A skipped field leaves its
             // bit clear when read back, so it becomes null again.
-            if (composite.z(desc) || site.id != null) {
-                composite.v(desc, 0, u12.a, site.id);
+            if (composite.shouldEncodeElementDefault(desc, 0) || site.id != null) {
+                composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, site.id);
             }
-            if (composite.z(desc) || site.name != null) {
-                composite.v(desc, 1, v55.a, site.name);
+            if (composite.shouldEncodeElementDefault(desc, 1) || site.name != null) {
+                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, site.name);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -3479,7 +3438,7 @@ public static final class Site {
  * Has four optional fields. Bit and index order is id, result, entryId, error, which differs from
  * the constructor's parameter order of id, entryId, result, error.
  */
-@zs4
+@UsesSerializer
 public static final class SyncCrewResult {
     public static final Companion Companion = new Companion();
 
@@ -3576,8 +3535,8 @@ public static final class SyncCrewResult {
         return sb.toString();
     }
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -3585,11 +3544,11 @@ public static final class SyncCrewResult {
         static {
             // The count 4 must match the names below. Their order gives id 0, result 1, entryId 2
             // and error 3, which every other method uses.
-            g24 generated = new g24("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.SyncCrewResult", INSTANCE, 4);
-            generated.l("id", true);
-            generated.l("result", true);
-            generated.l("entryId", true);
-            generated.l("error", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.SyncCrewResult", INSTANCE, 4);
+            generated.addElement("id", true);
+            generated.addElement("result", true);
+            generated.addElement("entryId", true);
+            generated.addElement("error", true);
             descriptor = generated;
         }
 
@@ -3598,17 +3557,17 @@ public static final class SyncCrewResult {
 
         @Override
         public KSerializer[] childSerializers() {
-            u12 intSerializer = u12.a;
-            v55 stringSerializer = v55.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Types follow index order: Integer, String, Integer, String. This must stay in step
             // with the descriptor, or a field gets a serializer of the wrong type.
-            return new KSerializer[]{BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public CrewAPI.SyncCrewResult deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ht0 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String error = null;
             String result = null;
             Integer entryId = null;
@@ -3616,29 +3575,27 @@ public static final class SyncCrewResult {
             boolean reading = true;
             int i = 0;
             while (reading) {
-                int m = composite.m(desc);
+                int m = composite.decodeElementIndex(desc);
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    id = (Integer) composite.r(desc, 0, u12.a, id);
+                    id = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                     i |= 1;
                 } else if (m == 1) {
-                    result = (String) composite.r(desc, 1, v55.a, result);
+                    result = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, result);
                     i |= 2;
                 } else if (m == 2) {
-                    entryId = (Integer) composite.r(desc, 2, u12.a, entryId);
+                    entryId = (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, entryId);
                     i |= 4;
                 } else if (m == 3) {
-                    error = (String) composite.r(desc, 3, v55.a, error);
+                    error = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
                     i |= 8;
                 } else {
-                    // Any index above 3 goes to Errors.throwUnknownField. The null return is
-                    // reached only if that call comes back.
-                    Errors.throwUnknownField(m);
-                    return null;
+                    // Any index above 3 throws UnknownFieldException.
+                    throw new UnknownFieldException(m);
                 }
             }
-            composite.o(desc);
+            composite.endStructure(desc);
             // Arguments go in parameter order, with entryId before result. Each one's presence bit
             // was set by its descriptor index in the loop.
             return new CrewAPI.SyncCrewResult(i, id, entryId, result, error);
@@ -3651,27 +3608,27 @@ public static final class SyncCrewResult {
 
         public void serialize(Encoder encoder, CrewAPI.SyncCrewResult value) {
             SerialDescriptor desc = getDescriptor();
-            o55 composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Fields are written in index order 0 to 3. Each null field is skipped unless
-            // composite.z(desc) is true, and a skipped field reads back as null.
-            if (composite.z(desc) || value.id != null) {
-                composite.v(desc, 0, u12.a, value.id);
+            // composite.shouldEncodeElementDefault(desc) is true, and a skipped field reads back as null.
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.id != null) {
+                composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
             }
-            if (composite.z(desc) || value.result != null) {
-                composite.v(desc, 1, v55.a, value.result);
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.result != null) {
+                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.result);
             }
-            if (composite.z(desc) || value.entryId != null) {
-                composite.v(desc, 2, u12.a, value.entryId);
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.entryId != null) {
+                composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.entryId);
             }
-            if (composite.z(desc) || value.error != null) {
-                composite.v(desc, 3, v55.a, value.error);
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.error != null) {
+                composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.error);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -3691,7 +3648,7 @@ public static final class SyncCrewResult {
  * Has six optional fields: uuid, status, conflict, entryId, error and crew. Bit order, descriptor
  * index and constructor parameter order all agree here.
  */
-@zs4
+@UsesSerializer
 public static final class SyncItem {
     public static final Companion Companion = new Companion();
 
@@ -3816,8 +3773,8 @@ public static final class SyncItem {
     // Only the crew list needs its own serializer, created lazily
     public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(6))};
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -3825,13 +3782,13 @@ public static final class SyncItem {
         static {
             // The count 6 must match the names below. crew is index 5, which is why the crew
             // serializer sits in slot 5 of CrewAPI.SyncItem.serializers.
-            g24 generated = new g24("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.SyncItem", INSTANCE, 6);
-            generated.l("uuid", true);
-            generated.l("status", true);
-            generated.l("conflict", true);
-            generated.l("entryId", true);
-            generated.l("error", true);
-            generated.l("crew", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.SyncItem", INSTANCE, 6);
+            generated.addElement("uuid", true);
+            generated.addElement("status", true);
+            generated.addElement("conflict", true);
+            generated.addElement("entryId", true);
+            generated.addElement("error", true);
+            generated.addElement("crew", true);
             descriptor = generated;
         }
 
@@ -3841,16 +3798,16 @@ public static final class SyncItem {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] lazySerializers = CrewAPI.SyncItem.serializers;
-            v55 stringSerializer = v55.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers follow index order: String for uuid, status and conflict, Integer for
             // entryId, String for error, then the crew list serializer taken from slot 5.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(u12.a), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) lazySerializers[5].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())};
         }
 
         @Override
         public CrewAPI.SyncItem deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ht0 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // Only slot 5 is read from this array, in the crew case. The null slots are never
             // touched because the other fields use fixed serializers.
             Lazy[] lazySerializers = CrewAPI.SyncItem.serializers;
@@ -3863,7 +3820,7 @@ public static final class SyncItem {
             boolean reading = true;
             int i = 0;
             while (reading) {
-                int m = composite.m(desc);
+                int m = composite.decodeElementIndex(desc);
                 // Each known index sets bit 1 << index. For example, index 4 (error) sets 16. A
                 // field seen twice sets the same bit again and passes its earlier value as the
                 // last argument.
@@ -3872,38 +3829,36 @@ public static final class SyncItem {
                         reading = false;
                         break;
                     case 0:
-                        uuid = (String) composite.r(desc, 0, v55.a, uuid);
+                        uuid = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, uuid);
                         i |= 1;
                         break;
                     case 1:
-                        status = (String) composite.r(desc, 1, v55.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, status);
                         i |= 2;
                         break;
                     case 2:
-                        conflict = (String) composite.r(desc, 2, v55.a, conflict);
+                        conflict = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, conflict);
                         i |= 4;
                         break;
                     case 3:
-                        entryId = (Integer) composite.r(desc, 3, u12.a, entryId);
+                        entryId = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, entryId);
                         i |= 8;
                         break;
                     case 4:
-                        error = (String) composite.r(desc, 4, v55.a, error);
+                        error = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, error);
                         i |= 16;
                         break;
                     case 5:
                         // crew is the only field decoded through the serializer held in slot 5.
-                        crew = (List) composite.r(desc, 5, (KSerializer) lazySerializers[5].getValue(), crew);
+                        crew = (List) composite.decodeNullableSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), crew);
                         i |= 32;
                         break;
                     default:
-                        // Any index outside -1 to 5 goes to Errors.throwUnknownField. The null
-                        // return is reached only if that call comes back.
-                        Errors.throwUnknownField(m);
-                        return null;
+                        // Any index outside -1 to 5 throws UnknownFieldException.
+                        throw new UnknownFieldException(m);
                 }
             }
-            composite.o(desc);
+            composite.endStructure(desc);
             return new CrewAPI.SyncItem(i, uuid, status, conflict, entryId, error, crew);
         }
 
@@ -3914,35 +3869,35 @@ public static final class SyncItem {
 
         public void serialize(Encoder encoder, CrewAPI.SyncItem item) {
             SerialDescriptor desc = getDescriptor();
-            o55 composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             Lazy[] lazySerializers = CrewAPI.SyncItem.serializers;
             // Fields are written in index order 0 to 5. Each null field is skipped unless
-            // composite.z(desc) is true, and a skipped field reads back as null because its bit
+            // composite.shouldEncodeElementDefault(desc) is true, and a skipped field reads back as null because its bit
             // stays clear.
-            if (composite.z(desc) || item.uuid != null) {
-                composite.v(desc, 0, v55.a, item.uuid);
+            if (composite.shouldEncodeElementDefault(desc, 0) || item.uuid != null) {
+                composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, item.uuid);
             }
-            if (composite.z(desc) || item.status != null) {
-                composite.v(desc, 1, v55.a, item.status);
+            if (composite.shouldEncodeElementDefault(desc, 1) || item.status != null) {
+                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, item.status);
             }
-            if (composite.z(desc) || item.conflict != null) {
-                composite.v(desc, 2, v55.a, item.conflict);
+            if (composite.shouldEncodeElementDefault(desc, 2) || item.conflict != null) {
+                composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, item.conflict);
             }
-            if (composite.z(desc) || item.entryId != null) {
-                composite.v(desc, 3, u12.a, item.entryId);
+            if (composite.shouldEncodeElementDefault(desc, 3) || item.entryId != null) {
+                composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, item.entryId);
             }
-            if (composite.z(desc) || item.error != null) {
-                composite.v(desc, 4, v55.a, item.error);
+            if (composite.shouldEncodeElementDefault(desc, 4) || item.error != null) {
+                composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, item.error);
             }
-            if (composite.z(desc) || item.crew != null) {
-                composite.v(desc, 5, (KSerializer) lazySerializers[5].getValue(), item.crew);
+            if (composite.shouldEncodeElementDefault(desc, 5) || item.crew != null) {
+                composite.encodeNullableSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), item.crew);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -4025,8 +3980,8 @@ public static final class SyncResponse {
       serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resultsFactory)};
    }
 
-   @GeneratedApi
-   public static final class $serializer implements PluginSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final CrewAPI.SyncResponse.$serializer INSTANCE = new CrewAPI.SyncResponse.$serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -4035,7 +3990,7 @@ public static final class SyncResponse {
          $stable = 8;
          // The order of the elements fixes their indices and the bits in seen0. "true" marks an
          // element as optional.
-         GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.SyncResponse", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewAPI.SyncResponse", INSTANCE, 2);
          generated.addElement("ok", true);
          generated.addElement("results", true);
          descriptor = generated;
@@ -4047,14 +4002,14 @@ public static final class SyncResponse {
       @Override
       public final KSerializer[] childSerializers() {
          Lazy[] lazySerializers = CrewAPI.SyncResponse.serializers;
-         return new KSerializer[]{BuiltinSerializersKt.getNullable(BoolSerializer.INSTANCE),
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
       }
 
       @Override
       public final CrewAPI.SyncResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = CrewAPI.SyncResponse.$serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] lazySerializers = CrewAPI.SyncResponse.serializers;
          boolean reading = true;
          int seen = 0;
@@ -4067,14 +4022,13 @@ public static final class SyncResponse {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               ok = (Boolean)input.decodeNullableElement(descriptor, 0, BoolSerializer.INSTANCE, ok);
+               ok = (Boolean)input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                seen |= 1;
             } else if (index == 1) {
-               results = (List)input.decodeNullableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), results);
+               results = (List)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), results);
                seen |= 2;
             } else {
-               Errors.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -4092,16 +4046,16 @@ public static final class SyncResponse {
          List results = value.results;
          Boolean ok = value.ok;
          SerialDescriptor descriptor = CrewAPI.SyncResponse.$serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = CrewAPI.SyncResponse.serializers;
          // Null fields are skipped unless the format asks for defaults. They still read back as
          // null through the presence bits.
-         if (output.shouldEncodeDefaults(descriptor) || ok != null) {
-            output.encodeNullableElement(descriptor, 0, BoolSerializer.INSTANCE, ok);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || results != null) {
-            output.encodeNullableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), results);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || results != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), results);
          }
 
          output.endStructure(descriptor);
@@ -4109,7 +4063,7 @@ public static final class SyncResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -11,23 +11,22 @@ import kotlinx.serialization.encoding.Encoder;
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
 
 import unnamed.ModuleFactory;
-import unnamed.GeneratedDescriptor;
-import unnamed.StructureDecoder;
-import unnamed.SerializerArrays;
-import unnamed.PluginSerializer;
-import unnamed.BooleanFieldSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StructureEncoder;
-import unnamed.GeneratedApi;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.SerializationChecks;
-import unnamed.LongFieldSerializer;
-import unnamed.Errors;
-import unnamed.StringSerializer;
 import unnamed.ClockEventKind;
 import unnamed.UsesSerializer;
 import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The first nine elements are required. geo, geoError and pinBlocked are optional and default to
@@ -72,7 +71,7 @@ public final class CrewQueuedEvent {
       // example, if only hhmm (bit 128) is missing, seen0 & 511 is 383, not 511, and the fields
       // are reported as missing.
       if (511 != (seen0 & 511)) {
-         SerializationChecks.throwMissingFields(seen0, 511, CrewQueuedEvent.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 511, CrewQueuedEvent.$serializer.INSTANCE.getDescriptor());
          // If throwMissingFields returns, throw null still ends construction with a
          // NullPointerException.
          throw null;
@@ -189,8 +188,8 @@ public final class CrewQueuedEvent {
       serializers = new Lazy[]{null, LazyKt.lazy(mode, kindFactory), LazyKt.lazy(mode, new ModuleFactory(11)), null, null, null, null, null, null, null, null, null};
    }
 
-   @GeneratedApi
-   public static final class $serializer implements PluginSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final CrewQueuedEvent.$serializer INSTANCE = new CrewQueuedEvent.$serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -200,7 +199,7 @@ public final class CrewQueuedEvent {
          // The order of addElement calls fixes each element's index and its presence bit, 1 <<
          // index. "false" marks a required element. Reordering or inserting elements shifts the
          // masks used in the constructor and in copy.
-         GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent", INSTANCE, 12);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent", INSTANCE, 12);
          generated.addElement("uuid", false);
          generated.addElement("kind", false);
          generated.addElement("employeeIds", false);
@@ -229,7 +228,7 @@ public final class CrewQueuedEvent {
          children[0] = strings;
          children[1] = lazySerializers[1].getValue();
          children[2] = lazySerializers[2].getValue();
-         LongFieldSerializer longs = LongFieldSerializer.INSTANCE;
+         LongSerializer longs = LongSerializer.INSTANCE;
          children[3] = longs;
          children[4] = longs;
          children[5] = strings;
@@ -238,14 +237,14 @@ public final class CrewQueuedEvent {
          children[8] = longs;
          children[9] = BuiltinSerializersKt.getNullable(QueuedGeo.$serializer.INSTANCE);
          children[10] = BuiltinSerializersKt.getNullable(strings);
-         children[11] = BuiltinSerializersKt.getNullable(BooleanFieldSerializer.INSTANCE);
+         children[11] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
          return (KSerializer[])children;
       }
 
       @Override
       public final CrewQueuedEvent deserialize(Decoder decoder) {
          SerialDescriptor descriptor = CrewQueuedEvent.$serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] lazySerializers = CrewQueuedEvent.serializers;
          // Zero and null are placeholders only. A required element left unread leaves its bit
          // clear, and the constructor then rejects the input.
@@ -275,11 +274,11 @@ public final class CrewQueuedEvent {
                   break;
                case 1:
                   // The previous value is passed in, so a repeated element decodes again with it.
-                  kind = (ClockEventKind)input.decodeElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), kind);
+                  kind = (ClockEventKind)input.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), kind);
                   seen |= 2;
                   break;
                case 2:
-                  employeeIds = (List)input.decodeElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), employeeIds);
+                  employeeIds = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), employeeIds);
                   seen |= 4;
                   break;
                case 3:
@@ -307,20 +306,19 @@ public final class CrewQueuedEvent {
                   seen |= 256;
                   break;
                case 9:
-                  geo = (QueuedGeo)input.decodeNullableElement(descriptor, 9, QueuedGeo.$serializer.INSTANCE, geo);
+                  geo = (QueuedGeo)input.decodeNullableSerializableElement(descriptor, 9, QueuedGeo.$serializer.INSTANCE, geo);
                   seen |= 512;
                   break;
                case 10:
-                  geoError = (String)input.decodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, geoError);
+                  geoError = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, geoError);
                   seen |= 1024;
                   break;
                case 11:
-                  pinBlocked = (Boolean)input.decodeNullableElement(descriptor, 11, BooleanFieldSerializer.INSTANCE, pinBlocked);
+                  pinBlocked = (Boolean)input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, pinBlocked);
                   seen |= 2048;
                   break;
                default:
-                  Errors.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -336,7 +334,7 @@ public final class CrewQueuedEvent {
 
       public final void serialize(Encoder encoder, CrewQueuedEvent event) {
          SerialDescriptor descriptor = CrewQueuedEvent.$serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = CrewQueuedEvent.serializers;
          String uuid = event.uuid;
          Boolean pinBlocked = event.pinBlocked;
@@ -344,8 +342,8 @@ public final class CrewQueuedEvent {
          QueuedGeo geo = event.geo;
          // Required elements are always written, in index order.
          output.encodeStringElement(descriptor, 0, uuid);
-         output.encodeElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), event.kind);
-         output.encodeElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), event.employeeIds);
+         output.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), event.kind);
+         output.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), event.employeeIds);
          output.encodeLongElement(descriptor, 3, event.clientAt);
          output.encodeLongElement(descriptor, 4, event.perfAt);
          output.encodeStringElement(descriptor, 5, event.pageId);
@@ -354,16 +352,16 @@ public final class CrewQueuedEvent {
          output.encodeLongElement(descriptor, 8, event.createdAtMillis);
          // Optional elements that are null are skipped unless the format asks for defaults. Each
          // one then reads back as null because its presence bit stays clear.
-         if (output.shouldEncodeDefaults(descriptor) || geo != null) {
-            output.encodeNullableElement(descriptor, 9, QueuedGeo.$serializer.INSTANCE, geo);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || geo != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, QueuedGeo.$serializer.INSTANCE, geo);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || geoError != null) {
-            output.encodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, geoError);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || geoError != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, geoError);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || pinBlocked != null) {
-            output.encodeNullableElement(descriptor, 11, BooleanFieldSerializer.INSTANCE, pinBlocked);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || pinBlocked != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, pinBlocked);
          }
 
          output.endStructure(descriptor);
@@ -371,7 +369,7 @@ public final class CrewQueuedEvent {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -6,16 +6,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyTypeParameters;
-import unnamed.Errors;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.UsesSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @UsesSerializer
 public final class AccountDeletionResult {
@@ -79,7 +78,7 @@ public final class AccountDeletionResult {
         return "AccountDeletionResult(ok=" + ok + ", deleted=" + deleted + ", requested=" + requested + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -89,7 +88,7 @@ public final class AccountDeletionResult {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.settings.AccountDeletionResult", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.settings.AccountDeletionResult", INSTANCE, 3);
             generatedSerialDescriptor.addElement("ok", true);
             generatedSerialDescriptor.addElement("deleted", true);
             generatedSerialDescriptor.addElement("requested", true);
@@ -101,13 +100,13 @@ public final class AccountDeletionResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParameters.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
@@ -118,7 +117,7 @@ public final class AccountDeletionResult {
         @Override
         public final AccountDeletionResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             Boolean ok = null;
@@ -134,8 +133,7 @@ public final class AccountDeletionResult {
                                 seen |= 4;
                                 continue;
                             }
-                            Errors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         deleted = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, deleted);
                         seen |= 2;
@@ -156,14 +154,14 @@ public final class AccountDeletionResult {
             Boolean deleted = accountDeletionResult.deleted;
             Boolean ok = accountDeletionResult.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || ok != null) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || deleted != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || deleted != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, deleted);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || requested != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || requested != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, requested);
             }
             output.endStructure(descriptor);

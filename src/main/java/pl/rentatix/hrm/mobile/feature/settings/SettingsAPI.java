@@ -8,24 +8,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.EmptyTypeParameters;
-import unnamed.Errors;
 import unnamed.FileNameFormatter;
 import unnamed.FlexIntSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.LazyProvider;
 import unnamed.MapFactory;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceFactory;
-import unnamed.StringSerializer;
 import unnamed.UsesSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire models of SettingsAPI, one nested class per model.
@@ -128,7 +127,7 @@ public static final class Entitlement {
         return builder.append(willRenew).append(", companyId=").append(companyId).append(")").toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -136,7 +135,7 @@ public static final class Entitlement {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.settings.SettingsAPI.Entitlement", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.settings.SettingsAPI.Entitlement", INSTANCE, 6);
             generatedSerialDescriptor.addElement("tier", true);
             generatedSerialDescriptor.addElement("productId", true);
             generatedSerialDescriptor.addElement("expiresAt", true);
@@ -151,14 +150,14 @@ public static final class Entitlement {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParameters.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE)};
         }
 
         @Override
@@ -169,7 +168,7 @@ public static final class Entitlement {
         @Override
         public final SettingsAPI.Entitlement deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             Boolean willRenew = null;
@@ -209,8 +208,7 @@ public static final class Entitlement {
                         seen |= 0x20;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor);
@@ -225,23 +223,23 @@ public static final class Entitlement {
             String productId = entitlement.productId;
             String tier = entitlement.tier;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || tier != null) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || tier != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tier);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || productId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || productId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, productId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || expiresAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expiresAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || source != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || source != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, source);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || willRenew != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || willRenew != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, willRenew);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || companyId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || companyId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, companyId);
             }
             output.endStructure(descriptor);
@@ -309,7 +307,7 @@ public static final class EntitlementsResponse {
         return "EntitlementsResponse(entitlements=" + entitlements + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -317,7 +315,7 @@ public static final class EntitlementsResponse {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.settings.SettingsAPI.EntitlementsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.settings.SettingsAPI.EntitlementsResponse", INSTANCE, 1);
             generatedSerialDescriptor.addElement("entitlements", true);
             descriptor = generatedSerialDescriptor;
         }
@@ -327,12 +325,12 @@ public static final class EntitlementsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParameters.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) SettingsAPI.EntitlementsResponse.$childSerializers[0]
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) SettingsAPI.EntitlementsResponse.$childSerializers[0]
                     .getValue())};
         }
 
@@ -344,7 +342,7 @@ public static final class EntitlementsResponse {
         @Override
         public final SettingsAPI.EntitlementsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = SettingsAPI.EntitlementsResponse.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -357,8 +355,7 @@ public static final class EntitlementsResponse {
                         seen = 1;
                         continue;
                     }
-                    Errors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 reading = 0;
             }
@@ -369,9 +366,9 @@ public static final class EntitlementsResponse {
         public final void serialize(Encoder encoder, SettingsAPI.EntitlementsResponse response) {
             List entitlements = response.entitlements;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = SettingsAPI.EntitlementsResponse.$childSerializers;
-            if (output.shouldEncodeElementDefault(descriptor) || entitlements != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || entitlements != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), entitlements);
             }
             output.endStructure(descriptor);
@@ -440,7 +437,7 @@ public static final class PushTestResponse {
         return "PushTestResponse(sent=" + sent + ", ok=" + ok + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -448,7 +445,7 @@ public static final class PushTestResponse {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.settings.SettingsAPI.PushTestResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.settings.SettingsAPI.PushTestResponse", INSTANCE, 2);
             generatedSerialDescriptor.addElement("sent", true);
             generatedSerialDescriptor.addElement("ok", true);
             descriptor = generatedSerialDescriptor;
@@ -459,12 +456,12 @@ public static final class PushTestResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParameters.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -475,7 +472,7 @@ public static final class PushTestResponse {
         @Override
         public final SettingsAPI.PushTestResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             Integer sent = null;
@@ -489,8 +486,7 @@ public static final class PushTestResponse {
                             seen |= 2;
                             continue;
                         }
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     sent = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, sent);
                     seen |= 1;
@@ -506,11 +502,11 @@ public static final class PushTestResponse {
             Boolean ok = response.ok;
             Integer sent = response.sent;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || sent != null) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || sent != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, sent);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || ok != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || ok != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, ok);
             }
             output.endStructure(descriptor);

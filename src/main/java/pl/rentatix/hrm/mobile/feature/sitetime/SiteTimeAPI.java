@@ -15,103 +15,42 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
-import unnamed.BooleanSerializer;
 import unnamed.BooleanValueSerializer;
 import unnamed.CameraHelper;
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.DecodeInput;
-import unnamed.DecodeStructure;
-import unnamed.DescriptorBuilder;
-import unnamed.DoubleValueSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyArrays;
 import unnamed.EmptyCollections;
-import unnamed.EmptySerializers;
-import unnamed.EmptyTypeArgs;
-import unnamed.EmptyTypeParams;
-import unnamed.EmptyTypeSerializers;
-import unnamed.EncodeOutput;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Errors;
 import unnamed.FieldCheck;
-import unnamed.FieldChecks;
 import unnamed.FileNameFormatter;
 import unnamed.FlexIntSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializerBase;
 import unnamed.IconFactory;
-import unnamed.IntSerializer;
-import unnamed.JsonElementSerializer;
-import unnamed.JsonValueSerializer;
-import unnamed.Keep;
-import unnamed.KeepSerializer;
-import unnamed.LazyProvider;
 import unnamed.LazySerializers;
 import unnamed.MapFactory;
-import unnamed.Marker;
-import unnamed.MissingFieldException;
-import unnamed.MissingFields;
-import unnamed.NoSerializers;
-import unnamed.NoTypeParameters;
-import unnamed.NoTypeParams;
-import unnamed.NoTypeSerializers;
-import unnamed.PluginDescriptor;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialClassBuilder;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SerialGenerated;
-import unnamed.Serializable;
-import unnamed.SerializableMarker;
-import unnamed.SerializationErrors;
-import unnamed.SerializationHelper;
 import unnamed.SerializerFactory;
-import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
 import unnamed.SiteTimeUtilsKt;
-import unnamed.StableMarker;
 import unnamed.StringAppends;
 import unnamed.StringBuilders;
-import unnamed.StringValueSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Synthetic;
 import unnamed.TextAppends;
 import unnamed.TextBuilders;
 import unnamed.TextJoins;
 import unnamed.UsesSerializer;
-import unnamed.g24;
-import unnamed.ht0;
-import unnamed.ix6;
-import unnamed.jb2;
-import unnamed.o55;
-import unnamed.qc1;
-import unnamed.s12;
-import unnamed.u12;
 import unnamed.u57;
-import unnamed.us2;
 import unnamed.uw1;
-import unnamed.v55;
-import unnamed.zs4;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Wire models of SiteTimeAPI, one nested class per model.
@@ -228,7 +167,7 @@ public static final class AccessEntry {
                 .append(", action="), action, ", ip=", ip, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -238,7 +177,7 @@ public static final class AccessEntry {
             $stable = 8;
             // The order of the addElement calls fixes the indices used by deserialize, serialize,
             // childSerializers and the seen bits. Reordering the calls shifts all of them at once.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.AccessEntry", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.AccessEntry", INSTANCE, 6);
             builder.addElement("id", true);
             // The wire key is "at" while the field is accessTime, so input that uses the key
             // "accessTime" does not map to this element.
@@ -308,9 +247,8 @@ public static final class AccessEntry {
                         seen |= 32;
                         continue;
                     default:
-                        // Indices outside 0..5 are passed to Errors.throwUnknownField.
-                        Errors.throwUnknownField(index);
-                        return null;
+                        // Indices outside 0..5 throw UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -333,24 +271,24 @@ public static final class AccessEntry {
             Integer id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // A null field is written only when output.z(descriptor) is true. Otherwise it is left
+            // A null field is written only when output.shouldEncodeElementDefault(descriptor) is true. Otherwise it is left
             // out, and decoding that output gives null again because its bit stays clear.
-            if (output.z(descriptor) || id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
             }
-            if (output.z(descriptor) || accessTime != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || accessTime != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessTime);
             }
-            if (output.z(descriptor) || userEmail != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || userEmail != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userEmail);
             }
-            if (output.z(descriptor) || employeeId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || employeeId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, FlexIntSerializer.INSTANCE, employeeId);
             }
-            if (output.z(descriptor) || action != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || action != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, action);
             }
-            if (output.z(descriptor) || ip != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || ip != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ip);
             }
             output.endStructure(descriptor);
@@ -358,7 +296,7 @@ public static final class AccessEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -430,7 +368,7 @@ public static final class AccessLogResponse {
         return "AccessLogResponse(entries=" + entries + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -438,7 +376,7 @@ public static final class AccessLogResponse {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.AccessLogResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.AccessLogResponse", INSTANCE, 1);
             builder.addElement("entries", true);
             descriptor = builder;
         }
@@ -469,8 +407,7 @@ public static final class AccessLogResponse {
                         seen = 1;
                         continue;
                     }
-                    Errors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 reading = false;
             }
@@ -488,9 +425,9 @@ public static final class AccessLogResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = SiteTimeAPI.AccessLogResponse.serializers;
-            // Null entries are written only when output.z(descriptor) is true, and otherwise they
+            // Null entries are written only when output.shouldEncodeElementDefault(descriptor) is true, and otherwise they
             // are omitted.
-            if (output.z(descriptor) || entries != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || entries != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
             }
             output.endStructure(descriptor);
@@ -498,7 +435,7 @@ public static final class AccessLogResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -571,7 +508,7 @@ public static final class BulkLinkItem {
         return "BulkLinkItem(employeeId=" + employeeId + ", linkId=" + linkId + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -579,7 +516,7 @@ public static final class BulkLinkItem {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.BulkLinkItem", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.BulkLinkItem", INSTANCE, 2);
             // Indices 0 and 1 line up with seen bits 1 and 2 and with the positions in
             // childSerializers.
             builder.addElement("employeeId", true);
@@ -615,9 +552,8 @@ public static final class BulkLinkItem {
                             seen |= 2;
                             continue;
                         }
-                        // Indices other than 0 and 1 are passed to Errors.throwUnknownField.
-                        Errors.throwUnknownField(index);
-                        return null;
+                        // Indices other than 0 and 1 throw UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                     employeeId = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
                     seen |= 1;
@@ -639,12 +575,12 @@ public static final class BulkLinkItem {
             Integer employeeId = value.employeeId;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // Null ids are written only when output.z(descriptor) is true, and otherwise they are
+            // Null ids are written only when output.shouldEncodeElementDefault(descriptor) is true, and otherwise they are
             // left out.
-            if (output.z(descriptor) || employeeId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || employeeId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
             }
-            if (output.z(descriptor) || linkId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || linkId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, linkId);
             }
             output.endStructure(descriptor);
@@ -652,7 +588,7 @@ public static final class BulkLinkItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -733,7 +669,7 @@ public static final class BulkLinks {
         return "BulkLinks(ok=" + ok + ", created=" + created + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -741,7 +677,7 @@ public static final class BulkLinks {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.BulkLinks", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.BulkLinks", INSTANCE, 2);
             // Element indices 0 and 1 match the seen bits 1 and 2 and the slots of serializers.
             builder.addElement("ok", true);
             builder.addElement("created", true);
@@ -779,8 +715,7 @@ public static final class BulkLinks {
                             seen |= 2;
                             continue;
                         }
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     ok = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 1;
@@ -803,12 +738,12 @@ public static final class BulkLinks {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = SiteTimeAPI.BulkLinks.serializers;
-            // Null fields are written only when output.z(descriptor) is true. Otherwise they are
+            // Null fields are written only when output.shouldEncodeElementDefault(descriptor) is true. Otherwise they are
             // omitted, and decoding gives null again.
-            if (output.z(descriptor) || ok != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
             }
-            if (output.z(descriptor) || created != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || created != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), created);
             }
             output.endStructure(descriptor);
@@ -816,7 +751,7 @@ public static final class BulkLinks {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -902,7 +837,7 @@ public static final class BulkResult {
         return "BulkResult(approved=" + this.approved + ", skipped=" + this.skipped + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final SiteTimeAPI.BulkResult.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -911,7 +846,7 @@ public static final class BulkResult {
         static {
             SiteTimeAPI.BulkResult.$serializer serializer = new SiteTimeAPI.BulkResult.$serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.BulkResult", serializer, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.BulkResult", serializer, 2);
             generated.addElement("approved", true);
             generated.addElement("skipped", true);
             descriptor = generated;
@@ -923,36 +858,35 @@ public static final class BulkResult {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] children = SiteTimeAPI.BulkResult.$childSerializers;
-            return new KSerializer[]{BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE),
-                    BuiltinSerializersKt.c((KSerializer)children[1].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer)children[1].getValue())};
         }
 
         @Override
         public final SiteTimeAPI.BulkResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] children = SiteTimeAPI.BulkResult.$childSerializers;
             boolean reading = true;
             int mask = 0;
             Integer approved = null;
             List skipped = null;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    approved = (Integer)composite.r(serialDescriptor, 0, FlexIntSerializer.INSTANCE, approved);
+                    approved = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, approved);
                     mask |= 1;
                 } else if (index == 1) {
-                    skipped = (List)composite.r(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
+                    skipped = (List)composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
                     mask |= 2;
                 } else {
-                    Errors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
 
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SiteTimeAPI.BulkResult(mask, approved, skipped);
         }
 
@@ -963,37 +897,37 @@ public static final class BulkResult {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.BulkResult result) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] children = $childSerializers;
             Integer approved = result.approved;
             boolean encode;
-            if (composite.z(serialDescriptor) || approved != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || approved != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 0, FlexIntSerializer.INSTANCE, approved);
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, approved);
             }
 
             List skipped = result.skipped;
-            if (composite.z(serialDescriptor) || skipped != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || skipped != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
             }
 
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1027,7 +961,7 @@ public static final class BulkSkip {
     // Each bit of mask marks a field that was present in the decoded input; id is required.
     public BulkSkip(int mask, int id, String reason, List flags, String message) {
         if (1 != (mask & 1)) {
-            SerializationHelper.throwMissingField(mask, 1, SiteTimeAPI.BulkSkip.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, SiteTimeAPI.BulkSkip.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -1108,7 +1042,7 @@ public static final class BulkSkip {
         return builder.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final SiteTimeAPI.BulkSkip.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -1117,7 +1051,7 @@ public static final class BulkSkip {
         static {
             SiteTimeAPI.BulkSkip.$serializer serializer = new SiteTimeAPI.BulkSkip.$serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.BulkSkip", serializer, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.BulkSkip", serializer, 4);
             generated.addElement("id", false);
             generated.addElement("reason", true);
             generated.addElement("flags", true);
@@ -1132,16 +1066,16 @@ public static final class BulkSkip {
         public final KSerializer[] childSerializers() {
             Lazy[] children = SiteTimeAPI.BulkSkip.$childSerializers;
             StringSerializer strings = StringSerializer.INSTANCE;
-            KSerializer reason = BuiltinSerializersKt.c(strings);
-            KSerializer flags = BuiltinSerializersKt.c((KSerializer)children[2].getValue());
-            KSerializer message = BuiltinSerializersKt.c(strings);
+            KSerializer reason = BuiltinSerializersKt.getNullable(strings);
+            KSerializer flags = BuiltinSerializersKt.getNullable((KSerializer)children[2].getValue());
+            KSerializer message = BuiltinSerializersKt.getNullable(strings);
             return new KSerializer[]{FlexIntSerializer.INSTANCE, reason, flags, message};
         }
 
         @Override
         public final SiteTimeAPI.BulkSkip deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] children = SiteTimeAPI.BulkSkip.$childSerializers;
             boolean reading = true;
             int mask = 0;
@@ -1150,28 +1084,27 @@ public static final class BulkSkip {
             List flags = null;
             String message = null;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = ((Number)composite.w(serialDescriptor, 0, FlexIntSerializer.INSTANCE, id)).intValue();
+                    id = ((Number)composite.decodeSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, id)).intValue();
                     mask |= 1;
                 } else if (index == 1) {
-                    reason = (String)composite.r(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                     mask |= 2;
                 } else if (index == 2) {
-                    flags = (List)composite.r(serialDescriptor, 2, (KSerializer)children[2].getValue(), flags);
+                    flags = (List)composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)children[2].getValue(), flags);
                     mask |= 4;
                 } else if (index == 3) {
-                    message = (String)composite.r(serialDescriptor, 3, StringSerializer.INSTANCE, message);
+                    message = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                     mask |= 8;
                 } else {
-                    Errors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
 
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SiteTimeAPI.BulkSkip(mask, id, reason, flags, message);
         }
 
@@ -1182,49 +1115,49 @@ public static final class BulkSkip {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.BulkSkip skip) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] children = $childSerializers;
-            composite.w(serialDescriptor, 0, FlexIntSerializer.INSTANCE, skip.id);
+            composite.encodeSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, skip.id);
             String reason = skip.reason;
             boolean encode;
-            if (composite.z(serialDescriptor) || reason != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || reason != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
             }
 
             List flags = skip.flags;
-            if (composite.z(serialDescriptor) || flags != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || flags != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 2, (KSerializer)children[2].getValue(), flags);
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)children[2].getValue(), flags);
             }
 
             String message = skip.message;
-            if (composite.z(serialDescriptor) || message != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || message != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 3, StringSerializer.INSTANCE, message);
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
             }
 
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1310,7 +1243,7 @@ public static final class CloseResult {
         return "CloseResult(closed=" + this.closed + ", skipped=" + this.skipped + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final SiteTimeAPI.CloseResult.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -1319,7 +1252,7 @@ public static final class CloseResult {
         static {
             SiteTimeAPI.CloseResult.$serializer serializer = new SiteTimeAPI.CloseResult.$serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CloseResult", serializer, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CloseResult", serializer, 2);
             generated.addElement("closed", true);
             generated.addElement("skipped", true);
             descriptor = generated;
@@ -1331,36 +1264,35 @@ public static final class CloseResult {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] children = SiteTimeAPI.CloseResult.$childSerializers;
-            return new KSerializer[]{BuiltinSerializersKt.c((KSerializer)children[0].getValue()),
-                    BuiltinSerializersKt.c((KSerializer)children[1].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)children[0].getValue()),
+                    BuiltinSerializersKt.getNullable((KSerializer)children[1].getValue())};
         }
 
         @Override
         public final SiteTimeAPI.CloseResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] children = SiteTimeAPI.CloseResult.$childSerializers;
             boolean reading = true;
             int mask = 0;
             List closed = null;
             List skipped = null;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    closed = (List)composite.r(serialDescriptor, 0, (KSerializer)children[0].getValue(), closed);
+                    closed = (List)composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)children[0].getValue(), closed);
                     mask |= 1;
                 } else if (index == 1) {
-                    skipped = (List)composite.r(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
+                    skipped = (List)composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
                     mask |= 2;
                 } else {
-                    Errors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
 
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SiteTimeAPI.CloseResult(mask, closed, skipped);
         }
 
@@ -1371,37 +1303,37 @@ public static final class CloseResult {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.CloseResult result) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] children = $childSerializers;
             List skipped = result.skipped;
             List closed = result.closed;
             boolean encode;
-            if (composite.z(serialDescriptor) || closed != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || closed != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 0, (KSerializer)children[0].getValue(), closed);
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)children[0].getValue(), closed);
             }
 
-            if (composite.z(serialDescriptor) || skipped != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || skipped != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
             }
 
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1499,7 +1431,7 @@ public static final class ClosedItem {
         return builder.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final SiteTimeAPI.ClosedItem.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -1508,7 +1440,7 @@ public static final class ClosedItem {
         static {
             SiteTimeAPI.ClosedItem.$serializer serializer = new SiteTimeAPI.ClosedItem.$serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ClosedItem", serializer, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ClosedItem", serializer, 3);
             generated.addElement("employeeId", true);
             generated.addElement("version", true);
             generated.addElement("sha256", true);
@@ -1521,38 +1453,37 @@ public static final class ClosedItem {
         @Override
         public final KSerializer[] childSerializers() {
             FlexIntSerializer ints = FlexIntSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.c(ints), BuiltinSerializersKt.c(ints), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ints), BuiltinSerializersKt.getNullable(ints), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final SiteTimeAPI.ClosedItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             Integer employeeId = null;
             Integer version = null;
             String sha256 = null;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    employeeId = (Integer)composite.r(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
+                    employeeId = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
                     mask |= 1;
                 } else if (index == 1) {
-                    version = (Integer)composite.r(serialDescriptor, 1, FlexIntSerializer.INSTANCE, version);
+                    version = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, version);
                     mask |= 2;
                 } else if (index == 2) {
-                    sha256 = (String)composite.r(serialDescriptor, 2, StringSerializer.INSTANCE, sha256);
+                    sha256 = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sha256);
                     mask |= 4;
                 } else {
-                    Errors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
 
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SiteTimeAPI.ClosedItem(mask, employeeId, version, sha256);
         }
 
@@ -1563,47 +1494,47 @@ public static final class ClosedItem {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.ClosedItem item) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String sha256 = item.sha256;
             Integer version = item.version;
             Integer employeeId = item.employeeId;
             boolean encode;
-            if (composite.z(serialDescriptor) || employeeId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || employeeId != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
             }
 
-            if (composite.z(serialDescriptor) || version != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || version != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 1, FlexIntSerializer.INSTANCE, version);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, version);
             }
 
-            if (composite.z(serialDescriptor) || sha256 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || sha256 != null) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                composite.v(serialDescriptor, 2, StringSerializer.INSTANCE, sha256);
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sha256);
             }
 
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1860,7 +1791,7 @@ public static final class Closure {
      * with the descriptor below. Reordering or inserting a property shifts every later index in
      * all four places.
      */
-    @Synthetic
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -1870,7 +1801,7 @@ public static final class Closure {
             // 13 is the element count and must equal the number of addElement calls below. The
             // true flag marks each element optional, which lets the decoder accept objects missing
             // any key.
-            SerialDescriptorBuilder serialDesc = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Closure", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Closure", INSTANCE, 13);
             serialDesc.addElement("id", true);
             serialDesc.addElement("employeeId", true);
             serialDesc.addElement("ym", true);
@@ -1892,7 +1823,7 @@ public static final class Closure {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1906,13 +1837,13 @@ public static final class Closure {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. Slots 0, 1 and 3 (id, employeeId,
             // version) use FlexIntSerializer, and the other ten use StringSerializer.
-            return new KSerializer[]{BuiltinSerializersKt.c(flexIntSerializer), BuiltinSerializersKt.c(flexIntSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(flexIntSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(flexIntSerializer), BuiltinSerializersKt.getNullable(flexIntSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(flexIntSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public SiteTimeAPI.Closure deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Integer id = null;
             Integer employeeId = null;
             String ym = null;
@@ -1992,11 +1923,9 @@ public static final class Closure {
                         name = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, name);
                         seen |= 4096;
                         break;
-                    // An index outside 0..12 is handed to Errors.unknownField. If that call
-                    // returns, the result is null rather than a partly filled record.
+                    // An index outside 0..12 throws UnknownFieldException.
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -2005,49 +1934,49 @@ public static final class Closure {
 
         public void serialize(Encoder encoder, SiteTimeAPI.Closure closure) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             int i = 0;
             // Each property is written only when it is non-null or the encoder asks for defaults.
             // By default a null property is left out rather than written as null, which matches
             // the optional flags on the descriptor.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.id != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || closure.id != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 0, FlexIntSerializer.INSTANCE, closure.id);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.employeeId != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || closure.employeeId != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 1, FlexIntSerializer.INSTANCE, closure.employeeId);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.ym != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || closure.ym != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, closure.ym);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.version != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || closure.version != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 3, FlexIntSerializer.INSTANCE, closure.version);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.sha256 != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || closure.sha256 != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, closure.sha256);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.closedAt != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 5) || closure.closedAt != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, closure.closedAt);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.closedBy != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || closure.closedBy != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, closure.closedBy);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.reopenedAt != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 7) || closure.reopenedAt != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, closure.reopenedAt);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.reopenReason != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 8) || closure.reopenReason != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 8, StringSerializer.INSTANCE, closure.reopenReason);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.employeeConfirmedAt != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 9) || closure.employeeConfirmedAt != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 9, StringSerializer.INSTANCE, closure.employeeConfirmedAt);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.firstName != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 10) || closure.firstName != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, closure.firstName);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.lastName != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 11) || closure.lastName != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 11, StringSerializer.INSTANCE, closure.lastName);
             }
             // The same rule applies to name, routed through the flag i.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || closure.name != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 12) || closure.name != null) {
                 i = 1;
             }
             if (i != 0) {
@@ -2138,14 +2067,14 @@ public static final class ClosuresResponse {
         return "ClosuresResponse(closures=" + this.closures + ')';
     }
 
-    @Synthetic
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
 
         static {
-            SerialDescriptorBuilder serialDesc = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ClosuresResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ClosuresResponse", INSTANCE, 1);
             serialDesc.addElement("closures", true);
             descriptor = serialDesc;
         }
@@ -2155,7 +2084,7 @@ public static final class ClosuresResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -2165,13 +2094,13 @@ public static final class ClosuresResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) SiteTimeAPI.ClosuresResponse.$childSerializers[0].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) SiteTimeAPI.ClosuresResponse.$childSerializers[0].getValue())};
         }
 
         @Override
         public SiteTimeAPI.ClosuresResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             List list = null;
             boolean reading = true;
             int i = 0;
@@ -2185,8 +2114,7 @@ public static final class ClosuresResponse {
                     list = (List) input.decodeNullableSerializableElement(getDescriptor(), 0, (KSerializer) SiteTimeAPI.ClosuresResponse.$childSerializers[0].getValue(), list);
                     i |= 1;
                 } else {
-                    Errors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             input.endStructure(desc);
@@ -2195,11 +2123,11 @@ public static final class ClosuresResponse {
 
         public void serialize(Encoder encoder, SiteTimeAPI.ClosuresResponse response) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             boolean encode = true;
             // A null list is omitted unless the encoder asks for defaults, in which case it is
             // written as null.
-            if (!output.shouldEncodeElementDefault(getDescriptor()) && response.closures == null) {
+            if (!output.shouldEncodeElementDefault(getDescriptor(), 0) && response.closures == null) {
                 encode = false;
             }
             if (encode) {
@@ -2228,7 +2156,7 @@ public static final class ClosuresResponse {
  * Immutable record for one correction, read and written only through the nested $serializer. Only
  * id is required; every other field is null when its element is absent from the input.
  */
-@zs4
+@UsesSerializer
 public static final class Correction {
     public static final Companion Companion = new Companion();
     public final int id;
@@ -2382,8 +2310,8 @@ public static final class Correction {
      * Singleton serializer. The descriptor, childSerializers, serialize and deserialize all
      * address fields by the same index 0..18, so their orders must stay identical.
      */
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -2392,30 +2320,30 @@ public static final class Correction {
             $stable = 8;
             // The serial name uses a dot where the Java class name has $. 19 is the element count
             // and must match the number of l(...) calls below.
-            g24 builder = new g24(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Correction", INSTANCE, 19);
             // id is the only element registered with false, and it is also the only bit the
             // constructor insists on. Keep the two in step when changing which fields are
             // required.
-            builder.l("id", false);
-            builder.l("workLogId", true);
-            builder.l("workDate", true);
-            builder.l("requestedStart", true);
-            builder.l("requestedEnd", true);
-            builder.l("currentStart", true);
-            builder.l("currentEnd", true);
-            builder.l("reason", true);
-            builder.l("status", true);
-            builder.l("decisionNote", true);
-            builder.l("decidedAt", true);
-            builder.l("createdAt", true);
-            builder.l("appliedStart", true);
-            builder.l("appliedEnd", true);
-            builder.l("employee", true);
-            builder.l("entry", true);
-            builder.l("startNextDay", true);
-            builder.l("currentNextDay", true);
-            builder.l("appliedNextDay", true);
+            builder.addElement("id", false);
+            builder.addElement("workLogId", true);
+            builder.addElement("workDate", true);
+            builder.addElement("requestedStart", true);
+            builder.addElement("requestedEnd", true);
+            builder.addElement("currentStart", true);
+            builder.addElement("currentEnd", true);
+            builder.addElement("reason", true);
+            builder.addElement("status", true);
+            builder.addElement("decisionNote", true);
+            builder.addElement("decidedAt", true);
+            builder.addElement("createdAt", true);
+            builder.addElement("appliedStart", true);
+            builder.addElement("appliedEnd", true);
+            builder.addElement("employee", true);
+            builder.addElement("entry", true);
+            builder.addElement("startNextDay", true);
+            builder.addElement("currentNextDay", true);
+            builder.addElement("appliedNextDay", true);
             descriptor = builder;
         }
 
@@ -2427,25 +2355,25 @@ public static final class Correction {
             // the String fields, s12.a the Boolean fields, and the nested serializers handle
             // employee and entry. Index 0 is the only entry not wrapped by BuiltinSerializersKt.c.
             return new KSerializer[]{
-                    u12.a,
-                    BuiltinSerializersKt.c(u12.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(v55.a),
-                    BuiltinSerializersKt.c(SiteTimeAPI.CorrectionEmployee.$serializer.INSTANCE),
-                    BuiltinSerializersKt.c(SiteTimeAPI.CorrectionEntry.$serializer.INSTANCE),
-                    BuiltinSerializersKt.c(s12.a),
-                    BuiltinSerializersKt.c(s12.a),
-                    BuiltinSerializersKt.c(s12.a)
+                    IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(SiteTimeAPI.CorrectionEmployee.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(SiteTimeAPI.CorrectionEntry.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
             };
         }
 
@@ -2454,60 +2382,60 @@ public static final class Correction {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
          * Writes the elements in index order 0..18. id is always written. Each optional element is
-         * written only when it is non-null or when output.z(desc) returns true. output.y(desc) at
-         * the end pairs with encoder.b(desc).
+         * written only when it is non-null or when output.shouldEncodeElementDefault(desc) returns true. output.endStructure(desc) at
+         * the end pairs with encoder.beginStructure(desc).
          */
         public final void serialize(Encoder encoder, SiteTimeAPI.Correction value) {
             SerialDescriptor desc = descriptor;
-            o55 output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id is written with w and every optional element with v, matching the unwrapped and
             // wrapped serializers in childSerializers.
-            output.w(desc, 0, u12.a, value.id);
+            output.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
             // Example: if workLogId is null and z returns false, index 1 is not written. On
             // reading, bit 0x2 stays clear, so the constructor stores null and the value
             // round-trips unchanged.
-            if (output.z(desc) || value.workLogId != null)
-                output.v(desc, 1, u12.a, value.workLogId);
-            if (output.z(desc) || value.workDate != null)
-                output.v(desc, 2, v55.a, value.workDate);
-            if (output.z(desc) || value.requestedStart != null)
-                output.v(desc, 3, v55.a, value.requestedStart);
-            if (output.z(desc) || value.requestedEnd != null)
-                output.v(desc, 4, v55.a, value.requestedEnd);
-            if (output.z(desc) || value.currentStart != null)
-                output.v(desc, 5, v55.a, value.currentStart);
-            if (output.z(desc) || value.currentEnd != null)
-                output.v(desc, 6, v55.a, value.currentEnd);
-            if (output.z(desc) || value.reason != null)
-                output.v(desc, 7, v55.a, value.reason);
-            if (output.z(desc) || value.status != null)
-                output.v(desc, 8, v55.a, value.status);
-            if (output.z(desc) || value.decisionNote != null)
-                output.v(desc, 9, v55.a, value.decisionNote);
-            if (output.z(desc) || value.decidedAt != null)
-                output.v(desc, 10, v55.a, value.decidedAt);
-            if (output.z(desc) || value.createdAt != null)
-                output.v(desc, 11, v55.a, value.createdAt);
-            if (output.z(desc) || value.appliedStart != null)
-                output.v(desc, 12, v55.a, value.appliedStart);
-            if (output.z(desc) || value.appliedEnd != null)
-                output.v(desc, 13, v55.a, value.appliedEnd);
-            if (output.z(desc) || value.employee != null)
-                output.v(desc, 14, SiteTimeAPI.CorrectionEmployee.$serializer.INSTANCE, value.employee);
-            if (output.z(desc) || value.entry != null)
-                output.v(desc, 15, SiteTimeAPI.CorrectionEntry.$serializer.INSTANCE, value.entry);
-            if (output.z(desc) || value.startNextDay != null)
-                output.v(desc, 16, s12.a, value.startNextDay);
-            if (output.z(desc) || value.currentNextDay != null)
-                output.v(desc, 17, s12.a, value.currentNextDay);
-            if (output.z(desc) || value.appliedNextDay != null)
-                output.v(desc, 18, s12.a, value.appliedNextDay);
-            output.y(desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.workLogId != null)
+                output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.workLogId);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.workDate != null)
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.workDate);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.requestedStart != null)
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.requestedStart);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.requestedEnd != null)
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.requestedEnd);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.currentStart != null)
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.currentStart);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.currentEnd != null)
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.currentEnd);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.reason != null)
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.reason);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.status != null)
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.status);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.decisionNote != null)
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.decisionNote);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.decidedAt != null)
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.decidedAt);
+            if (output.shouldEncodeElementDefault(desc, 11) || value.createdAt != null)
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 12) || value.appliedStart != null)
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.appliedStart);
+            if (output.shouldEncodeElementDefault(desc, 13) || value.appliedEnd != null)
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.appliedEnd);
+            if (output.shouldEncodeElementDefault(desc, 14) || value.employee != null)
+                output.encodeNullableSerializableElement(desc, 14, SiteTimeAPI.CorrectionEmployee.$serializer.INSTANCE, value.employee);
+            if (output.shouldEncodeElementDefault(desc, 15) || value.entry != null)
+                output.encodeNullableSerializableElement(desc, 15, SiteTimeAPI.CorrectionEntry.$serializer.INSTANCE, value.entry);
+            if (output.shouldEncodeElementDefault(desc, 16) || value.startNextDay != null)
+                output.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, value.startNextDay);
+            if (output.shouldEncodeElementDefault(desc, 17) || value.currentNextDay != null)
+                output.encodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, value.currentNextDay);
+            if (output.shouldEncodeElementDefault(desc, 18) || value.appliedNextDay != null)
+                output.encodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, value.appliedNextDay);
+            output.endStructure(desc);
         }
 
         @Override
@@ -2516,13 +2444,13 @@ public static final class Correction {
         }
 
         /**
-         * Reads elements in whatever order input.m reports them until it returns -1. Each element
+         * Reads elements in whatever order input.decodeElementIndex reports them until it returns -1. Each element
          * found sets its bit, and the values and flags then go to the flag-checking constructor.
          */
         @Override
         public final SiteTimeAPI.Correction deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ht0 input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean done = false;
             int flags = 0;
             // Placeholders for elements that never appear. The constructor replaces unflagged
@@ -2548,7 +2476,7 @@ public static final class Correction {
             Boolean currentNextDay = null;
             Boolean appliedNextDay = null;
             while (!done) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         done = true;
@@ -2557,79 +2485,79 @@ public static final class Correction {
                         // An index that appears twice sets its bit again with no effect. The
                         // variable keeps whatever the second read returns, and the value it held
                         // so far is passed into that read.
-                        id = ((Number) input.w(desc, 0, u12.a, id)).intValue();
+                        id = ((Number) input.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, id)).intValue();
                         flags |= 1;
                         break;
                     case 1:
-                        workLogId = (Integer) input.r(desc, 1, u12.a, workLogId);
+                        workLogId = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, workLogId);
                         flags |= 2;
                         break;
                     case 2:
-                        workDate = (String) input.r(desc, 2, v55.a, workDate);
+                        workDate = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, workDate);
                         flags |= 4;
                         break;
                     case 3:
-                        requestedStart = (String) input.r(desc, 3, v55.a, requestedStart);
+                        requestedStart = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, requestedStart);
                         flags |= 8;
                         break;
                     case 4:
-                        requestedEnd = (String) input.r(desc, 4, v55.a, requestedEnd);
+                        requestedEnd = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, requestedEnd);
                         flags |= 16;
                         break;
                     case 5:
-                        currentStart = (String) input.r(desc, 5, v55.a, currentStart);
+                        currentStart = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, currentStart);
                         flags |= 32;
                         break;
                     case 6:
-                        currentEnd = (String) input.r(desc, 6, v55.a, currentEnd);
+                        currentEnd = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, currentEnd);
                         flags |= 64;
                         break;
                     case 7:
-                        reason = (String) input.r(desc, 7, v55.a, reason);
+                        reason = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, reason);
                         flags |= 128;
                         break;
                     case 8:
-                        status = (String) input.r(desc, 8, v55.a, status);
+                        status = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, status);
                         flags |= 256;
                         break;
                     case 9:
-                        decisionNote = (String) input.r(desc, 9, v55.a, decisionNote);
+                        decisionNote = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, decisionNote);
                         flags |= 512;
                         break;
                     case 10:
-                        decidedAt = (String) input.r(desc, 10, v55.a, decidedAt);
+                        decidedAt = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, decidedAt);
                         flags |= 1024;
                         break;
                     case 11:
-                        createdAt = (String) input.r(desc, 11, v55.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, createdAt);
                         flags |= 2048;
                         break;
                     case 12:
-                        appliedStart = (String) input.r(desc, 12, v55.a, appliedStart);
+                        appliedStart = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, appliedStart);
                         flags |= 4096;
                         break;
                     case 13:
-                        appliedEnd = (String) input.r(desc, 13, v55.a, appliedEnd);
+                        appliedEnd = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, appliedEnd);
                         flags |= 8192;
                         break;
                     case 14:
-                        employee = (SiteTimeAPI.CorrectionEmployee) input.r(desc, 14, SiteTimeAPI.CorrectionEmployee.$serializer.INSTANCE, employee);
+                        employee = (SiteTimeAPI.CorrectionEmployee) input.decodeNullableSerializableElement(desc, 14, SiteTimeAPI.CorrectionEmployee.$serializer.INSTANCE, employee);
                         flags |= 16384;
                         break;
                     case 15:
-                        entry = (SiteTimeAPI.CorrectionEntry) input.r(desc, 15, SiteTimeAPI.CorrectionEntry.$serializer.INSTANCE, entry);
+                        entry = (SiteTimeAPI.CorrectionEntry) input.decodeNullableSerializableElement(desc, 15, SiteTimeAPI.CorrectionEntry.$serializer.INSTANCE, entry);
                         flags |= 32768;
                         break;
                     case 16:
-                        startNextDay = (Boolean) input.r(desc, 16, s12.a, startNextDay);
+                        startNextDay = (Boolean) input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, startNextDay);
                         flags |= 65536;
                         break;
                     case 17:
-                        currentNextDay = (Boolean) input.r(desc, 17, s12.a, currentNextDay);
+                        currentNextDay = (Boolean) input.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, currentNextDay);
                         flags |= 131072;
                         break;
                     case 18:
-                        appliedNextDay = (Boolean) input.r(desc, 18, s12.a, appliedNextDay);
+                        appliedNextDay = (Boolean) input.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, appliedNextDay);
                         flags |= 262144;
                         break;
                     // Indices outside 0..18 are passed to uw1.c, and no Correction is built from
@@ -2639,8 +2567,8 @@ public static final class Correction {
                         return null;
                 }
             }
-            // Paired with decoder.b(desc) at the top. It runs only after the loop has seen -1.
-            input.o(desc);
+            // Paired with decoder.beginStructure(desc) at the top. It runs only after the loop has seen -1.
+            input.endStructure(desc);
             // Bits for elements never read stay 0 here, which is how absent elements become null
             // rather than keeping the placeholder values.
             return new SiteTimeAPI.Correction(
@@ -2749,7 +2677,7 @@ public static final class CorrectionEmployee {
         return b.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -2757,7 +2685,7 @@ public static final class CorrectionEmployee {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return EmptyTypeParams.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
         static {
@@ -2766,7 +2694,7 @@ public static final class CorrectionEmployee {
             $stable = 8;
             // The count 4 must equal the number of addElement calls below. Their order fixes the
             // element indices 0 to 3 used by childSerializers, deserialize and serialize.
-            GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor gsd = new PluginGeneratedSerialDescriptor(
                     "pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionEmployee",
                     $serializer,
                     4
@@ -2852,8 +2780,7 @@ public static final class CorrectionEmployee {
                     seen |= 8;
                 } else {
                     // Any index outside 0..3 is rejected. No partly filled object is returned.
-                    Errors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             // This must run after the loop and before the object is built, so the decoder can
@@ -2878,7 +2805,7 @@ public static final class CorrectionEmployee {
             CompositeEncoder output = encoder.beginStructure(desc);
             // A null field is written only when the encoder asks for defaults. Otherwise it is
             // left out, and reading that back gives null again.
-            if (output.shouldEncodeElementDefault(desc) || value.employeeId != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.employeeId != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         0,
@@ -2886,7 +2813,7 @@ public static final class CorrectionEmployee {
                         value.employeeId
                 );
             }
-            if (output.shouldEncodeElementDefault(desc) || value.firstName != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.firstName != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         1,
@@ -2894,7 +2821,7 @@ public static final class CorrectionEmployee {
                         value.firstName
                 );
             }
-            if (output.shouldEncodeElementDefault(desc) || value.lastName != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.lastName != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         2,
@@ -2902,7 +2829,7 @@ public static final class CorrectionEmployee {
                         value.lastName
                 );
             }
-            if (output.shouldEncodeElementDefault(desc) || value.siteName != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.siteName != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         3,
@@ -3030,7 +2957,7 @@ public static final class CorrectionEntry {
                 .append(startNextDay).append(')').toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -3038,7 +2965,7 @@ public static final class CorrectionEntry {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return EmptyTypeParams.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
         static {
@@ -3047,7 +2974,7 @@ public static final class CorrectionEntry {
             $stable = 8;
             // The count 5 must match the addElement calls. flags has to stay at index 3 so that it
             // lines up with serializers[3].
-            GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor gsd = new PluginGeneratedSerialDescriptor(
                     "pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionEntry",
                     $serializer,
                     5
@@ -3139,8 +3066,7 @@ public static final class CorrectionEntry {
                     seen |= 16;
                 } else {
                     // Any index outside 0..4 is rejected. No partly filled entry is returned.
-                    Errors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             // Must close the structure after the last element and before construction.
@@ -3160,7 +3086,7 @@ public static final class CorrectionEntry {
             // Each element is written only when it is non-null or the encoder asks for defaults.
             // With default settings, an entry whose fields are all null encodes as an empty
             // structure.
-            if (output.shouldEncodeElementDefault(desc) || value.start != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.start != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         0,
@@ -3168,7 +3094,7 @@ public static final class CorrectionEntry {
                         value.start
                 );
             }
-            if (output.shouldEncodeElementDefault(desc) || value.end != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.end != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         1,
@@ -3176,7 +3102,7 @@ public static final class CorrectionEntry {
                         value.end
                 );
             }
-            if (output.shouldEncodeElementDefault(desc) || value.status != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.status != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         2,
@@ -3186,7 +3112,7 @@ public static final class CorrectionEntry {
             }
             // Must use the same serializers[3] instance as deserialize, so that flags round-trips
             // in the same form.
-            if (output.shouldEncodeElementDefault(desc) || value.flags != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.flags != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         3,
@@ -3194,7 +3120,7 @@ public static final class CorrectionEntry {
                         value.flags
                 );
             }
-            if (output.shouldEncodeElementDefault(desc) || value.startNextDay != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.startNextDay != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         4,
@@ -3279,7 +3205,7 @@ public static final class CorrectionsResponse {
         return "CorrectionsResponse(corrections=" + this.corrections + ", pendingCount=" + this.pendingCount + ')';
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -3287,14 +3213,14 @@ public static final class CorrectionsResponse {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return EmptyTypeParams.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor gsd = new PluginGeneratedSerialDescriptor(
                     "pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionsResponse",
                     $serializer,
                     2
@@ -3351,8 +3277,7 @@ public static final class CorrectionsResponse {
                     );
                     seen |= 2;
                 } else {
-                    Errors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -3372,7 +3297,7 @@ public static final class CorrectionsResponse {
             Lazy[] kSerializers = serializers;
             // A null list is omitted unless the encoder asks for defaults. An empty list is not
             // null and is always written.
-            if (output.shouldEncodeElementDefault(desc) || value.corrections != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.corrections != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         0,
@@ -3380,7 +3305,7 @@ public static final class CorrectionsResponse {
                         value.corrections
                 );
             }
-            if (output.shouldEncodeElementDefault(desc) || value.pendingCount != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.pendingCount != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         1,
@@ -3461,7 +3386,7 @@ public static final class CreatedId {
         return "CreatedId(ok=" + this.ok + ", id=" + this.createdId + ')';
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -3469,14 +3394,14 @@ public static final class CreatedId {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return EmptyTypeParams.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor gsd = new PluginGeneratedSerialDescriptor(
                     "pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CreatedId",
                     $serializer,
                     2
@@ -3535,8 +3460,7 @@ public static final class CreatedId {
                 } else {
                     // Any index other than 0 or 1 is rejected. No partly filled result is
                     // returned.
-                    Errors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -3553,7 +3477,7 @@ public static final class CreatedId {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Nulls are skipped unless the encoder asks for defaults. A result with both fields
             // null encodes as an empty structure and reads back equal to the original.
-            if (output.shouldEncodeElementDefault(desc) || value.ok != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.ok != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         0,
@@ -3561,7 +3485,7 @@ public static final class CreatedId {
                         value.ok
                 );
             }
-            if (output.shouldEncodeElementDefault(desc) || value.createdId != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.createdId != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         1,
@@ -3604,7 +3528,7 @@ public static final class CrewDay {
       // unread id. For example, input holding only id, workDate and site gives seenMask 0x1 | 0x4
       // | 0x20 = 0x25.
       if (1 != (seenMask & 1)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.crewDayId = crewDayId;
@@ -3731,7 +3655,7 @@ public static final class CrewDay {
       return CameraHelper.appendFieldsToString(builder, openedByEmail, ", createdAt=", createdAt, ")");
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -3816,8 +3740,7 @@ public static final class CrewDay {
                   seenMask |= 512;
                   break;
                default:
-                  Errors.unknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -3837,39 +3760,39 @@ public static final class CrewDay {
          output.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, value.crewDayId);
          // A null field is left out unless the format asks for defaults to be encoded. Since
          // decoding turns an absent field into null, the value comes back the same either way.
-         if (output.shouldEncodeElementDefault(descriptor) || value.branchId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.branchId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, value.branchId);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.workDate != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.workDate != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.workDate);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.planStart != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.planStart != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.planStart);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.planEnd != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.planEnd != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.planEnd);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.site != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.site != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.site);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.firstName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.firstName != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.firstName);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.lastName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.lastName != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.lastName);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.openedByEmail != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.openedByEmail != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.openedByEmail);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.createdAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.createdAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.createdAt);
          }
 
@@ -3878,7 +3801,7 @@ public static final class CrewDay {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyTypeSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -4035,7 +3958,7 @@ public static final class DayPlan {
       return builder.append(minutes).append(")").toString();
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -4103,8 +4026,7 @@ public static final class DayPlan {
                   seenMask |= 64;
                   break;
                default:
-                  Errors.unknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -4122,31 +4044,31 @@ public static final class DayPlan {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Null fields are skipped unless the format encodes defaults. An all-null plan therefore
          // writes an empty structure, which reads back as an equal all-null plan.
-         if (output.shouldEncodeElementDefault(descriptor) || value.start != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.start != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.start);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.end != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.end != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.end);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.startFrom != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.startFrom != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.startFrom);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.startTo != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.startTo != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.startTo);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.stopFrom != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.stopFrom != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.stopFrom);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.stopTo != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.stopTo != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.stopTo);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.minutes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.minutes != null) {
             output.encodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, value.minutes);
          }
 
@@ -4155,7 +4077,7 @@ public static final class DayPlan {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyTypeSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -4294,7 +4216,7 @@ public static final class Device {
                 .append(bool).append(", firstSeenAt=").append(firstSeen).append(", lastSeenAt="), this.lastSeenAt, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -4307,7 +4229,7 @@ public static final class Device {
             // Element order here fixes the indices used by childSerializers, deserialize,
             // serialize and the seen bits. Reordering one without the others shifts fields. Only
             // "id" is marked non-optional.
-            PluginGeneratedDescriptor serialDesc = new PluginGeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Device", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Device", INSTANCE, 5);
             serialDesc.addElement("id", false);
             serialDesc.addElement("uaShort", true);
             serialDesc.addElement("isDesktop", true);
@@ -4327,7 +4249,7 @@ public static final class Device {
         public final SiteTimeAPI.Device deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Boolean isDesktop = null;
             String uaShort = null;
             boolean reading = true;
@@ -4361,8 +4283,7 @@ public static final class Device {
                     } else {
                         // Any index outside 0 to 4 is reported as an unknown field, and no object
                         // is built.
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -4382,21 +4303,21 @@ public static final class Device {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is written every time, since input requires it.
             output.encodeSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, Integer.valueOf(value.deviceId));
             // A null optional field is left out unless the format asks for defaults. On read an
             // absent field becomes null again, so the round trip keeps the value.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.uaShort != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.uaShort != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.uaShort);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.isDesktop != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.isDesktop != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.isDesktop);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.firstSeenAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.firstSeenAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.firstSeenAt);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.lastSeenAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.lastSeenAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.lastSeenAt);
             }
             output.endStructure(serialDescriptor);
@@ -4404,7 +4325,7 @@ public static final class Device {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -4481,7 +4402,7 @@ public static final class DevicesCleared {
         return "DevicesCleared(ok=" + this.ok + ", removed=" + this.removed + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -4492,7 +4413,7 @@ public static final class DevicesCleared {
 
         static {
             // Element order fixes the indices and seen bits used in deserialize and serialize.
-            PluginGeneratedDescriptor serialDesc = new PluginGeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.DevicesCleared", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.DevicesCleared", INSTANCE, 2);
             serialDesc.addElement("ok", true);
             serialDesc.addElement("removed", true);
             descriptor = serialDesc;
@@ -4508,7 +4429,7 @@ public static final class DevicesCleared {
         public final SiteTimeAPI.DevicesCleared deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             Boolean bool = null;
             Integer num = null;
@@ -4527,8 +4448,7 @@ public static final class DevicesCleared {
                     } else {
                         // Indices other than 0 and 1 are reported as unknown fields, and no object
                         // is built.
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -4547,13 +4467,13 @@ public static final class DevicesCleared {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is skipped unless the format encodes defaults. An absent field and an
             // explicit null both decode to null, so the result is the same.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.ok != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.ok);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.removed != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.removed != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, value.removed);
             }
             output.endStructure(serialDescriptor);
@@ -4561,7 +4481,7 @@ public static final class DevicesCleared {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -4702,7 +4622,7 @@ public static final class EmployeeDetail {
         return "EmployeeDetail(employee=" + employee + ", link=" + link + ", recent=" + recent + ", foremen=" + foremen + ", sites=" + sites + ", enabled=" + enabled + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -4714,7 +4634,7 @@ public static final class EmployeeDetail {
         static {
             // This order fixes indices 0 to 5 for childSerializers, deserialize, serialize, the
             // seen bits and the typeSerializers slots.
-            PluginGeneratedDescriptor serialDesc = new PluginGeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeDetail", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeDetail", INSTANCE, 6);
             serialDesc.addElement("employee", true);
             serialDesc.addElement("link", true);
             serialDesc.addElement("recent", true);
@@ -4736,7 +4656,7 @@ public static final class EmployeeDetail {
         public final SiteTimeAPI.EmployeeDetail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // The shared array is read once here. Entries 2, 3 and 4 are built only when their
             // field turns up in the input.
             Lazy[] serializers = SiteTimeAPI.EmployeeDetail.typeSerializers;
@@ -4773,8 +4693,7 @@ public static final class EmployeeDetail {
                         seen |= 32;
                     } else {
                         // Indices beyond 5 are reported as unknown fields, and no object is built.
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -4793,26 +4712,26 @@ public static final class EmployeeDetail {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = SiteTimeAPI.EmployeeDetail.typeSerializers;
             // Each null field is skipped unless the format encodes defaults. Absent fields read
             // back as null, so the output decodes to an equal object.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.employee != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.employee != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, SiteTimeAPI.EmployeeTT.$serializer.INSTANCE, value.employee);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.link != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.link != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.LinkInfo.$serializer.INSTANCE, value.link);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.recent != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.recent != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.recent);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.foremen != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.foremen != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.foremen);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.sites != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.sites != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.sites);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.enabled != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.enabled != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.enabled);
             }
             output.endStructure(serialDescriptor);
@@ -4820,7 +4739,7 @@ public static final class EmployeeDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -4976,7 +4895,7 @@ public static final class EmployeeRow {
 
     public EmployeeRow(int seen, int id, String firstName, String lastName, String position, String contractType, String contractEnd, Integer siteId, Integer foremanEmployeeId, Boolean isForeman, String ttForemanAuthorizedAt, Boolean ttContractor, Boolean ttNoPhone, Integer sharedPhoneWithEmployeeId, String ttInfoAckAt, String ttInfoPaperAt, String email, String phone, String site, SiteTimeAPI.LinkInfo link) {
         if (1 != (seen & 1)) {
-            MissingFields.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -5094,7 +5013,7 @@ public static final class EmployeeRow {
         this.link = link;
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -5103,7 +5022,7 @@ public static final class EmployeeRow {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeRow", instance, 19);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeRow", instance, 19);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("firstName", true);
             descriptorBuilder.addElement("lastName", true);
@@ -5140,7 +5059,7 @@ public static final class EmployeeRow {
         public final SiteTimeAPI.EmployeeRow deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int id = 0;
             SiteTimeAPI.LinkInfo link = null;
@@ -5245,8 +5164,7 @@ public static final class EmployeeRow {
                         seen |= 262144;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -5261,60 +5179,60 @@ public static final class EmployeeRow {
         public final void serialize(Encoder encoder, SiteTimeAPI.EmployeeRow row) {
             encoder.getClass();
             row.getClass();
-            ElementEncoder out = encoder.beginStructure(getDescriptor());
+            CompositeEncoder out = encoder.beginStructure(getDescriptor());
             out.encodeSerializableElement(getDescriptor(), 0, FlexIntSerializer.INSTANCE, Integer.valueOf(row.id));
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.firstName != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 1) || row.firstName != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, row.firstName);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.lastName != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 2) || row.lastName != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, row.lastName);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.position != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 3) || row.position != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, row.position);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.contractType != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 4) || row.contractType != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, row.contractType);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.contractEnd != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 5) || row.contractEnd != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, row.contractEnd);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.siteId != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 6) || row.siteId != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 6, FlexIntSerializer.INSTANCE, row.siteId);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.foremanEmployeeId != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 7) || row.foremanEmployeeId != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 7, FlexIntSerializer.INSTANCE, row.foremanEmployeeId);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.isForeman != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 8) || row.isForeman != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 8, BooleanSerializer.INSTANCE, row.isForeman);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.ttForemanAuthorizedAt != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 9) || row.ttForemanAuthorizedAt != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 9, StringSerializer.INSTANCE, row.ttForemanAuthorizedAt);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.ttContractor != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 10) || row.ttContractor != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 10, BooleanSerializer.INSTANCE, row.ttContractor);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.ttNoPhone != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 11) || row.ttNoPhone != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 11, BooleanSerializer.INSTANCE, row.ttNoPhone);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.sharedPhoneWithEmployeeId != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 12) || row.sharedPhoneWithEmployeeId != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 12, FlexIntSerializer.INSTANCE, row.sharedPhoneWithEmployeeId);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.ttInfoAckAt != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 13) || row.ttInfoAckAt != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 13, StringSerializer.INSTANCE, row.ttInfoAckAt);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.ttInfoPaperAt != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 14) || row.ttInfoPaperAt != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 14, StringSerializer.INSTANCE, row.ttInfoPaperAt);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.email != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 15) || row.email != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 15, StringSerializer.INSTANCE, row.email);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.phone != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 16) || row.phone != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 16, StringSerializer.INSTANCE, row.phone);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.site != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 17) || row.site != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 17, StringSerializer.INSTANCE, row.site);
             }
-            if (out.shouldEncodeElementDefault(getDescriptor()) || row.link != null) {
+            if (out.shouldEncodeElementDefault(getDescriptor(), 18) || row.link != null) {
                 out.encodeNullableSerializableElement(getDescriptor(), 18, SiteTimeAPI.LinkInfo.$serializer.INSTANCE, row.link);
             }
             out.endStructure(getDescriptor());
@@ -5322,7 +5240,7 @@ public static final class EmployeeRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -5400,8 +5318,8 @@ public static final class EmployeeScheduleResponse {
         return builder.toString();
     }
 
-    @SerializableMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -5413,7 +5331,7 @@ public static final class EmployeeScheduleResponse {
             // The count 2 and the order of the addElement calls fix indices 0 and 1. Those indices
             // are shared by deserialize, serialize, childSerializers and the constructor bits, so
             // reordering one without the others sends values to the wrong field.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeScheduleResponse", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeScheduleResponse", serializer, 2);
             // true marks the element optional, so a payload without it still decodes.
             serialDescriptorBuilder.addElement("schedule", true);
             serialDescriptorBuilder.addElement("inherited", true);
@@ -5431,7 +5349,7 @@ public static final class EmployeeScheduleResponse {
         @Override
         public final SiteTimeAPI.EmployeeScheduleResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             SiteTimeAPI.PersonalSchedule schedule = null;
             SiteTimeAPI.InheritedSchedule inherited = null;
             boolean reading = true;
@@ -5439,21 +5357,20 @@ public static final class EmployeeScheduleResponse {
             // Keys may arrive in any order. The loop runs until nextIndex returns -1 for the end
             // of the structure.
             while (reading) {
-                int nextIndex = input.nextIndex(descriptor);
+                int nextIndex = input.decodeElementIndex(descriptor);
                 if (nextIndex == -1) {
                     reading = false;
                 } else if (nextIndex == 0) {
-                    schedule = (SiteTimeAPI.PersonalSchedule) input.readNullable(descriptor, 0, SiteTimeAPI.PersonalSchedule.$serializer.INSTANCE, schedule);
+                    schedule = (SiteTimeAPI.PersonalSchedule) input.decodeNullableSerializableElement(descriptor, 0, SiteTimeAPI.PersonalSchedule.$serializer.INSTANCE, schedule);
                     i |= 1;
                 } else if (nextIndex == 1) {
-                    inherited = (SiteTimeAPI.InheritedSchedule) input.readNullable(descriptor, 1, SiteTimeAPI.InheritedSchedule.$serializer.INSTANCE, inherited);
+                    inherited = (SiteTimeAPI.InheritedSchedule) input.decodeNullableSerializableElement(descriptor, 1, SiteTimeAPI.InheritedSchedule.$serializer.INSTANCE, inherited);
                     i |= 2;
                 } else {
-                    Errors.unknownField(nextIndex);
-                    return null;
+                    throw new UnknownFieldException(nextIndex);
                 }
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new SiteTimeAPI.EmployeeScheduleResponse(i, schedule, inherited);
         }
 
@@ -5464,21 +5381,21 @@ public static final class EmployeeScheduleResponse {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.EmployeeScheduleResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null part is left out unless the format encodes defaults. Decoding the omitted
             // part yields null again, so equality survives a round trip.
-            if (output.encodesDefaults(descriptor) || value.schedule != null) {
-                output.writeNullable(descriptor, 0, SiteTimeAPI.PersonalSchedule.$serializer.INSTANCE, value.schedule);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.schedule != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, SiteTimeAPI.PersonalSchedule.$serializer.INSTANCE, value.schedule);
             }
-            if (output.encodesDefaults(descriptor) || value.inherited != null) {
-                output.writeNullable(descriptor, 1, SiteTimeAPI.InheritedSchedule.$serializer.INSTANCE, value.inherited);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.inherited != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, SiteTimeAPI.InheritedSchedule.$serializer.INSTANCE, value.inherited);
             }
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -5580,7 +5497,7 @@ public static final class EmployeeTT {
             this.ttInfoPaperAt = ttInfoPaperAt;
             return;
         }
-        MissingFields.missing(i, 1, SiteTimeAPI.EmployeeTT.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, SiteTimeAPI.EmployeeTT.$serializer.INSTANCE.getDescriptor());
         // This is reached only if the call above returns, and it keeps the constructor from
         // completing with id unassigned.
         throw null;
@@ -5709,8 +5626,8 @@ public static final class EmployeeTT {
         return builder.toString();
     }
 
-    @SerializableMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -5722,7 +5639,7 @@ public static final class EmployeeTT {
             // The fourteen elements' order sets indices 0 to 13. Those indices are shared by
             // childSerializers, deserialize, serialize and the bit positions in the constructor,
             // so adding or moving a field means changing all of them in step.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeTT", serializer, 14);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeTT", serializer, 14);
             // false makes id required, so a payload without it is rejected by the constructor
             // instead of defaulting to 0.
             serialDescriptorBuilder.addElement("id", false);
@@ -5758,7 +5675,7 @@ public static final class EmployeeTT {
         @Override
         public final SiteTimeAPI.EmployeeTT deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int i = 0;
             // 0 is only a placeholder and never reaches a record, because the constructor refuses
             // to build without bit 0.
@@ -5780,77 +5697,76 @@ public static final class EmployeeTT {
             // Keys may arrive in any order, and -1 ends the loop. A key seen twice is read again
             // and its bit simply stays set.
             while (reading) {
-                int nextIndex = input.nextIndex(descriptor);
+                int nextIndex = input.decodeElementIndex(descriptor);
                 switch (nextIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // id goes through the non-nullable read, unlike every other field.
-                        id = ((Number) input.read(descriptor, 0, FlexIntSerializer.INSTANCE, id)).intValue();
+                        id = ((Number) input.decodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id)).intValue();
                         i |= 1;
                         break;
                     case 1:
-                        firstName = (String) input.readNullable(descriptor, 1, StringSerializer.INSTANCE, firstName);
+                        firstName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
                         i |= 2;
                         break;
                     case 2:
-                        lastName = (String) input.readNullable(descriptor, 2, StringSerializer.INSTANCE, lastName);
+                        lastName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
                         i |= 4;
                         break;
                     case 3:
-                        contractType = (String) input.readNullable(descriptor, 3, StringSerializer.INSTANCE, contractType);
+                        contractType = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, contractType);
                         i |= 8;
                         break;
                     case 4:
-                        contractEnd = (String) input.readNullable(descriptor, 4, StringSerializer.INSTANCE, contractEnd);
+                        contractEnd = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contractEnd);
                         i |= 16;
                         break;
                     case 5:
-                        siteId = (Integer) input.readNullable(descriptor, 5, FlexIntSerializer.INSTANCE, siteId);
+                        siteId = (Integer) input.decodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, siteId);
                         i |= 32;
                         break;
                     case 6:
-                        foremanEmployeeId = (Integer) input.readNullable(descriptor, 6, FlexIntSerializer.INSTANCE, foremanEmployeeId);
+                        foremanEmployeeId = (Integer) input.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, foremanEmployeeId);
                         i |= 64;
                         break;
                     case 7:
-                        isForeman = (Boolean) input.readNullable(descriptor, 7, BooleanSerializer.INSTANCE, isForeman);
+                        isForeman = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isForeman);
                         i |= 128;
                         break;
                     case 8:
-                        ttForemanAuthorizedAt = (String) input.readNullable(descriptor, 8, StringSerializer.INSTANCE, ttForemanAuthorizedAt);
+                        ttForemanAuthorizedAt = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ttForemanAuthorizedAt);
                         i |= 256;
                         break;
                     case 9:
-                        ttContractor = (Boolean) input.readNullable(descriptor, 9, BooleanSerializer.INSTANCE, ttContractor);
+                        ttContractor = (Boolean) input.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, ttContractor);
                         i |= 512;
                         break;
                     case 10:
-                        ttNoPhone = (Boolean) input.readNullable(descriptor, 10, BooleanSerializer.INSTANCE, ttNoPhone);
+                        ttNoPhone = (Boolean) input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, ttNoPhone);
                         i |= 1024;
                         break;
                     case 11:
-                        sharedPhoneWithEmployeeId = (Integer) input.readNullable(descriptor, 11, FlexIntSerializer.INSTANCE, sharedPhoneWithEmployeeId);
+                        sharedPhoneWithEmployeeId = (Integer) input.decodeNullableSerializableElement(descriptor, 11, FlexIntSerializer.INSTANCE, sharedPhoneWithEmployeeId);
                         i |= 2048;
                         break;
                     case 12:
-                        ttInfoAckAt = (String) input.readNullable(descriptor, 12, StringSerializer.INSTANCE, ttInfoAckAt);
+                        ttInfoAckAt = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, ttInfoAckAt);
                         i |= 4096;
                         break;
                     case 13:
-                        ttInfoPaperAt = (String) input.readNullable(descriptor, 13, StringSerializer.INSTANCE, ttInfoPaperAt);
+                        ttInfoPaperAt = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, ttInfoPaperAt);
                         i |= 8192;
                         break;
-                    // Any index outside 0 to 13 is handed to Errors.unknownField.
+                    // Any index outside 0 to 13 throws UnknownFieldException.
                     default:
-                        Errors.unknownField(nextIndex);
-                        return null;
+                        throw new UnknownFieldException(nextIndex);
                 }
             }
             // The structure is finished before construction, so a record is built only after the
             // whole object has been consumed.
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new SiteTimeAPI.EmployeeTT(i, id, firstName, lastName, contractType, contractEnd, siteId, foremanEmployeeId, isForeman, ttForemanAuthorizedAt, ttContractor, ttNoPhone, sharedPhoneWithEmployeeId, ttInfoAckAt, ttInfoPaperAt);
         }
 
@@ -5861,56 +5777,56 @@ public static final class EmployeeTT {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.EmployeeTT value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is always written. The other fields are skipped when null unless the format
             // encodes defaults. Decoding an omitted field gives null again, so equality survives a
             // round trip.
-            output.write(descriptor, 0, FlexIntSerializer.INSTANCE, value.id);
-            if (output.encodesDefaults(descriptor) || value.firstName != null) {
-                output.writeNullable(descriptor, 1, StringSerializer.INSTANCE, value.firstName);
+            output.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.firstName != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.firstName);
             }
-            if (output.encodesDefaults(descriptor) || value.lastName != null) {
-                output.writeNullable(descriptor, 2, StringSerializer.INSTANCE, value.lastName);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.lastName != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.lastName);
             }
-            if (output.encodesDefaults(descriptor) || value.contractType != null) {
-                output.writeNullable(descriptor, 3, StringSerializer.INSTANCE, value.contractType);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.contractType != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.contractType);
             }
-            if (output.encodesDefaults(descriptor) || value.contractEnd != null) {
-                output.writeNullable(descriptor, 4, StringSerializer.INSTANCE, value.contractEnd);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.contractEnd != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.contractEnd);
             }
-            if (output.encodesDefaults(descriptor) || value.siteId != null) {
-                output.writeNullable(descriptor, 5, FlexIntSerializer.INSTANCE, value.siteId);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.siteId != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, value.siteId);
             }
-            if (output.encodesDefaults(descriptor) || value.foremanEmployeeId != null) {
-                output.writeNullable(descriptor, 6, FlexIntSerializer.INSTANCE, value.foremanEmployeeId);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.foremanEmployeeId != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, value.foremanEmployeeId);
             }
-            if (output.encodesDefaults(descriptor) || value.isForeman != null) {
-                output.writeNullable(descriptor, 7, BooleanSerializer.INSTANCE, value.isForeman);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.isForeman != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.isForeman);
             }
-            if (output.encodesDefaults(descriptor) || value.ttForemanAuthorizedAt != null) {
-                output.writeNullable(descriptor, 8, StringSerializer.INSTANCE, value.ttForemanAuthorizedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.ttForemanAuthorizedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.ttForemanAuthorizedAt);
             }
-            if (output.encodesDefaults(descriptor) || value.ttContractor != null) {
-                output.writeNullable(descriptor, 9, BooleanSerializer.INSTANCE, value.ttContractor);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.ttContractor != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, value.ttContractor);
             }
-            if (output.encodesDefaults(descriptor) || value.ttNoPhone != null) {
-                output.writeNullable(descriptor, 10, BooleanSerializer.INSTANCE, value.ttNoPhone);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.ttNoPhone != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, value.ttNoPhone);
             }
-            if (output.encodesDefaults(descriptor) || value.sharedPhoneWithEmployeeId != null) {
-                output.writeNullable(descriptor, 11, FlexIntSerializer.INSTANCE, value.sharedPhoneWithEmployeeId);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.sharedPhoneWithEmployeeId != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, FlexIntSerializer.INSTANCE, value.sharedPhoneWithEmployeeId);
             }
-            if (output.encodesDefaults(descriptor) || value.ttInfoAckAt != null) {
-                output.writeNullable(descriptor, 12, StringSerializer.INSTANCE, value.ttInfoAckAt);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.ttInfoAckAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.ttInfoAckAt);
             }
-            if (output.encodesDefaults(descriptor) || value.ttInfoPaperAt != null) {
-                output.writeNullable(descriptor, 13, StringSerializer.INSTANCE, value.ttInfoPaperAt);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.ttInfoPaperAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.ttInfoPaperAt);
             }
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -5972,7 +5888,7 @@ public static final class Entry {
     };
     public final String approvalNote;
     public final String approvedAt;
-    public final b answers;
+    public final JsonElement answers;
     public final Boolean contractor;
     public final String cancelReason;
     public final String reasonCode;
@@ -6014,7 +5930,7 @@ public static final class Entry {
                              String start, String end, String rawStart, String rawEnd, String altStart,
                              String altEnd, String plannedStart, String plannedEnd, Integer plannedMinutes,
                              Integer minutes, Integer overtime, String status, String source, List flags,
-                             List reasons, List bulkBlocked, b answers, String reasonCode, String site,
+                             List reasons, List bulkBlocked, JsonElement answers, String reasonCode, String site,
                              String siteStart, SiteTimeAPI.Geo startGeo, SiteTimeAPI.Geo endGeo,
                              String employeeConfirmedAt, String foremanConfirmedAt, String foremanConfirmedBy,
                              String createdByForeman, String approvedAt, String approvalNote, String cancelReason,
@@ -6033,7 +5949,7 @@ public static final class Entry {
                 if(missingBits != 0) {
                     for(int j = 0; j < 32; ++j) {
                         if((missingBits & 1) != 0) {
-                            missing.add(descriptor.e(i * 32 + j));
+                            missing.add(descriptor.getElementName(i * 32 + j));
                         }
 
                         missingBits >>>= 1;
@@ -6041,7 +5957,7 @@ public static final class Entry {
                 }
             }
 
-            throw new MissingFieldException(descriptor.b(), missing);
+            throw new MissingFieldException(missing, descriptor.getSerialName());
         } else {
             this.recordId = id;
             if(0 == (mask0 & 2)) {
@@ -6159,7 +6075,7 @@ public static final class Entry {
             }
 
             if(0 == (mask0 & 1048576)) {
-                this.answers = (b)null;
+                this.answers = (JsonElement)null;
             } else {
                 this.answers = answers;
             }
@@ -6540,7 +6456,7 @@ public static final class Entry {
         }
 
         result = (result + hash) * 31;
-        b json = this.answers;
+        JsonElement json = this.answers;
         if(json == null) {
             hash = 0;
         } else {
@@ -6776,14 +6692,14 @@ public static final class Entry {
         return builder.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final SiteTimeAPI.Entry.$serializer INSTANCE = new SiteTimeAPI.Entry.$serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Entry", INSTANCE, 39);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Entry", INSTANCE, 39);
             builder.addElement("id", false);
             builder.addElement("employeeId", true);
             builder.addElement("name", true);
@@ -6833,41 +6749,41 @@ public static final class Entry {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = SiteTimeAPI.Entry.fieldSerializers;
             FlexIntSerializer intSerializer = FlexIntSerializer.INSTANCE;
-            KSerializer employeeIdSerializer = BuiltinSerializersKt.c(intSerializer);
+            KSerializer employeeIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nameSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer workDateSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer startSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer endSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer rawStartSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer rawEndSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer altStartSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer altEndSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer plannedStartSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer plannedEndSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer plannedMinutesSerializer = BuiltinSerializersKt.c(intSerializer);
-            KSerializer minutesSerializer = BuiltinSerializersKt.c(intSerializer);
-            KSerializer overtimeSerializer = BuiltinSerializersKt.c(intSerializer);
-            KSerializer statusSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer sourceSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer flagsSerializer = BuiltinSerializersKt.c((KSerializer) lazySerializers[17].getValue());
-            KSerializer reasonsSerializer = BuiltinSerializersKt.c((KSerializer) lazySerializers[18].getValue());
-            KSerializer bulkBlockedSerializer = BuiltinSerializersKt.c((KSerializer) lazySerializers[19].getValue());
-            KSerializer answersSerializer = BuiltinSerializersKt.c(JsonValueSerializer.INSTANCE);
-            KSerializer reasonCodeSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer siteSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer siteStartSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer workDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer startSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer endSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer rawStartSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer rawEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer altStartSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer altEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer plannedStartSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer plannedEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer plannedMinutesSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer minutesSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer overtimeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer sourceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer flagsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[17].getValue());
+            KSerializer reasonsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[18].getValue());
+            KSerializer bulkBlockedSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[19].getValue());
+            KSerializer answersSerializer = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+            KSerializer reasonCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer siteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer siteStartSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             SiteTimeAPI.Geo.$serializer geoSerializer = SiteTimeAPI.Geo.$serializer.INSTANCE;
-            KSerializer startGeoSerializer = BuiltinSerializersKt.c(geoSerializer);
-            KSerializer endGeoSerializer = BuiltinSerializersKt.c(geoSerializer);
-            KSerializer employeeConfirmedAtSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer foremanConfirmedAtSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer foremanConfirmedBySerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer createdByForemanSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer approvedAtSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer approvalNoteSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer cancelReasonSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer autoClosedAtSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer startGeoSerializer = BuiltinSerializersKt.getNullable(geoSerializer);
+            KSerializer endGeoSerializer = BuiltinSerializersKt.getNullable(geoSerializer);
+            KSerializer employeeConfirmedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer foremanConfirmedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer foremanConfirmedBySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer createdByForemanSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer approvedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer approvalNoteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer cancelReasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer autoClosedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, employeeIdSerializer, nameSerializer, workDateSerializer,
                     startSerializer, endSerializer, rawStartSerializer, rawEndSerializer, altStartSerializer,
@@ -6878,15 +6794,15 @@ public static final class Entry {
                     employeeConfirmedAtSerializer, foremanConfirmedAtSerializer, foremanConfirmedBySerializer,
                     createdByForemanSerializer, approvedAtSerializer, approvalNoteSerializer,
                     cancelReasonSerializer, autoClosedAtSerializer,
-                    BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer),
-                    BuiltinSerializersKt.c(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final SiteTimeAPI.Entry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SiteTimeAPI.Entry.fieldSerializers;
             boolean reading = true;
             int mask0 = 0;
@@ -6911,7 +6827,7 @@ public static final class Entry {
             List flags = null;
             List reasons = null;
             List bulkBlocked = null;
-            b answers = null;
+            JsonElement answers = null;
             String reasonCode = null;
             String site = null;
             String siteStart = null;
@@ -7018,7 +6934,7 @@ public static final class Entry {
                         mask0 |= 524288;
                         break;
                     case 20:
-                        answers = (b)composite.decodeNullableSerializableElement(descriptor, 20, JsonValueSerializer.INSTANCE, answers);
+                        answers = (JsonElement)composite.decodeNullableSerializableElement(descriptor, 20, JsonElementSerializer.INSTANCE, answers);
                         mask0 |= 1048576;
                         break;
                     case 21:
@@ -7094,8 +7010,7 @@ public static final class Entry {
                         mask1 |= 64;
                         break;
                     default:
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -7115,166 +7030,166 @@ public static final class Entry {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.Entry entry) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SiteTimeAPI.Entry.fieldSerializers;
             FlexIntSerializer intSerializer = FlexIntSerializer.INSTANCE;
             int id = entry.recordId;
             composite.encodeSerializableElement(descriptor, 0, intSerializer, id);
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.employeeId != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || entry.employeeId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, intSerializer, entry.employeeId);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.name != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || entry.name != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, entry.name);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.workDate != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || entry.workDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, entry.workDate);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.start != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || entry.start != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entry.start);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.end != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || entry.end != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, entry.end);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.rawStart != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 6) || entry.rawStart != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, entry.rawStart);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.rawEnd != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 7) || entry.rawEnd != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, entry.rawEnd);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.altStart != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 8) || entry.altStart != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, entry.altStart);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.altEnd != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 9) || entry.altEnd != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, entry.altEnd);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.plannedStart != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 10) || entry.plannedStart != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, entry.plannedStart);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.plannedEnd != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 11) || entry.plannedEnd != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, entry.plannedEnd);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.plannedMinutes != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 12) || entry.plannedMinutes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, intSerializer, entry.plannedMinutes);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.minutes != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 13) || entry.minutes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, intSerializer, entry.minutes);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.overtime != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 14) || entry.overtime != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, intSerializer, entry.overtime);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.status != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 15) || entry.status != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, entry.status);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.source != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 16) || entry.source != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, entry.source);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.flags != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 17) || entry.flags != null) {
                 KSerializer flagsSerializer = (KSerializer) lazySerializers[17].getValue();
                 List flags = entry.flags;
                 composite.encodeNullableSerializableElement(descriptor, 17, flagsSerializer, flags);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.reasons != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 18) || entry.reasons != null) {
                 KSerializer reasonsSerializer = (KSerializer) lazySerializers[18].getValue();
                 List reasons = entry.reasons;
                 composite.encodeNullableSerializableElement(descriptor, 18, reasonsSerializer, reasons);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.bulkBlocked != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 19) || entry.bulkBlocked != null) {
                 KSerializer bulkBlockedSerializer = (KSerializer) lazySerializers[19].getValue();
                 List bulkBlocked = entry.bulkBlocked;
                 composite.encodeNullableSerializableElement(descriptor, 19, bulkBlockedSerializer, bulkBlocked);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.answers != null) {
-                composite.encodeNullableSerializableElement(descriptor, 20, JsonValueSerializer.INSTANCE, entry.answers);
+            if(composite.shouldEncodeElementDefault(descriptor, 20) || entry.answers != null) {
+                composite.encodeNullableSerializableElement(descriptor, 20, JsonElementSerializer.INSTANCE, entry.answers);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.reasonCode != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 21) || entry.reasonCode != null) {
                 composite.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, entry.reasonCode);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.site != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 22) || entry.site != null) {
                 composite.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, entry.site);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.siteStart != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 23) || entry.siteStart != null) {
                 composite.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, entry.siteStart);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.startGeo != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 24) || entry.startGeo != null) {
                 composite.encodeNullableSerializableElement(descriptor, 24, SiteTimeAPI.Geo.$serializer.INSTANCE, entry.startGeo);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.endGeo != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 25) || entry.endGeo != null) {
                 composite.encodeNullableSerializableElement(descriptor, 25, SiteTimeAPI.Geo.$serializer.INSTANCE, entry.endGeo);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.employeeConfirmedAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 26) || entry.employeeConfirmedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, entry.employeeConfirmedAt);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.foremanConfirmedAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 27) || entry.foremanConfirmedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, entry.foremanConfirmedAt);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.foremanConfirmedBy != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 28) || entry.foremanConfirmedBy != null) {
                 composite.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, entry.foremanConfirmedBy);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.createdByForeman != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 29) || entry.createdByForeman != null) {
                 composite.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, entry.createdByForeman);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.approvedAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 30) || entry.approvedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, entry.approvedAt);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.approvalNote != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 31) || entry.approvalNote != null) {
                 composite.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, entry.approvalNote);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.cancelReason != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 32) || entry.cancelReason != null) {
                 composite.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, entry.cancelReason);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.autoClosedAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 33) || entry.autoClosedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, entry.autoClosedAt);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.contractor != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 34) || entry.contractor != null) {
                 composite.encodeNullableSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, entry.contractor);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.notes != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 35) || entry.notes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, entry.notes);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.startNextDay != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 36) || entry.startNextDay != null) {
                 composite.encodeNullableSerializableElement(descriptor, 36, BooleanSerializer.INSTANCE, entry.startNextDay);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.needsForeman != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 37) || entry.needsForeman != null) {
                 composite.encodeNullableSerializableElement(descriptor, 37, BooleanSerializer.INSTANCE, entry.needsForeman);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || entry.foremanPending != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 38) || entry.foremanPending != null) {
                 composite.encodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, entry.foremanPending);
             }
 
@@ -7283,7 +7198,7 @@ public static final class Entry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -7327,7 +7242,7 @@ public static final class Flag {
             this.review = review;
             return;
         }
-        MissingFields.missing(i, 1, SiteTimeAPI.Flag.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, SiteTimeAPI.Flag.$serializer.INSTANCE.getDescriptor());
         // This is reached only if the call above returns, and it stops construction with code
         // unassigned.
         throw null;
@@ -7375,8 +7290,8 @@ public static final class Flag {
         return builder.toString();
     }
 
-    @SerializableMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -7385,7 +7300,7 @@ public static final class Flag {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Flag", serializer, 3);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Flag", serializer, 3);
             // false makes code required. label and review are optional and default to null.
             serialDescriptorBuilder.addElement("code", false);
             serialDescriptorBuilder.addElement("label", true);
@@ -7405,7 +7320,7 @@ public static final class Flag {
         @Override
         public final SiteTimeAPI.Flag deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int i = 0;
             // null is only a placeholder, since a payload without code never gets past the
@@ -7414,24 +7329,23 @@ public static final class Flag {
             String label = null;
             Boolean review = null;
             while (reading) {
-                int nextIndex = input.nextIndex(descriptor);
+                int nextIndex = input.decodeElementIndex(descriptor);
                 if (nextIndex == -1) {
                     reading = false;
                 } else if (nextIndex == 0) {
-                    code = input.readString(descriptor, 0);
+                    code = input.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (nextIndex == 1) {
-                    label = (String) input.readNullable(descriptor, 1, StringSerializer.INSTANCE, label);
+                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                     i |= 2;
                 } else if (nextIndex == 2) {
-                    review = (Boolean) input.readNullable(descriptor, 2, BooleanSerializer.INSTANCE, review);
+                    review = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, review);
                     i |= 4;
                 } else {
-                    Errors.unknownField(nextIndex);
-                    return null;
+                    throw new UnknownFieldException(nextIndex);
                 }
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new SiteTimeAPI.Flag(i, code, label, review);
         }
 
@@ -7442,22 +7356,22 @@ public static final class Flag {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.Flag value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // code is always written. label and review are dropped when null unless the format
             // encodes defaults, and decoding them back gives null, so equality holds.
-            output.writeString(descriptor, 0, value.code);
-            if (output.encodesDefaults(descriptor) || value.label != null) {
-                output.writeNullable(descriptor, 1, StringSerializer.INSTANCE, value.label);
+            output.encodeStringElement(descriptor, 0, value.code);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.label != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.label);
             }
-            if (output.encodesDefaults(descriptor) || value.review != null) {
-                output.writeNullable(descriptor, 2, BooleanSerializer.INSTANCE, value.review);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.review != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.review);
             }
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -7491,7 +7405,7 @@ public static final class ForemanRef {
       }
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -7503,7 +7417,7 @@ public static final class ForemanRef {
          // deserialize switch, the childSerializers array and the presence bits (1 << index) all
          // rely on this order, so a reorder must be made in all of them. The false flag on id
          // marks it as the only required element.
-         GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ForemanRef", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ForemanRef", INSTANCE, 3);
          builder.addElement("id", false);
          builder.addElement("firstName", true);
          builder.addElement("lastName", true);
@@ -7556,10 +7470,8 @@ public static final class ForemanRef {
                   seen |= 4;
                   break;
                default:
-                  // Any index outside 0..2 goes to throwUnknownIndex. The null return is only a
-                  // fallback after that call.
-                  Errors.throwUnknownIndex(index);
-                  return null;
+                  // Any index outside 0..2 throws UnknownFieldException.
+                  throw new UnknownFieldException(index);
             }
          }
          input.endStructure(descriptor);
@@ -7582,10 +7494,10 @@ public static final class ForemanRef {
          output.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
          // A null name is left out unless the encoder asks for defaults. Decoding treats a missing
          // name as null, so the round trip still gives null.
-         if (output.shouldEncodeDefaults(descriptor) || firstName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || firstName != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
          }
-         if (output.shouldEncodeDefaults(descriptor) || lastName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || lastName != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
          }
          output.endStructure(descriptor);
@@ -7593,7 +7505,7 @@ public static final class ForemanRef {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoTypeParameters.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -7607,7 +7519,7 @@ public static final class ForemanRef {
       // Without bit 1 the id was never read. If throwMissing returns, the throw null raises a
       // NullPointerException, so construction never completes.
       if (1 != (seen1 & 1)) {
-         MissingFields.throwMissing(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -7689,7 +7601,7 @@ public static final class FormalDay {
       }
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -7700,7 +7612,7 @@ public static final class FormalDay {
          // Eleven elements give indices 0..10, and each presence bit is 1 << index. For example,
          // entries at index 10 uses bit 1024. Reordering the elements requires the switch, the bit
          // masks, childSerializers and the lazy slot to change together.
-         GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalDay", INSTANCE, 11);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalDay", INSTANCE, 11);
          // date is the only element added with false, that is, the only required one.
          builder.addElement("date", false);
          builder.addElement("kind", true);
@@ -7809,10 +7721,8 @@ public static final class FormalDay {
                   seen |= 1024;
                   break;
                default:
-                  // Any index above 10 goes to throwUnknownIndex. The null return is only a
-                  // fallback after that call.
-                  Errors.throwUnknownIndex(index);
-                  return null;
+                  // Any index above 10 throws UnknownFieldException.
+                  throw new UnknownFieldException(index);
             }
          }
          input.endStructure(descriptor);
@@ -7844,34 +7754,34 @@ public static final class FormalDay {
          output.encodeStringElement(descriptor, 0, date);
          // Each optional field is skipped when null unless defaults are requested. A missing field
          // decodes back to null, so skipping loses nothing.
-         if (output.shouldEncodeDefaults(descriptor) || kind != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || kind != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
          }
-         if (output.shouldEncodeDefaults(descriptor) || planStart != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || planStart != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, planStart);
          }
-         if (output.shouldEncodeDefaults(descriptor) || planEnd != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || planEnd != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planEnd);
          }
-         if (output.shouldEncodeDefaults(descriptor) || planMin != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || planMin != null) {
             output.encodeNullableSerializableElement(descriptor, 4, FlexIntSerializer.INSTANCE, planMin);
          }
-         if (output.shouldEncodeDefaults(descriptor) || workedMin != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || workedMin != null) {
             output.encodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, workedMin);
          }
-         if (output.shouldEncodeDefaults(descriptor) || nightMin != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || nightMin != null) {
             output.encodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, nightMin);
          }
-         if (output.shouldEncodeDefaults(descriptor) || overtimeDailyMin != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || overtimeDailyMin != null) {
             output.encodeNullableSerializableElement(descriptor, 7, FlexIntSerializer.INSTANCE, overtimeDailyMin);
          }
-         if (output.shouldEncodeDefaults(descriptor) || dayOffWork != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || dayOffWork != null) {
             output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, dayOffWork);
          }
-         if (output.shouldEncodeDefaults(descriptor) || absence != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || absence != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, absence);
          }
-         if (output.shouldEncodeDefaults(descriptor) || entries != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || entries != null) {
             output.encodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), entries);
          }
          output.endStructure(descriptor);
@@ -7879,7 +7789,7 @@ public static final class FormalDay {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NoTypeParameters.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -7893,7 +7803,7 @@ public static final class FormalDay {
       // Bit 1 stands for date. Without it, throwMissing reports the missing field, and the throw
       // null (a NullPointerException) stops construction in any case.
       if (1 != (seen1 & 1)) {
-         MissingFields.throwMissing(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.date = date;
@@ -8049,14 +7959,14 @@ public static final class FormalEmployee {
      * warnings at 3, get a lazily created serializer. The other slots stay null and are never
      * indexed in this class.
      */
-    public static final LazyProvider[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), null};
+    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), null};
     public final SiteTimeAPI.Closure closure;
     public final List days;
     public final SiteTimeAPI.FormalPerson employee;
     public final List warnings;
     public final SiteTimeAPI.FormalTotals totals;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -8068,7 +7978,7 @@ public static final class FormalEmployee {
             // The count 5 must equal the number of addElement calls. Their order fixes the index
             // of each name, and deserialize, serialize and childSerializers all rely on it, so
             // reordering one place without the others mismatches fields.
-            SerialClassBuilder pluginGeneratedSerialDescriptor = new SerialClassBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalEmployee", $serializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalEmployee", $serializer, 5);
             pluginGeneratedSerialDescriptor.addElement("employee", true);
             pluginGeneratedSerialDescriptor.addElement("days", true);
             pluginGeneratedSerialDescriptor.addElement("totals", true);
@@ -8079,7 +7989,7 @@ public static final class FormalEmployee {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -8094,7 +8004,7 @@ public static final class FormalEmployee {
         public final SiteTimeAPI.FormalEmployee deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazyProvider[] serializers = SiteTimeAPI.FormalEmployee.lazySerializers;
+            Lazy[] serializers = SiteTimeAPI.FormalEmployee.lazySerializers;
             SiteTimeAPI.FormalPerson formalPerson = null;
             SiteTimeAPI.Closure closure = null;
             List warnings = null;
@@ -8135,8 +8045,7 @@ public static final class FormalEmployee {
                         default:
                             // An index outside 0 to 4 means the descriptor and this switch
                             // disagree. This path returns before endStructure.
-                            Errors.unknownIndex(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     reading = false;
@@ -8149,7 +8058,7 @@ public static final class FormalEmployee {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyProvider[] serializers = SiteTimeAPI.FormalEmployee.lazySerializers;
+            Lazy[] serializers = SiteTimeAPI.FormalEmployee.lazySerializers;
             // Order must match the descriptor. Every child is wrapped nullable, so null is
             // accepted for each of the five fields.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(SiteTimeAPI.FormalPerson.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable(SiteTimeAPI.FormalTotals.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(SiteTimeAPI.Closure.$serializer.INSTANCE)};
@@ -8158,23 +8067,23 @@ public static final class FormalEmployee {
         public final void serialize(Encoder encoder, SiteTimeAPI.FormalEmployee formalEmployee) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            LazyProvider[] serializers = SiteTimeAPI.FormalEmployee.lazySerializers;
+            Lazy[] serializers = SiteTimeAPI.FormalEmployee.lazySerializers;
             // A null field is written only when the encoder wants defaults. Otherwise it is
             // skipped, decoding leaves its bit clear, and the constructor restores null, so a
             // round trip keeps nulls.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEmployee.employee != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || formalEmployee.employee != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, SiteTimeAPI.FormalPerson.$serializer.INSTANCE, formalEmployee.employee);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEmployee.days != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || formalEmployee.days != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), formalEmployee.days);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEmployee.totals != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || formalEmployee.totals != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, SiteTimeAPI.FormalTotals.$serializer.INSTANCE, formalEmployee.totals);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEmployee.warnings != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || formalEmployee.warnings != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), formalEmployee.warnings);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEmployee.closure != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || formalEmployee.closure != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, SiteTimeAPI.Closure.$serializer.INSTANCE, formalEmployee.closure);
             }
             compositeEncoder.endStructure(descriptor);
@@ -8292,7 +8201,7 @@ public static final class FormalEntry {
      * Indexed like descriptor elements 0 to 5. Only flags, at 4, has a lazily created serializer;
      * the other slots stay null and are not read in this class.
      */
-    public static final LazyProvider[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3)), null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3)), null};
     public final List flags;
     public final Integer id;
     public final String start;
@@ -8300,7 +8209,7 @@ public static final class FormalEntry {
     public final String status;
     public final Boolean startNextDay;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -8312,7 +8221,7 @@ public static final class FormalEntry {
             // The six addElement calls must match the count 6. Their order sets the indices from
             // id at 0 through startNextDay at 5, which deserialize, serialize and childSerializers
             // all use.
-            SerialClassBuilder pluginGeneratedSerialDescriptor = new SerialClassBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalEntry", $serializer, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalEntry", $serializer, 6);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("start", true);
             pluginGeneratedSerialDescriptor.addElement("end", true);
@@ -8324,7 +8233,7 @@ public static final class FormalEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -8339,7 +8248,7 @@ public static final class FormalEntry {
         public final SiteTimeAPI.FormalEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazyProvider[] serializers = SiteTimeAPI.FormalEntry.lazySerializers;
+            Lazy[] serializers = SiteTimeAPI.FormalEntry.lazySerializers;
             String start = null;
             String end = null;
             String status = null;
@@ -8390,8 +8299,7 @@ public static final class FormalEntry {
                     default:
                         // Indices past 5 mean the descriptor and this switch are out of step. This
                         // path returns before endStructure.
-                        Errors.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             compositeDecoder.endStructure(descriptor);
@@ -8400,7 +8308,7 @@ public static final class FormalEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyProvider[] serializers = SiteTimeAPI.FormalEntry.lazySerializers;
+            Lazy[] serializers = SiteTimeAPI.FormalEntry.lazySerializers;
             // Same element order as the descriptor. start, end and status share StringSerializer,
             // so a type change to any of them must also be made in deserialize and serialize.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
@@ -8409,25 +8317,25 @@ public static final class FormalEntry {
         public final void serialize(Encoder encoder, SiteTimeAPI.FormalEntry formalEntry) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            LazyProvider[] serializers = SiteTimeAPI.FormalEntry.lazySerializers;
+            Lazy[] serializers = SiteTimeAPI.FormalEntry.lazySerializers;
             // A null field is written only when the encoder wants defaults. Otherwise it is
             // skipped, its bit stays clear on decode, and the field comes back null.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEntry.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || formalEntry.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, formalEntry.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEntry.start != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || formalEntry.start != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formalEntry.start);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEntry.end != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || formalEntry.end != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, formalEntry.end);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEntry.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || formalEntry.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, formalEntry.status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEntry.flags != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || formalEntry.flags != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), formalEntry.flags);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || formalEntry.startNextDay != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || formalEntry.startNextDay != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, formalEntry.startNextDay);
             }
             compositeEncoder.endStructure(descriptor);
@@ -8554,7 +8462,7 @@ public static final class FormalPerson {
     public final Boolean contractor;
     public final String position;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -8566,7 +8474,7 @@ public static final class FormalPerson {
             // The count 5 must match the addElement calls. Their order gives id 0, firstName 1,
             // lastName 2, contractor 3 and position 4, which the switch, serialize and
             // childSerializers all use.
-            SerialClassBuilder pluginGeneratedSerialDescriptor = new SerialClassBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalPerson", $serializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalPerson", $serializer, 5);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("firstName", true);
             pluginGeneratedSerialDescriptor.addElement("lastName", true);
@@ -8577,7 +8485,7 @@ public static final class FormalPerson {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -8636,7 +8544,7 @@ public static final class FormalPerson {
                         i |= 16;
                         break;
                     default:
-                        Errors.unknownIndex(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                         // An index past 4 means the descriptor and the switch disagree.
                         // endStructure is skipped on this path.
                         return null;
@@ -8653,19 +8561,19 @@ public static final class FormalPerson {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null field is written only when the encoder asks for defaults. A skipped field
             // decodes back as null because its bit stays clear.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || siteTimeAPI$FormalPerson.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || siteTimeAPI$FormalPerson.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, siteTimeAPI$FormalPerson.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || siteTimeAPI$FormalPerson.firstName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || siteTimeAPI$FormalPerson.firstName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, siteTimeAPI$FormalPerson.firstName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || siteTimeAPI$FormalPerson.lastName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || siteTimeAPI$FormalPerson.lastName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, siteTimeAPI$FormalPerson.lastName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || siteTimeAPI$FormalPerson.contractor != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || siteTimeAPI$FormalPerson.contractor != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, siteTimeAPI$FormalPerson.contractor);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || siteTimeAPI$FormalPerson.position != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || siteTimeAPI$FormalPerson.position != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, siteTimeAPI$FormalPerson.position);
             }
             compositeEncoder.endStructure(descriptor);
@@ -8861,7 +8769,7 @@ public static final class FormalResponse {
       employees = EmptyCollections.EMPTY_LIST;
    }
 
-   @StableMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -8872,7 +8780,7 @@ public static final class FormalResponse {
          // The element order fixes the indexes used in deserialize and serialize. The names are
          // the keys read and written, so renaming one changes the format. The true flag marks each
          // element optional.
-         DescriptorBuilder builder = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalResponse", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalResponse", INSTANCE, 3);
          builder.addElement("ym", true);
          builder.addElement("settings", true);
          builder.addElement("employees", true);
@@ -8895,7 +8803,7 @@ public static final class FormalResponse {
       @Override
       public final SiteTimeAPI.FormalResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         DecodeStructure structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          Lazy[] lazySerializers = SiteTimeAPI.FormalResponse.lazyChildSerializers;
          int reading = 1;
          int seen = 0;
@@ -8914,8 +8822,7 @@ public static final class FormalResponse {
                         seen |= 4;
                         continue;
                      }
-                     Errors.unknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
                   settings = (SiteTimeAPI.FormalSettings) structure.decodeNullableSerializableElement(descriptor, 1,
                         SiteTimeAPI.FormalSettings.$serializer.INSTANCE, settings);
@@ -8943,17 +8850,17 @@ public static final class FormalResponse {
          SiteTimeAPI.FormalSettings settings = value.settings;
          String yearMonth = value.yearMonth;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         CompositeEncoder structure = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = SiteTimeAPI.FormalResponse.lazyChildSerializers;
          // A null field is left out unless the encoder asks for defaults. Decoding restores a
          // left-out field as null, so the round trip keeps an equal value.
-         if (structure.shouldEncodeElementDefault(descriptor) || yearMonth != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 0) || yearMonth != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, yearMonth);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || settings != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 1) || settings != null) {
             structure.encodeNullableSerializableElement(descriptor, 1, SiteTimeAPI.FormalSettings.$serializer.INSTANCE, settings);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || employees != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 2) || employees != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), employees);
          }
          structure.endStructure(descriptor);
@@ -8961,7 +8868,7 @@ public static final class FormalResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -9063,7 +8970,7 @@ public static final class FormalSettings {
             .append(", weekNormHours=").append(weekNormHours).append(")").toString();
    }
 
-   @StableMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -9073,7 +8980,7 @@ public static final class FormalSettings {
          $stable = 8;
          // The element order fixes indexes 0..3. The names are the keys read and written, and the
          // true flag makes every element optional.
-         DescriptorBuilder builder = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalSettings", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalSettings", INSTANCE, 4);
          builder.addElement("nightFrom", true);
          builder.addElement("nightTo", true);
          builder.addElement("settlementWeeks", true);
@@ -9096,7 +9003,7 @@ public static final class FormalSettings {
       @Override
       public final SiteTimeAPI.FormalSettings deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         DecodeStructure structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          int reading = 1;
          int seen = 0;
          String nightFrom = null;
@@ -9115,8 +9022,7 @@ public static final class FormalSettings {
                            seen |= 8;
                            continue;
                         }
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
                      // Must use the same FlexIntSerializer as serialize, or written and read forms
                      // of settlementWeeks disagree.
@@ -9150,19 +9056,19 @@ public static final class FormalSettings {
          String nightTo = value.nightTo;
          String nightFrom = value.nightFrom;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         CompositeEncoder structure = encoder.beginStructure(descriptor);
          // A null field is written only when the encoder asks for defaults. Decoding the output
          // gives null for it either way.
-         if (structure.shouldEncodeElementDefault(descriptor) || nightFrom != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 0) || nightFrom != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nightFrom);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || nightTo != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 1) || nightTo != null) {
             structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nightTo);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || settlementWeeks != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 2) || settlementWeeks != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, FlexIntSerializer.INSTANCE, settlementWeeks);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || weekNormHours != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 3) || weekNormHours != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, weekNormHours);
          }
          structure.endStructure(descriptor);
@@ -9170,7 +9076,7 @@ public static final class FormalSettings {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -9333,7 +9239,7 @@ public static final class FormalTotals {
       return builder.append(dayOffWorkDays).append(", absenceDays=").append(absenceDays).append(")").toString();
    }
 
-   @StableMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -9343,7 +9249,7 @@ public static final class FormalTotals {
          $stable = 8;
          // Eight elements in the same order as the fields. Index i here is slot i in
          // lazyChildSerializers and bit 2^i in seen, so inserting an element shifts all three.
-         DescriptorBuilder builder = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalTotals", INSTANCE, 8);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalTotals", INSTANCE, 8);
          builder.addElement("normMin", true);
          builder.addElement("workedMin", true);
          builder.addElement("nightMin", true);
@@ -9373,7 +9279,7 @@ public static final class FormalTotals {
       @Override
       public final SiteTimeAPI.FormalTotals deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         DecodeStructure structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          Lazy[] lazySerializers = SiteTimeAPI.FormalTotals.lazyChildSerializers;
          int reading = 1;
          Map absenceDays = null;
@@ -9428,8 +9334,7 @@ public static final class FormalTotals {
                   seen |= 128;
                   continue;
                default:
-                  Errors.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          structure.endStructure(descriptor);
@@ -9454,32 +9359,32 @@ public static final class FormalTotals {
          Integer workedMin = value.workedMin;
          Integer normMin = value.normMin;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         CompositeEncoder structure = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = SiteTimeAPI.FormalTotals.lazyChildSerializers;
          // Each field is written only when it is non-null or the encoder asks for defaults.
          // Skipped nulls decode back to null, so round trips keep equal values.
-         if (structure.shouldEncodeElementDefault(descriptor) || normMin != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 0) || normMin != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, normMin);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || workedMin != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 1) || workedMin != null) {
             structure.encodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, workedMin);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || nightMin != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 2) || nightMin != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, FlexIntSerializer.INSTANCE, nightMin);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || overtimeDailyMin != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 3) || overtimeDailyMin != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, FlexIntSerializer.INSTANCE, overtimeDailyMin);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || overtimeWeeklyMin != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 4) || overtimeWeeklyMin != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, FlexIntSerializer.INSTANCE, overtimeWeeklyMin);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || balanceMin != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 5) || balanceMin != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, balanceMin);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || dayOffWorkDays != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 6) || dayOffWorkDays != null) {
             structure.encodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, dayOffWorkDays);
          }
-         if (structure.shouldEncodeElementDefault(descriptor) || absenceDays != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 7) || absenceDays != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), absenceDays);
          }
          structure.endStructure(descriptor);
@@ -9487,7 +9392,7 @@ public static final class FormalTotals {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -9579,8 +9484,8 @@ public static final class FormalWarning {
         return TextJoins.finish(TextBuilders.begin("FormalWarning(code=", code, ", date=", date, ", message="), message, ")");
     }
 
-    @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -9591,7 +9496,7 @@ public static final class FormalWarning {
             // deserialize, serialize and the seenMask bits. Reordering one place without the
             // others pairs values with the wrong property. The true flag makes each element
             // optional, so the input may omit any of them.
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalWarning", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalWarning", INSTANCE, 3);
             generated.addElement("code", true);
             generated.addElement("date", true);
             generated.addElement("message", true);
@@ -9602,7 +9507,7 @@ public static final class FormalWarning {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer text = StringValueSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             // There is one nullable text serializer per element, in index order, because each
             // property may hold an explicit null.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text)};
@@ -9611,7 +9516,7 @@ public static final class FormalWarning {
         @Override
         public final SiteTimeAPI.FormalWarning deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             // The loop runs until decodeElementIndex returns -1, the end-of-structure signal.
             // Properties may arrive in any order.
             int reading = 1;
@@ -9625,20 +9530,19 @@ public static final class FormalWarning {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                message = (String) structure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, message);
+                                message = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
                                 seenMask |= 4;
                                 continue;
                             }
-                            // An index outside 0..2 is handed to unknownField, and no warning is
+                            // An index outside 0..2 throws UnknownFieldException, and no warning is
                             // built.
-                            SerializationErrors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        date = (String) structure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, date);
+                        date = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
                         seenMask |= 2;
                         continue;
                     }
-                    code = (String) structure.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, code);
+                    code = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                     seenMask |= 1;
                     continue;
                 }
@@ -9660,17 +9564,17 @@ public static final class FormalWarning {
             String date = warning.date;
             String code = warning.code;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // A null property is written only when the encoder asks for defaults. Otherwise it is
             // left out, which still decodes back to null because absence also yields null.
-            if (structure.shouldEncodeDefaults(descriptor) || code != null) {
-                structure.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, code);
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || code != null) {
+                structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || date != null) {
-                structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, date);
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || date != null) {
+                structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || message != null) {
-                structure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, message);
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || message != null) {
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
             }
             structure.endStructure(descriptor);
         }
@@ -9678,7 +9582,7 @@ public static final class FormalWarning {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so there are no argument serializers.
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -9808,8 +9712,8 @@ public static final class FridayVariant {
         return TextJoins.finishPair(builder, stopFrom, ", stopTo=", stopTo, ")");
     }
 
-    @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -9819,7 +9723,7 @@ public static final class FridayVariant {
             // This element order fixes the indices 0..5 shared by childSerializers, the switch in
             // deserialize, serialize and the seenMask bits, so all of them must change together.
             // Each element is flagged optional, so the input may omit any of them.
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FridayVariant", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FridayVariant", INSTANCE, 6);
             generated.addElement("planStart", true);
             generated.addElement("planEnd", true);
             generated.addElement("startFrom", true);
@@ -9833,7 +9737,7 @@ public static final class FridayVariant {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer text = StringValueSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             // There is one nullable text serializer per element, in index order, because any
             // property may hold an explicit null.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text),
@@ -9843,7 +9747,7 @@ public static final class FridayVariant {
         @Override
         public final SiteTimeAPI.FridayVariant deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             String planStart = null;
@@ -9861,33 +9765,32 @@ public static final class FridayVariant {
                         reading = 0;
                         continue;
                     case 0:
-                        planStart = (String) structure.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, planStart);
+                        planStart = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, planStart);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        planEnd = (String) structure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, planEnd);
+                        planEnd = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, planEnd);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        startFrom = (String) structure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, startFrom);
+                        startFrom = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startFrom);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        startTo = (String) structure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, startTo);
+                        startTo = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startTo);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        stopFrom = (String) structure.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, stopFrom);
+                        stopFrom = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stopFrom);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        stopTo = (String) structure.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, stopTo);
+                        stopTo = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopTo);
                         seenMask |= 0x20;
                         continue;
-                    // Any index outside 0..5 is handed to unknownField, and no variant is built.
+                    // Any index outside 0..5 throws UnknownFieldException, and no variant is built.
                     default:
-                        SerializationErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed only after the loop ends. The object is then built from the
@@ -9909,33 +9812,33 @@ public static final class FridayVariant {
             String planEnd = variant.planEnd;
             String planStart = variant.planStart;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // A null property is written only when the encoder asks for defaults. Otherwise it is
             // left out, which still decodes to null because absence yields null.
-            if (structure.shouldEncodeDefaults(descriptor) || planStart != null) {
-                structure.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, planStart);
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || planStart != null) {
+                structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, planStart);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || planEnd != null) {
-                structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, planEnd);
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || planEnd != null) {
+                structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, planEnd);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || startFrom != null) {
-                structure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, startFrom);
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || startFrom != null) {
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startFrom);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || startTo != null) {
-                structure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, startTo);
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || startTo != null) {
+                structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startTo);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || stopFrom != null) {
-                structure.encodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, stopFrom);
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || stopFrom != null) {
+                structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stopFrom);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || stopTo != null) {
-                structure.encodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, stopTo);
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || stopTo != null) {
+                structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopTo);
             }
             structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -10036,8 +9939,8 @@ public static final class Geo {
         return "Geo(r=" + r + ", d=" + d + ", a=" + a + ", n=" + n + ")";
     }
 
-    @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -10047,7 +9950,7 @@ public static final class Geo {
             // This element order fixes the indices 0..3 used by childSerializers, deserialize,
             // serialize and the mask bits. r and n are text while d and a are numbers, so
             // reordering one place without the others decodes values with the wrong serializer.
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Geo", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Geo", INSTANCE, 4);
             generated.addElement("r", true);
             generated.addElement("d", true);
             generated.addElement("a", true);
@@ -10059,9 +9962,9 @@ public static final class Geo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer text = StringValueSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             KSerializer nullableText = BuiltinSerializersKt.getNullable(text);
-            DoubleValueSerializer number = DoubleValueSerializer.INSTANCE;
+            DoubleSerializer number = DoubleSerializer.INSTANCE;
             // The serializers follow index order (text, number, number, text), and each is
             // nullable.
             return new KSerializer[]{nullableText, BuiltinSerializersKt.getNullable(number), BuiltinSerializersKt.getNullable(number),
@@ -10071,7 +9974,7 @@ public static final class Geo {
         @Override
         public final SiteTimeAPI.Geo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             String r = null;
@@ -10087,23 +9990,23 @@ public static final class Geo {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    n = (String) structure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, n);
+                                    n = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, n);
                                     seenMask |= 8;
                                     continue;
                                 }
-                                // An index outside 0..3 goes to unknownField, and no Geo is built.
-                                SerializationErrors.unknownField(index);
-                                return null;
+                                // An index outside 0..3 throws UnknownFieldException, and no Geo is
+                                // built.
+                                throw new UnknownFieldException(index);
                             }
-                            a = (Double) structure.decodeNullableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, a);
+                            a = (Double) structure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, a);
                             seenMask |= 4;
                             continue;
                         }
-                        d = (Double) structure.decodeNullableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, d);
+                        d = (Double) structure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
                         seenMask |= 2;
                         continue;
                     }
-                    r = (String) structure.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, r);
+                    r = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, r);
                     seenMask |= 1;
                     continue;
                 }
@@ -10126,27 +10029,27 @@ public static final class Geo {
             Double d = geo.d;
             String r = geo.r;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // A null property is written only when the encoder asks for defaults. If it is left
             // out, it still decodes back to null.
-            if (structure.shouldEncodeDefaults(descriptor) || r != null) {
-                structure.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, r);
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || r != null) {
+                structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, r);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || d != null) {
-                structure.encodeNullableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, d);
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || d != null) {
+                structure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || a != null) {
-                structure.encodeNullableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, a);
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || a != null) {
+                structure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, a);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || n != null) {
-                structure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, n);
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || n != null) {
+                structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, n);
             }
             structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -10223,8 +10126,8 @@ public static final class GeoGate {
         return "GeoGate(active=" + active + ", reason=" + reason + ")";
     }
 
-    @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -10234,7 +10137,7 @@ public static final class GeoGate {
             // This element order fixes index 0 for active and index 1 for reason across
             // childSerializers, deserialize, serialize and the mask bits. Both elements are
             // optional in the input.
-            GeneratedDescriptor generated = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.GeoGate", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.GeoGate", INSTANCE, 2);
             generated.addElement("active", true);
             generated.addElement("reason", true);
             descriptor = generated;
@@ -10244,13 +10147,13 @@ public static final class GeoGate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final SiteTimeAPI.GeoGate deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             Boolean active = null;
@@ -10262,15 +10165,15 @@ public static final class GeoGate {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            reason = (String) structure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, reason);
+                            reason = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                             seenMask |= 2;
                             continue;
                         }
-                        // An index other than 0 or 1 goes to unknownField, and no gate is built.
-                        SerializationErrors.unknownField(index);
-                        return null;
+                        // An index other than 0 or 1 throws UnknownFieldException, and no gate is
+                        // built.
+                        throw new UnknownFieldException(index);
                     }
-                    active = (Boolean) structure.decodeNullableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, active);
+                    active = (Boolean) structure.decodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, active);
                     seenMask |= 1;
                     continue;
                 }
@@ -10291,21 +10194,21 @@ public static final class GeoGate {
             String reason = gate.reason;
             Boolean active = gate.active;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // An active value of false is non-null, so it is always written. Only null is left out
             // when defaults are not requested.
-            if (structure.shouldEncodeDefaults(descriptor) || active != null) {
-                structure.encodeNullableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, active);
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || active != null) {
+                structure.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, active);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || reason != null) {
-                structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, reason);
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || reason != null) {
+                structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
             }
             structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -10327,14 +10230,14 @@ public static final class GeoGate {
  * Two optional properties, ok and rows. Either may be null after decoding or after direct
  * construction.
  */
-@zs4
+@UsesSerializer
 public static final class HoldResult {
     public final Boolean ok;
     public final Integer rows;
     public static final Companion Companion = new Companion();
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -10346,15 +10249,15 @@ public static final class HoldResult {
             // The order of the l calls sets the indices: ok is 0 and rows is 1. deserialize and
             // serialize use these numbers literally, so a reorder must update both. The 2 passed
             // here equals the number of names.
-            g24 generatedDescriptor = new g24("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.HoldResult", INSTANCE, 2);
-            generatedDescriptor.l("ok", true);
-            generatedDescriptor.l("rows", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.HoldResult", INSTANCE, 2);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("rows", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -10364,13 +10267,13 @@ public static final class HoldResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(s12.a), BuiltinSerializersKt.c(u12.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final SiteTimeAPI.HoldResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ht0 structure = decoder.b(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             Integer rows = null;
             Boolean ok = null;
             boolean reading = true;
@@ -10379,38 +10282,35 @@ public static final class HoldResult {
             // does not change. If no property comes before -1, seenFields is 0 and every property
             // stays null.
             while (reading) {
-                int index = structure.m(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) structure.r(serialDescriptor, 0, s12.a, ok);
+                    ok = (Boolean) structure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seenFields |= 1;
                 } else if (index != 1) {
-                    // Any index other than -1, 0 or 1 returns null right after Errors.unknownField
-                    // and never reaches structure.o below.
-                    Errors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
-                    rows = (Integer) structure.r(serialDescriptor, 1, u12.a, rows);
+                    rows = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rows);
                     seenFields |= 2;
                 }
             }
-            structure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new SiteTimeAPI.HoldResult(seenFields, ok, rows);
         }
 
         public final void serialize(Encoder encoder, SiteTimeAPI.HoldResult value) {
             SerialDescriptor serialDescriptor = descriptor;
-            o55 structure = encoder.b(serialDescriptor);
-            // A null property is written only when structure.z returns true. Otherwise it is left
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            // A null property is written only when structure.shouldEncodeElementDefault returns true. Otherwise it is left
             // out, and decoding then yields null for it.
-            if (structure.z(serialDescriptor) || value.ok != null) {
-                structure.v(serialDescriptor, 0, s12.a, value.ok);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.ok);
             }
-            if (structure.z(serialDescriptor) || value.rows != null) {
-                structure.v(serialDescriptor, 1, u12.a, value.rows);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || value.rows != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.rows);
             }
-            structure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -10471,7 +10371,7 @@ public static final class HoldResult {
 /**
  * Eight optional properties: seven Strings plus workDays. All of them default to null.
  */
-@zs4
+@UsesSerializer
 public static final class InheritedSchedule {
     public final String planEnd;
     public final String planStart;
@@ -10480,11 +10380,11 @@ public static final class InheritedSchedule {
     public final String startTo;
     public final String stopFrom;
     public final String stopTo;
-    public final b workDays;
+    public final JsonElement workDays;
     public static final Companion Companion = new Companion();
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -10496,21 +10396,21 @@ public static final class InheritedSchedule {
             // The registration order fixes indices 0..7, from source to workDays. The literal
             // indices in deserialize and serialize depend on it, and so do the bit masks 1..128 in
             // the constructor. The 8 passed here must equal the number of l calls.
-            g24 generatedDescriptor = new g24("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.InheritedSchedule", INSTANCE, 8);
-            generatedDescriptor.l("source", true);
-            generatedDescriptor.l("planStart", true);
-            generatedDescriptor.l("planEnd", true);
-            generatedDescriptor.l("startFrom", true);
-            generatedDescriptor.l("startTo", true);
-            generatedDescriptor.l("stopFrom", true);
-            generatedDescriptor.l("stopTo", true);
-            generatedDescriptor.l("workDays", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.InheritedSchedule", INSTANCE, 8);
+            generatedDescriptor.addElement("source", true);
+            generatedDescriptor.addElement("planStart", true);
+            generatedDescriptor.addElement("planEnd", true);
+            generatedDescriptor.addElement("startFrom", true);
+            generatedDescriptor.addElement("startTo", true);
+            generatedDescriptor.addElement("stopFrom", true);
+            generatedDescriptor.addElement("stopTo", true);
+            generatedDescriptor.addElement("workDays", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -10520,19 +10420,19 @@ public static final class InheritedSchedule {
 
         @Override
         public final KSerializer[] childSerializers() {
-            v55 stringSerializer = v55.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries follow descriptor order, so entry 7 belongs to workDays and the seven
             // before it to the String properties.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(us2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
         public final SiteTimeAPI.InheritedSchedule deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ht0 structure = decoder.b(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String source = null;
@@ -10542,89 +10442,86 @@ public static final class InheritedSchedule {
             String startTo = null;
             String stopFrom = null;
             String stopTo = null;
-            b workDays = null;
+            JsonElement workDays = null;
             // Reads until index -1. The bit for index i is 1 << i. For example, input with only
             // source and workDays gives seenFields = 1 | 128 = 129. Repeating a property leaves
             // the mask unchanged.
             while (reading) {
-                int index = structure.m(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        source = (String) structure.r(serialDescriptor, 0, v55.a, source);
+                        source = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, source);
                         seenFields |= 1;
                         break;
                     case 1:
-                        planStart = (String) structure.r(serialDescriptor, 1, v55.a, planStart);
+                        planStart = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, planStart);
                         seenFields |= 2;
                         break;
                     case 2:
-                        planEnd = (String) structure.r(serialDescriptor, 2, v55.a, planEnd);
+                        planEnd = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planEnd);
                         seenFields |= 4;
                         break;
                     case 3:
-                        startFrom = (String) structure.r(serialDescriptor, 3, v55.a, startFrom);
+                        startFrom = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, startFrom);
                         seenFields |= 8;
                         break;
                     case 4:
-                        startTo = (String) structure.r(serialDescriptor, 4, v55.a, startTo);
+                        startTo = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startTo);
                         seenFields |= 16;
                         break;
                     case 5:
-                        stopFrom = (String) structure.r(serialDescriptor, 5, v55.a, stopFrom);
+                        stopFrom = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stopFrom);
                         seenFields |= 32;
                         break;
                     case 6:
-                        stopTo = (String) structure.r(serialDescriptor, 6, v55.a, stopTo);
+                        stopTo = (String) structure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, stopTo);
                         seenFields |= 64;
                         break;
                     case 7:
-                        workDays = (b) structure.r(serialDescriptor, 7, us2.a, workDays);
+                        workDays = (JsonElement) structure.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, workDays);
                         seenFields |= 128;
                         break;
-                    // An index outside -1..7 returns null after Errors.unknownField and skips
-                    // structure.o.
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            structure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new SiteTimeAPI.InheritedSchedule(seenFields, source, planStart, planEnd, startFrom, startTo, stopFrom, stopTo, workDays);
         }
 
         public final void serialize(Encoder encoder, SiteTimeAPI.InheritedSchedule value) {
             SerialDescriptor serialDescriptor = descriptor;
-            o55 structure = encoder.b(serialDescriptor);
-            // Each property is written only if it is non-null or structure.z returns true. A
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            // Each property is written only if it is non-null or structure.shouldEncodeElementDefault returns true. A
             // property left out comes back null on decoding, so nulls survive a round trip.
-            if (structure.z(serialDescriptor) || value.source != null) {
-                structure.v(serialDescriptor, 0, v55.a, value.source);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.source != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.source);
             }
-            if (structure.z(serialDescriptor) || value.planStart != null) {
-                structure.v(serialDescriptor, 1, v55.a, value.planStart);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || value.planStart != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.planStart);
             }
-            if (structure.z(serialDescriptor) || value.planEnd != null) {
-                structure.v(serialDescriptor, 2, v55.a, value.planEnd);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.planEnd != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.planEnd);
             }
-            if (structure.z(serialDescriptor) || value.startFrom != null) {
-                structure.v(serialDescriptor, 3, v55.a, value.startFrom);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.startFrom != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.startFrom);
             }
-            if (structure.z(serialDescriptor) || value.startTo != null) {
-                structure.v(serialDescriptor, 4, v55.a, value.startTo);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || value.startTo != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.startTo);
             }
-            if (structure.z(serialDescriptor) || value.stopFrom != null) {
-                structure.v(serialDescriptor, 5, v55.a, value.stopFrom);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || value.stopFrom != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.stopFrom);
             }
-            if (structure.z(serialDescriptor) || value.stopTo != null) {
-                structure.v(serialDescriptor, 6, v55.a, value.stopTo);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || value.stopTo != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.stopTo);
             }
-            if (structure.z(serialDescriptor) || value.workDays != null) {
-                structure.v(serialDescriptor, 7, us2.a, value.workDays);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || value.workDays != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, value.workDays);
             }
-            structure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -10640,7 +10537,7 @@ public static final class InheritedSchedule {
     }
 
     // Each bit of seenFields marks a property present in the input; absent ones stay null.
-    public InheritedSchedule(int seenFields, String source, String planStart, String planEnd, String startFrom, String startTo, String stopFrom, String stopTo, b workDays) {
+    public InheritedSchedule(int seenFields, String source, String planStart, String planEnd, String startFrom, String startTo, String stopFrom, String stopTo, JsonElement workDays) {
         // The masks follow the descriptor indices: 1 source, 2 planStart, 4 planEnd, 8 startFrom,
         // 16 startTo, 32 stopFrom, 64 stopTo, 128 workDays. A clear bit discards its argument even
         // when that argument is non-null.
@@ -10718,7 +10615,7 @@ public static final class InheritedSchedule {
         result = (result + (stopFrom == null ? 0 : stopFrom.hashCode())) * 31;
         String stopTo = this.stopTo;
         result = (result + (stopTo == null ? 0 : stopTo.hashCode())) * 31;
-        b workDays = this.workDays;
+        JsonElement workDays = this.workDays;
         return result + (workDays != null ? workDays.hashCode() : 0);
     }
 
@@ -10731,7 +10628,7 @@ public static final class InheritedSchedule {
 /**
  * Four optional properties: ok, count, brokenAt and reason. Any of them may be null.
  */
-@zs4
+@UsesSerializer
 public static final class Integrity {
     public final Integer brokenAt;
     public final Integer count;
@@ -10739,8 +10636,8 @@ public static final class Integrity {
     public final String reason;
     public static final Companion Companion = new Companion();
 
-    @qc1
-    public static final class $serializer implements jb2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -10752,17 +10649,17 @@ public static final class Integrity {
             // Registration order gives ok 0, count 1, brokenAt 2 and reason 3. The indices in
             // deserialize and serialize must match, and the 4 passed here equals the number of
             // names.
-            g24 generatedDescriptor = new g24("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Integrity", INSTANCE, 4);
-            generatedDescriptor.l("ok", true);
-            generatedDescriptor.l("count", true);
-            generatedDescriptor.l("brokenAt", true);
-            generatedDescriptor.l("reason", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Integrity", INSTANCE, 4);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("count", true);
+            generatedDescriptor.addElement("brokenAt", true);
+            generatedDescriptor.addElement("reason", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ix6.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -10772,17 +10669,17 @@ public static final class Integrity {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer okSerializer = BuiltinSerializersKt.c(s12.a);
-            u12 intSerializer = u12.a;
+            KSerializer okSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The entries follow descriptor order. count and brokenAt share the same u12.a
             // instance.
-            return new KSerializer[]{okSerializer, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(v55.a)};
+            return new KSerializer[]{okSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final SiteTimeAPI.Integrity deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ht0 structure = decoder.b(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             Boolean ok = null;
             Integer count = null;
             Integer brokenAt = null;
@@ -10792,50 +10689,47 @@ public static final class Integrity {
             // Reads until index -1. Bits 1, 2, 4 and 8 match indices 0..3. For example, input
             // carrying only ok and reason gives seenFields = 1 | 8 = 9.
             while (reading) {
-                int index = structure.m(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) structure.r(serialDescriptor, 0, s12.a, ok);
+                    ok = (Boolean) structure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    count = (Integer) structure.r(serialDescriptor, 1, u12.a, count);
+                    count = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, count);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    brokenAt = (Integer) structure.r(serialDescriptor, 2, u12.a, brokenAt);
+                    brokenAt = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, brokenAt);
                     seenFields |= 4;
                 } else if (index != 3) {
-                    // An index outside -1..3 returns null after Errors.unknownField, and
-                    // structure.o is not reached.
-                    Errors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
-                    reason = (String) structure.r(serialDescriptor, 3, v55.a, reason);
+                    reason = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                     seenFields |= 8;
                 }
             }
-            structure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new SiteTimeAPI.Integrity(seenFields, ok, count, brokenAt, reason);
         }
 
         public final void serialize(Encoder encoder, SiteTimeAPI.Integrity value) {
             SerialDescriptor serialDescriptor = descriptor;
-            o55 structure = encoder.b(serialDescriptor);
-            // A null property is written only when structure.z returns true. Otherwise decoding
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            // A null property is written only when structure.shouldEncodeElementDefault returns true. Otherwise decoding
             // yields null for it.
-            if (structure.z(serialDescriptor) || value.ok != null) {
-                structure.v(serialDescriptor, 0, s12.a, value.ok);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.ok);
             }
-            if (structure.z(serialDescriptor) || value.count != null) {
-                structure.v(serialDescriptor, 1, u12.a, value.count);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || value.count != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.count);
             }
-            if (structure.z(serialDescriptor) || value.brokenAt != null) {
-                structure.v(serialDescriptor, 2, u12.a, value.brokenAt);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.brokenAt != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.brokenAt);
             }
-            if (structure.z(serialDescriptor) || value.reason != null) {
-                structure.v(serialDescriptor, 3, v55.a, value.reason);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.reason != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.reason);
             }
-            structure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -10980,7 +10874,7 @@ public static final class LinkCreated {
         return sb.toString();
     }
 
-    @Marker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -10991,7 +10885,7 @@ public static final class LinkCreated {
             // calls, childSerializers and the seen bits. Reordering or inserting an element means
             // changing all four together. Every element is added with true, the same flag for all
             // six fields.
-            DescriptorBuilder desc = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkCreated", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkCreated", INSTANCE, 6);
             desc.addElement("ok", true);
             desc.addElement("url", true);
             desc.addElement("qrSvg", true);
@@ -11008,19 +10902,19 @@ public static final class LinkCreated {
             // Entries must follow the descriptor's element order, because position i describes
             // element i.
             return new KSerializer<?>[] {
-                BuiltinSerializersKt.c(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.c(SiteTimeAPI.LinkInfo.$serializer.INSTANCE),
-                BuiltinSerializersKt.c(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.c(SiteTimeAPI.MailResult.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SiteTimeAPI.LinkInfo.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SiteTimeAPI.MailResult.$serializer.INSTANCE)
             };
         }
 
         @Override
         public final SiteTimeAPI.LinkCreated deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             // Every field starts null with seen at 0. A structure with no elements therefore
             // yields an object whose six fields are all null.
             String url = null;
@@ -11031,7 +10925,7 @@ public static final class LinkCreated {
             Boolean rotated = null;
             SiteTimeAPI.MailResult mail = null;
             while (true) {
-                int index = structDecoderBeginStructure.decodeIndex(serialDescriptor);
+                int index = structDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         break;
@@ -11039,38 +10933,37 @@ public static final class LinkCreated {
                         // The current value is passed in and then replaced by the result. If a key
                         // repeats, the last decoded value wins, and setting a bit that is already
                         // set changes nothing.
-                        ok = (Boolean) structDecoderBeginStructure.decodeNullableValue(
+                        ok = (Boolean) structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 0x1;
                         break;
                     case 1:
-                        url = (String) structDecoderBeginStructure.decodeNullableValue(
+                        url = (String) structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 1, StringSerializer.INSTANCE, url);
                         seen |= 0x2;
                         break;
                     case 2:
-                        qrSvg = (String) structDecoderBeginStructure.decodeNullableValue(
+                        qrSvg = (String) structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 2, StringSerializer.INSTANCE, qrSvg);
                         seen |= 0x4;
                         break;
                     case 3:
-                        link = (SiteTimeAPI.LinkInfo) structDecoderBeginStructure.decodeNullableValue(
+                        link = (SiteTimeAPI.LinkInfo) structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 3, SiteTimeAPI.LinkInfo.$serializer.INSTANCE, link);
                         seen |= 0x8;
                         break;
                     case 4:
-                        rotated = (Boolean) structDecoderBeginStructure.decodeNullableValue(
+                        rotated = (Boolean) structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 4, BooleanSerializer.INSTANCE, rotated);
                         seen |= 0x10;
                         break;
                     case 5:
-                        mail = (SiteTimeAPI.MailResult) structDecoderBeginStructure.decodeNullableValue(
+                        mail = (SiteTimeAPI.MailResult) structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 5, SiteTimeAPI.MailResult.$serializer.INSTANCE, mail);
                         seen |= 0x20;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
                 // The -1 case only leaves the switch, not the loop, so this check is what ends
                 // decoding. endStructure is called before the object is built, and the loop has no
@@ -11095,32 +10988,32 @@ public static final class LinkCreated {
             String url = value.url;
             Boolean ok = value.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // A field is written when it is non-null, or when shouldEncodeElementDefault is true.
             // Otherwise a null field is left out, and decoding leaves it null, so the decoded
             // object equals the one encoded.
-            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ok != null) {
-                structEncoderBeginStructure.encodeNullableValue(
+            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ok != null) {
+                structEncoderBeginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
             }
-            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || url != null) {
-                structEncoderBeginStructure.encodeNullableValue(
+            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || url != null) {
+                structEncoderBeginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 1, StringSerializer.INSTANCE, url);
             }
-            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || qrSvg != null) {
-                structEncoderBeginStructure.encodeNullableValue(
+            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || qrSvg != null) {
+                structEncoderBeginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 2, StringSerializer.INSTANCE, qrSvg);
             }
-            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || link != null) {
-                structEncoderBeginStructure.encodeNullableValue(
+            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || link != null) {
+                structEncoderBeginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 3, SiteTimeAPI.LinkInfo.$serializer.INSTANCE, link);
             }
-            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || rotated != null) {
-                structEncoderBeginStructure.encodeNullableValue(
+            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || rotated != null) {
+                structEncoderBeginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 4, BooleanSerializer.INSTANCE, rotated);
             }
-            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mail != null) {
-                structEncoderBeginStructure.encodeNullableValue(
+            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || mail != null) {
+                structEncoderBeginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 5, SiteTimeAPI.MailResult.$serializer.INSTANCE, mail);
             }
             structEncoderBeginStructure.endStructure(serialDescriptor);
@@ -11128,7 +11021,7 @@ public static final class LinkCreated {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return NoSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -11191,7 +11084,7 @@ public static final class LinkEmailed {
         return sb.toString();
     }
 
-    @Marker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -11200,7 +11093,7 @@ public static final class LinkEmailed {
         static {
             // Element order fixes the indices: 0 is ok and 1 is mail. The decode branches, the
             // encode calls, childSerializers and the seen bits all depend on it.
-            DescriptorBuilder desc = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkEmailed", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkEmailed", INSTANCE, 2);
             desc.addElement("ok", true);
             desc.addElement("mail", true);
             descriptor = desc;
@@ -11211,15 +11104,15 @@ public static final class LinkEmailed {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[] {
-                BuiltinSerializersKt.c(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.c(SiteTimeAPI.MailResult.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SiteTimeAPI.MailResult.$serializer.INSTANCE)
             };
         }
 
         @Override
         public final SiteTimeAPI.LinkEmailed deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             // With no elements, seen stays 0 and both fields come out null.
             boolean running = true;
             int seen = 0;
@@ -11228,22 +11121,21 @@ public static final class LinkEmailed {
             // Only index -1 clears running. endStructure therefore runs after the last element and
             // before the object is built.
             while (running) {
-                int index = structDecoderBeginStructure.decodeIndex(serialDescriptor);
+                int index = structDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // A repeated key is decoded again and overwrites the earlier value, while the
                     // bit stays set.
-                    ok = (Boolean) structDecoderBeginStructure.decodeNullableValue(
+                    ok = (Boolean) structDecoderBeginStructure.decodeNullableSerializableElement(
                             serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 0x1;
                 } else if (index == 1) {
-                    mail = (SiteTimeAPI.MailResult) structDecoderBeginStructure.decodeNullableValue(
+                    mail = (SiteTimeAPI.MailResult) structDecoderBeginStructure.decodeNullableSerializableElement(
                             serialDescriptor, 1, SiteTimeAPI.MailResult.$serializer.INSTANCE, mail);
                     seen |= 0x2;
                 } else {
-                    Errors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             structDecoderBeginStructure.endStructure(serialDescriptor);
@@ -11259,15 +11151,15 @@ public static final class LinkEmailed {
             SiteTimeAPI.MailResult mail = value.mail;
             Boolean ok = value.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless shouldEncodeElementDefault is true. An absent field
             // decodes back to null, so a round trip keeps the object equal.
-            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ok != null) {
-                structEncoderBeginStructure.encodeNullableValue(
+            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ok != null) {
+                structEncoderBeginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
             }
-            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mail != null) {
-                structEncoderBeginStructure.encodeNullableValue(
+            if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mail != null) {
+                structEncoderBeginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 1, SiteTimeAPI.MailResult.$serializer.INSTANCE, mail);
             }
             structEncoderBeginStructure.endStructure(serialDescriptor);
@@ -11275,7 +11167,7 @@ public static final class LinkEmailed {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return NoSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -11322,7 +11214,7 @@ public static final /* data */ class LinkInfo {
     // mask holds one bit per field that was present in the decoded input
     public LinkInfo(int mask, int id, String hint, String createdAt, String expiresAt, String lastUsedAt, Integer useCount, Boolean pinSet, String pinLockedUntil, Integer pinFailed, List devices, Boolean canShow) {
         if (1 != (mask & 1)) {
-            FieldChecks.missingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -11420,7 +11312,7 @@ public static final /* data */ class LinkInfo {
         return "LinkInfo(id=" + this.id + ", hint=" + this.hint + ", createdAt=" + this.createdAt + ", expiresAt=" + this.expiresAt + ", lastUsedAt=" + this.lastUsedAt + ", useCount=" + this.useCount + ", pinSet=" + this.pinSet + ", pinLockedUntil=" + this.pinLockedUntil + ", pinFailed=" + this.pinFailed + ", devices=" + this.devices + ", canShow=" + this.canShow + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -11428,7 +11320,7 @@ public static final /* data */ class LinkInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -11444,15 +11336,15 @@ public static final /* data */ class LinkInfo {
             Lazy[] lazySerializers = SiteTimeAPI.LinkInfo.$childSerializers;
             FlexIntSerializer flexIntSerializer = FlexIntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer hintSerializer = BuiltinSerializersKt.c(stringSerializer);
-            return new KSerializer[]{flexIntSerializer, hintSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(flexIntSerializer), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(flexIntSerializer), BuiltinSerializersKt.c((KSerializer) lazySerializers[9].getValue()), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
+            KSerializer hintSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{flexIntSerializer, hintSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(flexIntSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(flexIntSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final SiteTimeAPI.LinkInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SiteTimeAPI.LinkInfo.$childSerializers;
             List devices = null;
             Boolean pinSet = null;
@@ -11518,8 +11410,7 @@ public static final /* data */ class LinkInfo {
                         mask |= 1024;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -11530,37 +11421,37 @@ public static final /* data */ class LinkInfo {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SiteTimeAPI.LinkInfo.$childSerializers;
             output.encodeSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, Integer.valueOf(value.id));
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.hint != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.hint != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.hint);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.expiresAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.expiresAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.lastUsedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.lastUsedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.lastUsedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.useCount != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.useCount != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, FlexIntSerializer.INSTANCE, value.useCount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.pinSet != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.pinSet != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.pinSet);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.pinLockedUntil != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.pinLockedUntil != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.pinLockedUntil);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.pinFailed != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.pinFailed != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, FlexIntSerializer.INSTANCE, value.pinFailed);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.devices != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.devices != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.devices);
             }
-            if (!output.shouldEncodeElementDefault(serialDescriptor) && value.canShow == null) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 10) && value.canShow == null) {
                 output.endStructure(serialDescriptor);
             } else {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, value.canShow);
@@ -11575,7 +11466,7 @@ public static final /* data */ class LinkInfo {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkInfo", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkInfo", INSTANCE, 11);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("hint", true);
             pluginDescriptor.addElement("createdAt", true);
@@ -11646,7 +11537,7 @@ public static final /* data */ class LinkShown {
         return "LinkShown(url=" + this.url + ", qrSvg=" + this.qrSvg + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -11654,7 +11545,7 @@ public static final /* data */ class LinkShown {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -11668,14 +11559,14 @@ public static final /* data */ class LinkShown {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final SiteTimeAPI.LinkShown deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String url = null;
             String qrSvg = null;
@@ -11688,8 +11579,7 @@ public static final /* data */ class LinkShown {
                         mask |= 1;
                     } else {
                         if (index != 1) {
-                            Errors.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         qrSvg = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, qrSvg);
                         mask |= 2;
@@ -11706,11 +11596,11 @@ public static final /* data */ class LinkShown {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.url != null) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.url != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.url);
             }
-            if (!output.shouldEncodeElementDefault(serialDescriptor) && value.qrSvg == null) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 1) && value.qrSvg == null) {
                 output.endStructure(serialDescriptor);
             } else {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.qrSvg);
@@ -11725,7 +11615,7 @@ public static final /* data */ class LinkShown {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkShown", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkShown", INSTANCE, 2);
             pluginDescriptor.addElement("url", true);
             pluginDescriptor.addElement("qrSvg", true);
             descriptor = pluginDescriptor;
@@ -11823,7 +11713,7 @@ public static final /* data */ class MailResult {
         return CameraHelper.appendEnd(sb, this.previewUrl, ")");
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -11831,7 +11721,7 @@ public static final /* data */ class MailResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -11844,16 +11734,16 @@ public static final /* data */ class MailResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer sentSerializer = BuiltinSerializersKt.c(BooleanSerializer.INSTANCE);
+            KSerializer sentSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{sentSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{sentSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final SiteTimeAPI.MailResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Boolean sent = null;
             String transport = null;
             String reason = null;
@@ -11878,8 +11768,7 @@ public static final /* data */ class MailResult {
                         mask |= 8;
                     } else {
                         if (index != 4) {
-                            Errors.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         previewUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, previewUrl);
                         mask |= 16;
@@ -11896,20 +11785,20 @@ public static final /* data */ class MailResult {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.sent != null) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.sent != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.sent);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.transport != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.transport != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.transport);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.reason != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.reason != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.reason);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.hint != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.hint != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.hint);
             }
-            if (!output.shouldEncodeElementDefault(serialDescriptor) && value.previewUrl == null) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 4) && value.previewUrl == null) {
                 output.endStructure(serialDescriptor);
             } else {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.previewUrl);
@@ -11924,7 +11813,7 @@ public static final /* data */ class MailResult {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MailResult", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MailResult", INSTANCE, 5);
             pluginDescriptor.addElement("sent", true);
             pluginDescriptor.addElement("transport", true);
             pluginDescriptor.addElement("reason", true);
@@ -11957,7 +11846,7 @@ public static final class MobileSettingsRaw {
     public final Map settings;
     public final SiteTimeAPI.SmsInfo sms;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -11967,7 +11856,7 @@ public static final class MobileSettingsRaw {
             // The order of the addElement calls fixes the indexes: settings is 0 and sms is 1.
             // deserialize, serialize, childSerializers and the constructor's mask bits all rely on
             // these indexes, so reordering means changing all of them together.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MobileSettingsRaw", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MobileSettingsRaw", INSTANCE, 2);
             // true marks the key optional, which is why the constructor falls back to null when
             // its bit is unset.
             pluginDescriptor.addElement("settings", true);
@@ -12006,8 +11895,7 @@ public static final class MobileSettingsRaw {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     smsInfo = (SiteTimeAPI.SmsInfo) composite.decodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.SmsInfo.$serializer.INSTANCE, smsInfo);
                     mask |= 2;
@@ -12030,10 +11918,10 @@ public static final class MobileSettingsRaw {
             Lazy[] lazySerializers = SiteTimeAPI.MobileSettingsRaw.$childSerializers;
             // A null field is left out unless the encoder asks for defaults. Decoding that output
             // yields null again, so a round trip stays equal.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || settings != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || settings != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), settings);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || sms != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || sms != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.SmsInfo.$serializer.INSTANCE, sms);
             }
             composite.endStructure(serialDescriptor);
@@ -12041,7 +11929,7 @@ public static final class MobileSettingsRaw {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -12114,7 +12002,7 @@ public static final class MonthCell {
     public final Integer minutes;
     public final List statuses;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -12124,7 +12012,7 @@ public static final class MonthCell {
             // The wire order is minutes 0, statuses 1, flags 2, which differs from the field
             // declaration order. The indexes, the mask bits 1, 2 and 4, and the constructor
             // parameter order all follow the wire order.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthCell", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthCell", INSTANCE, 3);
             pluginDescriptor.addElement("minutes", true);
             pluginDescriptor.addElement("statuses", true);
             pluginDescriptor.addElement("flags", true);
@@ -12167,8 +12055,7 @@ public static final class MonthCell {
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     flags = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), flags);
                     mask |= 4;
@@ -12192,13 +12079,13 @@ public static final class MonthCell {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SiteTimeAPI.MonthCell.$childSerializers;
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || minutes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || minutes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, minutes);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || statuses != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || statuses != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), statuses);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || flags != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || flags != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), flags);
             }
             composite.endStructure(serialDescriptor);
@@ -12206,7 +12093,7 @@ public static final class MonthCell {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -12283,7 +12170,7 @@ public static final class MonthConfirmation {
     public final Integer minutes;
     public final String ym;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -12292,7 +12179,7 @@ public static final class MonthConfirmation {
         static {
             // This element order sets the indexes 0 to 4 and the mask bits 1, 2, 4, 8 and 16. The
             // field declaration order plays no part on the wire.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthConfirmation", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthConfirmation", INSTANCE, 5);
             pluginDescriptor.addElement("at", true);
             pluginDescriptor.addElement("ym", true);
             pluginDescriptor.addElement("minutes", true);
@@ -12343,8 +12230,7 @@ public static final class MonthConfirmation {
                 } else {
                     // Indexes beyond 4 are not elements of this descriptor.
                     if (index != 4) {
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     digest = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, digest);
                     mask |= 16;
@@ -12375,19 +12261,19 @@ public static final class MonthConfirmation {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each null field is omitted unless the encoder asks for defaults. A decoded copy ends
             // up with the same nulls, so equals holds after a round trip.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || at != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || at != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, at);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || ym != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || ym != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ym);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || minutes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || minutes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, minutes);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || days != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || days != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, days);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || digest != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || digest != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, digest);
             }
             composite.endStructure(serialDescriptor);
@@ -12395,7 +12281,7 @@ public static final class MonthConfirmation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -12486,14 +12372,14 @@ public static final class MonthDay {
     public final Integer dow;
     public final String kind;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthDay", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthDay", INSTANCE, 3);
             // false makes "date" required. Input without it is stopped by the constructor's mask
             // check instead of producing a day with no date.
             pluginDescriptor.addElement("date", false);
@@ -12537,8 +12423,7 @@ public static final class MonthDay {
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     dow = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, dow);
                     mask |= 4;
@@ -12561,10 +12446,10 @@ public static final class MonthDay {
             String kind = value.kind;
             // date is always written, with no default check, because decoding requires it.
             composite.encodeStringElement(serialDescriptor, 0, date);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || kind != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || kind != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || dow != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || dow != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, dow);
             }
             composite.endStructure(serialDescriptor);
@@ -12572,7 +12457,7 @@ public static final class MonthDay {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -12591,7 +12476,7 @@ public static final class MonthDay {
     public MonthDay(int mask, String str, String str2, Integer num) {
         // Without bit 1 the object is not built, and kind and dow are never assigned.
         if (1 != (mask & 1)) {
-            MissingFields.fail(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = str;
@@ -12661,7 +12546,7 @@ public static final class MonthEmployee {
     public MonthEmployee(int mask, int employeeId, String name, Boolean contractor, String site, Map days, SiteTimeAPI.MonthTotals totals, SiteTimeAPI.MonthConfirmation confirmation) {
         super();
         if((mask & 1) == 0) {
-            MissingFields.throwMissing(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
         }
 
         this.employeeId = employeeId;
@@ -12765,7 +12650,7 @@ public static final class MonthEmployee {
         return FileNameFormatter.concat(this.employeeId, "MonthEmployee(id=", ", name=", this.name, ", contractor=").append(this.contractor).append(", site=").append(this.site).append(", days=").append(this.days).append(", totals=").append(this.totals).append(", confirmation=").append(this.confirmation).append(")").toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -12773,7 +12658,7 @@ public static final class MonthEmployee {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthEmployee", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthEmployee", INSTANCE, 7);
             builder.addElement("id", false);
             builder.addElement("name", true);
             builder.addElement("contractor", true);
@@ -12851,8 +12736,7 @@ public static final class MonthEmployee {
                         mask |= 0x40;
                         continue;
                     default:
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -12870,22 +12754,22 @@ public static final class MonthEmployee {
             Lazy[] serializers = SiteTimeAPI.MonthEmployee.serializers;
             composite.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employee.employeeId);
             // Optional fields are written only when non-null, unless defaults must be encoded.
-            if (composite.shouldEncodeDefaults(descriptor) || employee.name != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || employee.name != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, employee.name);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || employee.contractor != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || employee.contractor != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, employee.contractor);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || employee.site != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || employee.site != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, employee.site);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || employee.days != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || employee.days != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), employee.days);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || employee.totals != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || employee.totals != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, SiteTimeAPI.MonthTotals.$serializer.INSTANCE, employee.totals);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || employee.confirmation != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || employee.confirmation != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, SiteTimeAPI.MonthConfirmation.$serializer.INSTANCE, employee.confirmation);
             }
             composite.endStructure(descriptor);
@@ -12893,7 +12777,7 @@ public static final class MonthEmployee {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -12984,7 +12868,7 @@ public static final class MonthResponse {
         return "MonthResponse(ym=" + this.yearMonth + ", days=" + this.days + ", employees=" + this.employees + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -12992,7 +12876,7 @@ public static final class MonthResponse {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.MonthResponse", INSTANCE, 3);
             builder.addElement("ym", true);
             builder.addElement("days", true);
             builder.addElement("employees", true);
@@ -13038,8 +12922,7 @@ public static final class MonthResponse {
                         mask |= 4;
                         continue;
                     default:
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -13059,13 +12942,13 @@ public static final class MonthResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = SiteTimeAPI.MonthResponse.serializers;
             // Fields are written only when non-null, unless defaults must be encoded.
-            if (composite.shouldEncodeDefaults(descriptor) || yearMonth != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || yearMonth != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, yearMonth);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || days != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || days != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || employees != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || employees != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), employees);
             }
             composite.endStructure(descriptor);
@@ -13073,7 +12956,7 @@ public static final class MonthResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -13235,7 +13118,7 @@ public static final class MonthTotals {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -13250,53 +13133,53 @@ public static final class MonthTotals {
         // Null values are written only when the format asks for default values.
         public final void serialize(Encoder encoder, SiteTimeAPI.MonthTotals totals) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
-            if (output.shouldEncodeDefaults(desc) || totals.minutes != null) {
-                output.encodeNullableElement(desc, 0, FlexIntSerializer.INSTANCE, totals.minutes);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || totals.minutes != null) {
+                output.encodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, totals.minutes);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.approved != null) {
-                output.encodeNullableElement(desc, 1, FlexIntSerializer.INSTANCE, totals.approved);
+            if (output.shouldEncodeElementDefault(desc, 1) || totals.approved != null) {
+                output.encodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, totals.approved);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.review != null) {
-                output.encodeNullableElement(desc, 2, FlexIntSerializer.INSTANCE, totals.review);
+            if (output.shouldEncodeElementDefault(desc, 2) || totals.review != null) {
+                output.encodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, totals.review);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.open != null) {
-                output.encodeNullableElement(desc, 3, FlexIntSerializer.INSTANCE, totals.open);
+            if (output.shouldEncodeElementDefault(desc, 3) || totals.open != null) {
+                output.encodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, totals.open);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.overtime != null) {
-                output.encodeNullableElement(desc, 4, FlexIntSerializer.INSTANCE, totals.overtime);
+            if (output.shouldEncodeElementDefault(desc, 4) || totals.overtime != null) {
+                output.encodeNullableSerializableElement(desc, 4, FlexIntSerializer.INSTANCE, totals.overtime);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.auto != null) {
-                output.encodeNullableElement(desc, 5, FlexIntSerializer.INSTANCE, totals.auto);
+            if (output.shouldEncodeElementDefault(desc, 5) || totals.auto != null) {
+                output.encodeNullableSerializableElement(desc, 5, FlexIntSerializer.INSTANCE, totals.auto);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.byForeman != null) {
-                output.encodeNullableElement(desc, 6, FlexIntSerializer.INSTANCE, totals.byForeman);
+            if (output.shouldEncodeElementDefault(desc, 6) || totals.byForeman != null) {
+                output.encodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, totals.byForeman);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.entries != null) {
-                output.encodeNullableElement(desc, 7, FlexIntSerializer.INSTANCE, totals.entries);
+            if (output.shouldEncodeElementDefault(desc, 7) || totals.entries != null) {
+                output.encodeNullableSerializableElement(desc, 7, FlexIntSerializer.INSTANCE, totals.entries);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.geoIn != null) {
-                output.encodeNullableElement(desc, 8, FlexIntSerializer.INSTANCE, totals.geoIn);
+            if (output.shouldEncodeElementDefault(desc, 8) || totals.geoIn != null) {
+                output.encodeNullableSerializableElement(desc, 8, FlexIntSerializer.INSTANCE, totals.geoIn);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.geoOut != null) {
-                output.encodeNullableElement(desc, 9, FlexIntSerializer.INSTANCE, totals.geoOut);
+            if (output.shouldEncodeElementDefault(desc, 9) || totals.geoOut != null) {
+                output.encodeNullableSerializableElement(desc, 9, FlexIntSerializer.INSTANCE, totals.geoOut);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.geoPoor != null) {
-                output.encodeNullableElement(desc, 10, FlexIntSerializer.INSTANCE, totals.geoPoor);
+            if (output.shouldEncodeElementDefault(desc, 10) || totals.geoPoor != null) {
+                output.encodeNullableSerializableElement(desc, 10, FlexIntSerializer.INSTANCE, totals.geoPoor);
             }
 
-            if (output.shouldEncodeDefaults(desc) || totals.geoNone != null) {
-                output.encodeNullableElement(desc, 11, FlexIntSerializer.INSTANCE, totals.geoNone);
+            if (output.shouldEncodeElementDefault(desc, 11) || totals.geoNone != null) {
+                output.encodeNullableSerializableElement(desc, 11, FlexIntSerializer.INSTANCE, totals.geoNone);
             }
 
             output.endStructure(desc);
@@ -13380,8 +13263,7 @@ public static final class MonthTotals {
                         presenceMask |= 2048;
                         break;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -13390,7 +13272,7 @@ public static final class MonthTotals {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -13482,7 +13364,7 @@ public static final class NfcCreated {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -13496,13 +13378,13 @@ public static final class NfcCreated {
         // Null values are written only when the format asks for default values.
         public final void serialize(Encoder encoder, SiteTimeAPI.NfcCreated created) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
-            if (output.shouldEncodeDefaults(desc) || created.tag != null) {
-                output.encodeNullableElement(desc, 0, SiteTimeAPI.NfcTag.$serializer.INSTANCE, created.tag);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || created.tag != null) {
+                output.encodeNullableSerializableElement(desc, 0, SiteTimeAPI.NfcTag.$serializer.INSTANCE, created.tag);
             }
 
-            if (output.shouldEncodeDefaults(desc) || created.url != null) {
-                output.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, created.url);
+            if (output.shouldEncodeElementDefault(desc, 1) || created.url != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, created.url);
             }
 
             output.endStructure(desc);
@@ -13536,8 +13418,7 @@ public static final class NfcCreated {
                         presenceMask |= 2;
                         break;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -13546,7 +13427,7 @@ public static final class NfcCreated {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -13595,7 +13476,7 @@ public static final class NfcTag {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -13603,7 +13484,7 @@ public static final class NfcTag {
 
         static {
             INSTANCE = new $serializer();
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.NfcTag", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.NfcTag", INSTANCE, 10);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("publicId", true);
             pluginDescriptor.addElement("siteId", true);
@@ -13630,7 +13511,7 @@ public static final class NfcTag {
         public final SiteTimeAPI.NfcTag deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            DecodeInput input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String url = null;
             boolean reading = true;
             Integer useCount = null;
@@ -13690,8 +13571,7 @@ public static final class NfcTag {
                         mask |= 512;
                         continue;
                     default:
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -13705,40 +13585,40 @@ public static final class NfcTag {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SiteTimeAPI.NfcTag nfcTag) {
             encoder.getClass();
             nfcTag.getClass();
             SerialDescriptor desc = descriptor;
-            EncodeOutput output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, nfcTag.id);
-            if (output.shouldEncodeElementDefault(desc) || nfcTag.publicId != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || nfcTag.publicId != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nfcTag.publicId);
             }
-            if (output.shouldEncodeElementDefault(desc) || nfcTag.siteId != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || nfcTag.siteId != null) {
                 output.encodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, nfcTag.siteId);
             }
-            if (output.shouldEncodeElementDefault(desc) || nfcTag.siteName != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || nfcTag.siteName != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nfcTag.siteName);
             }
-            if (output.shouldEncodeElementDefault(desc) || nfcTag.kind != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || nfcTag.kind != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, nfcTag.kind);
             }
-            if (output.shouldEncodeElementDefault(desc) || nfcTag.label != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || nfcTag.label != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, nfcTag.label);
             }
-            if (output.shouldEncodeElementDefault(desc) || nfcTag.createdAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || nfcTag.createdAt != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, nfcTag.createdAt);
             }
-            if (output.shouldEncodeElementDefault(desc) || nfcTag.lastSeenAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || nfcTag.lastSeenAt != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, nfcTag.lastSeenAt);
             }
-            if (output.shouldEncodeElementDefault(desc) || nfcTag.useCount != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || nfcTag.useCount != null) {
                 output.encodeNullableSerializableElement(desc, 8, FlexIntSerializer.INSTANCE, nfcTag.useCount);
             }
-            if (output.shouldEncodeElementDefault(desc) || nfcTag.url != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || nfcTag.url != null) {
                 output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, nfcTag.url);
             }
             output.endStructure(desc);
@@ -13753,7 +13633,7 @@ public static final class NfcTag {
     /* mask holds one bit per field present in the serialized input; "id" is required. */
     public NfcTag(int mask, int id, String publicId, Integer siteId, String siteName, String kind, String label, String createdAt, String lastSeenAt, Integer useCount, String url) {
         if (1 != (mask & 1)) {
-            MissingFields.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -13902,7 +13782,7 @@ public static final class NfcTagsResponse {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -13910,7 +13790,7 @@ public static final class NfcTagsResponse {
 
         static {
             INSTANCE = new $serializer();
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.NfcTagsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.NfcTagsResponse", INSTANCE, 1);
             pluginDescriptor.addElement("tags", true);
             descriptor = pluginDescriptor;
         }
@@ -13926,7 +13806,7 @@ public static final class NfcTagsResponse {
         public final SiteTimeAPI.NfcTagsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            DecodeInput input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] childSerializers = SiteTimeAPI.NfcTagsResponse.serializers;
             boolean reading = true;
             int mask = 0;
@@ -13939,8 +13819,7 @@ public static final class NfcTagsResponse {
                         mask = 1;
                         continue;
                     }
-                    Errors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 reading = false;
             }
@@ -13955,16 +13834,16 @@ public static final class NfcTagsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SiteTimeAPI.NfcTagsResponse nfcTagsResponse) {
             encoder.getClass();
             nfcTagsResponse.getClass();
             SerialDescriptor desc = descriptor;
-            EncodeOutput output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] childSerializers = SiteTimeAPI.NfcTagsResponse.serializers;
-            if (output.shouldEncodeElementDefault(desc) || nfcTagsResponse.tags != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || nfcTagsResponse.tags != null) {
                 output.encodeNullableSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), nfcTagsResponse.tags);
             }
             output.endStructure(desc);
@@ -14132,7 +14011,7 @@ public static final class PatternRow {
                ")";
     }
 
-    @KeepSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -14145,8 +14024,8 @@ public static final class PatternRow {
             // addElement fix the indices 0..11. serialize, deserialize, childSerializers and the
             // constructor mask all rely on those indices, so reordering only one of them breaks
             // decoding.
-            ClassDescriptor serialDesc1 =
-                    new ClassDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PatternRow", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor serialDesc1 =
+                    new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PatternRow", INSTANCE, 12);
             // Every element is added with true, which matches the constructor treating each field
             // as possibly absent.
             serialDesc1.addElement("employeeId", true);
@@ -14178,51 +14057,51 @@ public static final class PatternRow {
             // A null field is written only when the encoder asks for defaults. Otherwise it is
             // left out. Decoding that output leaves the field's mask bit clear, so it comes back
             // as null.
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 0)
                 || (self.employeeId != null)) {
                 output.encodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, self.employeeId);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 1)
                 || (self.name != null)) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.name);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 2)
                 || (self.days != null)) {
                 output.encodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, self.days);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 3)
                 || (self.autoClosed != null)) {
                 output.encodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, self.autoClosed);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 4)
                 || (self.byForeman != null)) {
                 output.encodeNullableSerializableElement(desc, 4, FlexIntSerializer.INSTANCE, self.byForeman);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 5)
                 || (self.byForemanPct != null)) {
                 output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, self.byForemanPct);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 6)
                 || (self.queued != null)) {
                 output.encodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, self.queued);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 7)
                 || (self.geoOut != null)) {
                 output.encodeNullableSerializableElement(desc, 7, FlexIntSerializer.INSTANCE, self.geoOut);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 8)
                 || (self.identicalTimes != null)) {
                 output.encodeNullableSerializableElement(desc, 8, FlexIntSerializer.INSTANCE, self.identicalTimes);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 9)
                 || (self.declared != null)) {
                 output.encodeNullableSerializableElement(desc, 9, FlexIntSerializer.INSTANCE, self.declared);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 10)
                 || (self.corrections != null)) {
                 output.encodeNullableSerializableElement(desc, 10, FlexIntSerializer.INSTANCE, self.corrections);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 11)
                 || (self.score != null)) {
                 output.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, self.score);
             }
@@ -14305,11 +14184,10 @@ public static final class PatternRow {
                         local11 = (Double) input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, local11);
                         bitMask0 |= 2048;
                         break;
-                    // Any index outside 0..11 goes to Errors.fail, and endStructure is never
+                    // Any index outside 0..11 throws UnknownFieldException, and endStructure is never
                     // reached on this path.
                     default:
-                        Errors.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             Integer local0_d = local0;
@@ -14351,7 +14229,7 @@ public static final class PatternRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -14424,7 +14302,7 @@ public static final class PatternsResponse {
         return "PatternsResponse(employees=" + employees + ")";
     }
 
-    @KeepSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -14433,8 +14311,8 @@ public static final class PatternsResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor serialDesc1 =
-                    new ClassDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PatternsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc1 =
+                    new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PatternsResponse", INSTANCE, 1);
             serialDesc1.addElement("employees", true);
             descriptor = serialDesc1;
         }
@@ -14452,7 +14330,7 @@ public static final class PatternsResponse {
             CompositeEncoder output = encoder.beginStructure(desc);
             // A null list is left out unless the encoder asks for defaults. An empty list is
             // non-null and is always written.
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 0)
                 || (self.employees != null)) {
                 // The list serializer is read from lazySerializers[0]. Because serialize,
                 // deserialize and childSerializers all read that one slot, changing the list type
@@ -14482,8 +14360,7 @@ public static final class PatternsResponse {
                         bitMask0 |= 1;
                         break;
                     default:
-                        Errors.fail(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             List local0_d = local0;
@@ -14501,7 +14378,7 @@ public static final class PatternsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -14544,12 +14421,12 @@ public static final class PersonalSchedule {
     public final String startTo;
     public final String stopFrom;
     public final String stopTo;
-    public final b workDays;
+    public final JsonElement workDays;
     public final SiteTimeAPI.FridayVariant friday;
     public final String effectiveFrom;
     public final String reason;
 
-    public PersonalSchedule(int seen, String planStart, String planEnd, String startFrom, String startTo, String stopFrom, String stopTo, b workDays, SiteTimeAPI.FridayVariant friday, String effectiveFrom, String reason) {
+    public PersonalSchedule(int seen, String planStart, String planEnd, String startFrom, String startTo, String stopFrom, String stopTo, JsonElement workDays, SiteTimeAPI.FridayVariant friday, String effectiveFrom, String reason) {
         // Each bit of seen marks a property that was present in the input.
         if ((seen & 1) == 0) this.planStart = null; else this.planStart = planStart;
         if ((seen & 2) == 0) this.planEnd = null; else this.planEnd = planEnd;
@@ -14605,14 +14482,14 @@ public static final class PersonalSchedule {
         return CameraHelper.appendFieldsAndBuild(sb.append(workDays).append(", friday=").append(friday).append(", effectiveFrom="), effectiveFrom, ", reason=", reason, ")");
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PersonalSchedule", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PersonalSchedule", INSTANCE, 10);
             pluginDescriptor.addElement("planStart", true);
             pluginDescriptor.addElement("planEnd", true);
             pluginDescriptor.addElement("startFrom", true);
@@ -14644,7 +14521,7 @@ public static final class PersonalSchedule {
             String startTo = null;
             String stopFrom = null;
             String stopTo = null;
-            b workDays = null;
+            JsonElement workDays = null;
             SiteTimeAPI.FridayVariant friday = null;
             String effectiveFrom = null;
             String reason = null;
@@ -14681,7 +14558,7 @@ public static final class PersonalSchedule {
                         seen |= 32;
                         continue;
                     case 6:
-                        workDays = (b) composite.decodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, workDays);
+                        workDays = (JsonElement) composite.decodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, workDays);
                         seen |= 64;
                         continue;
                     case 7:
@@ -14697,8 +14574,7 @@ public static final class PersonalSchedule {
                         seen |= 512;
                         continue;
                     default:
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(desc);
@@ -14714,34 +14590,34 @@ public static final class PersonalSchedule {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null properties are written only when defaults are encoded.
-            if (output.shouldEncodeDefaults(desc) || value.planStart != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.planStart != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.planStart);
             }
-            if (output.shouldEncodeDefaults(desc) || value.planEnd != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.planEnd != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.planEnd);
             }
-            if (output.shouldEncodeDefaults(desc) || value.startFrom != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.startFrom != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.startFrom);
             }
-            if (output.shouldEncodeDefaults(desc) || value.startTo != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.startTo != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.startTo);
             }
-            if (output.shouldEncodeDefaults(desc) || value.stopFrom != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.stopFrom != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.stopFrom);
             }
-            if (output.shouldEncodeDefaults(desc) || value.stopTo != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.stopTo != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.stopTo);
             }
-            if (output.shouldEncodeDefaults(desc) || value.workDays != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.workDays != null) {
                 output.encodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, value.workDays);
             }
-            if (output.shouldEncodeDefaults(desc) || value.friday != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.friday != null) {
                 output.encodeNullableSerializableElement(desc, 7, SiteTimeAPI.FridayVariant.$serializer.INSTANCE, value.friday);
             }
-            if (output.shouldEncodeDefaults(desc) || value.effectiveFrom != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.effectiveFrom != null) {
                 output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.effectiveFrom);
             }
-            if (output.shouldEncodeDefaults(desc) || value.reason != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.reason != null) {
                 output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.reason);
             }
             output.endStructure(desc);
@@ -14749,7 +14625,7 @@ public static final class PersonalSchedule {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -14812,14 +14688,14 @@ public static final class PrevState {
                 .append(this.status).append(", flags="), this.flags, ")");
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PrevState", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PrevState", INSTANCE, 5);
             pluginDescriptor.addElement("startTime", true);
             pluginDescriptor.addElement("endTime", true);
             pluginDescriptor.addElement("minutes", true);
@@ -14874,8 +14750,7 @@ public static final class PrevState {
                         seen |= 16;
                         continue;
                     default:
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(desc);
@@ -14891,19 +14766,19 @@ public static final class PrevState {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null properties are written only when defaults are encoded.
-            if (output.shouldEncodeDefaults(desc) || value.startTime != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.startTime != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.startTime);
             }
-            if (output.shouldEncodeDefaults(desc) || value.endTime != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.endTime != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.endTime);
             }
-            if (output.shouldEncodeDefaults(desc) || value.minutes != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.minutes != null) {
                 output.encodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, value.minutes);
             }
-            if (output.shouldEncodeDefaults(desc) || value.status != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.status != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.status);
             }
-            if (output.shouldEncodeDefaults(desc) || value.flags != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.flags != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.flags);
             }
             output.endStructure(desc);
@@ -14911,7 +14786,7 @@ public static final class PrevState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -14958,14 +14833,14 @@ public static final class PublishResult {
         return "PublishResult(published=" + published + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PublishResult", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PublishResult", INSTANCE, 1);
             pluginDescriptor.addElement("published", true);
             descriptor = pluginDescriptor;
         }
@@ -14990,8 +14865,7 @@ public static final class PublishResult {
                 if (index == -1) {
                     done = true;
                 } else if (index != 0) {
-                    Errors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     published = (Integer) composite.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, published);
                     seen = 1;
@@ -15010,7 +14884,7 @@ public static final class PublishResult {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // A null value is written only when defaults are encoded.
-            if (output.shouldEncodeDefaults(desc) || value.published != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.published != null) {
                 output.encodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, value.published);
             }
             output.endStructure(desc);
@@ -15018,7 +14892,7 @@ public static final class PublishResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -15092,7 +14966,7 @@ public static final class ReopenResult {
     return "ReopenResult(ok=" + ok + ", nextVersion=" + nextVersion + ")";
   }
 
-  @SerializerMarker
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     public static final int $stable = 8;
@@ -15102,7 +14976,7 @@ public static final class ReopenResult {
       INSTANCE = new $serializer();
       // Element order here fixes the index n used by serialize and deserialize and the bit 1 << n
       // in seen. childSerializers must list its serializers in the same order.
-      GeneratedDescriptor g = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ReopenResult", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor g = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ReopenResult", INSTANCE, 2);
       g.addElement("ok", true);
       g.addElement("nextVersion", true);
       descriptor = g;
@@ -15129,10 +15003,10 @@ public static final class ReopenResult {
       SerialDescriptor serialDescriptor = desc;
       // A null field is written only when z returns true for this descriptor. Otherwise it is left
       // out, and decoding it back leaves that field's bit clear.
-      if (compositeEncoder.z(serialDescriptor) || self.ok != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.ok != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, self.ok);
       }
-      if (compositeEncoder.z(serialDescriptor) || self.nextVersion != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.nextVersion != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, self.nextVersion);
       }
       compositeEncoder.endStructure(serialDescriptor);
@@ -15169,8 +15043,7 @@ public static final class ReopenResult {
                 seen |= 2;
                 break;
             default:
-                Errors.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
         }
       }
       Boolean okResult = okValue;
@@ -15188,7 +15061,7 @@ public static final class ReopenResult {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -15293,7 +15166,7 @@ public static final class ResolvedCoords {
             append(source).append(", resolved=").append(resolved).append(", warning="), warning, ")");
   }
 
-  @SerializerMarker
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     public static final int $stable = 8;
@@ -15303,7 +15176,7 @@ public static final class ResolvedCoords {
       INSTANCE = new $serializer();
       // The 5 is the element count. A sixth element needs this count raised, bit 32 in the
       // constructor, a case 5 in deserialize and a sixth entry in childSerializers.
-      GeneratedDescriptor g = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ResolvedCoords", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor g = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ResolvedCoords", INSTANCE, 5);
       g.addElement("lat", true);
       g.addElement("lng", true);
       g.addElement("source", true);
@@ -15334,19 +15207,19 @@ public static final class ResolvedCoords {
       SerialDescriptor serialDescriptor = desc;
       // Null fields are skipped unless z returns true for the descriptor, so a missing coordinate
       // is normally absent from the output rather than written as null.
-      if (compositeEncoder.z(serialDescriptor) || self.lat != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.lat != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, self.lat);
       }
-      if (compositeEncoder.z(serialDescriptor) || self.lng != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.lng != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, self.lng);
       }
-      if (compositeEncoder.z(serialDescriptor) || self.source != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.source != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.source);
       }
-      if (compositeEncoder.z(serialDescriptor) || self.resolved != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.resolved != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, self.resolved);
       }
-      if (compositeEncoder.z(serialDescriptor) || self.warning != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.warning != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.warning);
       }
       compositeEncoder.endStructure(serialDescriptor);
@@ -15399,8 +15272,7 @@ public static final class ResolvedCoords {
                 seen |= 16;
                 break;
             default:
-                Errors.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
         }
       }
       Double latResult = latValue;
@@ -15426,7 +15298,7 @@ public static final class ResolvedCoords {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -15500,7 +15372,7 @@ public static final class ReviewResponse {
     return "ReviewResponse(entries=" + entries + ", total=" + total + ")";
   }
 
-  @SerializerMarker
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     public static final int $stable = 8;
@@ -15508,7 +15380,7 @@ public static final class ReviewResponse {
 
     static {
       INSTANCE = new $serializer();
-      GeneratedDescriptor g = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ReviewResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor g = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ReviewResponse", INSTANCE, 2);
       g.addElement("entries", true);
       g.addElement("total", true);
       descriptor = g;
@@ -15532,12 +15404,12 @@ public static final class ReviewResponse {
       SiteTimeAPI.ReviewResponse self = value;
       CompositeEncoder compositeEncoder = output;
       SerialDescriptor serialDescriptor = desc;
-      if (compositeEncoder.z(serialDescriptor) || self.entries != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.entries != null) {
         // A null list is left out unless z returns true. An empty list is not null, so it is
         // always written.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) SiteTimeAPI.ReviewResponse.lazySerializers[0].getValue(), self.entries);
       }
-      if (compositeEncoder.z(serialDescriptor) || self.total != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.total != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, self.total);
       }
       compositeEncoder.endStructure(serialDescriptor);
@@ -15574,8 +15446,7 @@ public static final class ReviewResponse {
                 seen |= 2;
                 break;
             default:
-                Errors.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
         }
         serializerCache = loopSerializers;
       }
@@ -15596,7 +15467,7 @@ public static final class ReviewResponse {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -15631,7 +15502,7 @@ public static final class ScheduleDay {
     // construction never completes without date. Example: seen = 9 (date and planEnd) passes,
     // while seen = 6 lacks bit 1 and fails.
     if (1 != (seen & 1)) {
-      MissingFields.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.date = date;
@@ -15704,7 +15575,7 @@ public static final class ScheduleDay {
     return CameraHelper.finish(build, source, ")");
   }
 
-  @SerializerMarker
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     public static final int $stable = 8;
@@ -15712,7 +15583,7 @@ public static final class ScheduleDay {
 
     static {
       INSTANCE = new $serializer();
-      GeneratedDescriptor g = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleDay", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor g = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleDay", INSTANCE, 5);
       // date is the only element added with false, and it is the one element the decoding
       // constructor requires.
       g.addElement("date", false);
@@ -15745,16 +15616,16 @@ public static final class ScheduleDay {
       // date is always written, unlike the optional fields below, which are skipped when null
       // unless z returns true.
       compositeEncoder.encodeStringElement(serialDescriptor, 0, self.date);
-      if (compositeEncoder.z(serialDescriptor) || self.kind != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.kind != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.kind);
       }
-      if (compositeEncoder.z(serialDescriptor) || self.planStart != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.planStart != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.planStart);
       }
-      if (compositeEncoder.z(serialDescriptor) || self.planEnd != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.planEnd != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.planEnd);
       }
-      if (compositeEncoder.z(serialDescriptor) || self.source != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.source != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.source);
       }
       compositeEncoder.endStructure(serialDescriptor);
@@ -15808,8 +15679,7 @@ public static final class ScheduleDay {
                 seen |= 16;
                 break;
             default:
-                Errors.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
         }
       }
       String sourceResult = sourceValue;
@@ -15832,7 +15702,7 @@ public static final class ScheduleDay {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -15874,7 +15744,7 @@ public static final class ScheduleDaysEmployee {
 
     public final List days;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -15884,7 +15754,7 @@ public static final class ScheduleDaysEmployee {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleDaysEmployee", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleDaysEmployee", serializer, 4);
             generatedDescriptor.addElement("employeeId", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("publishedAt", true);
@@ -15898,13 +15768,13 @@ public static final class ScheduleDaysEmployee {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysEmployee.serializers;
-            return new KSerializer[]{BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)lazySerializers[3].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[3].getValue())};
         }
 
         @Override
         public SiteTimeAPI.ScheduleDaysEmployee deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.b(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysEmployee.serializers;
             boolean reading = true;
             int seen = 0;
@@ -15935,8 +15805,7 @@ public static final class ScheduleDaysEmployee {
                         seen |= 8;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);
@@ -15954,21 +15823,21 @@ public static final class ScheduleDaysEmployee {
             String name = employee.name;
             Integer employeeId = employee.employeeId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.b(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysEmployee.serializers;
-            if (structure.shouldEncodeElementDefault(descriptor) || employeeId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || employeeId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || name != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || name != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || publishedAt != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || publishedAt != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, publishedAt);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || days != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || days != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), days);
             }
             structure.endStructure(descriptor);
@@ -15976,7 +15845,7 @@ public static final class ScheduleDaysEmployee {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -16104,7 +15973,7 @@ public static final class ScheduleDaysResponse {
 
     public final List employees;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -16114,7 +15983,7 @@ public static final class ScheduleDaysResponse {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleDaysResponse", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleDaysResponse", serializer, 2);
             generatedDescriptor.addElement("ym", true);
             generatedDescriptor.addElement("employees", true);
             descriptor = generatedDescriptor;
@@ -16126,13 +15995,13 @@ public static final class ScheduleDaysResponse {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysResponse.serializers;
-            return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)lazySerializers[1].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
         }
 
         @Override
         public SiteTimeAPI.ScheduleDaysResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.b(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -16153,8 +16022,7 @@ public static final class ScheduleDaysResponse {
                         seen |= 2;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);
@@ -16170,13 +16038,13 @@ public static final class ScheduleDaysResponse {
             List employees = response.employees;
             String ym = response.ym;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.b(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SiteTimeAPI.ScheduleDaysResponse.serializers;
-            if (structure.shouldEncodeElementDefault(descriptor) || ym != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || ym != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || employees != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || employees != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), employees);
             }
             structure.endStructure(descriptor);
@@ -16184,7 +16052,7 @@ public static final class ScheduleDaysResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -16280,7 +16148,7 @@ public static final class ScheduleDefaults {
 
     public final String workDays;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -16290,7 +16158,7 @@ public static final class ScheduleDefaults {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleDefaults", serializer, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleDefaults", serializer, 7);
             generatedDescriptor.addElement("planStart", true);
             generatedDescriptor.addElement("planEnd", true);
             generatedDescriptor.addElement("startFrom", true);
@@ -16306,13 +16174,13 @@ public static final class ScheduleDefaults {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public SiteTimeAPI.ScheduleDefaults deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.b(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String planStart = null;
@@ -16357,8 +16225,7 @@ public static final class ScheduleDefaults {
                         seen |= 0x40;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);
@@ -16379,32 +16246,32 @@ public static final class ScheduleDefaults {
             String planEnd = defaults.planEnd;
             String planStart = defaults.planStart;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.b(descriptor);
-            if (structure.shouldEncodeElementDefault(descriptor) || planStart != null) {
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || planStart != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, planStart);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || planEnd != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || planEnd != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, planEnd);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || startFrom != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || startFrom != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startFrom);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || startTo != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || startTo != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startTo);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || stopFrom != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || stopFrom != null) {
                 structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stopFrom);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || stopTo != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || stopTo != null) {
                 structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopTo);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || workDays != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || workDays != null) {
                 structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, workDays);
             }
             structure.endStructure(descriptor);
@@ -16412,7 +16279,7 @@ public static final class ScheduleDefaults {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -16560,7 +16427,7 @@ public static final class ScheduleVersion {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -16569,7 +16436,7 @@ public static final class ScheduleVersion {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor(
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor(
                 "pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleVersion",
                 serializer,
                 16
@@ -16598,28 +16465,28 @@ public static final class ScheduleVersion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             FlexIntSerializer intSerializer = FlexIntSerializer.INSTANCE;
-            KSerializer companyIdSerializer = BuiltinSerializersKt.c(intSerializer);
-            KSerializer branchIdSerializer = BuiltinSerializersKt.c(intSerializer);
+            KSerializer companyIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer branchIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer effectiveFromSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer inheritSerializer = BuiltinSerializersKt.c(BooleanSerializer.INSTANCE);
-            KSerializer planStartSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer planEndSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer startFromSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer startToSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer stopFromSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer stopToSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer workDaysSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer reasonSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer createdBySerializer = BuiltinSerializersKt.c(intSerializer);
-            KSerializer createdAtSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer createdByEmailSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer effectiveFromSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer inheritSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer planStartSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer planEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer startFromSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer startToSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer stopFromSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer stopToSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer workDaysSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer createdBySerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer createdByEmailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{
                 intSerializer, companyIdSerializer, branchIdSerializer, effectiveFromSerializer, inheritSerializer,
                 planStartSerializer, planEndSerializer, startFromSerializer, startToSerializer, stopFromSerializer,
@@ -16631,7 +16498,7 @@ public static final class ScheduleVersion {
         @Override
         public final SiteTimeAPI.ScheduleVersion deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int id = 0;
             int mask = 0;
@@ -16738,8 +16605,7 @@ public static final class ScheduleVersion {
                         mask |= 32768;
                         break;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -16757,65 +16623,65 @@ public static final class ScheduleVersion {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.ScheduleVersion value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, value.scheduleId);
-            if (output.shouldEncodeElementDefault(descriptor) || value.companyId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.companyId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, value.companyId);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.branchId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.branchId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, FlexIntSerializer.INSTANCE, value.branchId);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.effectiveFrom != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.effectiveFrom != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.effectiveFrom);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.inherit != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.inherit != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.inherit);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.planStart != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.planStart != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.planStart);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.planEnd != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.planEnd != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.planEnd);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.startFrom != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.startFrom != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.startFrom);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.startTo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.startTo != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.startTo);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.stopFrom != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.stopFrom != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.stopFrom);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.stopTo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.stopTo != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.stopTo);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.workDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.workDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.workDays);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.reason != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.reason != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.reason);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.createdBy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.createdBy != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, FlexIntSerializer.INSTANCE, value.createdBy);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.createdAt);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.createdByEmail != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.createdByEmail != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.createdByEmail);
             }
             output.endStructure(descriptor);
@@ -16833,7 +16699,7 @@ public static final class ScheduleVersion {
             String stopFrom, String stopTo, String workDays, String reason, Integer createdBy,
             String createdAt, String createdByEmail) {
         if ((mask & 1) != 1) {
-            MissingFields.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.scheduleId = id;
@@ -17023,7 +16889,7 @@ public static final class SchedulesResponse {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -17032,8 +16898,8 @@ public static final class SchedulesResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedDescriptor pluginGeneratedDescriptor
-                = new PluginGeneratedDescriptor(
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor
+                = new PluginGeneratedSerialDescriptor(
                 "pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SchedulesResponse",
                 serializer,
                 4
@@ -17050,23 +16916,23 @@ public static final class SchedulesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                BuiltinSerializersKt.c((KSerializer) SiteTimeAPI.SchedulesResponse.serializers[0].getValue()),
-                BuiltinSerializersKt.c(FlexIntSerializer.INSTANCE),
-                BuiltinSerializersKt.c(SiteTimeAPI.ScheduleDefaults.$serializer.INSTANCE),
-                BuiltinSerializersKt.c(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) SiteTimeAPI.SchedulesResponse.serializers[0].getValue()),
+                BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SiteTimeAPI.ScheduleDefaults.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
         @Override
         public final SiteTimeAPI.SchedulesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SiteTimeAPI.SchedulesResponse.serializers;
             boolean reading = true;
             int mask = 0;
@@ -17082,8 +16948,7 @@ public static final class SchedulesResponse {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    Errors.unknownField(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 today = (String) input.decodeNullableSerializableElement(
@@ -17122,21 +16987,21 @@ public static final class SchedulesResponse {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.SchedulesResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SiteTimeAPI.SchedulesResponse.serializers;
-            if (output.shouldEncodeElementDefault(descriptor) || value.versions != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.versions != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.versions);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.noticeDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.noticeDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, value.noticeDays);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.defaults != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.defaults != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, SiteTimeAPI.ScheduleDefaults.$serializer.INSTANCE, value.defaults);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.today != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.today != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.today);
             }
             output.endStructure(descriptor);
@@ -17221,7 +17086,7 @@ public static final class SettingsHistory {
         /** Bit i of the mask marks element i as present; "id" is required. */
         public SettingsHistory(int i, int id, String key, String oldValue, String newValue, String changedAt, String changedByEmail, String label) {
                 if (1 != (i & 1)) {
-                        MissingFields.throwMissing(i, 1, $serializer.INSTANCE.getDescriptor());
+                        PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
                         throw null;
                 }
                 this.id = id;
@@ -17294,7 +17159,7 @@ public static final class SettingsHistory {
                 return this.id == siteTimeAPI$SettingsHistory.id && Intrinsics.areEqual(this.key, siteTimeAPI$SettingsHistory.key) && Intrinsics.areEqual(this.oldValue, siteTimeAPI$SettingsHistory.oldValue) && Intrinsics.areEqual(this.newValue, siteTimeAPI$SettingsHistory.newValue) && Intrinsics.areEqual(this.changedAt, siteTimeAPI$SettingsHistory.changedAt) && Intrinsics.areEqual(this.changedByEmail, siteTimeAPI$SettingsHistory.changedByEmail) && Intrinsics.areEqual(this.label, siteTimeAPI$SettingsHistory.label);
         }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -17374,8 +17239,7 @@ public static final class SettingsHistory {
                         i |= 64;
                         continue;
                     default:
-                        Errors.throwUnknown(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
             compositeDecoderBeginStructure.endStructure(serialDescriptor);
@@ -17391,22 +17255,22 @@ public static final class SettingsHistory {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, value.id);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.key != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.key != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.key);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.oldValue != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.oldValue != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.oldValue);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.newValue != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.newValue != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.newValue);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.changedAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.changedAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.changedAt);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.changedByEmail != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.changedByEmail != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.changedByEmail);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.label != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.label != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.label);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -17414,7 +17278,7 @@ public static final class SettingsHistory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -17553,7 +17417,7 @@ public static final class SettingsRaw {
                 return sb.toString();
         }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -17635,8 +17499,7 @@ public static final class SettingsRaw {
                         i2 |= 128;
                         continue;
                     default:
-                        Errors.throwUnknown(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
             compositeDecoderBeginStructure.endStructure(serialDescriptor);
@@ -17652,28 +17515,28 @@ public static final class SettingsRaw {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializerArr = SiteTimeAPI.SettingsRaw.serializers;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.values != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.values != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), value.values);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.defaults != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.defaults != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.defaults);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.labels != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.labels != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), value.labels);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.history != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.history != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), value.history);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.hasSchedule != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.hasSchedule != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.hasSchedule);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.geo != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.geo != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, SiteTimeAPI.GeoGate.$serializer.INSTANCE, value.geo);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.noticeDays != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.noticeDays != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, FlexIntSerializer.INSTANCE, value.noticeDays);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.today != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.today != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.today);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -17681,7 +17544,7 @@ public static final class SettingsRaw {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -17745,7 +17608,7 @@ public static final class SettingsSaved {
                 return "SettingsSaved(ok=" + this.ok + ", changed=" + this.changed + ")";
         }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -17784,8 +17647,7 @@ public static final class SettingsSaved {
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
-                        Errors.throwUnknown(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                     i |= 2;
@@ -17804,10 +17666,10 @@ public static final class SettingsSaved {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializerArr = SiteTimeAPI.SettingsSaved.serializers;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ok != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.ok);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.changed != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.changed != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.changed);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -17815,7 +17677,7 @@ public static final class SettingsSaved {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -17865,7 +17727,7 @@ public static final class Site {
         // A payload without element 0 (id) is rejected here. throwMissingFields reports it, and
         // the throw null below ensures the constructor never completes with a default id of 0.
         if (1 != (seen & 1)) {
-            MissingFields.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -18082,7 +17944,7 @@ public static final class Site {
         this.today = today;
     }
 
-    @SerialGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -18090,7 +17952,7 @@ public static final class Site {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Site", INSTANCE, 14);
             // Element order fixes the index used by deserialize, serialize and the seen bits, so
             // moving an entry shifts every later bit. Only id is marked non-optional (false),
@@ -18142,7 +18004,7 @@ public static final class Site {
         @Override
         public final SiteTimeAPI.Site deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int id = 0;
             String name = null;
@@ -18240,8 +18102,7 @@ public static final class Site {
                         seen |= 8192;
                         break;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -18258,50 +18119,50 @@ public static final class Site {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.Site site) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is always written. Each optional field is skipped when null unless
             // shouldEncodeElementDefault asks for defaults, in which case the null is written out.
             // Either way the value reads back as null.
             output.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, site.id);
-            if (output.shouldEncodeElementDefault(descriptor) || site.name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || site.name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, site.name);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.city != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || site.city != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, site.city);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.address != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || site.address != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, site.address);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.active != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || site.active != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, site.active);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.people != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || site.people != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, site.people);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.ttEnabled != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || site.ttEnabled != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, site.ttEnabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.lat != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || site.lat != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, site.lat);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.lng != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || site.lng != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, site.lng);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.radiusM != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || site.radiusM != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, FlexIntSerializer.INSTANCE, site.radiusM);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.offlineOk != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || site.offlineOk != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, site.offlineOk);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.ownSchedule != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || site.ownSchedule != null) {
                 output.encodeNullableSerializableElement(descriptor, 11,
                         SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE, site.ownSchedule);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.nextSchedule != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || site.nextSchedule != null) {
                 output.encodeNullableSerializableElement(descriptor, 12,
                         SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE, site.nextSchedule);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || site.today != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || site.today != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, SiteTimeAPI.DayPlan.$serializer.INSTANCE,
                         site.today);
             }
@@ -18310,7 +18171,7 @@ public static final class Site {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -18349,7 +18210,7 @@ public static final class SiteRef {
         // Without element 0 (id) the constructor never completes. throwMissingFields reports it,
         // and throw null stops execution before a default id of 0 is stored.
         if (1 != (seen & 1)) {
-            MissingFields.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -18404,7 +18265,7 @@ public static final class SiteRef {
                 .append(this.ttEnabled).append(", active=").append(this.active).append(")").toString();
     }
 
-    @SerialGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -18412,7 +18273,7 @@ public static final class SiteRef {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SiteRef", INSTANCE, 4);
             // Element order fixes the indices in deserialize, serialize and the seen bits. Only id
             // is non-optional, which matches the required check in the constructor.
@@ -18438,7 +18299,7 @@ public static final class SiteRef {
         @Override
         public final SiteTimeAPI.SiteRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -18474,8 +18335,7 @@ public static final class SiteRef {
                         seen |= 8;
                         break;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -18489,17 +18349,17 @@ public static final class SiteRef {
 
         public final void serialize(Encoder encoder, SiteTimeAPI.SiteRef ref) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is always written. The other fields are skipped when null unless defaults are
             // requested, so null and absent read back the same.
             output.encodeSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, ref.id);
-            if (output.shouldEncodeElementDefault(descriptor) || ref.name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || ref.name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ref.name);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || ref.ttEnabled != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || ref.ttEnabled != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, ref.ttEnabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || ref.active != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || ref.active != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, ref.active);
             }
             output.endStructure(descriptor);
@@ -18507,7 +18367,7 @@ public static final class SiteRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -18529,7 +18389,7 @@ public static final class SiteRef {
  * required; the other twenty fields are nullable and are null whenever they were absent from the
  * input.
  */
-@Serializable
+@UsesSerializer
 public static final class TimelineEvent {
     public static final Companion Companion = new Companion();
     public final int eventId;
@@ -18854,7 +18714,7 @@ public static final class TimelineEvent {
         return builder.toString();
     }
 
-    @qc1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * INSTANCE is declared before the static block, which passes it to the descriptor. Static
@@ -18904,18 +18764,18 @@ public static final class TimelineEvent {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer kindSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer actorKindSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer serverAtSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer eventAtSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer localDateSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer localTimeSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer queuedSerializer = BuiltinSerializersKt.c(BooleanSerializer.INSTANCE);
+            KSerializer kindSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer actorKindSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serverAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer eventAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer localDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer localTimeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer queuedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Array position must equal element index. Position 0 is the plain IntSerializer for
             // id. Positions 1 to 20 are wrapped with c in the same order as the addElement calls,
             // ending with the PrevState serializer at 20.
-            return new KSerializer[]{IntSerializer.INSTANCE, kindSerializer, actorKindSerializer, serverAtSerializer, eventAtSerializer, localDateSerializer, localTimeSerializer, queuedSerializer, BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(SiteTimeAPI.PrevState.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, kindSerializer, actorKindSerializer, serverAtSerializer, eventAtSerializer, localDateSerializer, localTimeSerializer, queuedSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SiteTimeAPI.PrevState.$serializer.INSTANCE)};
         }
 
         @Override
@@ -18924,7 +18784,7 @@ public static final class TimelineEvent {
             // read.
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Double offlineDelayS = null;
@@ -18951,7 +18811,7 @@ public static final class TimelineEvent {
             // constructor throws instead of keeping this 0.
             int eventId = 0;
             while (reading) {
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     // A -1 index ends the loop. Fields that were never read keep their null start
                     // value, and their bits stay clear.
@@ -18961,99 +18821,98 @@ public static final class TimelineEvent {
                     case 0:
                         // A repeated element is read again and its bit is set again. OR-ing the
                         // same bit twice leaves the mask unchanged.
-                        eventId = ((Number) compositeDecoder.w(descriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(eventId))).intValue();
+                        eventId = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(eventId))).intValue();
                         seen |= 1;
                         break;
                     case 1:
-                        kind = (String) compositeDecoder.r(descriptor, 1, StringSerializer.INSTANCE, kind);
+                        kind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
                         seen |= 2;
                         break;
                     case 2:
-                        actorKind = (String) compositeDecoder.r(descriptor, 2, StringSerializer.INSTANCE, actorKind);
+                        actorKind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, actorKind);
                         seen |= 4;
                         break;
                     case 3:
-                        serverAt = (String) compositeDecoder.r(descriptor, 3, StringSerializer.INSTANCE, serverAt);
+                        serverAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serverAt);
                         seen |= 8;
                         break;
                     case 4:
-                        eventAt = (String) compositeDecoder.r(descriptor, 4, StringSerializer.INSTANCE, eventAt);
+                        eventAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, eventAt);
                         seen |= 16;
                         break;
                     case 5:
-                        localDate = (String) compositeDecoder.r(descriptor, 5, StringSerializer.INSTANCE, localDate);
+                        localDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, localDate);
                         seen |= 32;
                         break;
                     case 6:
-                        localTime = (String) compositeDecoder.r(descriptor, 6, StringSerializer.INSTANCE, localTime);
+                        localTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, localTime);
                         seen |= 64;
                         break;
                     case 7:
-                        queued = (Boolean) compositeDecoder.r(descriptor, 7, BooleanSerializer.INSTANCE, queued);
+                        queued = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, queued);
                         seen |= 128;
                         break;
                     case 8:
-                        offlineDelayS = (Double) compositeDecoder.r(descriptor, 8, DoubleSerializer.INSTANCE, offlineDelayS);
+                        offlineDelayS = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, offlineDelayS);
                         seen |= 256;
                         break;
                     case 9:
-                        clockSkewS = (Double) compositeDecoder.r(descriptor, 9, DoubleSerializer.INSTANCE, clockSkewS);
+                        clockSkewS = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, clockSkewS);
                         seen |= 512;
                         break;
                     case 10:
-                        declaredTime = (String) compositeDecoder.r(descriptor, 10, StringSerializer.INSTANCE, declaredTime);
+                        declaredTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, declaredTime);
                         seen |= 1024;
                         break;
                     case 11:
-                        geoResult = (String) compositeDecoder.r(descriptor, 11, StringSerializer.INSTANCE, geoResult);
+                        geoResult = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, geoResult);
                         seen |= 2048;
                         break;
                     case 12:
-                        geoDistanceM = (Double) compositeDecoder.r(descriptor, 12, DoubleSerializer.INSTANCE, geoDistanceM);
+                        geoDistanceM = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, geoDistanceM);
                         seen |= 4096;
                         break;
                     case 13:
-                        geoAccM = (Double) compositeDecoder.r(descriptor, 13, DoubleSerializer.INSTANCE, geoAccM);
+                        geoAccM = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, geoAccM);
                         seen |= 8192;
                         break;
                     case 14:
-                        deviceResult = (String) compositeDecoder.r(descriptor, 14, StringSerializer.INSTANCE, deviceResult);
+                        deviceResult = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, deviceResult);
                         seen |= 16384;
                         break;
                     case 15:
-                        via = (String) compositeDecoder.r(descriptor, 15, StringSerializer.INSTANCE, via);
+                        via = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, via);
                         seen |= 32768;
                         break;
                     case 16:
-                        reason = (String) compositeDecoder.r(descriptor, 16, StringSerializer.INSTANCE, reason);
+                        reason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, reason);
                         seen |= 65536;
                         break;
                     case 17:
-                        reasonCode = (String) compositeDecoder.r(descriptor, 17, StringSerializer.INSTANCE, reasonCode);
+                        reasonCode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, reasonCode);
                         seen |= 131072;
                         break;
                     case 18:
-                        actorEmail = (String) compositeDecoder.r(descriptor, 18, StringSerializer.INSTANCE, actorEmail);
+                        actorEmail = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, actorEmail);
                         seen |= 262144;
                         break;
                     case 19:
-                        actor = (String) compositeDecoder.r(descriptor, 19, StringSerializer.INSTANCE, actor);
+                        actor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, actor);
                         seen |= 524288;
                         break;
                     case 20:
-                        prev = (SiteTimeAPI.PrevState) compositeDecoder.r(descriptor, 20, SiteTimeAPI.PrevState.$serializer.INSTANCE, prev);
+                        prev = (SiteTimeAPI.PrevState) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, SiteTimeAPI.PrevState.$serializer.INSTANCE, prev);
                         seen |= 1048576;
                         break;
                     default:
                         // Any index outside 0 to 20 is rejected here, so an element added to the
                         // descriptor needs a matching case.
-                        Errors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // This runs only after the loop exits normally. An exception thrown inside the loop
             // skips both this call and the constructor.
-            compositeDecoder.o(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new SiteTimeAPI.TimelineEvent(seen, eventId, kind, actorKind, serverAt, eventAt, localDate, localTime, queued, offlineDelayS, clockSkewS, declaredTime, geoResult, geoDistanceM, geoAccM, deviceResult, via, reason, reasonCode, actorEmail, actor, prev);
         }
 
@@ -19073,75 +18932,75 @@ public static final class TimelineEvent {
             encoder.getClass();
             self.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             Integer eventId = Integer.valueOf(self.eventId);
             // id is written unconditionally because it is the one required element.
-            compositeEncoder.w(descriptor, 0, intSerializer, eventId);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, intSerializer, eventId);
             // Each optional field is written only when its value is non-null or z(descriptor) is
             // true. An omitted null decodes back to null because its mask bit stays clear, so the
             // round trip keeps the same values.
-            if (compositeEncoder.z(descriptor) || self.kind != null) {
-                compositeEncoder.v(descriptor, 1, StringSerializer.INSTANCE, self.kind);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || self.kind != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.kind);
             }
-            if (compositeEncoder.z(descriptor) || self.actorKind != null) {
-                compositeEncoder.v(descriptor, 2, StringSerializer.INSTANCE, self.actorKind);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || self.actorKind != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.actorKind);
             }
-            if (compositeEncoder.z(descriptor) || self.serverAt != null) {
-                compositeEncoder.v(descriptor, 3, StringSerializer.INSTANCE, self.serverAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || self.serverAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.serverAt);
             }
-            if (compositeEncoder.z(descriptor) || self.eventAt != null) {
-                compositeEncoder.v(descriptor, 4, StringSerializer.INSTANCE, self.eventAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || self.eventAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.eventAt);
             }
-            if (compositeEncoder.z(descriptor) || self.localDate != null) {
-                compositeEncoder.v(descriptor, 5, StringSerializer.INSTANCE, self.localDate);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || self.localDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.localDate);
             }
-            if (compositeEncoder.z(descriptor) || self.localTime != null) {
-                compositeEncoder.v(descriptor, 6, StringSerializer.INSTANCE, self.localTime);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || self.localTime != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.localTime);
             }
-            if (compositeEncoder.z(descriptor) || self.queued != null) {
-                compositeEncoder.v(descriptor, 7, BooleanSerializer.INSTANCE, self.queued);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || self.queued != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, self.queued);
             }
-            if (compositeEncoder.z(descriptor) || self.offlineDelayS != null) {
-                compositeEncoder.v(descriptor, 8, DoubleSerializer.INSTANCE, self.offlineDelayS);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || self.offlineDelayS != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, self.offlineDelayS);
             }
-            if (compositeEncoder.z(descriptor) || self.clockSkewS != null) {
-                compositeEncoder.v(descriptor, 9, DoubleSerializer.INSTANCE, self.clockSkewS);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || self.clockSkewS != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, self.clockSkewS);
             }
-            if (compositeEncoder.z(descriptor) || self.declaredTime != null) {
-                compositeEncoder.v(descriptor, 10, StringSerializer.INSTANCE, self.declaredTime);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || self.declaredTime != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.declaredTime);
             }
-            if (compositeEncoder.z(descriptor) || self.geoResult != null) {
-                compositeEncoder.v(descriptor, 11, StringSerializer.INSTANCE, self.geoResult);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || self.geoResult != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, self.geoResult);
             }
-            if (compositeEncoder.z(descriptor) || self.geoDistanceM != null) {
-                compositeEncoder.v(descriptor, 12, DoubleSerializer.INSTANCE, self.geoDistanceM);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || self.geoDistanceM != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, self.geoDistanceM);
             }
-            if (compositeEncoder.z(descriptor) || self.geoAccM != null) {
-                compositeEncoder.v(descriptor, 13, DoubleSerializer.INSTANCE, self.geoAccM);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || self.geoAccM != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, self.geoAccM);
             }
-            if (compositeEncoder.z(descriptor) || self.deviceResult != null) {
-                compositeEncoder.v(descriptor, 14, StringSerializer.INSTANCE, self.deviceResult);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || self.deviceResult != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, self.deviceResult);
             }
-            if (compositeEncoder.z(descriptor) || self.via != null) {
-                compositeEncoder.v(descriptor, 15, StringSerializer.INSTANCE, self.via);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || self.via != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, self.via);
             }
-            if (compositeEncoder.z(descriptor) || self.reason != null) {
-                compositeEncoder.v(descriptor, 16, StringSerializer.INSTANCE, self.reason);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || self.reason != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, self.reason);
             }
-            if (compositeEncoder.z(descriptor) || self.reasonCode != null) {
-                compositeEncoder.v(descriptor, 17, StringSerializer.INSTANCE, self.reasonCode);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || self.reasonCode != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, self.reasonCode);
             }
-            if (compositeEncoder.z(descriptor) || self.actorEmail != null) {
-                compositeEncoder.v(descriptor, 18, StringSerializer.INSTANCE, self.actorEmail);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || self.actorEmail != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, self.actorEmail);
             }
-            if (compositeEncoder.z(descriptor) || self.actor != null) {
-                compositeEncoder.v(descriptor, 19, StringSerializer.INSTANCE, self.actor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || self.actor != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, self.actor);
             }
-            if (compositeEncoder.z(descriptor) || self.prev != null) {
-                compositeEncoder.v(descriptor, 20, SiteTimeAPI.PrevState.$serializer.INSTANCE, self.prev);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || self.prev != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 20, SiteTimeAPI.PrevState.$serializer.INSTANCE, self.prev);
             }
-            compositeEncoder.y(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -19210,15 +19069,15 @@ public static final class TimelineResponse {
         return "TimelineResponse(entry=" + this.entry + ", events=" + this.events + ")";
     }
 
-    @Generated
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -19226,7 +19085,7 @@ public static final class TimelineResponse {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TimelineResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TimelineResponse", INSTANCE, 2);
             generatedSerialDescriptor.addElement("entry", true);
             generatedSerialDescriptor.addElement("events", true);
             descriptor = (SerialDescriptor) generatedSerialDescriptor;
@@ -19250,12 +19109,12 @@ public static final class TimelineResponse {
             List events = value.events;
             SiteTimeAPI.Entry entry = value.entry;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] $childSerializers = SiteTimeAPI.TimelineResponse.$childSerializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || entry != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || entry != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, SiteTimeAPI.Entry.$serializer.INSTANCE, entry);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || events != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || events != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), events);
             }
             output.endStructure(serialDesc);
@@ -19270,7 +19129,7 @@ public static final class TimelineResponse {
         public final SiteTimeAPI.TimelineResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializerArr = SiteTimeAPI.TimelineResponse.$childSerializers;
             boolean decoding = true;
             int seenMask = 0;
@@ -19287,8 +19146,7 @@ public static final class TimelineResponse {
                     list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                     seenMask |= 2;
                 } else {
-                    Errors.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -19325,7 +19183,7 @@ public static final class TodayPerson {
     public TodayPerson(int seen1, int id, String name, Integer siteId, String site, String state, Boolean hasLink, Boolean contractor, Boolean noPhone, Boolean foreman, String leaveType, List entries, Integer minutes) {
         // Bit n of seen1 is set when element n was present; "id" is required.
         if (1 != (seen1 & 1)) {
-            MissingFields.throwError(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -19430,15 +19288,15 @@ public static final class TodayPerson {
         return "TodayPerson(id=" + this.id + ", name=" + this.name + ", siteId=" + this.siteId + ", site=" + this.site + ", state=" + this.state + ", hasLink=" + this.hasLink + ", contractor=" + this.contractor + ", noPhone=" + this.noPhone + ", foreman=" + this.foreman + ", leaveType=" + this.leaveType + ", entries=" + this.entries + ", minutes=" + this.minutes + ")";
     }
 
-    @Generated
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -19446,7 +19304,7 @@ public static final class TodayPerson {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayPerson", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayPerson", INSTANCE, 12);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("name", true);
             generatedSerialDescriptor.addElement("siteId", true);
@@ -19489,41 +19347,41 @@ public static final class TodayPerson {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] $childSerializers = SiteTimeAPI.TodayPerson.$childSerializers;
             FlexIntSerializer intSerializer = FlexIntSerializer.INSTANCE;
             output.encodeSerializableElement(serialDesc, 0, intSerializer, Integer.valueOf(value.id));
-            if (output.shouldEncodeElementDefault(serialDesc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.siteId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.siteId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, intSerializer, value.siteId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.site != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.site != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.site);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.state != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.state != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.state);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.hasLink != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.hasLink != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, value.hasLink);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.contractor != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.contractor != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, value.contractor);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.noPhone != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.noPhone != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, value.noPhone);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.foreman != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.foreman != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, value.foreman);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.leaveType != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.leaveType != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.leaveType);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.entries != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.entries != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, (KSerializer) $childSerializers[10].getValue(), value.entries);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.minutes != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.minutes != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, intSerializer, value.minutes);
             }
             output.endStructure(serialDesc);
@@ -19538,7 +19396,7 @@ public static final class TodayPerson {
         public final SiteTimeAPI.TodayPerson deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializerArr = SiteTimeAPI.TodayPerson.$childSerializers;
             boolean decoding = true;
             int seenMask = 0;
@@ -19609,8 +19467,7 @@ public static final class TodayPerson {
                         seenMask |= 2048;
                         break;
                     default:
-                        Errors.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -19625,7 +19482,7 @@ public static final class TodayPerson {
     }
 }
 
-@Serializable
+@UsesSerializer
 public static final class TodayResponse {
     public static final Companion Companion = new Companion();
     // Serializers of the list elements, created on first use; null where a built-in serializer is used.
@@ -19747,7 +19604,7 @@ public static final class TodayResponse {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -19757,7 +19614,7 @@ public static final class TodayResponse {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse", INSTANCE, 8);
             generatedDescriptor.addElement("enabled", true);
             generatedDescriptor.addElement("date", true);
             generatedDescriptor.addElement("isToday", true);
@@ -19832,8 +19689,7 @@ public static final class TodayResponse {
                         mask |= 128;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -19844,35 +19700,35 @@ public static final class TodayResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = SiteTimeAPI.TodayResponse.serializers;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.enabled != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || obj.enabled != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, obj.enabled);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.date != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || obj.date != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj.date);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.isToday != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || obj.isToday != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, obj.isToday);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.now != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || obj.now != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, obj.now);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.time != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || obj.time != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, obj.time);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.sites != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || obj.sites != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), obj.sites);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.people != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || obj.people != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), obj.people);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.reviewAll != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || obj.reviewAll != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, FlexIntSerializer.INSTANCE, obj.reviewAll);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {
@@ -19881,7 +19737,7 @@ public static final class TodayResponse {
     }
 }
 
-@Serializable
+@UsesSerializer
 public static final class TodaySite {
     public static final Companion Companion = new Companion();
     public final Integer siteId;
@@ -20001,7 +19857,7 @@ public static final class TodaySite {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -20011,7 +19867,7 @@ public static final class TodaySite {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodaySite", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodaySite", INSTANCE, 8);
             generatedDescriptor.addElement("siteId", true);
             generatedDescriptor.addElement("site", true);
             generatedDescriptor.addElement("working", true);
@@ -20084,8 +19940,7 @@ public static final class TodaySite {
                         mask |= 128;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -20095,35 +19950,35 @@ public static final class TodaySite {
         public final void serialize(Encoder encoder, SiteTimeAPI.TodaySite obj) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.siteId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || obj.siteId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, obj.siteId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.site != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || obj.site != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj.site);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.working != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || obj.working != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, obj.working);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.done != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || obj.done != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, obj.done);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.noStart != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || obj.noStart != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, FlexIntSerializer.INSTANCE, obj.noStart);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.noStop != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || obj.noStop != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, FlexIntSerializer.INSTANCE, obj.noStop);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.review != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || obj.review != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, FlexIntSerializer.INSTANCE, obj.review);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.people != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || obj.people != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, FlexIntSerializer.INSTANCE, obj.people);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {
