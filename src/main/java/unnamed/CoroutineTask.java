@@ -29,6 +29,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * Each instance runs one of the bodies in u, chosen by caseIndex, and primary and secondary hold
@@ -673,21 +679,21 @@ public final class CoroutineTask extends j95 implements Function2 {
                 updateChecker.getClass();
                 // A URL rejected by isAllowedUrl returns null without any request.
                 if (AppUpdateUtils.isAllowedUrl(url)) {
-                    cf response;
+                    Response response;
                     int statusCode;
                     try {
-                        xt builder = new xt(9);
-                        builder.F(url);
-                        builder.x("Accept", "application/json");
-                        builder.x("Cache-Control", "no-cache");
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Cache-Control", "no-cache");
                         aa5 defaults = kl.a;
-                        builder.x("User-Agent", "ExampleApp/1.0.1 (Android)");
-                        builder.A("GET", null);
-                        nj request = builder.m();
-                        bq3 client = (bq3) updateChecker.httpClient.getValue();
+                        builder.header("User-Agent", "ExampleApp/1.0.1 (Android)");
+                        builder.method("GET", null);
+                        Request request = builder.build();
+                        OkHttpClient client = (OkHttpClient) updateChecker.httpClient.getValue();
                         client.getClass();
-                        response = new yb4(client, request).e();
-                        statusCode = response.Z;
+                        response = client.newCall(request).execute();
+                        statusCode = response.code();
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Exception e) {
@@ -698,15 +704,15 @@ public final class CoroutineTask extends j95 implements Function2 {
                     try {
                         // The body is read only for status 200 and only when the URL read back
                         // from the response also passes isAllowedUrl. Anything else returns null.
-                        if (statusCode == 200 && AppUpdateUtils.isAllowedUrl(((oi2) response.W.b).h)) {
-                            dc4 body = response.c0;
-                            // A body whose h() exceeds 16384 is not read at all; the v(16385)
+                        if (statusCode == 200 && AppUpdateUtils.isAllowedUrl(((HttpUrl) response.request().url()).toString())) {
+                            ResponseBody body = response.body();
+                            // A body whose contentLength() exceeds 16384 is not read at all; the request(16385)
                             // check below rejects one that turns out longer.
-                            if (body != null && body.h() <= 16384L) {
-                                e30 bodySource = body.o();
+                            if (body != null && body.contentLength() <= 16384L) {
+                                BufferedSource bodySource = body.source();
                                 // reads at most 16384 bytes; a longer body is rejected
-                                if (!bodySource.v(16385L)) {
-                                    bodyText = bodySource.e().E();
+                                if (!bodySource.request(16385L)) {
+                                    bodyText = bodySource.getBuffer().readUtf8();
                                 } else {
                                     bodyText = null;
                                 }

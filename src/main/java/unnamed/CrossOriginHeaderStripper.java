@@ -4,9 +4,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 // Strips credential headers when a redirect leaves the original origin.
-public final class CrossOriginHeaderStripper implements RequestHandler {
+public final class CrossOriginHeaderStripper implements Interceptor {
     /**
      * These headers are removed whenever a redirect changes scheme, host or port.
      */
@@ -20,37 +26,37 @@ public final class CrossOriginHeaderStripper implements RequestHandler {
      * Any Throwable from the chain, checked or not, propagates unchanged through sneakyThrow.
      */
     @Override
-    public final ByteSource handle(RequestChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            RealHttpRequest request = chain.request;
-            RequestTarget requestTarget = (RequestTarget) request.firstValue;
-            RedirectState redirectState = (RedirectState) RedirectState.class.cast(((Map) request.fifthValue).get(RedirectState.class));
+            Request request = chain.request();
+            HttpUrl requestTarget = (HttpUrl) request.url();
+            RedirectState redirectState = (RedirectState) RedirectState.class.cast(((Map) request.getTags$okhttp()).get(RedirectState.class));
             // Without a RedirectState in the request's map, the request is not a redirect and
             // passes through untouched.
             if (redirectState == null) {
                 return chain.proceed(request);
             }
             requestTarget.getClass();
-            String str = requestTarget.host;
-            RequestTarget origin = redirectState.origin;
+            String str = requestTarget.host();
+            HttpUrl origin = redirectState.origin;
             // The origin matches only when scheme, host and port all match. A change in any one of
             // them counts as cross-origin.
-            if (Intrinsics.areEqual(origin.scheme, requestTarget.scheme) && Intrinsics.areEqual(origin.host, str) && origin.port == requestTarget.port) {
+            if (Intrinsics.areEqual(origin.scheme(), requestTarget.scheme()) && Intrinsics.areEqual(origin.host(), str) && origin.port() == requestTarget.port()) {
                 return chain.proceed(request);
             }
-            hb requestBody = (hb) request.fourthValue;
-            // A cross-origin hop with a body whose X is non-zero is refused. The message names the
+            RequestBody requestBody = (RequestBody) request.body();
+            // A cross-origin hop with a body whose contentLength() is non-zero is refused. The message names the
             // target host.
-            if (requestBody != null && requestBody.X != 0L) {
+            if (requestBody != null && requestBody.contentLength() != 0L) {
                 throw new RedirectException(MapFactory.concat("cross-origin redirect: ", str));
             }
-            RequestBuilder requestBuilder = request.buildRequest();
+            Request.Builder requestBuilder = request.newBuilder();
             // Every listed header is removed from the rebuilt request before it goes on. All other
             // headers stay.
             for (Object obj : CrossOriginHeaderStripper.SENSITIVE_HEADERS) {
                 obj.getClass();
                 String header = (String) obj;
-                ((CancelScope) requestBuilder.headers).removeHeader(header);
+                ((Headers.Builder) requestBuilder.getHeaders$okhttp()).removeAll(header);
             }
             return chain.proceed(requestBuilder.build());
         } catch (Throwable thrown) {

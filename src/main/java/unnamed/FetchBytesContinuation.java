@@ -6,18 +6,20 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Both variants behave the same; variant is only carried into new instances.
  */
 public final class FetchBytesContinuation extends SuspendLambda implements Function2 {
 	public final int variant;
-	public final ByteSource source;
+	public final Response source;
 
 	@Override
 	public final Continuation create(final Continuation completion, final Object value) {
 		int variant = this.variant;
-		ByteSource source = this.source;
+		Response source = this.source;
 		switch (variant) {
 			case 0:
 				return new FetchBytesContinuation(source, completion, 0);
@@ -49,22 +51,22 @@ public final class FetchBytesContinuation extends SuspendLambda implements Funct
 	@Override
 	public final Object invokeSuspend(final Object $result) {
 		int variant = this.variant;
-		ByteSource source = this.source;
+		Response source = this.source;
 		switch (variant) {
 			case 0: {
 				ResultKt.throwOnFailure($result);
-				ByteBody body = source.body;
+				ResponseBody body = source.body();
 				return body != null ? body.bytes() : new byte[0];
 			}
 			default: {
 				ResultKt.throwOnFailure($result);
-				ByteBody body = source.body;
+				ResponseBody body = source.body();
 				return body != null ? body.bytes() : new byte[0];
 			}
 		}
 	}
 
-	public FetchBytesContinuation(ByteSource source, Continuation completion, int variant) {
+	public FetchBytesContinuation(Response source, Continuation completion, int variant) {
 		super(2, completion);
 		this.variant = variant;
 		this.source = source;

@@ -4,6 +4,8 @@ import java.net.ProtocolException;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 public abstract class HttpStatusLines {
    public static final NamedPath createLine(String protocol, String status, EntryData data) {
@@ -28,11 +30,11 @@ public abstract class HttpStatusLines {
       return createLine(protocol, status, data);
    }
 
-   public static HttpStatusLine parse(String statusLine) throws ProtocolException {
+   public static StatusLine parse(String statusLine) throws ProtocolException {
       // Accepts "HTTP/1.x CODE message" or "ICY CODE message"; e.g. "HTTP/1.1 200 OK" gives code
       // 200 and message "OK".
       boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
-      HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+      Protocol protocol = Protocol.HTTP_1_0;
       int codeStart;
       if (isHttp) {
          int length = statusLine.length();
@@ -49,7 +51,7 @@ public abstract class HttpStatusLines {
                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
 
-            protocol = HttpProtocol.HTTP_1_1;
+            protocol = Protocol.HTTP_1_1;
          }
       } else {
          if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
@@ -85,6 +87,6 @@ public abstract class HttpStatusLines {
          message = "";
       }
 
-      return new HttpStatusLine(protocol, code, message, 12);
+      return new StatusLine(protocol, code, message);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public abstract class LogUtils {
     public static TextStyleSpec cached;
@@ -28,10 +31,10 @@ public abstract class LogUtils {
         return String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
     }
 
-    public static final void log(LogRecord logRecord, LogSource logSource, String str) {
-        LogRegistry logRegistry = LogRegistry.INSTANCE;
+    public static final void log(Task logRecord, TaskQueue logSource, String str) {
+        TaskRunner.Companion logRegistry = TaskRunner.Companion;
         // Logged at fine level. The message is padded to 22 characters so record names line up in
         // a column.
-        LogRegistry.logger.fine(logSource.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + logRecord.name);
+        TaskRunner.Companion.getLogger().fine(logSource.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + logRecord.getName());
     }
 }

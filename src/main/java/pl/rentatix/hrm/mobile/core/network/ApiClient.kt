@@ -14,27 +14,26 @@ import unnamed.ApiRequest
 import unnamed.ApiServerError
 import unnamed.ApiUnauthorizedError
 import unnamed.AuthMode
-import unnamed.CookieStore
+import okhttp3.CookieJar
 import unnamed.CrossOriginHeaderStripper
 import unnamed.DecodingError
 import kotlinx.coroutines.Dispatchers
 import unnamed.EmptyCollection
 import unnamed.Endpoint
-import unnamed.HttpClientBuilder
-import unnamed.HttpRequest
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import unnamed.InvalidBaseUrlError
 import unnamed.JsonCodec
-import unnamed.RequestBuilder
 import unnamed.RequestUrlTag
 import unnamed.SerializedPayload
 import unnamed.StringResources
-import unnamed.UrlBuilder
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import unnamed.await
-import unnamed.parseContentType
+import okhttp3.MediaType.Companion.toMediaType
 import unnamed.sanitize
 import unnamed.toNetworkError
-import unnamed.toRequestBody
-import unnamed.userAgent
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.userAgent
 import kotlinx.coroutines.withContext
 
 class ApiClient(val config: ApiConfig) {
@@ -43,9 +42,9 @@ class ApiClient(val config: ApiConfig) {
 
     @Volatile var errorListener: ((ApiUnauthorizedError) -> Unit)? = null
 
-    val cookieJar: CookieStore = PersistentCookieJar()
+    val cookieJar: CookieJar = PersistentCookieJar()
 
-    val httpClient = HttpClientBuilder()
+    val httpClient = OkHttpClient.Builder()
         .cookieJar(cookieJar)
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
@@ -128,10 +127,10 @@ class ApiClient(val config: ApiConfig) {
 
     @Suppress("ReturnCount", "LongMethod")
     @Throws(InvalidBaseUrlError::class, ApiServerError::class, ApiUnauthorizedError::class)
-    fun buildRequest(endpoint: Endpoint): HttpRequest {
+    fun buildRequest(endpoint: Endpoint): Request {
         val base = baseUrlProvider().trimEnd('/')
         val baseUrl = try {
-            UrlBuilder().parse(null, base).build()
+            base.toHttpUrl()
         } catch (e: IllegalArgumentException) {
             null
         } ?: throw InvalidBaseUrlError
@@ -150,7 +149,7 @@ class ApiClient(val config: ApiConfig) {
 
         val url = urlBuilder.build()
 
-        val builder = RequestBuilder()
+        val builder = Request.Builder()
         builder.url(url)
         builder.tag(RequestUrlTag::class.java, RequestUrlTag(url))
         builder.header("User-Agent", userAgent)
@@ -159,7 +158,7 @@ class ApiClient(val config: ApiConfig) {
         val httpBody = endpoint.body?.let { bytes ->
             val contentType = endpoint.contentType?.let {
                 try {
-                    parseContentType(it)
+                    it.toMediaType()
                 } catch (e: IllegalArgumentException) {
                     null
                 }
