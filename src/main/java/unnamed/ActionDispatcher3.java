@@ -36,6 +36,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.MlKitException;
+import com.google.android.gms.tasks.TaskExecutors;
 
 // Runs one of several small actions, chosen by caseIndex, on the two captured arguments.
 public final class ActionDispatcher3 implements Function0 {
@@ -95,7 +99,7 @@ public final class ActionDispatcher3 implements Function0 {
                         // recorded even when the scanner then turns out to be unavailable.
                         scanner.eventLogger.handleEvent(event, eventType);
                         ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService("activity");
-                        ScanTask task;
+                        Task task;
                         // Each check either sets task to a failed task and leaves the block, or
                         // the block ends with task null. Null means the scan intent should be
                         // built.
@@ -113,7 +117,7 @@ public final class ActionDispatcher3 implements Function0 {
                                 }
                                 if (totalRamGb < 1.7F) {
                                     scanner.reportFailure(ScanFailure.LOW_MEMORY, elapsedRealtime, currentTimeMillis);
-                                    task = TaskFactory.forException(new errorSignal(
+                                    task = Tasks.forException(new MlKitException(
                                             "Device RAM is below the minimal requirement for this feature: 1.7 GB", 18));
                                     break availabilityChecks;
                                 }
@@ -147,7 +151,7 @@ public final class ActionDispatcher3 implements Function0 {
                                 }
                             }
                             scanner.reportFailure(ScanFailure.GOOGLE_PLAY_SERVICES_VERSION_TOO_OLD, elapsedRealtime, currentTimeMillis);
-                            task = TaskFactory.forException(new errorSignal(
+                            task = Tasks.forException(new MlKitException(
                                     "Feature not available in the current version of the Google Play services", 14));
                         }
                         if (task == null) {
@@ -237,17 +241,17 @@ public final class ActionDispatcher3 implements Function0 {
                             // thrown from run().
                             if (pendingIntent == null) {
                                 scanner.reportFailure(ScanFailure.UNKNOWN_ERROR, elapsedRealtime, currentTimeMillis);
-                                task = TaskFactory.forException(new errorSignal("Failed to create IntentSender", 13));
+                                task = Tasks.forException(new MlKitException("Failed to create IntentSender", 13));
                             } else {
-                                task = TaskFactory.forResult(pendingIntent.getIntentSender());
+                                task = Tasks.forResult(pendingIntent.getIntentSender());
                             }
                         }
                         // A successful task hands its IntentSender to launcher through these
                         // wrappers. Failures go to the Logger2 listener.
                         LauncherResultHandler resultHandler = new LauncherResultHandler(4, launcher);
                         SuccessListenerAdapter successListener = new SuccessListenerAdapter(5, resultHandler);
-                        task.addSuccessListener(MainExecutor.INSTANCE, successListener);
-                        task.addFailureListener(new Logger2(28));
+                        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+                        task.addOnFailureListener(new Logger2(28));
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Lifecycle observer for MainActivity; variant picks the behaviour, and every other event is
  * ignored.
  */
-public final class ActivityWindowObserver implements o13 {
+public final class ActivityWindowObserver implements LifecycleEventObserver {
     // 0: cancels pending input events on stop; otherwise: cleans up on destroy
     public final int variant;
     public final MainActivity activity;
@@ -19,12 +21,12 @@ public final class ActivityWindowObserver implements o13 {
     }
 
     @Override
-    public final void u(SavedStateOwner savedStateOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(SavedStateOwner savedStateOwner, Lifecycle.Event lifecycleEvent) {
         int i = this.variant;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
                     Window window = mainActivity.getWindow();
                     // peekDecorView returns null while no decor view exists yet, so stopping early
                     // never forces one to be created.
@@ -36,7 +38,7 @@ public final class ActivityWindowObserver implements o13 {
                 }
                 return;
             default:
-                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                     mainActivity.observer.listener = null;
                     // On a configuration change the components survive for the recreated activity;
                     // only a real destroy releases them.

@@ -4,6 +4,7 @@ import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableIntSet;
 
 /**
  * Pushes semantics changes of one layout node to every registered autofill controller.
@@ -102,7 +103,7 @@ public final class AutofillNotifier {
 			// Ids change only when the autofill-target flag flips, so repeated calls leave the set
 			// as it is.
 			if (z2 != z) {
-				IntSet trackedIds = controller.trackedIds;
+				MutableIntSet trackedIds = controller.trackedIds;
 				if (z) {
 					trackedIds.add(i3);
 				} else {

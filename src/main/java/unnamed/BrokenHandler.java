@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class BrokenHandler implements ClassBinder {
     /**
      * Single shared instance, created in the static block.

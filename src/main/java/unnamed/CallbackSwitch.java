@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.Lifecycle;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
 // each using the two captured values.
@@ -51,10 +52,10 @@ public final class CallbackSwitch implements Function1 {
         case 1: {
             AccessibilityObserver accessibilityObserver = (AccessibilityObserver) this.capturedA;
             AccessibilityManager am = (AccessibilityManager) this.capturedB;
-            LifecycleEvent event = (LifecycleEvent) arg;
+            Lifecycle.Event event = (Lifecycle.Event) arg;
             // Listeners are registered only on ON_RESUME. Each current value is stored before its
             // listener is added, so the state is right even if no change event ever arrives.
-            if (event == LifecycleEvent.ON_RESUME) {
+            if (event == Lifecycle.Event.ON_RESUME) {
                 accessibilityObserver.getClass();
                 boolean screenReaderEnabled = am.isEnabled();
                 accessibilityObserver.enabledState.setValue(screenReaderEnabled);

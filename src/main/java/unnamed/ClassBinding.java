@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassBinding implements ClassBinder {
     public static final ClassBinding INSTANCE = new ClassBinding();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassCastHandler implements ClassBinder {
     public static final ClassCastHandler INSTANCE = new ClassCastHandler();
 

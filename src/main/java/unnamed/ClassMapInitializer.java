@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassMapInitializer implements ClassBinder {
 
     public static final ClassMapInitializer instance = new ClassMapInitializer();

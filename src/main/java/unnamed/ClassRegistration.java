@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Registration runs once in the static initializer, when the class is first initialized, for
  * example on first access to INSTANCE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassTypeRegistrar implements ClassBinder {
    public static final ClassTypeRegistrar INSTANCE = new ClassTypeRegistrar();
 

@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import androidx.work.ListenableWorker;
 
 /**
  * One class serves several unrelated interfaces. Only toString reads code; every other method

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ConverterRegistrar implements Binder2 {
 	public static final ConverterRegistrar INSTANCE = new ConverterRegistrar();
 

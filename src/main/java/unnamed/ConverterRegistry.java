@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ConverterRegistry implements ClassBinder {
 
     public static final ConverterRegistry INSTANCE = new ConverterRegistry();

@@ -28,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Shared implementation of many small single-argument callbacks; {@link #resumeLabel}
@@ -356,7 +357,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 Ref.BooleanRef ref2 = new Ref.BooleanRef();
                 // The flag starts true if the owner is already at least RESUMED when the observer
                 // is added, so an owner resumed before registration is counted as resumed.
-                ref2.element = owner.getLifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0;
+                ref2.element = owner.getLifecycle().currentState.compareTo(Lifecycle.State.RESUMED) >= 0;
                 LifecycleBehavior forwarder = new LifecycleBehavior(ref2, session, state, 0);
                 owner.getLifecycle().addObserver(forwarder);
                 return new LifecycleBinding(2, owner, forwarder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class Entity2Registrar implements ClassBinder {
 
   public static final Entity2Registrar INSTANCE = new Entity2Registrar();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EntityRegistrar implements ClassBinder {
 
   public static final EntityRegistrar INSTANCE = new EntityRegistrar();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EventEncoderRegistration implements ClassBinder {
     public static final EventEncoderRegistration INSTANCE = new EventEncoderRegistration();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ExtendedConverterRegistry implements ClassBinder {
 
     public static final ExtendedConverterRegistry INSTANCE = new ExtendedConverterRegistry();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.collection.MutableLongSet;
+import androidx.collection.LongSet;
 
 /**
  * Keeps items in a list, with their ids tracked in a LongSet; an item is only removed when its id
@@ -17,7 +19,7 @@ public final class ItemStore {
     public ChangeListener stateSync;
     public ChangeListener secondaryStateSync;
     public final ArrayList items = new ArrayList<>();
-    public final LongSet tracker;
+    public final MutableLongSet tracker;
     public final AtomicLong counter;
     public final ObservableValue store;
 
@@ -31,7 +33,7 @@ public final class ItemStore {
      * store starts as the shared empty set, and counter starts at initialValue.
      */
     public ItemStore(long initialValue) {
-        this.tracker = new LongSet();
+        this.tracker = new MutableLongSet();
         this.counter = new AtomicLong(initialValue);
         LongSet emptySet = LongSets.EMPTY;
         this.store = States.mutable(emptySet);
@@ -76,7 +78,7 @@ public final class ItemStore {
      */
     public final void removeItem(TrackedItem item) {
         long id = item.id;
-        LongSet tracker = this.tracker;
+        MutableLongSet tracker = this.tracker;
         if (tracker.contains(id)) {
             items.remove(item);
             tracker.remove(id);

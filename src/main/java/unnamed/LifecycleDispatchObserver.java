@@ -6,11 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Maps lifecycle events onto the frame clock latch and the runner's paused flag.
  */
-public final class LifecycleDispatchObserver implements LifecycleObserver {
+public final class LifecycleDispatchObserver implements LifecycleEventObserver {
    public final CoroutineScope scope;
    public final PausableFrameClock pendingQueue;
    public final ComposeRunner viewModel;
@@ -24,7 +26,7 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
    }
 
    @Override
-   public final void onStateChanged(SavedStateOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(SavedStateOwner owner, Lifecycle.Event event) {
       CancellableContinuation continuation = null;
       switch (event) {
       case ON_CREATE: {

@@ -6,8 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public final class LifecycleEventHandler implements LifecycleObserver {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -21,7 +23,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
    }
 
    @Override
-   public final void onStateChanged(SavedStateOwner source, LifecycleEvent event) {
+   public final void onStateChanged(SavedStateOwner source, Lifecycle.Event event) {
       int variant = this.variant;
       Object third = this.third;
       Object second = this.second;
@@ -31,7 +33,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
          BoolRef skipNextResume = (BoolRef)first;
          SessionManager session = (SessionManager)second;
          ReadableState viewModelState = (MutableState)third;
-         if(event == LifecycleEvent.ON_RESUME) {
+         if(event == Lifecycle.Event.ON_RESUME) {
             if(skipNextResume.value) {
                skipNextResume.value = false;
             } else if(Intrinsics.areEqual((SyncState)((CrewClockViewModel)viewModelState.getValue()).syncState.getValue(), SyncStateValues.IDLE)) {

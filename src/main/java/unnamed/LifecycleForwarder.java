@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public final class LifecycleForwarder implements LifecycleObserver {
+public final class LifecycleForwarder implements LifecycleEventObserver {
    public final int variant;
    public final Object target;
 
@@ -12,7 +14,7 @@ public final class LifecycleForwarder implements LifecycleObserver {
    }
 
    @Override
-   public final void onStateChanged(SavedStateOwner source, LifecycleEvent event) {
+   public final void onStateChanged(SavedStateOwner source, Lifecycle.Event event) {
       int variant = this.variant;
       Object target = this.target;
       switch(variant) {
@@ -21,9 +23,9 @@ public final class LifecycleForwarder implements LifecycleObserver {
          return;
       default:
          SavedStateController controller = (SavedStateController)target;
-         if(event == LifecycleEvent.ON_START) {
+         if(event == Lifecycle.Event.ON_START) {
             controller.allowRestore = true;
-         } else if(event == LifecycleEvent.ON_STOP) {
+         } else if(event == Lifecycle.Event.ON_STOP) {
             controller.allowRestore = false;
          }
       }

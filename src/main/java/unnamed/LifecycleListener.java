@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Each callback receives the changing source; there is no pause or destroy hook.
  */
 public interface LifecycleListener {
-    void onCreate(LifecycleSource source);
+    void onCreate(LifecycleOwner source);
 
-    void onStart(LifecycleSource source);
+    void onStart(LifecycleOwner source);
 
-    void onResume(LifecycleSource source);
+    void onResume(LifecycleOwner source);
 
-    void onStop(LifecycleSource source);
+    void onStop(LifecycleOwner source);
 }

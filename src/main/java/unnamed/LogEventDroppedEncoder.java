@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 // Encoder that writes the eventsDroppedCount and reason fields.
 public final class LogEventDroppedEncoder implements ClassBinder {

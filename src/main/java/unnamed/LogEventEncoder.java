@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Writes two fields in fixed order, logSource then logEventDropped, whose descriptors carry

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class MessageTypeRegistrar implements ClassBinder {
    public static final MessageTypeRegistrar INSTANCE = new MessageTypeRegistrar();
 

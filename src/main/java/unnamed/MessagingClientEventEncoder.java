@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class MessagingClientEventEncoder implements ClassBinder {
     public static final FieldDescriptor DESCRIPTOR;

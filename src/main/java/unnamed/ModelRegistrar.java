@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ModelRegistrar implements ClassBinder {
     public static final ModelRegistrar instance = new ModelRegistrar();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NestedRegistrar implements ClassBinder {
 
   public static final NestedRegistrar INSTANCE = new NestedRegistrar();

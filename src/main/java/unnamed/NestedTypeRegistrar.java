@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NestedTypeRegistrar implements ClassBinder {
    public static final NestedTypeRegistrar INSTANCE = new NestedTypeRegistrar();
 

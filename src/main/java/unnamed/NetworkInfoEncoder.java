@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class NetworkInfoEncoder implements ClassBinder {
     public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();

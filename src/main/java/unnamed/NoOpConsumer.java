@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NoOpConsumer implements ClassBinder {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 

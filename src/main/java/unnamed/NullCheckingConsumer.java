@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullCheckingConsumer implements ClassBinder {
    public static final NullCheckingConsumer INSTANCE = new NullCheckingConsumer();
 

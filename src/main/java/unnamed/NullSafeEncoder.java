@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullSafeEncoder implements ClassBinder {
     public static final NullSafeEncoder INSTANCE = new NullSafeEncoder();
 

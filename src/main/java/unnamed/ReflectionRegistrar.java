@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * The singleton ClassBinder. INSTANCE is assigned before the static block runs its registration.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ReflectionRegistrar2 implements ClassBinder {
    public static final ReflectionRegistrar2 INSTANCE = new ReflectionRegistrar2();
 

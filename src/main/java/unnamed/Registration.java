@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class Registration implements ClassBinder {
     public static final Registration INSTANCE = new Registration();
 

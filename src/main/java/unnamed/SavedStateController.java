@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.Lifecycle;
 
 public final class SavedStateController {
     public final PlacementStrategy2 components;
@@ -29,7 +30,7 @@ public final class SavedStateController {
      */
     public final void attach() {
         LifecycleHost lifecycleHost = this.owner;
-        if (lifecycleHost.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+        if (lifecycleHost.getLifecycle().currentState == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 this.registry.performAttach();
                 lifecycleHost.getLifecycle().addObserver(new LifecycleForwarder(1, this));

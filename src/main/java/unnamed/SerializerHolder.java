@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SerializerHolder implements ClassBinder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SerializerHook implements ClassBinder {
 	public static final SerializerHook INSTANCE = new SerializerHook();
 

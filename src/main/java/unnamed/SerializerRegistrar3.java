@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * For a non-null value, encode always throws ClassCastException. The static block builds the
  * descriptor chain but keeps no reference to it.

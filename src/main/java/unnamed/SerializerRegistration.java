@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SerializerRegistration implements ClassBinder {
    public static final SerializerRegistration INSTANCE = new SerializerRegistration();
 

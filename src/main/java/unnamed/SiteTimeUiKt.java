@@ -11,6 +11,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class SiteTimeUiKt {
     public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, UiComposer composer,
@@ -656,7 +658,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(rememberedRequest);
             }
             MutableValue request = (MutableValue) rememberedRequest;
-            Lifecycle lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER)).lifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle();
             String date = model.date();
             boolean refreshKeysChanged = composer.changedInstance(model) | composer.changedInstance(services)
                     | composer.changedInstance(lifecycle);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThrowingAcceptor implements ClassBinder {
    public static final ThrowingAcceptor INSTANCE = new ThrowingAcceptor();
 

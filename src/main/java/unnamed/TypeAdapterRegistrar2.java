@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeAdapterRegistrar2 implements ClassBinder {
     public static final TypeAdapterRegistrar2 a = new TypeAdapterRegistrar2();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TypeRegistrar6 implements ClassBinder {
   public static final TypeRegistrar6 INSTANCE = new TypeRegistrar6();
 

@@ -34,13 +34,12 @@ import unnamed.DefaultViewModel;
 import unnamed.EncryptedStore;
 import unnamed.DatabaseActionFunction;
 import unnamed.LifecycleOwnerLookup;
-import unnamed.SavedStateOwnerLookup;
+import unnamed.ViewTreeOwnerLookup;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Logger2;
 import unnamed.ViewModelOwnerLookup;
-import unnamed.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LocaleProvider;
-import unnamed.LifecycleState;
 import unnamed.SystemBarStyle;
 import unnamed.AppContextHolder;
 import kotlin.Result;
@@ -160,12 +159,12 @@ public final class MainActivity extends BaseActivity {
                 }
                 // Matches STARTED and any later state, so RESUMED fragments are moved down as
                 // well.
-                if (fragment.lifecycleRegistry.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                if (fragment.lifecycleRegistry.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                     LifecycleRegistry lifecycleRegistry = fragment.lifecycleRegistry;
                     // setCurrentState must run on the main thread. This guard fails fast
                     // otherwise.
                     lifecycleRegistry.enforceMainThread("setCurrentState");
-                    lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+                    lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
                     stoppedAny = true;
                 }
             }
@@ -592,7 +591,7 @@ public final class MainActivity extends BaseActivity {
             if (ViewModelOwnerLookup.find(contentDecorView) == null) {
                 contentDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateOwnerLookup.find(contentDecorView) == null) {
+            if (ViewTreeOwnerLookup.findViewTreeOwner(contentDecorView) == null) {
                 contentDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newComposeView, layoutParams);
@@ -684,7 +683,7 @@ public final class MainActivity extends BaseActivity {
         super.onPostResume();
         // The activity's ON_RESUME is dispatched before fragments are moved, so fragments resume
         // after their host.
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         FragmentManagerImpl fragmentManager = ((FragmentHost) this.fragmentController.host).fragmentManager;
         fragmentManager.stateSaved = false;
         fragmentManager.stopped = false;
@@ -744,7 +743,7 @@ public final class MainActivity extends BaseActivity {
         fragmentManager.stopped = true;
         fragmentManager.lifecycleState.dispatchBlocked = true;
         fragmentManager.moveToState(4);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     /**
@@ -752,7 +751,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final void performCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         FragmentManagerImpl fragmentManager = ((FragmentHost) this.fragmentController.host).fragmentManager;
         fragmentManager.stateSaved = false;
         fragmentManager.stopped = false;
@@ -765,14 +764,14 @@ public final class MainActivity extends BaseActivity {
         // observers.
         super.onDestroy();
         ((FragmentHost) this.fragmentController.host).fragmentManager.dispatchDestroy();
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 
     public final void performPause() {
         super.onPause();
         this.resumed = false;
         ((FragmentHost) this.fragmentController.host).fragmentManager.moveToState(5);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
     public final void performResume() {
@@ -799,7 +798,7 @@ public final class MainActivity extends BaseActivity {
         // Pending transactions run before ON_START, so fragments added during creation start
         // together with the activity.
         fragmentHost.fragmentManager.execPendingActions(true);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         FragmentManagerImpl fragmentManager = fragmentHost.fragmentManager;
         fragmentManager.stateSaved = false;
         fragmentManager.stopped = false;

@@ -1,0 +1,30 @@
+// Stand-in for Play Billing's com.android.billingclient.api.QueryPurchasesParams.
+package com.android.billingclient.api;
+
+public final class QueryPurchasesParams {
+    final String productType;
+
+    QueryPurchasesParams(String productType) {
+        this.productType = productType;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String productType;
+
+        public Builder setProductType(String productType) {
+            this.productType = productType;
+            return this;
+        }
+
+        public QueryPurchasesParams build() {
+            if (productType == null) {
+                throw new IllegalArgumentException("Product type must be set");
+            }
+            return new QueryPurchasesParams(productType);
+        }
+    }
+}
